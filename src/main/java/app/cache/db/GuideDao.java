@@ -1,0 +1,352 @@
+package app.cache.db;
+
+import android.os.CancellationSignal;
+
+import com.fenterio.seaside.core.database.SeasideDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.db.entity.EpgImportStateEntity;
+import app.sync.FavouritesContinuation;
+import app.sync.GuideSyncContinuation;
+
+/**
+ * Every query and write for the guide cache goes through db. Reads use y3.e_2.y with a new
+ * CancellationSignal each call; writes use y3.e_2.z with a single callable.
+ */
+public final class GuideDao {
+    public final SeasideDatabase_Impl db;
+    public final InsertionAdapter insertionAdapterKind9;
+    public final InsertionAdapter insertionAdapterKind10;
+    public final InsertionAdapter insertionAdapterKind11;
+    public final InsertionAdapter insertionAdapterKind12;
+    public final InsertionAdapter insertionAdapterKind15;
+    public final InsertionAdapter insertionAdapterKind16;
+    public final InsertionAdapter insertionAdapterKind17;
+    public final InsertionAdapter insertionAdapterKind18;
+    public final InsertionAdapter insertionAdapterKind19;
+    public final InsertionAdapter insertionAdapterKind1;
+    public final InsertionAdapter insertionAdapterKind2;
+    public final InsertionAdapter insertionAdapterKind3;
+    public final InsertionAdapter insertionAdapterKind4;
+    public final InsertionAdapter insertionAdapterKind5;
+    public final InsertionAdapter insertionAdapterKind6;
+    public final InsertionAdapter insertionAdapterKind7;
+    public final InsertionAdapter insertionAdapterKind8;
+    public final DaoStatement statementKind2;
+    public final DaoStatement statementKind3;
+    public final DaoStatement statementKind4;
+    public final DaoStatement statementKind5;
+    public final DaoStatement statementKind6;
+    public final DaoStatement statementKind7;
+    public final DaoStatement statementKind8;
+    public final DaoStatement statementKind9;
+    public final DaoStatement statementKind10;
+    public final DaoStatement statementKind11;
+    public final DaoStatement statementKind12;
+    public final DaoStatement statementKind13;
+    public final DaoStatement statementKind14;
+    public final DaoStatement statementKind15;
+    public final DaoStatement statementKind16;
+    public final DaoStatement statementKind17;
+    public final DaoStatement statementKind18;
+    public final DaoStatement statementKind19;
+    public final DaoStatement statementKind20;
+    public final DaoStatement statementKind21;
+    public final DaoStatement statementKind22;
+    public final DaoStatement statementKind23;
+    public final DaoStatement statementKind24;
+    public final DaoStatement statementKind25;
+    public final DaoStatement statementKind26;
+    public final DaoStatement statementKind27;
+    public final DaoStatement statementKind28;
+    public final EntityChangeAdapter changeAdapterKind0;
+    public final EntityChangeAdapter changeAdapterKind1;
+    public final EntityChangeAdapter changeAdapterKind2;
+    public final EntityChangeAdapter changeAdapterKind3;
+    public final EntityChangeAdapter changeAdapterKind4;
+    public final EntityChangeAdapter changeAdapterKind5;
+    public final y3.b_2 upsertionAdapterKind13;
+    public final y3.b_2 upsertionAdapterKind14;
+
+    /**
+     * Each adapter and statement is built once here and shared by every call, so callables reuse
+     * them rather than making their own. The number passed to each constructor matches its field
+     * name.
+     */
+    public GuideDao(SeasideDatabase_Impl database) {
+        db = database;
+        insertionAdapterKind9 = new InsertionAdapter(database, 9);
+        insertionAdapterKind10 = new InsertionAdapter(database, 10);
+        insertionAdapterKind11 = new InsertionAdapter(database, 11);
+        insertionAdapterKind12 = new InsertionAdapter(database, 12);
+        insertionAdapterKind15 = new InsertionAdapter(database, 15);
+        insertionAdapterKind16 = new InsertionAdapter(database, 16);
+        insertionAdapterKind17 = new InsertionAdapter(database, 17);
+        insertionAdapterKind18 = new InsertionAdapter(database, 18);
+        insertionAdapterKind19 = new InsertionAdapter(database, 19);
+        insertionAdapterKind1 = new InsertionAdapter(database, 1);
+        insertionAdapterKind2 = new InsertionAdapter(database, 2);
+        insertionAdapterKind3 = new InsertionAdapter(database, 3);
+        insertionAdapterKind4 = new InsertionAdapter(database, 4);
+        insertionAdapterKind5 = new InsertionAdapter(database, 5);
+        insertionAdapterKind6 = new InsertionAdapter(database, 6);
+        insertionAdapterKind7 = new InsertionAdapter(database, 7);
+        insertionAdapterKind8 = new InsertionAdapter(database, 8);
+        statementKind2 = new DaoStatement(database, 2);
+        statementKind3 = new DaoStatement(database, 3);
+        statementKind4 = new DaoStatement(database, 4);
+        statementKind5 = new DaoStatement(database, 5);
+        statementKind6 = new DaoStatement(database, 6);
+        statementKind7 = new DaoStatement(database, 7);
+        statementKind8 = new DaoStatement(database, 8);
+        statementKind9 = new DaoStatement(database, 9);
+        statementKind10 = new DaoStatement(database, 10);
+        statementKind11 = new DaoStatement(database, 11);
+        statementKind12 = new DaoStatement(database, 12);
+        statementKind13 = new DaoStatement(database, 13);
+        statementKind14 = new DaoStatement(database, 14);
+        statementKind15 = new DaoStatement(database, 15);
+        statementKind16 = new DaoStatement(database, 16);
+        statementKind17 = new DaoStatement(database, 17);
+        statementKind18 = new DaoStatement(database, 18);
+        statementKind19 = new DaoStatement(database, 19);
+        statementKind20 = new DaoStatement(database, 20);
+        statementKind21 = new DaoStatement(database, 21);
+        statementKind22 = new DaoStatement(database, 22);
+        statementKind23 = new DaoStatement(database, 23);
+        statementKind24 = new DaoStatement(database, 24);
+        statementKind25 = new DaoStatement(database, 25);
+        statementKind26 = new DaoStatement(database, 26);
+        statementKind27 = new DaoStatement(database, 27);
+        statementKind28 = new DaoStatement(database, 28);
+        new DaoStatement(database, 29);
+        changeAdapterKind0 = new EntityChangeAdapter(database, 0);
+        changeAdapterKind1 = new EntityChangeAdapter(database, 1);
+        changeAdapterKind2 = new EntityChangeAdapter(database, 2);
+        changeAdapterKind3 = new EntityChangeAdapter(database, 3);
+        changeAdapterKind4 = new EntityChangeAdapter(database, 4);
+        changeAdapterKind5 = new EntityChangeAdapter(database, 5);
+        // Kinds 13 and 14 have no plain insertion field. They exist only inside y3.b_2, paired
+        // with UpsertUpdateAdapter 0 and 1.
+        upsertionAdapterKind13 = new y3.b_2(new InsertionAdapter(database, 13), 12, new UpsertUpdateAdapter(database, 0));
+        upsertionAdapterKind14 = new y3.b_2(new InsertionAdapter(database, 14), 12, new UpsertUpdateAdapter(database, 1));
+    }
+
+    public final Object getBoxSetIndexFailures(b5.c_2 continuation) {
+        // The first argument to g equals the number of ? placeholders in the SQL: 0 here, and 1, 2
+        // or 4 below. Keep it matched when editing a query.
+        c3.w_2 query = c3.w_2.g(0, "SELECT * FROM box_set_index_failures ORDER BY updated_at_epoch_ms DESC");
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 2);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object getIptvCategories(b5.i_2 continuation) {
+        c3.w_2 query = c3.w_2.g(0, "SELECT * FROM iptv_categories");
+        CancellationSignal signal = new CancellationSignal();
+        SelectCallable callable = new SelectCallable(this, query, 2);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object runKeyedTransaction(String key, GuideSyncContinuation continuation) {
+        KeyedCallable callable = new KeyedCallable(this, key, 3);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    public final Object runTransaction(FavouritesContinuation continuation) {
+        DaoCallable callable = new DaoCallable(4, this);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    /**
+     * Drops stream_id 0 or below, and names that are empty or only spaces. A NULL name also fails
+     * the != comparison in SQL, so it is left out too.
+     */
+    public final Object getNamedLiveChannels(GuideSyncContinuation continuation) {
+        c3.w_2 query = c3.w_2.g(0,
+                "SELECT * FROM live_channels WHERE stream_id > 0 AND TRIM(name) != '' ORDER BY stream_id");
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 9);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /**
+     * Unlike getNamedLiveChannels, this query excludes NULL epg_channel_id explicitly. Blank ids
+     * and stream_id at or below 0 are also dropped.
+     */
+    public final Object getLiveChannelsWithEpgIds(GuideSyncContinuation continuation) {
+        c3.w_2 query = c3.w_2.g(0,
+                "SELECT * FROM live_channels WHERE stream_id > 0 AND epg_channel_id IS NOT NULL AND TRIM(epg_channel_id) != '' ORDER BY stream_id");
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 8);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /**
+     * Counts distinct streams, not rows. countProgrammes counts every programme row for the same
+     * pair.
+     */
+    public final Object countProgrammeStreams(String providerAccountId, String generationId, GuideSyncContinuation continuation) {
+        c3.w_2 query = c3.w_2.g(2,
+                "SELECT COUNT(DISTINCT stream_id) FROM epg_programmes WHERE provider_account_id=? AND generation_id=?");
+        if (providerAccountId == null) {
+            query.A(1);
+        } else {
+            query.p(1, providerAccountId);
+        }
+        if (generationId == null) {
+            query.A(2);
+        } else {
+            query.p(2, generationId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 11);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /**
+     * The same epochSeconds fills both 3 and 4, giving start <= t < end. With t=1000, a programme
+     * from 900 to 1000 is not counted, but one from 1000 to 1100 is. A stream with several
+     * matching programmes counts once.
+     */
+    public final Object countStreamsAiringAt(String providerAccountId, String generationId, long epochSeconds, GuideSyncContinuation continuation) {
+        c3.w_2 query = c3.w_2.g(4,
+                "SELECT COUNT(DISTINCT stream_id) FROM epg_programmes WHERE provider_account_id=? AND generation_id=? AND start_epoch_seconds<=? AND end_epoch_seconds>?");
+        if (providerAccountId == null) {
+            query.A(1);
+        } else {
+            query.p(1, providerAccountId);
+        }
+        if (generationId == null) {
+            query.A(2);
+        } else {
+            query.p(2, generationId);
+        }
+        query.r(3, epochSeconds);
+        query.r(4, epochSeconds);
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 12);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /**
+     * A stream with many programmes adds one per row here.
+     */
+    public final Object countProgrammes(String providerAccountId, String generationId, GuideSyncContinuation continuation) {
+        c3.w_2 query = c3.w_2.g(2,
+                "SELECT COUNT(*) FROM epg_programmes WHERE provider_account_id = ? AND generation_id = ?");
+        if (providerAccountId == null) {
+            query.A(1);
+        } else {
+            query.p(1, providerAccountId);
+        }
+        if (generationId == null) {
+            query.A(2);
+        } else {
+            query.p(2, generationId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 10);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object getEpgImportState(String providerAccountId, b5.c_2 continuation) {
+        // LIMIT 1 yields at most one row even if several share the provider_account_id.
+        c3.w_2 query = c3.w_2.g(1, "SELECT * FROM epg_import_state WHERE provider_account_id = ? LIMIT 1");
+        if (providerAccountId == null) {
+            query.A(1);
+        } else {
+            query.p(1, providerAccountId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 6);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object getFavourites(String profileId, FavouritesContinuation continuation) {
+        // Largest added_epoch_ms comes first.
+        c3.w_2 query = c3.w_2.g(1, "SELECT * FROM favourites WHERE profile_id = ? ORDER BY added_epoch_ms DESC");
+        if (profileId == null) {
+            query.A(1);
+        } else {
+            query.p(1, profileId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 18);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object getGuideChannelMappings(GuideSyncContinuation continuation) {
+        c3.w_2 query = c3.w_2.g(0, "SELECT * FROM guide_channel_mappings");
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 5);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object countLiveChannels(b5.i_2 continuation) {
+        c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM live_channels");
+        CancellationSignal signal = new CancellationSignal();
+        SelectCallable callable = new SelectCallable(this, query, 17);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object countMovies(b5.i_2 continuation) {
+        c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM movies");
+        CancellationSignal signal = new CancellationSignal();
+        SelectCallable callable = new SelectCallable(this, query, 19);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /**
+     * Throws before any write when activeGenerationId is null or when r5.l_2.d1 returns true for
+     * it.
+     */
+    public final Object publishEpgGeneration(EpgImportStateEntity state, GuideSyncContinuation continuation) {
+        String generationId = state.activeGenerationId;
+        if (generationId == null || r5.l_2.d1(generationId)) {
+            throw new IllegalArgumentException("An EPG generation cannot be published without an active generation id");
+        }
+        Object result = writeEpgGeneration(state, continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result from
+        // writeEpgGeneration becomes V4.z_2.a.
+        return result != a5.a_2.COROUTINE_SUSPENDED ? V4.z_2.a : result;
+    }
+
+    public final Object countSeries(b5.i_2 continuation) {
+        c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM series");
+        CancellationSignal signal = new CancellationSignal();
+        SelectCallable callable = new SelectCallable(this, query, 21);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object getAllSeries(b5.i_2 continuation) {
+        c3.w_2 query = c3.w_2.g(0, "SELECT * FROM series");
+        CancellationSignal signal = new CancellationSignal();
+        SelectCallable callable = new SelectCallable(this, query, 13);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /**
+     * Calling this directly skips the generation id check in publishEpgGeneration.
+     */
+    public final Object writeEpgGeneration(EpgImportStateEntity state, b5.c_2 continuation) {
+        EntityCallable callable = new EntityCallable(this, 2, state);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    public final Object writeAll(List list, GuideSyncContinuation continuation) {
+        ListCallable callable = new ListCallable(this, list, 8);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    /**
+     * Passes 2 to BatchInsertCallable, which falls into its default branch and uses
+     * insertionAdapterKind5.
+     */
+    public final Object insertBatch(ArrayList list, GuideSyncContinuation continuation) {
+        BatchInsertCallable callable = new BatchInsertCallable(this, list, 2);
+        return y3.e_2.z(db, callable, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package app.config2
+
+import com.fenterio.seaside.core.network.cms.SuggestionVoteRequestDto
+import com.fenterio.seaside.core.network.cms.SuggestionsResponseDto
+
+suspend fun VoteOnSuggestionJob(
+    repository: CmsRepository,
+    userId: String,
+    suggestionId: String,
+    vote: Int
+): SuggestionsResponseDto? {
+    return runCatching {
+        repository.api.voteOnSuggestion(
+            userId.trim(),
+            suggestionId.trim(),
+            SuggestionVoteRequestDto(vote)
+        )
+        // Runs only after the vote call succeeds. If either call throws, the result is null.
+        repository.api.getSuggestions(suggestionId.trim())
+    }.getOrNull()
+}

@@ -1,0 +1,73 @@
+package app.movies.ui;
+
+import java.util.ArrayList;
+
+import app.dashboard.ItemKeyLookup;
+import app.navigation.IntKeyFactory;
+import c0.ComposableLambdaHolder;
+import i5.Function1;
+import V4.Unit;
+import app.ui2.ValueMapper;
+import y.LazyListScope;
+import z.LazyGridScope;
+
+/**
+ * Kinds 0 and 1 expect a LazyGridScope and any other kind a LazyListScope. A mismatched scope
+ * throws ClassCastException.
+ */
+public final class MovieGridContent implements Function1 {
+    public final int kind;
+    public final ArrayList items;
+    public final Function1 onItemClick;
+
+    public MovieGridContent(ArrayList items, Function1 onItemClick, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object raw) {
+        switch (kind) {
+            case 0: {
+                LazyGridScope scope = (LazyGridScope) raw;
+                IntKeyFactory keyFactory = new IntKeyFactory(29);
+                ArrayList items = this.items;
+                // The count, key lookup, content type and card all read this one list, so an index
+                // handed to any of them refers to the same item.
+                int size = items.size();
+                ItemKeyLookup key = new ItemKeyLookup(keyFactory, 4, items);
+                ItemContentType contentType = new ItemContentType(0, items);
+                ItemCardContent content = new ItemCardContent(items, onItemClick, 0);
+                // Both grid kinds share this group key. The list kind uses a different one, so the
+                // two layouts never reuse each other's group.
+                scope.items(size, key, contentType, new ComposableLambdaHolder(content, true, -1117249557));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyGridScope scope = (LazyGridScope) raw;
+                IntKeyFactory keyFactory = new IntKeyFactory(26);
+                ArrayList items = this.items;
+                int size = items.size();
+                ItemKeyLookup key = new ItemKeyLookup(keyFactory, 9, items);
+                ItemContentType contentType = new ItemContentType(1, items);
+                ItemCardContent content = new ItemCardContent(items, onItemClick, 1);
+                scope.items(size, key, contentType, new ComposableLambdaHolder(content, true, -1117249557));
+                return Unit.INSTANCE;
+            }
+            // The list kind takes its keys from a ValueMapper instead of an IntKeyFactory, and
+            // uses content type 3 and card kind 2.
+            default: {
+                LazyListScope scope = (LazyListScope) raw;
+                ValueMapper mapper = new ValueMapper(17);
+                ArrayList items = this.items;
+                int size = items.size();
+                ItemKeyLookup key = new ItemKeyLookup(mapper, 19, items);
+                ItemContentType contentType = new ItemContentType(3, items);
+                ItemCardContent content = new ItemCardContent(items, onItemClick, 2);
+                scope.items(size, key, contentType, new ComposableLambdaHolder(content, true, 802480018));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation;
+
+import java.util.LinkedHashMap;
+
+public final class ProviderRegistry {
+    public static final ProviderRegistry INSTANCE = new ProviderRegistry();
+    /**
+     * Shared static map that keeps insertion order. LinkedHashMap is not synchronized.
+     */
+    public static final LinkedHashMap cache = new LinkedHashMap();
+}

@@ -1,0 +1,50 @@
+package app.settings2;
+
+import F1.b_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that passes the portal base URL, username hash and last auth check keys to d
+ * together. The credential cipher text and IV are handled by ResetPreferenceGroupTwo.
+ */
+public final class ResetPreferenceGroupOne extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public ResetPreferenceGroupOne(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetPreferenceGroupOne resetPreferenceGroupOne = (ResetPreferenceGroupOne) create((b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetPreferenceGroupOne.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        // Arity 2 matches Function2: the receiver plus the continuation.
+        ResetPreferenceGroupOne resetPreferenceGroupOne = new ResetPreferenceGroupOne(2, continuation);
+        resetPreferenceGroupOne.preferences = obj;
+        return resetPreferenceGroupOne;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        b_2 mutablePreferences2 =
+                (b_2) preferences;
+        mutablePreferences2.d(
+                SettingsRepository.authenticatedPortalBaseUrl);
+        mutablePreferences2.d(
+                SettingsRepository.usernameHash);
+        mutablePreferences2.d(
+                SettingsRepository.lastAuthCheckedAtEpochMs);
+        return Unit.INSTANCE;
+    }
+}

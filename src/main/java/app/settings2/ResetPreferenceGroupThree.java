@@ -1,0 +1,44 @@
+package app.settings2;
+
+import F1.b_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that passes only SettingsRepository.hiddenContentKeys to d. Profiles, credentials
+ * and auth keys are not touched.
+ */
+public final class ResetPreferenceGroupThree extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public ResetPreferenceGroupThree(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetPreferenceGroupThree resetPreferenceGroupThree = (ResetPreferenceGroupThree) create((b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetPreferenceGroupThree.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        ResetPreferenceGroupThree resetPreferenceGroupThree = new ResetPreferenceGroupThree(2, continuation);
+        resetPreferenceGroupThree.preferences = obj;
+        return resetPreferenceGroupThree;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows before touching the key if the block was resumed with a failed result.
+        ResultKt.throwOnFailure(object);
+        ((b_2) preferences).d(
+                SettingsRepository.hiddenContentKeys);
+        return Unit.INSTANCE;
+    }
+}

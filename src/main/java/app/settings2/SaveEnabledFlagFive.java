@@ -1,0 +1,49 @@
+package app.settings2;
+
+import lambda.SuspendLambda;
+
+import preferences.MutablePreferences;
+
+import base.ResultHelper;
+import base.Unit;
+
+import functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Sets resumePlaybackEnabled to the captured flag, replacing any earlier value.
+ */
+public final class SaveEnabledFlagFive extends SuspendLambda implements Function2 {
+    public final boolean $enabled;
+    public Object L$0;
+
+    public SaveEnabledFlagFive(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is bound to the preferences and run to the end. The body never suspends, so
+        // the write is done before invoke returns.
+        SaveEnabledFlagFive saveEnabledFlagFive = (SaveEnabledFlagFive) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveEnabledFlagFive.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveEnabledFlagFive saveEnabledFlagFive = new SaveEnabledFlagFive(this.$enabled, continuation);
+        saveEnabledFlagFive.L$0 = obj;
+        return saveEnabledFlagFive;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(SettingsRepository.resumePlaybackEnabled, this.$enabled);
+        return Unit.INSTANCE;
+    }
+}

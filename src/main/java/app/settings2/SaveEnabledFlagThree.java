@@ -1,0 +1,49 @@
+package app.settings2;
+
+import lambda.SuspendLambda;
+
+import preferences.MutablePreferences;
+
+import base.ResultHelper;
+import base.Unit;
+
+import functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Writes the captured flag to parentalPinSet, overwriting any earlier value.
+ */
+public final class SaveEnabledFlagThree extends SuspendLambda implements Function2 {
+    public final boolean $enabled;
+    public Object L$0;
+
+    public SaveEnabledFlagThree(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Invoke binds a new copy to the given preferences and runs it to the end. The body never
+        // suspends, so Unit is returned after the write.
+        SaveEnabledFlagThree saveEnabledFlagThree = (SaveEnabledFlagThree) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveEnabledFlagThree.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveEnabledFlagThree saveEnabledFlagThree = new SaveEnabledFlagThree(this.$enabled, continuation);
+        saveEnabledFlagThree.L$0 = obj;
+        return saveEnabledFlagThree;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(SettingsRepository.parentalPinSet, this.$enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings2;
+
+import lambda.SuspendLambda;
+
+import preferences.MutablePreferences;
+
+import base.ResultHelper;
+import base.Unit;
+
+import functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stores the captured string as selectedHomeMode exactly as given, with no trimming or check
+ * against known modes.
+ */
+public final class SaveStringSettingTwo extends SuspendLambda implements Function2 {
+    public final String $value;
+    public Object L$0;
+
+    public SaveStringSettingTwo(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$value = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a new copy bound to the given preferences. The body has no suspension
+        // point, so the write finishes before Unit is returned.
+        SaveStringSettingTwo saveStringSettingTwo = (SaveStringSettingTwo) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveStringSettingTwo.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveStringSettingTwo saveStringSettingTwo = new SaveStringSettingTwo(this.$value, continuation);
+        saveStringSettingTwo.L$0 = obj;
+        return saveStringSettingTwo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(SettingsRepository.selectedHomeMode, this.$value);
+        return Unit.INSTANCE;
+    }
+}

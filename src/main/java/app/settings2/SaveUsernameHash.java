@@ -1,0 +1,52 @@
+package app.settings2;
+
+import app.prefs.EditablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit lambda that records a validated username hash and the time of this check.
+ */
+public final class SaveUsernameHash extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final String hash;
+
+    public SaveUsernameHash(String str, Continuation continuation) {
+        super(2, continuation);
+        this.hash = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveUsernameHash saveUsernameHash = (SaveUsernameHash) create((EditablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveUsernameHash.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveUsernameHash saveUsernameHash = new SaveUsernameHash(this.hash, continuation);
+        saveUsernameHash.preferences = obj;
+        return saveUsernameHash;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        // The portal URL is cleared in the same edit, so no earlier stored URL remains alongside
+        // the new hash.
+        prefs.remove(SettingsRepository.authenticatedPortalBaseUrl);
+        String str = this.hash;
+        prefs.set(SettingsRepository.usernameHash, str);
+        // This is wall-clock epoch milliseconds, so a change to the device clock shifts any age
+        // computed from this value.
+        prefs.set(SettingsRepository.lastAuthCheckedAtEpochMs, new Long(System.currentTimeMillis()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings2;
+
+import F1.b_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same shape as SetBooleanPreference2, but for SettingsRepository.vlcFallbackEnabled. The flag is
+ * fixed when the block is built.
+ */
+public final class SetAlternateBooleanPreference extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public Object preferences;
+
+    public SetAlternateBooleanPreference(boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetAlternateBooleanPreference setAlternateBooleanPreference = (SetAlternateBooleanPreference) create((b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setAlternateBooleanPreference.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        // Copies the flag into a new instance bound to the receiver. Only such copies have
+        // preferences set.
+        SetAlternateBooleanPreference setAlternateBooleanPreference = new SetAlternateBooleanPreference(enabled, continuation);
+        setAlternateBooleanPreference.preferences = obj;
+        return setAlternateBooleanPreference;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        ((b_2) preferences).e(
+                SettingsRepository.vlcFallbackEnabled,
+                enabled);
+        return Unit.INSTANCE;
+    }
+}

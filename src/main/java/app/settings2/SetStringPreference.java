@@ -1,0 +1,48 @@
+package app.settings2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block for DataStore that writes $value under SettingsRepository.selectedTheme. The value is
+ * one global key, not split per profile.
+ */
+public final class SetStringPreference extends SuspendLambda implements Function2 {
+  public Object L$0;
+  public final String $value;
+
+  public SetStringPreference(String str, Continuation continuation) {
+    super(2, continuation);
+    this.$value = str;
+  }
+
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object obj, Object obj2) {
+    // The result of invokeSuspend is dropped. This is sound only because the body never suspends
+    // and always returns Unit.
+    SetStringPreference setStringPreference = (SetStringPreference) create((MutablePreferences) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    setStringPreference.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    // Each run gets a fresh copy, so one instance can serve many edits. The preferences being
+    // edited go into L$0.
+    SetStringPreference setStringPreference = new SetStringPreference(this.$value, continuation);
+    setStringPreference.L$0 = obj;
+    return setStringPreference;
+  }
+
+  @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+  public final Object invokeSuspend(Object obj) {
+    ResultKt.throwOnFailure(obj);
+    ((MutablePreferences) this.L$0).set(SettingsRepository.selectedTheme, this.$value);
+    return Unit.INSTANCE;
+  }
+}

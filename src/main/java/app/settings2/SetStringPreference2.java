@@ -1,0 +1,59 @@
+package app.settings2;
+
+import F1.b_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Handles SettingsRepository.tvGuideBouquetId for the captured string, choosing between d and e by
+ * its content.
+ */
+public final class SetStringPreference2 extends SuspendLambda implements Function2 {
+    public final String value;
+    public Object preferences;
+
+    public SetStringPreference2(String str, Continuation continuation) {
+        super(2, continuation);
+        value = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetStringPreference2 setStringPreference = (SetStringPreference2) create((b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setStringPreference.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        // Each call gets a fresh copy bound to its own receiver.
+        SetStringPreference2 setStringPreference = new SetStringPreference2(value, continuation);
+        setStringPreference.preferences = obj;
+        return setStringPreference;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        b_2 mutablePreferences2 =
+                (b_2) preferences;
+        // Whitespace-only input counts as blank and takes the d branch. Any other value goes to e
+        // untrimmed, so leading and trailing spaces are kept.
+        final String str = value;
+        // A missing or blank value clears the stored preference.
+        if (str == null || StringsKt.isBlank(str)) {
+            mutablePreferences2.d(
+                    SettingsRepository.tvGuideBouquetId);
+        } else {
+            mutablePreferences2.e(
+                    SettingsRepository.tvGuideBouquetId,
+                    str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.state.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ArgsInvokeCoroutine(
+    private val kind: Int,
+    private val delegate: Any,
+) {
+    // kind 0 takes three arguments, any other kind takes two
+    suspend fun invokeWith(collector: FlowCollector<Any?>, args: Array<out Any?>) {
+        // args needs at least three entries for kind 0 and two otherwise, or indexing throws;
+        // extra entries are ignored.
+        val result = if (kind == 0) {
+            (delegate as suspend (Any?, Any?, Any?) -> Any?).invoke(args[0], args[1], args[2])
+        } else {
+            (delegate as suspend (Any?, Any?) -> Any?).invoke(args[0], args[1])
+        }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+import com.fenterio.seaside.core.network.dto.SubtitleSearchRequestDto
+
+internal class SubtitleSearcher(
+    private val source: SubtitleRemoteSource,
+    private val request: SubtitleSearchRequestDto,
+) {
+    /**
+     * Returns the API result as is, with no local filtering.
+     */
+    suspend fun search() = source.cmsApi.searchSubtitles(request)
+}

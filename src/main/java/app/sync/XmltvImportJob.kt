@@ -1,0 +1,60 @@
+package app.sync
+
+import android.util.Log
+import app.catalog.XmlTvProgramme
+import app.db.entity.EpgProgrammeEntity
+import app.db.entity.LiveChannelEntity
+import java.util.LinkedHashSet
+
+/**
+ * Maps XMLTV programmes onto the channels matching their normalized channel name and stores them.
+ * Every 20th batch updates the import state and logs the progress.
+ */
+internal suspend fun ContentRepository.importXmltvPrograms(
+    providerId: String,
+    generationId: String,
+    programmes: List<XmlTvProgramme>,
+    names: Map<String, List<LiveChannelEntity>>,
+    storedChannels: LinkedHashSet<Int>,
+    windowStart: Long,
+    progress: ImportProgress,
+    batchCount: BatchCounter,
+) {
+    val chunk = ArrayList<EpgProgrammeEntity>()
+    for (programme in programmes) {
+        // A programme whose normalized channel id matches no name produces no row. One matching
+        // several channels gets a row for each.
+        val candidates = names.get(ChannelNames.normalizeChannelName(programme.channelId)).orEmpty()
+        for (channel in candidates) {
+            // Recorded before the write. The set ignores repeats.
+            storedChannels += channel.streamId
+            chunk += EpgProgrammeEntity(
+                programme_id = "$providerId:$generationId:${channel.streamId}:${programme.startEpochSeconds}:${programme.endEpochSeconds}",
+                provider_id = providerId,
+                channel_id = channel.streamId,
+                epg_id = null,
+                title = programme.title,
+                description = programme.description,
+                start_time = programme.startEpochSeconds,
+                end_time = programme.endEpochSeconds,
+                fetched_at = windowStart,
+                source_tag = generationId,
+            )
+        }
+    }
+
+    // All rows go in one call, even when the list is empty.
+    writeChunks(providerId, generationId, "xmltv", chunk)
+    // Adds the number of rows built here.
+    progress.canonicalChannelsStored += chunk.size
+    // The counter persists across calls, so the state is updated on calls 20, 40 and so on.
+    batchCount.count++
+    if (batchCount.count % 20 != 0) return
+    // With no stored state, the update is skipped but the progress line is still logged.
+    database.readImportState(providerId)?.let { state ->
+        database.writeImportState(
+            state.copy(status = "STORING", canonical_channels_stored = progress.canonicalChannelsStored),
+        )
+    }
+    Log.i("EpgImport", "import=progress generation=$generationId batches=${batchCount.count} stored=${progress.canonicalChannelsStored}")
+}

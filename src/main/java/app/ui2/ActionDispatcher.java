@@ -1,0 +1,40 @@
+package app.ui2;
+
+import i5.Function1;
+import j5.Intrinsics;
+import V4.Unit;
+
+/**
+ * Every $kind value, including unknown ones, forwards the item to handleItemClick with the same
+ * state and view model. The kind only tells call sites apart.
+ */
+public final class ActionDispatcher implements Function1 {
+    public final int $kind;
+    public final SeasideShellState state;
+    public final AppViewModel viewModel;
+
+    public ActionDispatcher(SeasideShellState states, AppViewModel model, int i) {
+        this.$kind = i;
+        this.state = states;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdvancedHomeItem item = (AdvancedHomeItem) obj;
+        switch (this.$kind) {
+            case 0:
+                Intrinsics.e(item, "it");
+                HomeScreenKt2.handleItemClick(item, this.state, this.viewModel);
+                return Unit.a;
+            case 1:
+                Intrinsics.e(item, "it");
+                HomeScreenKt2.handleItemClick(item, this.state, this.viewModel);
+                return Unit.a;
+            default:
+                Intrinsics.e(item, "it");
+                HomeScreenKt2.handleItemClick(item, this.state, this.viewModel);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import app.sync.StreamType
+
+internal class ApplyBouquetAction(
+    private val state: AppViewModel,
+    private val bouquet: StreamType,
+    private val position: Int,
+) {
+    suspend operator fun invoke() {
+        // Runs on the caller's context, and no UI state or status is updated here.
+        state.contentRepository.applyBouquet(bouquet, position)
+    }
+}

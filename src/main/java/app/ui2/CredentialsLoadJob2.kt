@@ -1,0 +1,18 @@
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun credentialsLoadJob2(viewModel: AppViewModel) {
+    val creds = viewModel.settingsRepository.initialize()
+    val savedUrl = creds?.portalBaseUrl
+    // Missing credentials or no saved URL leave the state untouched and start no reload.
+    if (savedUrl != null) {
+        viewModel.uiState.update { it.copy(portalBaseUrl = savedUrl) }
+        // Replaces the reloadJob reference without cancelling any earlier job here.
+        viewModel.reloadJob = viewModel.viewModelScope.launch {
+            contentReloadJob(viewModel)
+        }
+    }
+}

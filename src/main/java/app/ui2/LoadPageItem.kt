@@ -1,0 +1,30 @@
+package app.ui2
+
+import app.sync.MediaRequest
+import app.sync.StreamType
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun AppViewModel.loadPageItem(channelId: Int) {
+    // Clears the old URL and error first, so a stale preview from another channel never shows.
+    _uiState.update { it.copy(tvGuidePreviewChannelId = channelId, tvGuidePreviewPlayerUrl = null, tvGuidePreviewPlayerError = false) }
+    val channel = liveChannels.firstOrNull { it.streamId == channelId }
+    val streamUrl = channel?.let {
+        runCatching {
+            withContext(contentRepository.dispatcher) {
+                buildStreamUrl(
+                    contentRepository,
+                    MediaRequest(StreamType.Live, channel.streamId, title = channel.name, imagePath = channel.iconUrl),
+                )
+            }
+        }.getOrNull()
+    }
+    _uiState.update {
+        // Applies the result only if this channel is still previewed; a later selection wins.
+        if (it.tvGuidePreviewChannelId == channelId) {
+            it.copy(tvGuidePreviewPlayerUrl = streamUrl, tvGuidePreviewPlayerError = streamUrl == null)
+        } else {
+            it
+        }
+    }
+}

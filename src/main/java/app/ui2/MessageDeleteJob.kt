@@ -1,0 +1,21 @@
+package app.ui2
+
+import android.util.Log
+import app.media2.hasText
+
+internal suspend fun messageDeleteJob(
+    messageId: String,
+    viewModel: AppViewModel
+) {
+    // With no cached config or an unknown id, it returns without reporting anything.
+    val cached = viewModel.uiState.value.cachedConfig ?: return
+    val msg = cached.messages.items?.firstOrNull { it.id == messageId } ?: return
+    // A message without text is never reported as deleted; only a warning is logged.
+    if (!msg.hasText) {
+        Log.w("AppMessages", "Blocked deletion of unread message id=$messageId")
+        return
+    }
+    val installId = viewModel.installIdProvider.installId()
+    viewModel.configRepository.reportMessageStatus(messageId, "deleted", installId)
+    AppViewModel.checkDeviceHeartbeat(viewModel)
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.config3.ClientConfigModel;
+import app.functions.Function2;
+import app.functions.ValueAction;
+import app.result.Unit;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+
+/**
+ * Restart lambda for a settings section: kind 0 renders the provider section, any other kind
+ * renders the synchronization section.
+ */
+public final class PlayerScreenWrapper implements Function2 {
+    public final int kind;
+    public final SeasideShellState viewModel;
+    public final ClientConfigModel navController;
+    public final AppViewModel state;
+    public final ValueAction onAction;
+    public final int flags;
+
+    public PlayerScreenWrapper(SeasideShellState seasideShellState, ClientConfigModel clientConfigModel, AppViewModel appViewModel, ValueAction valueAction, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = seasideShellState;
+        this.navController = clientConfigModel;
+        this.state = appViewModel;
+        this.onAction = valueAction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 is set on the stored flags before they are passed on to the section call.
+                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                SeasideShellState seasideShellState = this.viewModel;
+                ClientConfigModel clientConfigModel = this.navController;
+                AppViewModel appViewModel = this.state;
+                ValueAction valueAction = this.onAction;
+                SettingsScreens.providerSection(seasideShellState, clientConfigModel, appViewModel, valueAction, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                SeasideShellState seasideShellState2 = this.viewModel;
+                ClientConfigModel clientConfigModel2 = this.navController;
+                AppViewModel appViewModel2 = this.state;
+                ValueAction valueAction2 = this.onAction;
+                SettingsScreens.synchronizationSection(seasideShellState2, clientConfigModel2, appViewModel2, valueAction2, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

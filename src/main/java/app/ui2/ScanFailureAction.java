@@ -1,0 +1,58 @@
+package app.ui2;
+
+import U.StateValue;
+import V4.UnitResult;
+import i5.BannerCallback;
+import i5.ValueAction;
+import j5.ArgChecks;
+import j5.ValueRef;
+import app.evrovia.ui.NetworkDiagnosticsKt;
+
+/* Ends a scan whose speed test failed and persists the device scan result. */
+public final class ScanFailureAction implements ValueAction {
+    public final int variant;
+    public final ValueRef persistRef;
+    public final StateValue busyFlag;
+    public final StateValue statusMessage;
+    public final StateValue snapshotState;
+
+    public ScanFailureAction(ValueRef persistRef, StateValue busyFlag, StateValue statusMessage, StateValue snapshotState, int variant) {
+        this.variant = variant;
+        this.persistRef = persistRef;
+        this.busyFlag = busyFlag;
+        this.statusMessage = statusMessage;
+        this.snapshotState = snapshotState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants clear the busy flag and set the same message. Only how the flag is cleared
+        // differs.
+        switch (this.variant) {
+            case 0:
+                // The busy flag and message change before persisting, so a missing persistRef
+                // throws after the UI state has already moved.
+                this.busyFlag.setValue(Boolean.FALSE);
+                this.statusMessage.setValue("Fast.com unavailable · device scan saved");
+                Object persist = this.persistRef.value;
+                // persistRef.value must be assigned before this action runs.
+                if (persist == null) {
+                    ArgChecks.throwUninitialized("persistSnapshot");
+                    throw null;
+                }
+                ((BannerCallback) persist).invoke((NetworkSnapshot) this.snapshotState.getValue());
+                break;
+            default:
+                NetworkDiagnosticsKt.setVisibleFlag(this.busyFlag, false);
+                this.statusMessage.setValue("Fast.com unavailable · device scan saved");
+                Object persist2 = this.persistRef.value;
+                if (persist2 == null) {
+                    ArgChecks.throwUninitialized("persistSnapshot");
+                    throw null;
+                }
+                ((BannerCallback) persist2).invoke((NetworkSnapshot) this.snapshotState.getValue());
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+import app.settings2.SaveEnabledFlagThree
+import kotlinx.coroutines.CoroutineScope
+
+class SetBoolOption(
+    private val owner: AppViewModel,
+    private val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val contentRepository = owner.contentRepository
+        // DataStore edit is atomic and suspends until the write is done.
+        contentRepository.settingsStore.dataStore.edit(SaveEnabledFlagThree(enabled, null))
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+import app.settings2.SaveEnabledFlagTwo
+import kotlinx.coroutines.CoroutineScope
+
+class SetBoolPreference(private val owner: AppViewModel, private val enabled: Boolean) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val repo = owner.contentRepository
+        val store = repo.settingsStore
+        // DataStore edit is atomic and suspends until the write is done.
+        store.dataStore.edit(SaveEnabledFlagTwo(enabled, null))
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui2;
+
+import K4.TemperatureUnit;
+import K4.TimeFormat;
+import K4.WeatherPrefs;
+import K4.WindUnit;
+import U.StateValue;
+import V4.UnitResult;
+import app.enums.EnumEntriesList;
+import i5.ValueAction;
+import j5.ArgChecks;
+
+import java.util.Set;
+
+/* Switches a display unit to its next value and stores the choice. */
+public final class UnitToggleAction implements ValueAction {
+    public final int variant;
+    public final WeatherPrefs weatherPrefs;
+    public final StateValue unitState;
+
+    public UnitToggleAction(WeatherPrefs weatherPrefs, StateValue unitState, int variant) {
+        this.variant = variant;
+        this.weatherPrefs = weatherPrefs;
+        this.unitState = unitState;
+    }
+
+    /**
+     * Variant 0 toggles temperature, 1 cycles wind, and anything else toggles the clock. The new
+     * value is written to the state first, then read back and stored by its enum name, so renaming
+     * a constant changes what is saved.
+     */
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        WeatherPrefs weatherPrefs = this.weatherPrefs;
+        StateValue mutableState = this.unitState;
+        switch (this.variant) {
+            case 0:
+                Set sections = HomeScreenKt.knownSections;
+                TemperatureUnit current = (TemperatureUnit) mutableState.getValue();
+                TemperatureUnit celsius = TemperatureUnit.CELSIUS;
+                // Any value other than CELSIUS becomes CELSIUS.
+                mutableState.setValue(current == celsius ? TemperatureUnit.FAHRENHEIT : celsius);
+                TemperatureUnit temperatureUnit = (TemperatureUnit) mutableState.getValue();
+                weatherPrefs.getClass();
+                ArgChecks.notNull(temperatureUnit, "unit");
+                weatherPrefs.prefs.edit().putString("temperature_unit", temperatureUnit.name()).apply();
+                break;
+            case 1:
+                EnumEntriesList entries = WindUnit.entries;
+                Set sections2 = HomeScreenKt.knownSections;
+                // The value steps through WindUnit.entries in declaration order, and the last
+                // entry wraps to index 0.
+                mutableState.setValue((WindUnit) entries.get((((WindUnit) mutableState.getValue()).ordinal() + 1) % entries.count()));
+                WindUnit windUnit = (WindUnit) mutableState.getValue();
+                weatherPrefs.getClass();
+                ArgChecks.notNull(windUnit, "unit");
+                weatherPrefs.prefs.edit().putString("wind_unit", windUnit.name()).apply();
+                break;
+            default:
+                Set sections3 = HomeScreenKt.knownSections;
+                // Any value other than H24 becomes H24.
+                mutableState.setValue(((TimeFormat) mutableState.getValue()) == TimeFormat.H24 ? TimeFormat.H12 : TimeFormat.H24);
+                TimeFormat mode = (TimeFormat) mutableState.getValue();
+                weatherPrefs.getClass();
+                ArgChecks.notNull(mode, "mode");
+                weatherPrefs.prefs.edit().putString("clock_mode", mode.name()).apply();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,74 @@
+package app.weather.data
+
+import android.content.Context
+import app.movies.ui.SeasideDao
+import com.fenterio.seaside.ui.weather.WeatherLocation
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+internal class WeatherPrefs(context: Context) {
+    private val prefs = context.getSharedPreferences("weather_cache", Context.MODE_PRIVATE)
+    private val json = Json(builderAction = SeasideDao(8))
+
+    /**
+     * One-shot fetch: open a connection, read the body, disconnect.
+     */
+    fun fetch(url: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        // Both timeouts are in milliseconds: 8 s to connect, 10 s per read.
+        connection.connectTimeout = 8000
+        connection.readTimeout = 10000
+        connection.setRequestProperty("Accept", "application/json")
+        connection.setRequestProperty("User-Agent", "ExampleApp-Weather/0.80")
+        try {
+            val responseCode = connection.responseCode
+            // A non-2xx status throws IllegalStateException before the body is read, and the
+            // finally block still disconnects.
+            check(responseCode in 200..299) { "Weather service returned HTTP $responseCode" }
+            return BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192)
+                .use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /**
+     * A missing or unrecognised stored value falls back to H24.
+     */
+    fun getClockMode(): Account =
+        prefs.getString("clock_mode", null)?.let { runCatching { Account.valueOf(it) }.getOrNull() } ?: Account.H24
+
+    fun saveSelectedLocation(location: WeatherLocation) {
+        // distinctBy keeps the first match, so a location already saved stays in its old place.
+        // takeLast(8) then drops the oldest entries past eight.
+        val locations = (getSavedLocations() + location).distinctBy { "${it.latitude},${it.longitude}" }.takeLast(8)
+        prefs.edit()
+            .putString("selected_location", json.encodeToString(WeatherLocation.serializer(), location))
+            .putString("saved_locations", json.encodeToString(ListSerializer(WeatherLocation.serializer()), locations))
+            .apply()
+    }
+
+    /**
+     * A missing, unreadable or empty stored list falls back to the selected location, so the
+     * result is never empty.
+     */
+    fun getSavedLocations(): List<WeatherLocation> =
+        prefs.getString("saved_locations", null)
+            ?.let { runCatching { json.decodeFromString(ListSerializer(WeatherLocation.serializer()), it) }.getOrNull() }
+            .orEmpty()
+            .ifEmpty { listOf(getSelectedLocation()) }
+
+    fun getSelectedLocation(): WeatherLocation =
+        prefs.getString("selected_location", null)
+            ?.let { runCatching { json.decodeFromString(WeatherLocation.serializer(), it) }.getOrNull() }
+            ?: WeatherLocation("Pattaya", "Thailand", 12.9236, 100.8825)
+
+    fun getTemperatureUnit(): TemperatureUnit =
+        prefs.getString("temperature_unit", null)
+            ?.let { runCatching { TemperatureUnit.valueOf(it) }.getOrNull() }
+            ?: TemperatureUnit.CELSIUS
+}

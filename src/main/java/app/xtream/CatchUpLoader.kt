@@ -1,0 +1,28 @@
+package app.xtream
+
+import android.support.v4.media.session.f
+import android.support.v4.media.session.h
+import app.catalog.IptvEpgProgramme
+import app.catalog.IptvSession
+import I5.e_2
+
+/**
+ * Fetches the EPG table for a catch-up archive from the `get_simple_data_table` endpoint.
+ *
+ * Accepts either an object with an `epg_listings` array or a bare array; anything else
+ * yields an empty list.
+ */
+internal suspend fun XtreamRepository.loadCatchUp(
+  credentials: IptvSession,
+  streamId: Int,
+): List<IptvEpgProgramme> {
+  // Non-positive IDs fail with IllegalArgumentException before any request is sent.
+  require(streamId > 0) { "Catch-up stream ID must be positive." }
+  val response = callApi(credentials, action = "get_simple_data_table", streamId = streamId)
+  val epgList =
+    response.h()?.f("epg_listings")
+      ?: response as? e_2
+      ?: e_2(emptyList())
+  // Elements that h() or parseEpgItem reject are skipped rather than failing the whole archive.
+  return epgList.mapNotNull { element -> element.h()?.let { parseEpgItem(it) } }
+}

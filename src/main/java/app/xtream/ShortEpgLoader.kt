@@ -1,0 +1,30 @@
+package app.xtream
+
+import android.support.v4.media.session.f
+import android.support.v4.media.session.h
+import app.catalog.IptvEpgProgramme
+import app.catalog.IptvSession
+import I5.e_2
+
+/**
+ * Fetches short EPG programme data from the Xtream Codes `get_short_epg` endpoint.
+ *
+ * Accepts either an object with an `epg_listings` array or a bare array; anything else
+ * yields an empty list.
+ */
+internal suspend fun XtreamRepository.loadShortEpg(
+  credentials: IptvSession,
+  streamId: Int,
+  limit: Int?,
+): List<IptvEpgProgramme> {
+  // Checked before callApi, so an invalid ID never reaches the provider; limit is passed through
+  // as given, null included.
+  require(streamId > 0) { "EPG stream ID must be positive." }
+  val response = callApi(credentials, action = "get_short_epg", streamId = streamId, limit = limit)
+  val epgList =
+    response.h()?.f("epg_listings")
+      ?: response as? e_2
+      ?: e_2(emptyList())
+  // Unparseable entries are dropped rather than failing the listing.
+  return epgList.mapNotNull { element -> element.h()?.let { parseEpgItem(it) } }
+}

@@ -1,0 +1,14 @@
+package com.fenterio.seaside.core.database;
+
+import c3.RoomDatabase;
+
+import app.cache.db.DatabaseHolder;
+import app.cache.db.GuideDao;
+
+/**
+ * SeasideDatabase_Impl creates each DAO once per database instance.
+ */
+public abstract class SeasideDatabase extends RoomDatabase {
+    public abstract DatabaseHolder getFirstDao();
+    public abstract GuideDao getSecondDao();
+}

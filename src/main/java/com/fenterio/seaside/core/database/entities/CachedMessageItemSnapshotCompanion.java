@@ -1,0 +1,13 @@
+package com.fenterio.seaside.core.database.entities;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CachedMessageItemSnapshotCompanion {
+    /**
+     * Returns the shared CachedMessageItemSnapshot serializer singleton, the same instance every
+     * call.
+     */
+    public final KSerializer serializer() {
+        return CachedMessageItemSnapshot.$serializer.INSTANCE;
+    }
+}

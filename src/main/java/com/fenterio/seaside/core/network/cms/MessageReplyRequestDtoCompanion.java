@@ -1,0 +1,13 @@
+package com.fenterio.seaside.core.network.cms;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MessageReplyRequestDtoCompanion {
+
+    /**
+     * Returns the single shared serializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return MessageReplyRequestDto.$serializer.INSTANCE;
+    }
+}

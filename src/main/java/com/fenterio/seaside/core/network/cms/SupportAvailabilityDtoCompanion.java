@@ -1,0 +1,12 @@
+package com.fenterio.seaside.core.network.cms;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SupportAvailabilityDtoCompanion {
+    /**
+     * Returns the single shared serializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return SupportAvailabilityDto.$serializer.INSTANCE;
+    }
+}

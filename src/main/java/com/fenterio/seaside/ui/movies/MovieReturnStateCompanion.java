@@ -1,0 +1,12 @@
+package com.fenterio.seaside.ui.movies;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MovieReturnStateCompanion {
+    /**
+     * Returns the shared $serializer instance. Every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return MovieReturnState.$serializer.INSTANCE;
+    }
+}

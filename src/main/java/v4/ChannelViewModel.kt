@@ -1,0 +1,696 @@
+package v4
+
+import J4.Programme
+import L4.WhatsNewStore
+import app.di.InstallIdProvider
+import android.os.Build
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config2.DeviceHeartbeat
+import app.config2.HeartbeatQueued
+import app.config2.HeartbeatSuccess
+import app.config2.HeartbeatUnavailable
+import app.config2.RefreshConfig
+import com.fenterio.seaside.core.datastore.ProgrammeSchedule
+import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
+import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
+import app.db.entity.LiveChannelEntity
+import app.db.entity.MovieEntity
+import app.db.entity.SeriesEntity
+import app.settings2.AppPreferencesDataSource
+import j4.LoginFailure
+import j4.LoginSuccess
+import j4.NoSavedLogin
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.sync.ActiveDownload
+import app.sync.CatalogueCounts
+import app.sync.ContentRepository
+import app.sync.ContentSync
+import app.sync.LibraryStatsRepository
+import app.sync.MediaRequest
+import app.ui2.NetworkHealthSnapshot
+import app.sync.NetworkUnchecked
+import app.settings2.SettingsRepository
+import app.sync.StreamType
+import app.auth.login.AuthRepository
+import app.media2.categoryFor
+import app.media2.favouriteProgress
+import t4.ReviewProfileImporter
+import app.device.DeviceCredentialRepository
+
+class ChannelViewModel(
+    private val configRepository: RefreshConfig,
+    private val authRepository: AuthRepository,
+    private val contentRepository: ContentRepository,
+    private val subtitleRepository: SettingsRepository,
+    private val installIdProvider: InstallIdProvider,
+    private val appPreferencesDataSource: AppPreferencesDataSource,
+    private val reviewProfileImporter: ReviewProfileImporter,
+    private val homeStatsRepository: LibraryStatsRepository,
+    private val contentSyncCoordinator: ContentSync,
+    private val whatsNewRepository: WhatsNewStore,
+    private val deviceCredentialInterceptor: DeviceCredentialRepository
+) : ViewModel() {
+
+    private var guideDetailJob: Job? = null
+    private var reloadJob: Job? = null
+    private var accountRefreshJob: Job? = null
+    private var syncJob: Job? = null
+    /**
+     * Ticket for the newest playback request. It is raised by requestPlayback and by stopPlayback.
+     */
+    private var requestCounter = 0L
+    private var lastNoticeKey: String? = null
+    private val pendingChannelIds = mutableSetOf<Int>()
+    /**
+     * Message ids already reported as opened, used to avoid repeat reports.
+     */
+    private val requestedMessageIds = mutableSetOf<String>()
+    private val pendingGuideIds = mutableSetOf<String>()
+
+    // Channel ids the live player steps through with next/previous.
+    private var queueIds: List<Int> = emptyList()
+
+    private val _uiState = MutableStateFlow(
+        SeasideShellState(
+            "master", "Requesting access\u2026", "696969", false, "No cached config yet.", null, null,
+            null, CatalogueCounts(0, 0, 0), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Screen.Home, null, null,
+            null, null, emptyList(), "", null, "", "", "", false, null, "",
+            "Sign in to sync your provider catalogue.", "Not synced yet.", "", false, false, null, null, null,
+            null, 0L, false, emptyList(), SupportAvailabilityDto(), false, null, emptyList(), false, false, null,
+            emptyMap(), emptyMap(), false, "", null, null, false, null, NetworkHealthSnapshot(), NetworkUnchecked,
+            "Unavailable", null, "", emptyList(), null, null, WhatsNewSnapshot(), false, null, false,
+            StartupState(StartupPhase.Idle, 0, 0, "")
+        )
+    )
+    val uiState: StateFlow<SeasideShellState> = _uiState.asStateFlow()
+
+    private var whatsNewJob: Job? = null
+
+    /**
+     * Every collector runs in its own coroutine on viewModelScope, so all of them stop when the
+     * view model is cleared.
+     */
+    init {
+        viewModelScope.launch { restoreSavedSession() }
+        viewModelScope.launch {
+            appPreferencesDataSource.settings.collect { settings -> _uiState.update { it.copy(settings = settings) } }
+        }
+        viewModelScope.launch {
+            authRepository.activeAccount.collect { account -> _uiState.update { it.copy(activeAccount = account) } }
+        }
+        viewModelScope.launch {
+            contentRepository.liveChannels.collect { channels -> _uiState.update { it.copy(liveChannels = channels) } }
+        }
+        viewModelScope.launch {
+            contentRepository.favourites.collect { items -> _uiState.update { it.copy(favourites = items) } }
+        }
+        viewModelScope.launch {
+            contentRepository.recentChannels.collect { channels -> _uiState.update { it.copy(recentChannels = channels) } }
+        }
+        viewModelScope.launch {
+            homeStatsRepository.counts.collect { counts -> _uiState.update { it.copy(catalogueCounts = counts) } }
+        }
+        viewModelScope.launch {
+            contentRepository.latestMessage.collect { message -> _uiState.update { it.copy(latestMessage = message) } }
+        }
+        viewModelScope.launch {
+            appPreferencesDataSource.programmeSchedules.collect { handleProgrammeSchedule(it) }
+        }
+        viewModelScope.launch { refreshEpgImportState() }
+        viewModelScope.launch { subtitleRepository.syncPreferences() }
+        viewModelScope.launch { reviewProfileImporter.importIfPresent() }
+        viewModelScope.launch { deviceCredentialInterceptor.restoreCredentials() }
+        viewModelScope.launch { contentSyncCoordinator.start() }
+        viewModelScope.launch { sendSavedHeartbeat() }
+        viewModelScope.launch {
+            authRepository.loggedInUsername.collect { sendHeartbeat(it) }
+        }
+        whatsNewJob?.cancel()
+        whatsNewJob = viewModelScope.launch {
+            whatsNewRepository.snapshot.collect { snapshot -> _uiState.update { it.copy(whatsNew = snapshot) } }
+        }
+        viewModelScope.launch { configRepository.refreshConfig() }
+    }
+
+    /**
+     * The schedule is removed before it is acted on. Any action other than "auto_change" only
+     * raises an alert and never starts playback.
+     */
+    private suspend fun handleProgrammeSchedule(schedule: ProgrammeSchedule) {
+        appPreferencesDataSource.removeProgrammeSchedule(schedule.id)
+        if (schedule.action == "auto_change") {
+            requestPlayback(
+                MediaRequest(type = StreamType.Live, channelId = schedule.channelId, title = schedule.channelName)
+            )
+        } else {
+            _uiState.update {
+                it.copy(programmeAlert = ProgrammeAlert(schedule.channelId, schedule.channelName, schedule.programmeTitle))
+            }
+        }
+    }
+
+    /**
+     * This runs for every value emitted by loggedInUsername. A blank config channel is sent as
+     * null rather than as an empty string.
+     */
+    private suspend fun sendHeartbeat(username: String) {
+        val state = uiState.value
+        val request = DeviceHeartbeat(
+            installId = installIdProvider.installId(),
+            model = Build.MODEL,
+            configChannel = state.configChannel.takeUnless { it.isBlank() },
+            username = username
+        )
+        val status = when (val result = configRepository.sendHeartbeat(request)) {
+            is HeartbeatSuccess -> "Device heartbeat updated for ${result.config.device.name}."
+            is HeartbeatQueued -> "Device heartbeat queued; using cached config."
+            is HeartbeatUnavailable -> "Provider login OK. CMS heartbeat will retry later."
+        }
+        _uiState.update { it.copy(configStatus = status) }
+    }
+
+    private suspend fun refreshEpgImportState() {
+        _uiState.update { it.copy(epgImportState = contentRepository.loadEpgImportState()) }
+    }
+
+    private suspend fun sendSavedHeartbeat(): Boolean {
+        val state = uiState.value
+        val request = DeviceHeartbeat(
+            installId = installIdProvider.installId(),
+            model = Build.MODEL,
+            configChannel = state.configChannel.takeUnless { it.isBlank() },
+            username = state.settings?.username
+        )
+        return configRepository.sendHeartbeat(request) is HeartbeatSuccess
+    }
+
+    /**
+     * Without a saved login this returns at once and leaves the initial sign-in state untouched. A
+     * successful restore starts a non-forced catalogue sync.
+     */
+    private suspend fun restoreSavedSession() {
+        appPreferencesDataSource.loadSavedLogin() ?: return
+        _uiState.update {
+            // The startup counts come from favourites that are already cached, so the message can
+            // say how many can be opened before the session check ends.
+            val (ready, total) = favouriteProgress(it)
+            it.copy(
+                authStatus = "Checking saved provider session...",
+                busy = false,
+                startupState = StartupState(
+                    StartupPhase.RestoringFavourites,
+                    ready,
+                    total,
+                    if (ready > 0) "$ready favourites ready to open" else "Restoring favourites first"
+                )
+            )
+        }
+        when (val result = authRepository.restoreSession()) {
+            NoSavedLogin -> _uiState.update {
+                it.copy(
+                    authStatus = "Sign in to your provider.",
+                    busy = false,
+                    startupState = it.startupState.copy(phase = StartupPhase.Idle)
+                )
+            }
+            is LoginFailure -> _uiState.update {
+                val message = result.error.message ?: "Saved login is not valid."
+                it.copy(
+                    authStatus = message,
+                    busy = false,
+                    startupState = it.startupState.copy(
+                        phase = StartupPhase.Failed,
+                        message = "Saved provider login needs attention"
+                    )
+                )
+            }
+            is LoginSuccess -> {
+                _uiState.update {
+                    it.copy(
+                        authStatus = "Welcome back ${result.session.displayName}. Loading your library in the background...",
+                        busy = false
+                    )
+                }
+                syncCatalogue(false)
+            }
+        }
+    }
+
+    fun selectSeries(series: SeriesEntity) {
+        // The season is cleared and busy stays set until the episodes for this series arrive.
+        _uiState.update {
+            it.copy(
+                selectedDestination = Screen.BoxSets,
+                selectedSeriesId = series.streamId,
+                selectedSeason = null,
+                busy = true
+            )
+        }
+        viewModelScope.launch {
+            val episodes = contentRepository.loadSeriesEpisodes(series)
+            _uiState.update { it.copy(seriesEpisodes = episodes, busy = false) }
+        }
+    }
+
+    fun requestPlayback(request: MediaRequest) {
+        val state = uiState.value
+        // The live queue is captured only when live playback is not already showing. Zapping via
+        // stepChannel therefore keeps the queue taken from the screen where playback first began.
+        if (request.type == StreamType.Live && !request.isEmpty) {
+            val current = state.playbackRequest
+            if (current == null || current.type != StreamType.Live || current.isEmpty) {
+                val favourites = state.favourites.asSequence()
+                    .filter { it.contentType == StreamType.Live }
+                    .mapTo(LinkedHashSet()) { it.contentId }
+                val recents = state.recentChannels.map { it.streamId }
+                // Hidden channels are stored as "live:<id>" tokens in the same set. For example,
+                // "live:42" gives 42, while "live:x", "42" and "en" give nothing.
+                val hidden = (state.settings?.subtitleLanguages ?: emptySet()).mapNotNullTo(HashSet()) { token ->
+                    token.removePrefix("live:").toIntOrNull()?.takeIf { token.startsWith("live:") }
+                }
+                val streams = state.liveChannels.filter { it.streamId !in hidden }
+                val streamById = streams.associateBy { it.streamId }
+                val category = state.selectedCategoryId
+                // "__all", "__favourites" and "__recent" are synthetic categories. Recents keep
+                // their own order and skip ids that are hidden or no longer in the channel list.
+                val raw = when (category) {
+                    null, "__all" -> streams
+                    "__favourites" -> streams.filter { it.streamId in favourites }
+                    "__recent" -> recents.mapNotNull { streamById[it] }
+                    else -> streams.filter { it.categoryId == category }
+                }
+                // If the requested channel is not in the visible list, the queue falls back to
+                // that channel's own category, then to every non-hidden channel. An unknown
+                // channel id has a null category, so only channels without a category match it.
+                val queue = if (raw.any { it.streamId == request.channelId }) {
+                    raw.map { it.streamId }
+                } else {
+                    val currentCategory = streamById[request.channelId]?.categoryId
+                    val inCategory = streams.filter { it.categoryId == currentCategory }
+                    inCategory.ifEmpty { streams }.map { it.streamId }
+                }
+                queueIds = queue
+                Log.i("ShellPlayback", "captured live queue category=$category size=${queue.size}")
+            }
+        }
+
+        // Each resolve takes a new ticket and only the latest one may publish. A slower, older
+        // resolve that finishes after a newer request, or after stopPlayback raised the counter,
+        // is dropped and cannot reopen the player.
+        val id = ++requestCounter
+        viewModelScope.launch {
+            val resolved = contentRepository.resolvePlayback(request)
+            if (id == requestCounter) {
+                _uiState.update { it.copy(playbackRequest = resolved) }
+            }
+        }
+    }
+
+    fun stepChannel(delta: Int) {
+        if (delta == 0) return
+        val state = uiState.value
+        val current = state.playbackRequest ?: return
+        if (current.type != StreamType.Live || current.isEmpty) return
+
+        // The same "live:<id>" tokens are checked here as whole strings, so hidden channels are
+        // left out of the stepping queue.
+        val hidden = state.settings?.subtitleLanguages ?: emptySet()
+        val channels = state.liveChannels
+        val byId = channels.associateBy { it.streamId }
+        var queue: List<LiveChannelEntity> = queueIds.mapNotNull { byId[it] }
+            .filter { "live:${it.streamId}" !in hidden }
+
+        // If the current channel has dropped out of the saved queue, the queue is rebuilt from the
+        // current channel's category and saved for later steps.
+        if (queue.none { it.streamId == current.channelId }) {
+            val currentChannel = byId[current.channelId]
+            queue = channels.filter {
+                it.categoryId == currentChannel?.categoryId && "live:${it.streamId}" !in hidden
+            }
+            queueIds = queue.map { it.streamId }
+        }
+        // With fewer than two channels there is nowhere to step to, so the call does nothing.
+        if (queue.size < 2) return
+
+        val ids = queue.map { it.streamId }
+        val targetId = if (ids.size >= 2 && delta != 0) {
+            val index = ids.indexOf(current.channelId)
+            // floorMod wraps in both directions. With 5 ids, index 0 and delta -1 it gives index
+            // 4; index 4 and delta +1 gives 0.
+            if (index < 0) null else ids[Math.floorMod(index + delta, ids.size)]
+        } else {
+            null
+        }
+        if (targetId != null) {
+            val target = byId[targetId] ?: return
+            Log.i("ShellPlayback", "channel step=$delta queue=${queue.size} from=${current.title} to=${target.name}")
+            requestPlayback(
+                MediaRequest(
+                    type = StreamType.Live,
+                    channelId = target.streamId,
+                    title = target.name,
+                    logoUrl = target.iconUrl
+                )
+            )
+        }
+    }
+
+    fun requestGuideRefresh(reloadChannelIds: List<Int>) {
+        Log.i("ShellGuide", "manualRefresh=requested reloadChannels=${reloadChannelIds.distinct().size}")
+        val task = ActiveDownload.TV_GUIDE
+        // claim stops a second TV guide sync from starting while one is running. A refused claim
+        // only logs.
+        if (!contentSyncCoordinator.claim(task)) {
+            Log.w("ShellGuide", "manualRefresh=ignored reason=sync_already_running")
+            return
+        }
+        viewModelScope.launch {
+            contentSyncCoordinator.runTvGuideSync()
+        }
+    }
+
+    fun loadIfNeeded() {
+        // Once cachedConfig is true the cached config is not loaded again.
+        if (_uiState.value.cachedConfig) return
+        viewModelScope.launch {
+            configRepository.loadCachedConfig()
+        }
+    }
+
+    fun refreshIfIdle() {
+        // No new suggestions refresh is started while one is already loading.
+        if (_uiState.value.suggestionsLoading) return
+        viewModelScope.launch {
+            contentRepository.refreshSuggestions()
+        }
+    }
+
+    fun switchSource(type: StreamType?, streamId: Int) {
+        viewModelScope.launch {
+            contentRepository.switchSource(type, streamId)
+        }
+    }
+
+    fun sendMessage(messageId: String, body: String) {
+        viewModelScope.launch {
+            contentRepository.replyToMessage(messageId, body)
+        }
+    }
+
+    /**
+     * This only sets the selected category; unlike setMessage it loads nothing.
+     */
+    fun setStatus(value: String?) {
+        _uiState.update { it.copy(selectedCategoryId = value) }
+    }
+
+    fun setMessage(value: String?) {
+        _uiState.update { it.copy(selectedCategoryId = value) }
+        viewModelScope.launch {
+            contentRepository.loadCategory(value)
+        }
+    }
+
+    fun openContent(contentKey: String) {
+        viewModelScope.launch {
+            contentRepository.openContent(contentKey)
+        }
+    }
+
+    fun loadChannelGroup(streamId: Int, categoryId: String?) {
+        viewModelScope.launch {
+            contentRepository.loadChannelGroup(categoryId, streamId)
+        }
+    }
+
+    fun setMessageRead(messageId: String, isRead: Boolean) {
+        viewModelScope.launch {
+            contentRepository.markRemoteMessageRead(messageId, isRead)
+        }
+    }
+
+    fun replayRequest(request: MediaRequest?, isForce: Boolean) {
+        viewModelScope.launch {
+            contentRepository.replay(request, isForce)
+        }
+    }
+
+    fun sendFeedback(category: String, subject: String, body: String, onResult: ((Boolean) -> Unit)?) {
+        viewModelScope.launch {
+            val sent = contentRepository.sendFeedback(category, subject, body)
+            onResult?.invoke(sent)
+        }
+    }
+
+    /**
+     * While a catalogue sync job is active, further calls are ignored, including forced ones. A
+     * finished or cancelled job allows a new sync.
+     */
+    fun syncCatalogue(force: Boolean) {
+        val job = syncJob
+        if (job != null && job.isActive) {
+            Log.i("ShellCatalogue", "sync skipped reason=already_running")
+            return
+        }
+        syncJob = viewModelScope.launch {
+            contentSyncCoordinator.syncCatalogue(force)
+        }
+    }
+
+    fun addFavourite(type: StreamType?, contentId: Int, title: String, imageUrl: String?) {
+        viewModelScope.launch {
+            contentRepository.addFavourite(type, contentId, title, imageUrl)
+        }
+    }
+
+    fun scheduleProgramme(programme: Programme?, channel: LiveChannelEntity?, action: String?) {
+        viewModelScope.launch {
+            appPreferencesDataSource.scheduleProgramme(programme, channel, action)
+        }
+    }
+
+    fun requestManualUpdate() {
+        val job = syncJob
+        // startManualUpdate is only called when no catalogue sync job is active. If that job is
+        // active, or the coordinator refuses, the user sees the already-running status instead.
+        if ((job == null || !job.isActive) && contentSyncCoordinator.startManualUpdate()) {
+            return
+        }
+        Log.i("ShellCatalogue", "manual update skipped reason=refresh_already_running")
+        _uiState.update { it.copy(syncStatus = "An update is already running in the background.") }
+    }
+
+    fun voteSuggestion(vote: Int, suggestionId: String) {
+        viewModelScope.launch {
+            contentRepository.voteSuggestion(suggestionId, vote)
+        }
+    }
+
+    fun closeGuideDetail() {
+        // Cancelling the pending load stops it from filling the detail back in after it has been
+        // closed.
+        guideDetailJob?.cancel()
+        _uiState.update { it.copy(guideDetailChannelId = null, guideDetail = null, guideDetailError = null) }
+    }
+
+    fun closeChannelGuide() {
+        _uiState.update { it.copy(selectedChannelId = null, guideRows = emptyList(), guideStatus = "") }
+    }
+
+    fun closeMessageDrawer() {
+        _uiState.update { it.copy(showMessageDrawer = false) }
+    }
+
+    /**
+     * The counter is raised synchronously so that any pending resolve is discarded. The request is
+     * read before the coroutine starts, so its position is saved before playbackRequest is
+     * cleared.
+     */
+    fun stopPlayback(positionMs: Long, durationMs: Long) {
+        requestCounter += 1L
+        queueIds = emptyList()
+        val request = uiState.value.playbackRequest
+        viewModelScope.launch {
+            if (request != null) {
+                contentRepository.savePlaybackPosition(request, positionMs, durationMs)
+            }
+            _uiState.update { it.copy(playbackRequest = null) }
+        }
+    }
+
+    fun deleteMessage(messageId: String) {
+        viewModelScope.launch {
+            contentRepository.deleteRemoteMessage(messageId)
+        }
+    }
+
+    fun dismissExitConfirmation() {
+        _uiState.update { it.copy(showExitConfirmation = false) }
+    }
+
+    fun dismissProgrammeAlert() {
+        _uiState.update { it.copy(programmeAlert = null) }
+    }
+
+    fun refreshAccount(force: Boolean) {
+        val account = uiState.value.activeAccount ?: return
+        // A new refresh cancels the previous one. Nothing happens while there is no active
+        // account.
+        accountRefreshJob?.cancel()
+        accountRefreshJob = viewModelScope.launch {
+            authRepository.refreshAccount(account, force)
+        }
+    }
+
+    fun reloadChannels(channelIds: List<Int>) {
+        // Duplicate ids are removed, and an empty list never reaches the repository.
+        val ids = channelIds.distinct()
+        if (ids.isEmpty()) return
+        viewModelScope.launch {
+            contentRepository.reloadChannels(ids)
+        }
+    }
+
+    /**
+     * The detail is reloaded unless the same channel already has one. Any earlier load is
+     * cancelled, so a late result for another channel cannot overwrite this one.
+     * guideDetailChannelId is set only when the detail arrives.
+     */
+    fun openGuideDetail(channelId: Int) {
+        val state = uiState
+        val current = state.value.guideDetailChannelId
+        if (current == null || current != channelId || state.value.guideDetail == null) {
+            guideDetailJob?.cancel()
+            guideDetailJob = viewModelScope.launch {
+                val detail = contentRepository.loadGuideDetail(channelId)
+                _uiState.update { it.copy(guideDetailChannelId = channelId, guideDetail = detail) }
+            }
+        }
+    }
+
+    fun loadRelated(type: StreamType?, categoryId: String?, id: Int) {
+        // Synthetic "__" categories and blank or null ones have no related items to load, so
+        // nothing is requested for them.
+        if (categoryId != null && !categoryId.isBlank() && !categoryId.startsWith("__")) {
+            viewModelScope.launch {
+                contentRepository.loadRelated(type, categoryId, id)
+            }
+        }
+    }
+
+    fun navigate(destination: Screen) {
+        // Leaving the TV guide closes its detail pane. The TV guide keeps the current category,
+        // while other screens take theirs from categoryFor.
+        if (destination != Screen.TvGuide) {
+            closeGuideDetail()
+        }
+        // Opening Home is never reported to the repository.
+        if (destination != Screen.Home) {
+            viewModelScope.launch {
+                contentRepository.onDestinationOpened(destination)
+            }
+        }
+        _uiState.update {
+            val category = if (destination == Screen.TvGuide) it.selectedCategoryId else categoryFor(it, destination)
+            it.copy(
+                selectedDestination = destination,
+                selectedChannelId = null,
+                guideRows = emptyList(),
+                guideStatus = "",
+                selectedCategoryId = category,
+                showExitConfirmation = false,
+                selectedDetail = null
+            )
+        }
+    }
+
+    /**
+     * Back unwinds one layer at a time: message drawer, playback, movie, series, channel guide,
+     * another screen. Only on Home does it ask to exit.
+     */
+    fun onBack() {
+        val state = uiState.value
+        if (state.showMessageDrawer) {
+            closeMessageDrawer()
+        } else if (state.playbackRequest != null) {
+            // Back stops playback with zero position and duration, since the player's position is
+            // not known here.
+            stopPlayback(0L, 0L)
+        } else if (state.selectedMovieId != null) {
+            _uiState.update { it.copy(selectedMovieId = null) }
+        } else if (state.selectedSeriesId != null) {
+            _uiState.update { it.copy(seriesEpisodes = emptyList(), selectedSeriesId = null) }
+        } else if (state.selectedChannelId != null) {
+            closeChannelGuide()
+        } else if (state.selectedDestination != Screen.Home) {
+            navigate(Screen.Home)
+        } else {
+            _uiState.update { it.copy(showExitConfirmation = true) }
+        }
+    }
+
+    fun reportMessageOpened(messageId: String) {
+        val message = uiState.value.latestMessage
+        // requestedMessageIds ensures each id is reported at most once per view model. This holds
+        // even if openedAt has not yet been updated by the first report. The id is only added once
+        // every other condition holds.
+        if (message != null && message.messageId == messageId && message.openedAt == null &&
+            requestedMessageIds.add(messageId)
+        ) {
+            viewModelScope.launch {
+                contentRepository.markRemoteMessageOpened(messageId)
+            }
+        }
+    }
+
+    fun openChannelGuide(channel: LiveChannelEntity) {
+        _uiState.update {
+            it.copy(
+                selectedChannelId = channel.streamId,
+                guideRows = emptyList(),
+                guideStatus = "Loading guide for ${channel.name}...",
+                busy = true
+            )
+        }
+        viewModelScope.launch {
+            val rows = contentRepository.loadGuide(channel)
+            _uiState.update { it.copy(guideRows = rows, guideStatus = "", busy = false) }
+        }
+    }
+
+    fun openMessageDrawer() {
+        // The id is read before the drawer opens, so the message marked read is the one shown at
+        // that moment.
+        val messageId = uiState.value.latestMessage?.messageId
+        _uiState.update { it.copy(showExitConfirmation = false, showMessageDrawer = true) }
+        if (messageId != null) {
+            viewModelScope.launch {
+                contentRepository.markRemoteMessageRead(messageId, true)
+            }
+        }
+    }
+
+    fun selectMovie(movie: MovieEntity) {
+        _uiState.update {
+            it.copy(
+                selectedDestination = Screen.Movies,
+                selectedMovieId = movie.streamId,
+                busy = true
+            )
+        }
+        viewModelScope.launch {
+            contentRepository.loadMovieDetails(movie)
+            _uiState.update { it.copy(busy = false) }
+        }
+    }
+
+    companion object
+}

@@ -86,7 +86,7 @@ public final class BackgroundTask implements Runnable {
                         Snapshot previous = mutableSnapshot.enter();
                         try {
                             TextStyle measured = TextStyleResolver.resolveDefaults(subjectText, resolver);
-                            EmptyList emptySpans = EmptyList.INSTANCE;
+                            java.util.List emptySpans = EmptyList.INSTANCE;
                             new TextMeasureTask(labelText, measured, emptySpans, emptySpans, fontLoader, screenSize).run();
                         } finally {
                             Snapshot.restore(previous);

@@ -350,7 +350,7 @@ public final class MovieContentLambda implements BannerCallback {
      */
     @Override
     public final Object invoke(Object input) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         Object third = this.thirdCapture;

@@ -116,7 +116,7 @@ public final class MultiCaseLambda implements BannerCallback {
         // These defaults are returned only by the branches that use them.
         KeyboardController noController = null;
         boolean falseFlag = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

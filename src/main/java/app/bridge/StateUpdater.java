@@ -30,7 +30,7 @@ public final class StateUpdater implements i5.c_2 {
     @Override
     public final Object a(Object p0) {
         boolean matches = false;
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         U.W_2 localMutableState = this.state;
         switch (this.index) {
             case 0: {

@@ -105,7 +105,7 @@ public final class SwitchLambda implements BannerCallback {
     @Override
     public final Object invoke(Object arg) {
         int index = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

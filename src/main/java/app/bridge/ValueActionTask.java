@@ -32,7 +32,7 @@ public final class ValueActionTask implements ValueAction {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         boolean flag = this.flag;
         switch (this.kind) {

@@ -5,7 +5,9 @@ import com.fenterio.seaside.SeasideApplication
 import com.fenterio.seaside.boxsets.BoxSetIndexWorker
 import com.fenterio.seaside.guide.GuideRefreshWorker
 import com.fenterio.seaside.whatsnew.WhatsNewHydrationWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
 import p3.C_2
@@ -15,7 +17,11 @@ import z3.f_2
 
 internal class GuideSchedulerSetup(
     private val application: SeasideApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // SeasideApplication launches this as its coroutine block; the continuation is not used.
+    constructor(application: SeasideApplication, continuation: Continuation<*>?) : this(application)
+
+    override suspend fun invoke(scope: CoroutineScope) = schedule()
 
     // Waits after start-up, then enqueues the periodic jobs; each one requires a connected network.
     suspend fun schedule() {

@@ -16,7 +16,7 @@ public final class MainActivityListener implements e.b_2 {
         // it is called.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            ((ComponentInjector) mainActivity.getComponentManager()).getClass();
+            ((ComponentInjector) mainActivity.getComponentManager().c()).getClass();
         }
     }
 }

@@ -124,7 +124,7 @@ public final class SingletonProvider implements U4.c_2 {
                         Context context = module.appModule.j;
                         E_2.l(context);
                         C_2 produceFile = new C_2(context, 2);
-                        W4.v_2 migrations = W4.v_2.j;
+                        java.util.List migrations = W4.v_2.j;
                         B5.e_2 ioScheduler = K_2.a;
                         B5.d_2 ioDispatcher = B5.d_2.l;
                         u0_2 job = A_2.c();
@@ -211,7 +211,7 @@ public final class SingletonProvider implements U4.c_2 {
                         I5.c_2 json = (I5.c_2) module.jsonProvider.get();
                         DeviceCredentialInterceptor credentialInterceptor = (DeviceCredentialInterceptor) module.deviceCredentialInterceptorProvider.get();
                         y3.g retrofitBuilder = new y3.g(10);
-                        retrofitBuilder.f("https://cms.example/");
+                        retrofitBuilder.f(System.getProperty("seaside.cms.url", "https://cms.example/"));
                         // Copies every setting of the base client into a new builder, so adding
                         // the credential interceptor below leaves the shared client untouched.
                         u_2 clientBuilder = new u_2();

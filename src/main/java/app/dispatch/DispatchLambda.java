@@ -74,7 +74,7 @@ public final class DispatchLambda implements i5.c_2 {
                 node.pendingRequest = null;
                 RectHolder holder = (RectHolder) this.second;
                 u5.l0_2 deferred = holder.deferred;
-                V4.z_2 unit = V4.z_2.a;
+                kotlin.Unit unit = V4.z_2.a;
                 if (deferred != null) {
                     deferred.W(unit);
                 }
@@ -326,7 +326,7 @@ public final class DispatchLambda implements i5.c_2 {
                 } else if (command instanceof Y0.d_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String className = j5.v_2.a(command.getClass()).c();
+                    String className = j5.v_2.a(command.getClass()).getSimpleName();
                     // A class with no name is reported as an anonymous edit command.
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }

@@ -146,7 +146,7 @@ public final class DispatchTask implements Function0 {
         try {
             Map emptyMap = EmptyMap.INSTANCE;
             NavSection section = NavSection.LiveTv;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object noticeTarget = this.second;
             Object loadFactory = this.first;
             switch (this.kind) {

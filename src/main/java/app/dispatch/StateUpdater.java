@@ -21,7 +21,7 @@ public final class StateUpdater implements i5.a_2 {
 
     @Override
     public final Object c() {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         U.W_2 mutableState = this.state;
         switch (this.updateKind) {
             case 19: {

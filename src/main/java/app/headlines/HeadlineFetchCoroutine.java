@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.work.runner.BuiltinSerializers;
 
-import V4.l_2;
 import V4.m_2;
 
 import W4.n_2;
@@ -64,7 +63,7 @@ public final class HeadlineFetchCoroutine extends SuspendLambda implements Funct
         } catch (Throwable e) {
             fetched = ResultKt.createFailure(e);
         }
-        boolean failed = fetched instanceof l_2;
+        boolean failed = fetched instanceof kotlin.Result.Failure;
         SharedPreferences preferences = repository.preferences;
         if (!failed) {
             String payload = (String) fetched;
@@ -111,7 +110,7 @@ public final class HeadlineFetchCoroutine extends SuspendLambda implements Funct
             Log.w("DemoHeadlines", "RSS parse failed for ".concat(id), parseError);
         }
         // A parse failure yields no items rather than an exception.
-        Iterable items = n_2.L0((Iterable) (!(parsed instanceof l_2) ? parsed : emptyList), 8);
+        Iterable items = n_2.L0((Iterable) (!(parsed instanceof kotlin.Result.Failure) ? parsed : emptyList), 8);
         // 10 is only the capacity used when the size of items is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (MarqueeItem item : (Iterable<MarqueeItem>) items) {

@@ -2,7 +2,6 @@ package app.headlines;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ public final class MarqueeSource {
     public final String updatedAt;
 
     public MarqueeSource(String id, String name, String feedUrl, String defaultItemType) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         this.id = id;
         this.name = name;
         this.feedUrl = feedUrl;

@@ -107,7 +107,7 @@ public final class DiagnosticsScreenContent implements i5.e_2 {
     public final Object k(Object composerObj, Object changedFlags) {
         U.e_2 empty = l_2.a;
         o_2 emptyModifier = o_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // parent1 and parent2 are read once here and then cast per case. Nothing is checked before
         // the cast.
         Object parent2 = this.owner;

@@ -65,7 +65,7 @@ public final class ContentCardLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         o_2 companion = o_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object item = this.item;
         boolean flag = this.flag;
         // Only variant 0 reads first, as a Boolean state. Every variant reads its int mask from

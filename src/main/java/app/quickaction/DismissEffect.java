@@ -27,7 +27,7 @@ public final class DismissEffect extends b5.i_2 implements i5.e_2 {
         // Each launch runs on a fresh copy. The body never suspends, so focus is requested before
         // k returns.
         DismissEffect effect = (DismissEffect) n((y_2) p1, (Continuation) p2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         effect.q(unit);
         return unit;
     }

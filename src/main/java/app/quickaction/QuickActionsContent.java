@@ -114,7 +114,7 @@ public final class QuickActionsContent implements i5.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         U.e_2 empty = l_2.a;
         switch (variant) {
             case 0: {

@@ -14,7 +14,6 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +57,7 @@ public final class IncrementContentCount extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         EditablePreferences prefs = (EditablePreferences) this.preferences;
         String str = (String) prefs.get(SettingsRepository.quickAccessUsage);
-        Map map = EmptyMap.INSTANCE;
+        Map map = kotlin.collections.MapsKt.emptyMap();
         final SettingsRepository settingsRepository = this.repository;
         Map decodedMap;
         if (str != null) {

@@ -11,7 +11,6 @@ import serializers.ListSerializer;
 
 import json.JsonCodec;
 
-import base.FailureResult;
 import base.ResultHelper;
 import base.Unit;
 
@@ -48,7 +47,7 @@ public final class RemoveScheduleEntry extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RemoveScheduleEntry removeScheduleEntry = (RemoveScheduleEntry) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         removeScheduleEntry.invokeSuspend(unit);
         return unit;
     }
@@ -76,7 +75,7 @@ public final class RemoveScheduleEntry extends SuspendLambda implements Function
             } catch (Throwable th) {
                 objCreateFailure = ResultHelper.createFailure(th);
             }
-            if (objCreateFailure instanceof FailureResult) {
+            if (objCreateFailure instanceof kotlin.Result.Failure) {
                 objCreateFailure = null;
             }
         }

@@ -28,7 +28,7 @@ public final class SaveEnabledFlagFive extends SuspendLambda implements Function
         // A fresh copy is bound to the preferences and run to the end. The body never suspends, so
         // the write is done before invoke returns.
         SaveEnabledFlagFive saveEnabledFlagFive = (SaveEnabledFlagFive) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveEnabledFlagFive.invokeSuspend(unit);
         return unit;
     }

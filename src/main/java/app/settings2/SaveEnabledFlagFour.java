@@ -28,7 +28,7 @@ public final class SaveEnabledFlagFour extends SuspendLambda implements Function
         // A new copy is bound to the given preferences and run once. Since the body never
         // suspends, the write completes before invoke returns.
         SaveEnabledFlagFour saveEnabledFlagFour = (SaveEnabledFlagFour) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveEnabledFlagFour.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SaveEnabledFlagOne extends SuspendLambda implements Function2
         // Runs a fresh copy bound to the given preferences. The body never suspends, so the write
         // is done before Unit is returned.
         SaveEnabledFlagOne saveEnabledFlagOne = (SaveEnabledFlagOne) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveEnabledFlagOne.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SaveEnabledFlagThree extends SuspendLambda implements Functio
         // Invoke binds a new copy to the given preferences and runs it to the end. The body never
         // suspends, so Unit is returned after the write.
         SaveEnabledFlagThree saveEnabledFlagThree = (SaveEnabledFlagThree) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveEnabledFlagThree.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SaveEnabledFlagTwo extends SuspendLambda implements Function2
         // Each call runs its own copy bound to the given preferences. The body has no suspension
         // point, so invoke returns after the write.
         SaveEnabledFlagTwo saveEnabledFlagTwo = (SaveEnabledFlagTwo) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveEnabledFlagTwo.invokeSuspend(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class SaveIntSetting extends SuspendLambda implements Function2 {
         // A fresh copy is bound to the preferences and run once. The body never suspends, so the
         // write is done on return.
         SaveIntSetting saveIntSetting = (SaveIntSetting) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveIntSetting.invokeSuspend(unit);
         return unit;
     }

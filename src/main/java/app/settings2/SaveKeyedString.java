@@ -31,7 +31,7 @@ public final class SaveKeyedString extends SuspendLambda implements Function2 {
         // Both the key and the value are carried into the fresh copy that invoke runs. The body
         // never suspends, so the write finishes before Unit is returned.
         SaveKeyedString saveKeyedString = (SaveKeyedString) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveKeyedString.invokeSuspend(unit);
         return unit;
     }

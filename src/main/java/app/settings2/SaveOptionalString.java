@@ -28,7 +28,7 @@ public final class SaveOptionalString extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveOptionalString saveOptionalString = (SaveOptionalString) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveOptionalString.invokeSuspend(unit);
         return unit;
     }

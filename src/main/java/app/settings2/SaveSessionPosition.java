@@ -24,7 +24,6 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import base.FailureResult;
 
 import collections.EmptyMap;
 
@@ -47,7 +46,7 @@ public final class SaveSessionPosition extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveSessionPosition saveSessionPosition = (SaveSessionPosition) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveSessionPosition.invokeSuspend(unit);
         return unit;
     }
@@ -81,7 +80,7 @@ public final class SaveSessionPosition extends SuspendLambda implements Function
             } catch (Throwable th) {
                 objCreateFailure = ResultHelper.createFailure(th);
             }
-            if (objCreateFailure instanceof FailureResult) {
+            if (objCreateFailure instanceof kotlin.Result.Failure) {
                 objCreateFailure = null;
             }
             map = (Map) objCreateFailure;

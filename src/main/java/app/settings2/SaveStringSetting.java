@@ -29,7 +29,7 @@ public final class SaveStringSetting extends SuspendLambda implements Function2 
         // Runs a fresh copy bound to the preferences. Nothing here suspends, so the value is
         // written before invoke returns.
         SaveStringSetting saveStringSetting = (SaveStringSetting) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveStringSetting.invokeSuspend(unit);
         return unit;
     }

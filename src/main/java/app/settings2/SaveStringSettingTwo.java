@@ -29,7 +29,7 @@ public final class SaveStringSettingTwo extends SuspendLambda implements Functio
         // Each call runs a new copy bound to the given preferences. The body has no suspension
         // point, so the write finishes before Unit is returned.
         SaveStringSettingTwo saveStringSettingTwo = (SaveStringSettingTwo) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveStringSettingTwo.invokeSuspend(unit);
         return unit;
     }

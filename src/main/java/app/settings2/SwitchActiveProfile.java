@@ -45,7 +45,7 @@ public final class SwitchActiveProfile extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SwitchActiveProfile switchActiveProfile = (SwitchActiveProfile) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switchActiveProfile.invokeSuspend(unit);
         return unit;
     }

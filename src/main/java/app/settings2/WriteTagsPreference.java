@@ -32,7 +32,7 @@ public final class WriteTagsPreference extends SuspendLambda implements Function
         // Each run uses a fresh copy bound to the given preferences. The body never suspends, so
         // invoke finishes the write before returning Unit.
         WriteTagsPreference writeTagsPreference = (WriteTagsPreference) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         writeTagsPreference.invokeSuspend(unit);
         return unit;
     }

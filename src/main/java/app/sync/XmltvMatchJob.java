@@ -55,7 +55,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
     public final Object k(Object list, Object continuation) {
         // Runs q on a fresh instance and always returns the unit value, whatever q returns.
         XmltvMatchJob xmltvMatchJob = (XmltvMatchJob) n((List) list, (Continuation) continuation);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         xmltvMatchJob.q(unit);
         return unit;
     }

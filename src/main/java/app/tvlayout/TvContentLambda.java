@@ -51,7 +51,7 @@ public final class TvContentLambda implements i5.f_2 {
 
     @Override
     public final Object j(Object input, Object composerObj, Object flagsObj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object extra = this.extra;
         Object viewportDto = this.subject;
         boolean flag = this.flag;

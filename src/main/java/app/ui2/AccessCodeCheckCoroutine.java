@@ -62,7 +62,7 @@ public final class AccessCodeCheckCoroutine extends SuspendLambda implements Fun
                     outcome = ResultKt.b(e);
                 }
                 // a failed check counts as invalid
-                if ((outcome instanceof V4.l_2 ? null : outcome) != null) {
+                if ((outcome instanceof kotlin.Result.Failure ? null : outcome) != null) {
                     valid = true;
                 }
             }

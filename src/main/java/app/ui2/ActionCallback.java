@@ -36,7 +36,7 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         MediaRequest mediaRequest = null;
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
 
         AppViewModel viewModel = this.viewModel;
         MutableState profileRole = this.state;

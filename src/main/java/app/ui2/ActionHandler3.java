@@ -27,7 +27,7 @@ public final class ActionHandler3 implements i5.a_2 {
     @Override
     public final Object c() {
         String url = null;
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         U.W_2 third = this.tertiaryState;
         U.W_2 second = this.secondaryState;
         U.W_2 first = this.primaryState;

@@ -64,7 +64,7 @@ public final class ActionHandler4 implements ValueAction {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Clears the first state and sets the second to true before reloading.

@@ -42,7 +42,7 @@ public final class ActionRunner implements i5.a_2 {
 
     @Override
     public final Object c() {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class BouquetSelectionCoroutine extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         final BouquetSelectionCoroutine bouquetSelectionCoroutine = (BouquetSelectionCoroutine) this.n((u5.y_2) o, (Continuation) o2);
-        final V4.z_2 unit = V4.z_2.a;
+        final kotlin.Unit unit = V4.z_2.a;
         bouquetSelectionCoroutine.q(unit);
         return unit;
     }

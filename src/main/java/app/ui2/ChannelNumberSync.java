@@ -31,7 +31,7 @@ public final class ChannelNumberSync extends b5.i_2 implements i5.e_2 {
         // A fresh copy bound to the given continuation does the work, so this instance's state is
         // not reused between runs.
         ChannelNumberSync channelNumberSync = (ChannelNumberSync) n((u5.y_2) object, (Continuation) object2);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         channelNumberSync.q(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class ClearSuspendLambda extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ClearSuspendLambda lambda = (ClearSuspendLambda) n((u5.y_2) obj, (Continuation) obj2);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         lambda.q(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class ClickInvokeCoroutine extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ClickInvokeCoroutine coroutine = (ClickInvokeCoroutine) n((u5.y_2) obj, (Continuation) obj2);
-        V4.z_2 result = V4.z_2.a;
+        kotlin.Unit result = V4.z_2.a;
         coroutine.q(result);
         return result;
     }

@@ -30,7 +30,7 @@ public final class CollectMetrics extends SuspendBlock implements TwoArgFunction
         // Each call gets a new instance via create with the given continuation. It runs at once
         // and always returns NoValue.
         CollectMetrics collectMetrics = (CollectMetrics) create((CoroutineScope2) obj, (Continuation) obj2);
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = NoValue.INSTANCE;
         collectMetrics.invokeSuspend(unit);
         return unit;
     }

@@ -51,7 +51,7 @@ public final class ComposeBlockLambda implements i5.g {
    public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       i0.o_2 modifierCompanion = i0.o_2.a;
       U.e_2 empty = U.l_2.a;
-      V4.z_2 unit = V4.z_2.a;
+      kotlin.Unit unit = V4.z_2.a;
       Object owner = this.owner;
       Object extra = this.extra;
       List entries = this.entries;

@@ -31,7 +31,7 @@ public final class ConfigTextLambda implements i5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         U.q_2 composer = (U.q_2) obj;
         ((Integer) obj2).intValue();
         // flags has bit 0 forced on before it passes through I. The original value stays in the

@@ -153,7 +153,7 @@ public final class ConnectScreenContent implements Function3 {
      */
     @Override // i5.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V4.Unit unit = V4.Unit.INSTANCE;
+        kotlin.Unit unit = V4.Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {

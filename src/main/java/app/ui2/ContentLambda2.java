@@ -77,7 +77,7 @@ public final class ContentLambda2 implements i5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         switch (this.kind) {
             case 0: {
                 U.q_2 composer = (U.q_2) obj;

@@ -54,7 +54,7 @@ public final class EpgProgramSelector extends coroutine.SuspendLambda implements
 
         lang.ResultHelper.throwOnFailure(result);
 
-        lang.UnitResult unitResult = lang.UnitResult.INSTANCE;
+        kotlin.Unit unitResult = lang.UnitResult.INSTANCE;
 
         LiveChannelEntity channel = this.channel;
 

@@ -29,7 +29,7 @@ public final class FavouriteFilterJob extends SuspendBlock implements BiValueAct
         // Each call builds a fresh copy bound to the given continuation and runs its body straight
         // away.
         FavouriteFilterJob job = (FavouriteFilterJob) create((CoroutineScope2) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

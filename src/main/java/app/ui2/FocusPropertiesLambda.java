@@ -20,7 +20,7 @@ public final class FocusPropertiesLambda implements BannerCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int variant = this.variant;
         // The cast runs before the null check, so a wrong type fails first.
         PendingAction pendingAction = (PendingAction) obj;

@@ -2334,7 +2334,7 @@ public abstract class GuideScreenKt {
             app.db.entity.LiveChannelEntity selectedChannel = focusedChannel == null
                     ? (app.db.entity.LiveChannelEntity) W4.n_2.w0(filteredChannels)
                     : focusedChannel;
-            V4.z_2 unit = V4.z_2.a;
+            kotlin.Unit unit = V4.z_2.a;
             composer.a0(1419338502);
             Object clockSlot = composer.P();
             U.d0_2 clockState;

@@ -246,7 +246,7 @@ public final class HomeContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ComposerEmpty empty = EmptyState.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;

@@ -473,7 +473,7 @@ public abstract class HomeScreenKt2 {
             }
             MutableState tabFilter = (MutableState) tabState;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.a0(-1847308237);
             Object cachedEffect = composer.P();
             // Created once. Launched with Unit as its key, the effect starts on entry and is not

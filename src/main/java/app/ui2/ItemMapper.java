@@ -66,7 +66,7 @@ public final class ItemMapper implements BannerCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean available = false;
         switch (this.kind) {
             case 0:

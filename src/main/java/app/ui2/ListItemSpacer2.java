@@ -47,7 +47,7 @@ public final class ListItemSpacer2 implements BannerCallback {
     public final Object invoke(Object obj) {
         ValueAction action;
         boolean pressed;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 ListBuilder lazyRow = (ListBuilder) obj;

@@ -33,7 +33,7 @@ public final class ListReorderAction implements ValueAction {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.movedItem;
         Object obj2 = this.items;
         Object obj3 = this.target;

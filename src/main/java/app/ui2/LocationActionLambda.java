@@ -35,7 +35,7 @@ public final class LocationActionLambda implements ValueAction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         Object target = this.target;

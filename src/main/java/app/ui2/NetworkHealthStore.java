@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.ResultFailure;
 import base.ResultHelper;
 
 import org.json.JSONArray;
@@ -35,7 +34,7 @@ public final class NetworkHealthStore {
         } catch (Throwable th) {
             result = ResultHelper.failure(th);
         }
-        return result instanceof ResultFailure ? null : (Long) result;
+        return result instanceof kotlin.Result.Failure ? null : (Long) result;
     }
 
     public final NetworkHealthSnapshot loadPublicIpStatus() {

@@ -71,7 +71,7 @@ public final class ParamsLambda implements i5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         U.q_2 composer = (U.q_2) obj;
         Integer changedBits = (Integer) obj2;
         switch (this.kind) {

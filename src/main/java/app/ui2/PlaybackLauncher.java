@@ -65,7 +65,7 @@ public final class PlaybackLauncher extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackLauncher playbackLauncher = (PlaybackLauncher) create((CoroutineScope2) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         playbackLauncher.invokeSuspend(unit);
         return unit;
     }
@@ -95,7 +95,7 @@ public final class PlaybackLauncher extends SuspendLambda implements Function2 {
         // Rethrows a failure handed in as the resume value before any work is done.
         ResultHelper.throwOnFailure(obj);
         String str = (String) this.streamUrl.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // A null or blank stream URL does nothing.
         if (!(str == null || StringUtils.isBlank(str))) {
             String str2;

@@ -92,7 +92,7 @@ public final class PlaybackListener implements Q1.O_2 {
             }
             // A parse failure is wrapped rather than thrown, so a malformed URL leaves
             // timeshiftUrl null and skips the catch-up route.
-            Uri uri = (Uri) (parsed instanceof V4.l_2 ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 String path = uri.getPath();
                 if (r5.s_2.E0(path == null ? "" : path, true, "/streaming/timeshift.php")) {

@@ -43,7 +43,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 	public final Object k(Object obj, Object obj2) {
 		ClientConfigModel channel = this.config;
 		AppViewModel viewModel = this.viewModel;
-		V4.z_2 unit = V4.z_2.a;
+		kotlin.Unit unit = V4.z_2.a;
 		U.W_2 stateHolder = this.state;
 		switch (variant) {
 			case 0: {

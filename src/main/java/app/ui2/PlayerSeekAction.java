@@ -27,7 +27,7 @@ public final class PlayerSeekAction implements ValueAction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ExoPlayer exoPlayer = this.player;
         StateValue mutableState = this.state;
         switch (this.variant) {

@@ -175,7 +175,7 @@ public final class ProgrammeActionsScreen implements Function2 {
                             composer.l0(next);
                         }
                         composer.p(false);
-                        GuideScreenKt.renderTextButton(label, isActive, (Function0) next, composer, 0);
+                        GuideScreenKt.renderTextButton(label, isActive, (i5.a_2) next, composer, 0);
                     }
                     composer.p(false);
 
@@ -186,7 +186,7 @@ public final class ProgrammeActionsScreen implements Function2 {
                             null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
 
                     // -- BACK button --
-                    GuideScreenKt.renderTextButton("BACK", false, onBack, composer, 54);
+                    GuideScreenKt.renderTextButton("BACK", false, (i5.a_2) onBack, composer, 54);
 
                     composer.p(true);
                 } else {

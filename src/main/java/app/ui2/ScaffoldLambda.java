@@ -50,7 +50,7 @@ public final class ScaffoldLambda implements i5.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         switch (this.kind) {
             case 0: {
                 w.t settingsScaffold = (w.t) obj;

@@ -22,7 +22,7 @@ public final class SessionRefreshCoroutine extends SuspendLambda implements Func
         // Each call creates a fresh copy and runs it immediately; its result is discarded and Unit
         // is returned.
         SessionRefreshCoroutine coroutine = (SessionRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        V4.Unit unit = V4.Unit.INSTANCE;
+        kotlin.Unit unit = V4.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

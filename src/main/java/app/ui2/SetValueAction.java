@@ -25,7 +25,7 @@ public final class SetValueAction implements ValueAction {
         int i = this.$r8$classId;
         String str = this.value;
         WritableState mutableState = this.target;
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = NoValue.INSTANCE;
         // Every branch, including default for any other id, writes the same value and returns
         // NoValue.INSTANCE.
         switch (i) {

@@ -213,7 +213,7 @@ public final class SettingsContent implements i5.f_2 {
         w.p_2 boxScope = w.p_2.b;
         i0.o_2 modifierCompanion = i0.o_2.a;
         U.e_2 emptyState = U.l_2.a;
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object payloadValue = this.payload;
@@ -546,7 +546,7 @@ public final class SettingsContent implements i5.f_2 {
                             } catch (Throwable th) {
                                 result = V4.a_2.b(th);
                             }
-                            dnsLabel = (String) (!(result instanceof V4.l_2) ? result : fallback);
+                            dnsLabel = (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
                         } else {
                             dnsLabel = "Unavailable";
                         }

@@ -22,7 +22,7 @@ public final class SettingsLabelRenderer implements i5.f_2 {
 
     @Override
     public final Object j(Object flag, Object composerArg, Object changedArg) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         U.Z0_2 state = this.$unitState;
         switch (this.index) {
             case 0:

@@ -836,7 +836,7 @@ public abstract class SettingsScreens {
         }
         // The try path always yields a String, so fallback is returned only for what the catch
         // stored. A null value or one shorter than 16 characters therefore comes back unchanged.
-        return (String) (!(result instanceof V4.l_2) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static final String enabledLabel(Boolean isEnabled) {
@@ -866,7 +866,7 @@ public abstract class SettingsScreens {
             result = V4.a_2.b(e);
         }
         // Any failure is shown as "Unavailable".
-        return (String) (result instanceof V4.l_2 ? "Unavailable" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "Unavailable" : result);
     }
 
     public static final long statusColor(String status) {
@@ -966,7 +966,7 @@ public abstract class SettingsScreens {
             result = V4.a_2.b(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof V4.l_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static final String playerLabel(String playerId) {
@@ -1592,7 +1592,7 @@ public abstract class SettingsScreens {
         Object focusSlot = A0.a_2.d(825863308, composer, false);
         n0.w_2 focusRequester = (n0.w_2) (focusSlot == empty ? A0.a_2.q(composer) : focusSlot);
         composer.p(false);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         composer.a0(825865275);
         int viewModelBits = dirtyAll & 0x1c00;
         // The refresh task is rebuilt only when the viewModel slot reads 2048, or when the 0x1000

@@ -69,7 +69,7 @@ public final class SpeedTestContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptyState emptyState = ComposerEmpty.instance;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         final MutableState mutableState = this.state;
         switch (this.caseId) {
             case 0:

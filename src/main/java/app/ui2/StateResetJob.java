@@ -25,7 +25,7 @@ public final class StateResetJob extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         StateResetJob stateResetJob = (StateResetJob) n((u5.y_2) obj, (Continuation) obj2);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         stateResetJob.q(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class StateSetAction implements Function0 {
         // Kinds 2 and 3 store Logout, 4 stores ClearEpg and 5 stores ClearCache. Kinds 0, 1 and 6
         // store null, which clears the dialog type.
         ConfirmDialogType confirmDialogType = ConfirmDialogType.Logout;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         W_2 state = this.state;
         switch (kind) {
             default: {

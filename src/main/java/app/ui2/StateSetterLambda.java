@@ -28,7 +28,7 @@ public final class StateSetterLambda implements BannerCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         MutableState mutableState = this.state;
         switch (this.caseId) {
             case 0:

@@ -36,7 +36,7 @@ public final class SubtitleLoadTask extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         SubtitleLoadTask task = (SubtitleLoadTask) n((u5.y_2) obj, (Continuation) obj2);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         task.q(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class SubtitleLoadTask extends b5.i_2 implements i5.e_2 {
     public final Object q(Object obj) {
         V4.a_2.e(obj);
         u5.y_2 coroutineScope = (u5.y_2) this.scope;
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         String str = this.subtitleUri;
         // A null subtitle URI does nothing and still returns normally.
         if (str != null) {

@@ -47,7 +47,7 @@ public final class SubtitleSelectionCoroutine extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs its body at once.
         SubtitleSelectionCoroutine coroutine = (SubtitleSelectionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         coroutine.invokeSuspend(unit);
         return unit;
     }

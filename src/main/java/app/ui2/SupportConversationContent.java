@@ -26,7 +26,7 @@ public final class SupportConversationContent implements i5.g {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         U.e_2 empty = U.l_2.a;
         i0.o_2 companion = i0.o_2.a;
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         Object payload = this.$selectedSection;
         List items = this.$messagesState;
         // Case 0 needs Strings and a U.W_2 holding the selected String. Case 1 needs an ArrayList

@@ -22,7 +22,7 @@ public final class SupportSelectionCoroutine extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object k(Object scope, Object cont) {
         SupportSelectionCoroutine coroutine = (SupportSelectionCoroutine) n((u5.y_2) scope, (Continuation) cont);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         coroutine.q(unit);
         return unit;
     }

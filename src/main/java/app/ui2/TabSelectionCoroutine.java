@@ -25,7 +25,7 @@ public final class TabSelectionCoroutine extends b5.i_2 implements i5.e_2 {
         // k builds a fresh instance through n and runs its body once with Unit. q has no
         // suspension point, so it finishes in that call.
         TabSelectionCoroutine coroutine = (TabSelectionCoroutine) n((u5.y_2) scope, (Continuation) cont);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         coroutine.q(unit);
         return unit;
     }

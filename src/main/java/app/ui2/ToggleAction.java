@@ -23,7 +23,7 @@ public final class ToggleAction implements ValueAction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         StateValue mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -19,7 +19,7 @@ public final class TrackOptionSelector implements i5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         ExoPlayer exoPlayer = this.player;
         U.W_2 selected = this.selectedTrack;
         switch (this.kind) {

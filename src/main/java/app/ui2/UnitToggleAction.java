@@ -31,7 +31,7 @@ public final class UnitToggleAction implements ValueAction {
      */
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         WeatherPrefs weatherPrefs = this.weatherPrefs;
         StateValue mutableState = this.unitState;
         switch (this.variant) {

@@ -71,7 +71,7 @@ public final class WeatherScreenContent implements i5.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changed) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         i0.o_2 modifierCompanion = i0.o_2.a;
         // Only 0 has its own case, so every other index falls to default.
         switch (this.index) {

@@ -19,9 +19,9 @@ internal suspend fun XtreamRepository.loadCategories(
     // Nameless entries are dropped, so the list can be shorter than the response.
     val name = item.O("category_name", "name") ?: return@mapNotNull null
     IptvCategory(
-      id = id,
-      name = name,
-      parentId = item.O("parent_id"),
+      id,
+      name,
+      item.O("parent_id"),
     )
   }
 }

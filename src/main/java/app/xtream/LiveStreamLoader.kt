@@ -25,15 +25,15 @@ internal suspend fun XtreamRepository.loadLiveStreams(
     // Optional fields stay null when absent; only tvArchive gets a default, false, so a missing
     // flag reads as no archive.
     LiveStream(
-      streamId = streamId,
-      name = name,
-      categoryId = item.O("category_id"),
-      streamIcon = item.O("stream_icon"),
-      epgChannelId = item.O("epg_channel_id"),
-      addedAtEpochSeconds = item.F("added"),
-      customSid = item.O("custom_sid"),
-      tvArchive = item.j("tv_archive") ?: false,
-      tvArchiveDurationHours = item.B("tv_archive_duration"),
+      streamId,
+      name,
+      item.O("category_id"),
+      item.O("stream_icon"),
+      item.O("epg_channel_id"),
+      item.F("added"),
+      item.O("custom_sid"),
+      item.j("tv_archive") ?: false,
+      item.B("tv_archive_duration"),
     )
   }
 }

@@ -7,7 +7,7 @@ import android.support.v4.media.session.h
 import android.support.v4.media.session.x
 import app.catalog.IptvSession
 import app.catalog.MovieDetails
-import I5.w_2
+import kotlinx.serialization.json.JsonObject as w_2
 
 internal suspend fun XtreamRepository.loadMovieInfo(
   credentials: IptvSession,
@@ -25,20 +25,20 @@ internal suspend fun XtreamRepository.loadMovieInfo(
   val fallbackTitle = movieData.O("name", "title") ?: "Movie $streamId"
   // fallbackName keeps movie_data's own title and, unlike name, stays null when that is absent.
   return MovieDetails(
-      streamId = streamId,
-      name = info.O("name", "title") ?: fallbackTitle,
-      fallbackName = movieData.O("name", "title"),
-      plot = info.O("plot", "description"),
-      cast = info.O("cast"),
-      director = info.O("director"),
-      genre = info.O("genre"),
-      releaseDate = info.O("releasedate", "releaseDate"),
-      durationSeconds = info.F("duration_secs", "duration_seconds"),
-      durationText = info.O("duration"),
-      rating = info.x("rating", "rating_5based"),
-      posterUrl = info.O("movie_image", "cover", "stream_icon"),
-      backdropPaths = parseBackdropPaths(info),
-      containerExtension = movieData.O("container_extension"),
-      directSource = movieData.O("direct_source"),
+      streamId,
+      info.O("name", "title") ?: fallbackTitle,
+      movieData.O("name", "title"),
+      info.O("plot", "description"),
+      info.O("cast"),
+      info.O("director"),
+      info.O("genre"),
+      info.O("releasedate", "releaseDate"),
+      info.F("duration_secs", "duration_seconds"),
+      info.O("duration"),
+      info.x("rating", "rating_5based"),
+      info.O("movie_image", "cover", "stream_icon"),
+      parseBackdropPaths(info),
+      movieData.O("container_extension"),
+      movieData.O("direct_source"),
     )
 }

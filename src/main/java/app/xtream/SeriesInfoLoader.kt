@@ -38,10 +38,10 @@ internal suspend fun seriesInfoLoader(
                 // Some providers only send the air date in place of a season number.
                 val number = season.getInt("season_number") ?: season.getInt("airdate") ?: return@mapNotNull null
                 SeriesSeason(
-                    number = number,
-                    name = season.getString("name"),
-                    episodeCount = season.getInt("episode_count"),
-                    coverUrl = season.getString("cover", "cover_big"),
+                    number,
+                    season.getString("name"),
+                    season.getInt("episode_count"),
+                    season.getString("cover", "cover_big"),
                 )
             }
 
@@ -66,22 +66,19 @@ internal suspend fun seriesInfoLoader(
                     // episode itself. The added timestamp checks the episode first.
                     val episodeInfo = episode.getObject("info") ?: JsonObject(emptyMap())
                     SeriesEpisode(
-                        id = episodeId,
-                        seasonNumber = episode.getInt("season") ?: seasonNumberFromKey,
-                        number = number,
-                        title = episode.getString("title", "name") ?: "Episode $number",
-                        plot = episodeInfo.getString("plot", "description")
+                        episodeId,
+                        episode.getInt("season") ?: seasonNumberFromKey,
+                        number,
+                        episode.getString("title", "name") ?: "Episode $number",
+                        episodeInfo.getString("plot", "description")
                             ?: episode.getString("plot", "description"),
-                        durationSeconds =
                             episodeInfo.getLong("duration_secs", "duration_seconds"),
-                        durationText = episodeInfo.getString("duration"),
-                        rating = episodeInfo.getDouble("rating")
+                        episodeInfo.getString("duration"),
+                        episodeInfo.getDouble("rating")
                             ?: episode.getDouble("rating"),
-                        coverUrl =
                             episodeInfo.getString("movie_image", "cover", "image")
                                 ?: episode.getString("movie_image", "cover"),
-                        containerExtension = episode.getString("container_extension"),
-                        addedTimestamp =
+                        episode.getString("container_extension"),
                             episode.getLong("added", "added_timestamp")
                                 ?: episodeInfo.getLong("added", "added_timestamp"),
                     )
@@ -89,21 +86,21 @@ internal suspend fun seriesInfoLoader(
             }.orEmpty()
             .sortedWith(
                 compareBy<SeriesEpisode> { it.seasonNumber }
-                    .thenBy { it.number },
+                    .thenBy { it.episodeNumber },
             )
 
     return SeriesDetails(
-        seriesId = seriesId,
-        name = info.getString("name", "title") ?: "Series $seriesId",
-        plot = info.getString("plot", "description"),
-        cast = info.getString("cast"),
-        director = info.getString("director"),
-        genre = info.getString("genre"),
-        releaseDate = info.getString("releaseDate", "releasedate"),
-        rating = info.getDouble("rating", "rating_5based"),
-        coverUrl = info.getString("cover", "movie_image"),
-        backdropUrls = provider.parseBackdropPaths(info),
-        seasons = seasons,
-        episodes = episodes,
+        seriesId,
+        info.getString("name", "title") ?: "Series $seriesId",
+        info.getString("plot", "description"),
+        info.getString("cast"),
+        info.getString("director"),
+        info.getString("genre"),
+        info.getString("releaseDate", "releasedate"),
+        info.getDouble("rating", "rating_5based"),
+        info.getString("cover", "movie_image"),
+        provider.parseBackdropPaths(info),
+        ArrayList(seasons),
+        episodes,
     )
 }

@@ -17,17 +17,17 @@ internal suspend fun seriesListLoader(
             val item = element.asJsonObjectOrNull() ?: return@mapNotNull null
             // A return@mapNotNull inside an argument drops the whole item, not just that field.
             SeriesStream(
-                seriesId = item.getInt("series_id") ?: return@mapNotNull null,
-                name = item.getString("name") ?: return@mapNotNull null,
-                categoryId = item.getString("category_id"),
-                coverUrl = item.getString("cover", "stream_icon"),
-                plot = item.getString("plot"),
-                cast = item.getString("cast"),
-                director = item.getString("director"),
-                genre = item.getString("genre"),
-                releaseDate = item.getString("releaseDate", "releasedate"),
-                rating = item.getDouble("rating", "rating_5based"),
-                lastModified = item.getLong("last_modified"),
-                addedTimestamp = item.getLong("added", "added_timestamp"),
+                item.getInt("series_id") ?: return@mapNotNull null,
+                item.getString("name") ?: return@mapNotNull null,
+                item.getString("category_id"),
+                item.getString("cover", "stream_icon"),
+                item.getString("plot"),
+                item.getString("cast"),
+                item.getString("director"),
+                item.getString("genre"),
+                item.getString("releaseDate", "releasedate"),
+                item.getDouble("rating", "rating_5based"),
+                item.getLong("last_modified"),
+                item.getLong("added", "added_timestamp"),
             )
         }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.f
 import android.support.v4.media.session.h
 import app.catalog.IptvEpgProgramme
 import app.catalog.IptvSession
-import I5.e_2
+import kotlinx.serialization.json.JsonArray as e_2
 
 /**
  * Fetches short EPG programme data from the Xtream Codes `get_short_epg` endpoint.

@@ -25,13 +25,13 @@ internal suspend fun XtreamRepository.loadVodStreams(
     // Unlike the live-stream mapping, streamIcon also consults "cover", rating is read, and no
     // archive fields exist.
     MovieStream(
-      streamId = streamId,
-      name = name,
-      categoryId = item.O("category_id"),
-      streamIcon = item.O("stream_icon", "cover"),
-      rating = item.x("rating", "rating_5based"),
-      addedAtEpochSeconds = item.F("added"),
-      containerExtension = item.O("container_extension"),
+      streamId,
+      name,
+      item.O("category_id"),
+      item.O("stream_icon", "cover"),
+      item.x("rating", "rating_5based"),
+      item.F("added"),
+      item.O("container_extension"),
     )
   }
 }

@@ -4,7 +4,6 @@ import app.catalog.IptvSession
 import app.catalog.XmlTvChannel
 import app.catalog.XmlTvProgramme
 import app.catalog.XmlTvStreamSummary
-import app.url.UrlParser
 import java.io.FilterInputStream
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -155,12 +154,12 @@ class XmltvGuideFetcher(
             // contentLength is -1 when the length is unknown, so the larger of it and the counted
             // bytes is used, with a floor of zero.
             XmlTvStreamSummary(
-                bytesDownloaded = maxOf(body.contentLength(), downloadedBytes.value).coerceAtLeast(0L),
-                channelsParsed = channelBuffer.size,
-                programmesParsed = parsedProgrammes.value,
-                programmesEmitted = emittedProgrammes.value,
-                httpStatus = responseValue.code,
-                rejectedRecords = rejectedRecords.value,
+                maxOf(body.contentLength(), downloadedBytes.value).coerceAtLeast(0L),
+                channelBuffer.size,
+                parsedProgrammes.value,
+                emittedProgrammes.value,
+                responseValue.code,
+                rejectedRecords.value,
             )
         }
     }

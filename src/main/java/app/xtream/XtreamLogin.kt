@@ -4,7 +4,6 @@ import android.util.Log
 import app.catalog.IptvAuthorization
 import app.catalog.IptvSession
 import app.network.HttpStatusException
-import app.server.UrlParser
 import kotlinx.serialization.json.JsonObject
 
 internal suspend fun xtreamLogin(

@@ -1,6 +1,6 @@
 package app.xtream
 
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.JsonFields as b_2
 import android.util.Base64
 import android.util.Xml
 import app.catalog.IptvAccountProfile
@@ -9,8 +9,7 @@ import app.catalog.IptvServerProfile
 import app.catalog.IptvSession
 import app.catalog.XmlTvChannel
 import app.catalog.XmlTvProgramme
-import app.portal.UrlParser
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.fenterio.seaside.core.network.iptv.XtreamCodesApiService
 import java.io.InputStream
 import java.time.format.DateTimeFormatter
@@ -31,7 +30,7 @@ import retrofit2.Retrofit
  * XtreamRepository: Implements IPTV operations for the Xtream Codes API protocol.
  */
 class XtreamRepository(
-	private val config: Account,
+	val config: XtreamApiFactory,
 	private val json: Json
 ) : IptvRepository {
 
@@ -90,11 +89,11 @@ companion object {
 }
 }
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     // ------- Parsing Helpers (JSON to data models) -------
 
-	private fun JsonObject.parseBackdropPaths(): List<String> {
+	internal fun JsonObject.parseBackdropPaths(): List<String> {
    val array = b_2.f(this, "backdrop_path", "backdrop", "backdrops")
     if (array != null) {
         return array.map { it.jsonPrimitive.contentOrNull?.takeIf(String::isNotBlank) }
@@ -107,7 +106,7 @@ companion object {
     return emptyList()
 }
 
-	private fun JsonObject.parseAccountInfo(): IptvAccountProfile {
+	internal fun JsonObject.parseAccountInfo(): IptvAccountProfile {
    val username = b_2.O(this, "username")
    val status = b_2.O(this, "status")
    val isTrial = b_2.j(this, "is_trial")
@@ -118,18 +117,18 @@ companion object {
     val allowed = b_2.f(this, "allowed_output_formats")?.mapNotNull { it.jsonPrimitive.contentOrNull } ?: emptyList()
 
     return IptvAccountProfile(
-		username = username,
-		status = status,
-		isTrial = isTrial,
-		activeConnections = activeConnections,
-		maxConnections = maxConnections,
-		expiryEpochSeconds = expiry,
-		createdAtEpochSeconds = createdAt,
-		allowedOutputFormats = allowed
+		username,
+		status,
+		isTrial,
+		activeConnections,
+		maxConnections,
+		expiry,
+		createdAt,
+		allowed
     )
 }
 
-	private fun JsonObject.parseEpgItem(): IptvEpgProgramme {
+	internal fun JsonObject.parseEpgItem(): IptvEpgProgramme {
        // Falls back to "Programme" when neither key is present.
        val title = b_2.O(this, "title", "name")?.let(Companion::decodeBase64Text) ?: "Programme"
        val description = b_2.O(this, "description", "desc")?.let(Companion::decodeBase64Text)
@@ -140,17 +139,17 @@ companion object {
        val end = b_2.O(this, "end", "stop", "end_time")
 
     return IptvEpgProgramme(
-        epgChannelId = epgChannelId,
-        title = title,
-        description = description,
-        startTimestamp = startTimestamp,
-        stopTimestamp = stopTimestamp,
-        start = start,
-        stop = end
+        epgChannelId,
+        title,
+        description,
+        startTimestamp,
+        stopTimestamp,
+        start,
+        end
     )
 }
 
-    private fun JsonObject.parseServerInfo(): IptvServerProfile {
+    internal fun JsonObject.parseServerInfo(): IptvServerProfile {
        val url = b_2.O(this, "url")
        val port = b_2.B(this, "port")
        val httpsPort = b_2.B(this, "https_port")
@@ -160,20 +159,20 @@ companion object {
        val timezone = b_2.O(this, "timezone")
 
     return IptvServerProfile(
-        url = url,
-        portUrl = port,
-        httpsPortUrl = httpsPort,
-        serverProtocol = serverProtocol,
-        timestampNow = timestampNow,
-        timeNow = timeNow,
-        timezone = timezone
+        url,
+        port,
+        httpsPort,
+        serverProtocol,
+        timestampNow,
+        timeNow,
+        timezone
     )
 }
 
 // ------- Parsing Helpers (XMLTV) -------
 
     // Reads a <channel> element; the parser must be positioned on its start tag
-    private fun XmlPullParser.parseXmlTvChannel(): XmlTvChannel? {
+    internal fun XmlPullParser.parseXmlTvChannel(): XmlTvChannel? {
         val id = getAttributeValue(null, "id")?.trim() ?: ""
         val names = ArrayList<String>()
         val startDepth = depth
@@ -198,7 +197,7 @@ companion object {
     }
 
     // Reads a <programme> element; the parser must be positioned on its start tag
-    private fun XmlPullParser.parseXmlTvProgramme(): XmlTvProgramme? {
+    internal fun XmlPullParser.parseXmlTvProgramme(): XmlTvProgramme? {
         val channel = getAttributeValue(null, "channel")?.trim() ?: ""
         // Returning here leaves the element's children unread; the caller's loop skips them
         // because it only acts on channel and programme start tags.
@@ -227,7 +226,7 @@ companion object {
 
 // ------- API Call Wrapper -------
 
-    private suspend fun fetchPlayerApi(
+    internal suspend fun fetchPlayerApi(
         config: IptvSession,
         action: String? = null,
         streamId: String? = null,
@@ -236,7 +235,7 @@ companion object {
         seriesId: Int? = null,
         seasonNumber: Int? = null
     ): JsonElement {
-        val portal = UrlParser.parse(config.portalUrl)
+        val portal = UrlParser.parse(config.portalBaseUrl)
         val apiUrl = UrlParser.parse(portal.portalBaseUrl)
         // The config parameter shadows the property here, so this.config refers to the Account. A
         // new service is built on every call.
@@ -287,7 +286,7 @@ companion object {
                 when (parser.name) {
                     "channel" -> parser.parseXmlTvChannel()?.let(channels::add)
                     "programme" -> parser.parseXmlTvProgramme()
-                        ?.takeIf { it.stopEpochSeconds > fromEpochSeconds && it.startEpochSeconds < toEpochSeconds }
+                        ?.takeIf { it.endEpochSeconds > fromEpochSeconds && it.startEpochSeconds < toEpochSeconds }
                         ?.let(programmes::add)
                 }
             }

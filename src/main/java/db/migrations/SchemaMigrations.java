@@ -25,4 +25,24 @@ public abstract class SchemaMigrations {
     public static final SchemaMigration rebuildFavouritesAndProgress = new SchemaMigration(19, 20, 9);
     public static final SchemaMigration addEpgProgrammeIndexes = new SchemaMigration(20, 21, 10);
     public static final SchemaMigration addHeaderShortcuts = new SchemaMigration(21, 22, 11);
+    /**
+     * The names the builder registers count steps, not versions: MIGRATION_1_2 is the first step
+     * (6 to 7) and MIGRATION_16_17 the last (21 to 22), the version SeasideDatabase_Impl opens at.
+     */
+    public static final SchemaMigration MIGRATION_1_2 = addIndexesForAddedTime;
+    public static final SchemaMigration MIGRATION_2_3 = createEpgProgrammesTable;
+    public static final SchemaMigration MIGRATION_3_4 = addProviderAccountToEpgProgrammes;
+    public static final SchemaMigration MIGRATION_4_5 = addGenerationAndImportState;
+    public static final SchemaMigration MIGRATION_5_6 = addAmbiguousChannels;
+    public static final SchemaMigration MIGRATION_6_7 = addHomeCards;
+    public static final SchemaMigration MIGRATION_7_8 = addEpisodeTimestampsAndGuideDiagnostics;
+    public static final SchemaMigration MIGRATION_8_9 = fixCompleteJobResults;
+    public static final SchemaMigration MIGRATION_9_10 = markPartialJobs;
+    public static final SchemaMigration MIGRATION_10_11 = addSeriesTimestamps;
+    public static final SchemaMigration MIGRATION_11_12 = maskUsername;
+    public static final SchemaMigration MIGRATION_12_13 = addThemeSettings;
+    public static final SchemaMigration MIGRATION_13_14 = addWhatsNewAndDiscoveryTables;
+    public static final SchemaMigration MIGRATION_14_15 = rebuildFavouritesAndProgress;
+    public static final SchemaMigration MIGRATION_15_16 = addEpgProgrammeIndexes;
+    public static final SchemaMigration MIGRATION_16_17 = addHeaderShortcuts;
 }

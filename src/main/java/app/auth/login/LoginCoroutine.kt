@@ -2,7 +2,7 @@ package app.auth.login
 
 import app.auth.AuthException
 import app.auth.Session
-import app.net.UrlParser
+import app.xtream.UrlParser
 import app.xtream.XtreamLogin
 import app.xtream.XtreamRepository
 import com.fenterio.seaside.core.datastore.IptvCredentials

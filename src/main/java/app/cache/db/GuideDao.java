@@ -17,6 +17,14 @@ import app.sync.GuideSyncContinuation;
  */
 public final class GuideDao {
     public final SeasideDatabase_Impl db;
+    // Callers name the database field database and __db, and the adapters by entity.
+    public final SeasideDatabase_Impl database;
+    public final c3.s_2 __db;
+    public final InsertionAdapter __insertionAdapterOfIptvAccountEntity, __insertionAdapterOfIptvCategoryEntity, __insertionAdapterOfBaselineRecord,
+            __insertionAdapterOfDiscoverySourceCacheEntity, __insertionAdapterOfBoxSetIndexStateEntity, __insertionAdapterOfBoxSetIndexFailureEntity,
+            __insertionAdapterOfBoxSetIndexedSeriesEntity, __insertionAdapterOfProfileLiveHistoryEntity, __insertionAdapterOfFavouriteEntity,
+            __insertionAdapterOfPlaybackProgressEntity;
+    public final y3.b_2 __upsertionAdapterOfEpgImportStateEntity;
     public final InsertionAdapter insertionAdapterKind9;
     public final InsertionAdapter insertionAdapterKind10;
     public final InsertionAdapter insertionAdapterKind11;
@@ -34,33 +42,33 @@ public final class GuideDao {
     public final InsertionAdapter insertionAdapterKind6;
     public final InsertionAdapter insertionAdapterKind7;
     public final InsertionAdapter insertionAdapterKind8;
-    public final DaoStatement statementKind2;
-    public final DaoStatement statementKind3;
-    public final DaoStatement statementKind4;
-    public final DaoStatement statementKind5;
-    public final DaoStatement statementKind6;
-    public final DaoStatement statementKind7;
-    public final DaoStatement statementKind8;
-    public final DaoStatement statementKind9;
-    public final DaoStatement statementKind10;
-    public final DaoStatement statementKind11;
-    public final DaoStatement statementKind12;
-    public final DaoStatement statementKind13;
-    public final DaoStatement statementKind14;
-    public final DaoStatement statementKind15;
-    public final DaoStatement statementKind16;
-    public final DaoStatement statementKind17;
-    public final DaoStatement statementKind18;
-    public final DaoStatement statementKind19;
-    public final DaoStatement statementKind20;
-    public final DaoStatement statementKind21;
-    public final DaoStatement statementKind22;
-    public final DaoStatement statementKind23;
-    public final DaoStatement statementKind24;
-    public final DaoStatement statementKind25;
-    public final DaoStatement statementKind26;
-    public final DaoStatement statementKind27;
-    public final DaoStatement statementKind28;
+    public final DeleteStatements statementKind2;
+    public final DeleteStatements statementKind3;
+    public final DeleteStatements statementKind4;
+    public final DeleteStatements statementKind5;
+    public final DeleteStatements statementKind6;
+    public final DeleteStatements statementKind7;
+    public final DeleteStatements statementKind8;
+    public final DeleteStatements statementKind9;
+    public final DeleteStatements statementKind10;
+    public final DeleteStatements statementKind11;
+    public final DeleteStatements statementKind12;
+    public final DeleteStatements statementKind13;
+    public final DeleteStatements statementKind14;
+    public final DeleteStatements statementKind15;
+    public final DeleteStatements statementKind16;
+    public final DeleteStatements statementKind17;
+    public final DeleteStatements statementKind18;
+    public final DeleteStatements statementKind19;
+    public final DeleteStatements statementKind20;
+    public final DeleteStatements statementKind21;
+    public final DeleteStatements statementKind22;
+    public final DeleteStatements statementKind23;
+    public final DeleteStatements statementKind24;
+    public final DeleteStatements statementKind25;
+    public final DeleteStatements statementKind26;
+    public final DeleteStatements statementKind27;
+    public final DeleteStatements statementKind28;
     public final EntityChangeAdapter changeAdapterKind0;
     public final EntityChangeAdapter changeAdapterKind1;
     public final EntityChangeAdapter changeAdapterKind2;
@@ -94,34 +102,34 @@ public final class GuideDao {
         insertionAdapterKind6 = new InsertionAdapter(database, 6);
         insertionAdapterKind7 = new InsertionAdapter(database, 7);
         insertionAdapterKind8 = new InsertionAdapter(database, 8);
-        statementKind2 = new DaoStatement(database, 2);
-        statementKind3 = new DaoStatement(database, 3);
-        statementKind4 = new DaoStatement(database, 4);
-        statementKind5 = new DaoStatement(database, 5);
-        statementKind6 = new DaoStatement(database, 6);
-        statementKind7 = new DaoStatement(database, 7);
-        statementKind8 = new DaoStatement(database, 8);
-        statementKind9 = new DaoStatement(database, 9);
-        statementKind10 = new DaoStatement(database, 10);
-        statementKind11 = new DaoStatement(database, 11);
-        statementKind12 = new DaoStatement(database, 12);
-        statementKind13 = new DaoStatement(database, 13);
-        statementKind14 = new DaoStatement(database, 14);
-        statementKind15 = new DaoStatement(database, 15);
-        statementKind16 = new DaoStatement(database, 16);
-        statementKind17 = new DaoStatement(database, 17);
-        statementKind18 = new DaoStatement(database, 18);
-        statementKind19 = new DaoStatement(database, 19);
-        statementKind20 = new DaoStatement(database, 20);
-        statementKind21 = new DaoStatement(database, 21);
-        statementKind22 = new DaoStatement(database, 22);
-        statementKind23 = new DaoStatement(database, 23);
-        statementKind24 = new DaoStatement(database, 24);
-        statementKind25 = new DaoStatement(database, 25);
-        statementKind26 = new DaoStatement(database, 26);
-        statementKind27 = new DaoStatement(database, 27);
-        statementKind28 = new DaoStatement(database, 28);
-        new DaoStatement(database, 29);
+        statementKind2 = new DeleteStatements(database, 2);
+        statementKind3 = new DeleteStatements(database, 3);
+        statementKind4 = new DeleteStatements(database, 4);
+        statementKind5 = new DeleteStatements(database, 5);
+        statementKind6 = new DeleteStatements(database, 6);
+        statementKind7 = new DeleteStatements(database, 7);
+        statementKind8 = new DeleteStatements(database, 8);
+        statementKind9 = new DeleteStatements(database, 9);
+        statementKind10 = new DeleteStatements(database, 10);
+        statementKind11 = new DeleteStatements(database, 11);
+        statementKind12 = new DeleteStatements(database, 12);
+        statementKind13 = new DeleteStatements(database, 13);
+        statementKind14 = new DeleteStatements(database, 14);
+        statementKind15 = new DeleteStatements(database, 15);
+        statementKind16 = new DeleteStatements(database, 16);
+        statementKind17 = new DeleteStatements(database, 17);
+        statementKind18 = new DeleteStatements(database, 18);
+        statementKind19 = new DeleteStatements(database, 19);
+        statementKind20 = new DeleteStatements(database, 20);
+        statementKind21 = new DeleteStatements(database, 21);
+        statementKind22 = new DeleteStatements(database, 22);
+        statementKind23 = new DeleteStatements(database, 23);
+        statementKind24 = new DeleteStatements(database, 24);
+        statementKind25 = new DeleteStatements(database, 25);
+        statementKind26 = new DeleteStatements(database, 26);
+        statementKind27 = new DeleteStatements(database, 27);
+        statementKind28 = new DeleteStatements(database, 28);
+        new DeleteStatements(database, 29);
         changeAdapterKind0 = new EntityChangeAdapter(database, 0);
         changeAdapterKind1 = new EntityChangeAdapter(database, 1);
         changeAdapterKind2 = new EntityChangeAdapter(database, 2);
@@ -132,6 +140,19 @@ public final class GuideDao {
         // with UpsertUpdateAdapter 0 and 1.
         upsertionAdapterKind13 = new y3.b_2(new InsertionAdapter(database, 13), 12, new UpsertUpdateAdapter(database, 0));
         upsertionAdapterKind14 = new y3.b_2(new InsertionAdapter(database, 14), 12, new UpsertUpdateAdapter(database, 1));
+        this.database = database;
+        __db = database;
+        __insertionAdapterOfIptvAccountEntity = insertionAdapterKind1;
+        __insertionAdapterOfIptvCategoryEntity = insertionAdapterKind2;
+        __insertionAdapterOfBaselineRecord = insertionAdapterKind3;
+        __insertionAdapterOfDiscoverySourceCacheEntity = insertionAdapterKind4;
+        __insertionAdapterOfBoxSetIndexStateEntity = insertionAdapterKind6;
+        __insertionAdapterOfBoxSetIndexFailureEntity = insertionAdapterKind7;
+        __insertionAdapterOfBoxSetIndexedSeriesEntity = insertionAdapterKind8;
+        __insertionAdapterOfProfileLiveHistoryEntity = insertionAdapterKind9;
+        __insertionAdapterOfFavouriteEntity = insertionAdapterKind10;
+        __insertionAdapterOfPlaybackProgressEntity = insertionAdapterKind11;
+        __upsertionAdapterOfEpgImportStateEntity = upsertionAdapterKind13;
     }
 
     public final Object getBoxSetIndexFailures(b5.c_2 continuation) {
@@ -139,14 +160,14 @@ public final class GuideDao {
         // or 4 below. Keep it matched when editing a query.
         c3.w_2 query = c3.w_2.g(0, "SELECT * FROM box_set_index_failures ORDER BY updated_at_epoch_ms DESC");
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 2);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 2);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
     public final Object getIptvCategories(b5.i_2 continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT * FROM iptv_categories");
         CancellationSignal signal = new CancellationSignal();
-        SelectCallable callable = new SelectCallable(this, query, 2);
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 2);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -168,7 +189,7 @@ public final class GuideDao {
         c3.w_2 query = c3.w_2.g(0,
                 "SELECT * FROM live_channels WHERE stream_id > 0 AND TRIM(name) != '' ORDER BY stream_id");
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 9);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 9);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -180,7 +201,7 @@ public final class GuideDao {
         c3.w_2 query = c3.w_2.g(0,
                 "SELECT * FROM live_channels WHERE stream_id > 0 AND epg_channel_id IS NOT NULL AND TRIM(epg_channel_id) != '' ORDER BY stream_id");
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 8);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 8);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -202,7 +223,7 @@ public final class GuideDao {
             query.p(2, generationId);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 11);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 11);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -227,7 +248,7 @@ public final class GuideDao {
         query.r(3, epochSeconds);
         query.r(4, epochSeconds);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 12);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 12);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -248,7 +269,7 @@ public final class GuideDao {
             query.p(2, generationId);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 10);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 10);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -261,7 +282,7 @@ public final class GuideDao {
             query.p(1, providerAccountId);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 6);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 6);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -274,28 +295,28 @@ public final class GuideDao {
             query.p(1, profileId);
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 18);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 18);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
     public final Object getGuideChannelMappings(GuideSyncContinuation continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT * FROM guide_channel_mappings");
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 5);
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 5);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
     public final Object countLiveChannels(b5.i_2 continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM live_channels");
         CancellationSignal signal = new CancellationSignal();
-        SelectCallable callable = new SelectCallable(this, query, 17);
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 17);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
     public final Object countMovies(b5.i_2 continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM movies");
         CancellationSignal signal = new CancellationSignal();
-        SelectCallable callable = new SelectCallable(this, query, 19);
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 19);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -317,14 +338,14 @@ public final class GuideDao {
     public final Object countSeries(b5.i_2 continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM series");
         CancellationSignal signal = new CancellationSignal();
-        SelectCallable callable = new SelectCallable(this, query, 21);
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 21);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
     public final Object getAllSeries(b5.i_2 continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT * FROM series");
         CancellationSignal signal = new CancellationSignal();
-        SelectCallable callable = new SelectCallable(this, query, 13);
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 13);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
@@ -332,12 +353,12 @@ public final class GuideDao {
      * Calling this directly skips the generation id check in publishEpgGeneration.
      */
     public final Object writeEpgGeneration(EpgImportStateEntity state, b5.c_2 continuation) {
-        EntityCallable callable = new EntityCallable(this, 2, state);
+        DatabaseWriteTask callable = new DatabaseWriteTask(this, 2, state);
         return y3.e_2.z(db, callable, continuation);
     }
 
     public final Object writeAll(List list, GuideSyncContinuation continuation) {
-        ListCallable callable = new ListCallable(this, list, 8);
+        BatchInsertCallable callable = new BatchInsertCallable(this, (ArrayList) list, 8);
         return y3.e_2.z(db, callable, continuation);
     }
 

@@ -743,7 +743,7 @@ public abstract class NetworkDiagnosticsKt {
             // appears in state after the factory runs, the job restarts with a non-null view.
             // Turning `running` off cancels the job.
             runtime.Updater.launchedEffect(runningKey, webView, job, composer);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(127904673);
             Object disposeValue = composer.rememberedValue();
             if (disposeValue == empty) {
@@ -1319,7 +1319,7 @@ public abstract class NetworkDiagnosticsKt {
                     count = result.ResultKt.createFailure(error);
                 }
                 Integer zero = 0;
-                historyCountValue = runtime.Updater.mutableStateOf(((Number) (count instanceof result.Failure ? zero : count)).intValue());
+                historyCountValue = runtime.Updater.mutableStateOf(((Number) (count instanceof kotlin.Result.Failure ? zero : count)).intValue());
                 composer.updateRememberedValue(historyCountValue);
             }
             MutableState historyCountState = (MutableState) historyCountValue;
@@ -1484,7 +1484,7 @@ public abstract class NetworkDiagnosticsKt {
             }
             DisposableHandle launcherHandle = (DisposableHandle) handleValue;
             composer.endGroup(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(174162062);
             Object disposeValue = composer.rememberedValue();
             if (disposeValue == empty) {
@@ -1746,9 +1746,9 @@ public abstract class NetworkDiagnosticsKt {
                 } catch (Throwable error) {
                     historyResult = result.ResultKt.createFailure(error);
                 }
-                EmptyList emptyHistory = EmptyList.INSTANCE;
+                java.util.List emptyHistory = EmptyList.INSTANCE;
                 // Any parse failure shows an empty history instead of failing the screen.
-                List history = (List) (historyResult instanceof result.Failure ? emptyHistory : historyResult);
+                List history = (List) (historyResult instanceof kotlin.Result.Failure ? emptyHistory : historyResult);
                 int historyCount = ((Number) historyCountState.getValue()).intValue();
                 Long lastSavedAt = (Long) lastSavedState.getValue();
                 String submissionStatus = (String) submissionState.getValue();

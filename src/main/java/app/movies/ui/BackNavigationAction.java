@@ -22,7 +22,7 @@ public final class BackNavigationAction implements i5.Function0 {
 
     @Override
     public final Object c() {
-        V4.Unit unit = V4.Unit.a;
+        kotlin.Unit unit = V4.Unit.a;
         i5.Function0 action = this.onBack;
         U.MutableState state = this.webViewState;
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class DismissMenuAction implements i5.a_2 {
 
     @Override
     public final Object c() {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         U.W_2 expanded = this.expanded;
         i5.c_2 onClick = this.onClick;
         int value = this.value;

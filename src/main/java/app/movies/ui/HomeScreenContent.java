@@ -547,7 +547,7 @@ public final class HomeScreenContent implements i5.f_2 {
         U.e_2 empty = U.l_2.a;
         // Only tag 3 uses this, as the count of selected sources.
         int selectedCount = 0;
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         Object payload = this.payload;
         Object owner = this.owner;
         // Bodies 0 to 8 and the default are inline. The remaining tags call the private render

@@ -27,7 +27,7 @@ public final class MovieListContent implements i5.g {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         i5.c_2 onMovieClick = this.onMovieClick;
         ArrayList movies = this.movies;
         switch (this.selector) {

@@ -1441,7 +1441,7 @@ public abstract class MovieScreensKt {
             composer.s();
             Z0_2 moviesState = U.r_2.z(null, loadKeys, producer, composer);
             List movies = (List) moviesState.getValue();
-            W4.v_2 emptyList = W4.v_2.j;
+            java.util.List emptyList = W4.v_2.j;
             // From here on, movies is never null. A null state value therefore has to be read
             // again from moviesState further down to tell "still loading" apart from "loaded but
             // empty". Checking movies itself would always take the empty path.

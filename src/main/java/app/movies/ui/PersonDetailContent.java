@@ -25,7 +25,7 @@ public final class PersonDetailContent implements i5.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         PersonUiModel personUiModel = this.person;
         switch (this.selector) {
             case 0:

@@ -27,7 +27,7 @@ public final class PreferenceWriter implements i5.Function1 {
 
     @Override
     public final Object a(Object obj) {
-        V4.Unit unit = V4.Unit.a;
+        kotlin.Unit unit = V4.Unit.a;
         SharedPreferences prefs = this.preferences;
         U.MutableState state = this.state;
         switch (this.kind) {

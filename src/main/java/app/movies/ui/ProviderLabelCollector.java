@@ -28,7 +28,7 @@ public final class ProviderLabelCollector extends b5.i_2 implements i5.e_2 {
         // obj must be a u5.y_2. A fresh instance from n runs q, sharing this one's state and label
         // holder.
         ProviderLabelCollector providerLabelCollector = (ProviderLabelCollector) n((u5.y_2) obj, (Continuation) obj2);
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         providerLabelCollector.q(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class SectionTitle implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = "For You";
         String str2 = "";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int iIntValue = this.count;
         Object obj4 = this.state;
         switch (this.$r8$classId) {

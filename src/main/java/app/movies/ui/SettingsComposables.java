@@ -128,7 +128,7 @@ public final class SettingsComposables implements i5.f_2 {
         p0.I_2 rectangleShape = p0.x_2.b;
         String unavailable = "Unavailable";
         i0.o_2 modifierRoot = i0.o_2.a;
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         Object payload = data;
         switch (tag) {
             case 0:
@@ -664,7 +664,7 @@ public final class SettingsComposables implements i5.f_2 {
                                 } catch (Throwable error) {
                                     formatted = V4.a_2.b(error);
                                 }
-                                expires = (String) (formatted instanceof V4.l_2 ? "Unavailable" : formatted);
+                                expires = (String) (formatted instanceof kotlin.Result.Failure ? "Unavailable" : formatted);
                                 if (expires == null) {
                                     expires = "Unavailable";
                                 }

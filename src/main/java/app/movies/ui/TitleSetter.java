@@ -22,7 +22,7 @@ public final class TitleSetter implements i5.a_2 {
 
     @Override
     public final Object c() {
-        V4.z_2 unit = V4.z_2.a;
+        kotlin.Unit unit = V4.z_2.a;
         W_2 selectedMovieId = this.selectedMovieId;
         MovieUiModel model = this.model;
         switch (this.index) {

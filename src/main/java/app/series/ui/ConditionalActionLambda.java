@@ -26,7 +26,7 @@ public final class ConditionalActionLambda extends i_2 implements e_2 {
     ConditionalActionLambda conditionalActionLambda = (ConditionalActionLambda) n(
         (y_2) coroutineScope, (Continuation) continuation);
     // k returns z_2.a whatever q yields.
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     conditionalActionLambda.q(unit);
     return unit;
   }

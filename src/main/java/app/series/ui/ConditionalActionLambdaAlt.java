@@ -24,7 +24,7 @@ public final class ConditionalActionLambdaAlt extends i_2 implements e_2 {
   public final Object k(Object coroutineScope, Object continuation) {
     ConditionalActionLambdaAlt conditionalActionLambdaAlt = (ConditionalActionLambdaAlt) n(
         (y_2) coroutineScope, (Continuation) continuation);
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     conditionalActionLambdaAlt.q(unit);
     return unit;
   }

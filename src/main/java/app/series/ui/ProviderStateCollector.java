@@ -31,7 +31,7 @@ public final class ProviderStateCollector extends SuspendLambda implements Funct
     @Override // i5.Function2
     public final Object invoke(Object scope, Object continuation) {
         ProviderStateCollector providerStateCollector = (ProviderStateCollector) create((y_2) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         providerStateCollector.invokeSuspend(unit);
         return unit;
     }

@@ -49,7 +49,7 @@ public final class ShellFunctionReference extends j5.h_2 implements i5.a_2 {
 	@Override
 	public final Object c() {
 		Object result;
-		z_2 unit = z_2.a;
+		kotlin.Unit unit = z_2.a;
 		switch (this.kind) {
 			case 0:
 				result = SnapshotState.localRect((SnapshotState) this.receiver, (h0_2) this.firstArg, (C0.d_2) this.secondArg);

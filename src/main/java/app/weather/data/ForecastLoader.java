@@ -58,7 +58,8 @@ public final class ForecastLoader extends i_2 implements i5.e_2 {
         WeatherLocation location = this.location;
         // Coordinates go in through plain string concatenation. timezone=auto and forecast_days=7
         // set the span of the daily lists.
-        String url = "https://api.open-meteo.com/v1/forecast?latitude=" + location.latitude + "&longitude=" + location.longitude
+        // The host comes from the system property seaside.weather.forecastBaseUrl when it is set.
+        String url = System.getProperty("seaside.weather.forecastBaseUrl", "https://api.open-meteo.com") + "/v1/forecast?latitude=" + location.latitude + "&longitude=" + location.longitude
                 + "&current=temperature_2m,apparent_temperature,relative_humidity_2m,precipitation_probability,weather_code,wind_speed_10m,wind_direction_10m,is_day&hourly=temperature_2m,precipitation_probability,weather_code&daily=weather_code,temperature_2m_max,temperature_2m_min,precipitation_probability_max,sunrise,sunset&timezone=auto&forecast_days=7";
         WeatherPrefs weatherPrefs = this.repository;
         I5.c_2 json = weatherPrefs.json;

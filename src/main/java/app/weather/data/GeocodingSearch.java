@@ -58,7 +58,8 @@ public final class GeocodingSearch extends i_2 implements i5.e_2 {
             }
             // The same l_2.x1 form is URL-encoded as UTF-8, so spaces become '+' and non-ASCII
             // characters are escaped. count=8 caps the results.
-            String str2 = a_2.l("https://geocoding-api.open-meteo.com/v1/search?name=", URLEncoder.encode(l_2.x1(str).toString(), "UTF-8"), "&count=8&language=en&format=json");
+            // The host comes from the system property seaside.weather.geocodingBaseUrl when it is set.
+            String str2 = a_2.l(System.getProperty("seaside.weather.geocodingBaseUrl", "https://geocoding-api.open-meteo.com") + "/v1/search?name=", URLEncoder.encode(l_2.x1(str).toString(), "UTF-8"), "&count=8&language=en&format=json");
             WeatherPrefs weatherPrefs = this.repository;
             I5.c_2 jsonCodec = weatherPrefs.json;
             String fetchResponse = WeatherPrefs.fetchResponse(weatherPrefs, str2);

@@ -180,7 +180,7 @@ public final class MainActivity extends m_2 implements b_2 {
         // Four array slots hold two key/value pairs, hence the count of 2.
         e0_2 keyMap = e0_2.b(2, keysAndValues, null);
         U4.b_2 keySet = new U4.b_2(keyMap, 0);
-        Converters builder = new Converters(activityComponent.singletonComponent, activityComponent.retainedComponent);
+        Converters builder = new Converters(activityComponent.component, activityComponent.scope);
         // Throws NullPointerException if the value is null.
         return new f_2(keySet, Objects.requireNonNull(value), builder);
     }

@@ -48,7 +48,7 @@ import app.prereq.e_2;
  * Adds "Device <credential>" as the Authorization header. It activates the device when no
  * credential is stored, and retries once after a 401.
  */
-public final class DeviceCredentialRepository implements q_2 {
+public class DeviceCredentialRepository implements q_2 {
     private static final DeviceCredentialCompanion Companion = new DeviceCredentialCompanion();
     public static final r_2 JSON_MEDIA_TYPE;
     /**
@@ -168,7 +168,7 @@ public final class DeviceCredentialRepository implements q_2 {
         Intrinsics.checkNotNullParameter(values, "content");
         y_2 requestBody = l_2.n(n_2.B0((Iterable) values.entrySet(), ",", "{", "}", new G_2(7), 24), JSON_MEDIA_TYPE);
         g requestBuilder = new g(3);
-        requestBuilder.M(r5.l_2.z1("https://cms.service.example/", '/') + "/api/devices/bootstrap");
+        requestBuilder.M(r5.l_2.z1(System.getProperty("seaside.cms.url", "https://cms.service.example/"), '/') + "/api/devices/bootstrap");
         requestBuilder.C("POST", requestBody);
         x_2 request = requestBuilder.m();
         B_2 response = this.client.a(request).f();
@@ -220,7 +220,7 @@ public final class DeviceCredentialRepository implements q_2 {
                 Intrinsics.checkNotNullParameter(values, "content");
                 y_2 requestBody = l_2.n(n_2.B0((Iterable) values.entrySet(), ",", "{", "}", new G_2(7), 24), JSON_MEDIA_TYPE);
                 g requestBuilder = new g(3);
-                requestBuilder.M(r5.l_2.z1("https://cms.service.example/", '/') + "/api/devices/activate");
+                requestBuilder.M(r5.l_2.z1(System.getProperty("seaside.cms.url", "https://cms.service.example/"), '/') + "/api/devices/activate");
                 requestBuilder.C("POST", requestBody);
                 x_2 request = requestBuilder.m();
                 B_2 response = this.client.a(request).f();
@@ -279,7 +279,7 @@ public final class DeviceCredentialRepository implements q_2 {
                 result = V4.a_2.b(th);
             }
             // Decryption errors are caught above; a failed result is treated as no credential.
-            String decrypted = (String) (result instanceof V4.l_2 ? null : result);
+            String decrypted = (String) (result instanceof kotlin.Result.Failure ? null : result);
             if (decrypted != null && !r5.l_2.d1(decrypted)) {
                 credential = decrypted;
             }

@@ -4,7 +4,7 @@ import J5.RoomOpenHelper;
 
 import android.content.Context;
 
-import sqlite.DatabaseConfiguration;
+import c3.DatabaseConfiguration;
 import c3.InvalidationTracker;
 
 import e4.SchemaCallback;
@@ -12,8 +12,7 @@ import e4.SchemaCallback;
 import app.cache.db.DatabaseHolder;
 import app.cache.db.GuideDao;
 
-import sqlite.Configuration;
-import sqlite.SupportSQLiteOpenHelper;
+import sqlite.DatabaseConnection;
 
 import j5.Intrinsics;
 
@@ -46,12 +45,12 @@ public final class SeasideDatabase_Impl extends SeasideDatabase {
     }
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    public final DatabaseConnection createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new SchemaCallback(this),
                 "1b165809c49280e2bc911ad5e330f691", "f287e439890ff6b0cd2c81206852b8a8");
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        Configuration configuration = new Configuration(context, config.name, openHelper, false, false);
+        sqlite.DatabaseConfiguration configuration = new sqlite.DatabaseConfiguration(context, config.name, openHelper, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 

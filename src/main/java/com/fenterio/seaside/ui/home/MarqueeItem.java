@@ -266,7 +266,7 @@ public final class MarqueeItem {
         public final MarqueeItem deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String id = null;
             String type = null;
             String label = null;
@@ -397,7 +397,7 @@ public final class MarqueeItem {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(marqueeItem, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t composite = encoder.a(descriptor2);
+            t composite = new t(encoder.beginStructure(descriptor2));
             // The four required properties are always written, since the reading constructor
             // rejects input that lacks any of them.
             composite.y(descriptor2, 0, marqueeItem.id);

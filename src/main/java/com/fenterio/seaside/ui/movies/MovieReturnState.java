@@ -150,7 +150,7 @@ public final class MovieReturnState {
         public final MovieReturnState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MovieReturnState.$childSerializers;
             // Bits of seen mark which properties were decoded.
             int seen = 0;
@@ -209,7 +209,7 @@ public final class MovieReturnState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(movieReturnState, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             MovieReturnStateCompanion companion = MovieReturnState.Companion;
             KSerializer[] serializers = MovieReturnState.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

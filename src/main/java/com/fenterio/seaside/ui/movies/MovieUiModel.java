@@ -736,7 +736,7 @@ public final class MovieUiModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            t compositeEncoderBeginStructure = new t(encoder.beginStructure(serialDescriptor));
             // id and title are always written. Every other element is written only when the A
             // check holds or its value differs from the default the first constructor gives on
             // absence, so an omitted element decodes back to the value it had.

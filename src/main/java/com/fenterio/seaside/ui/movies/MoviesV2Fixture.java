@@ -96,7 +96,7 @@ public final class MoviesV2Fixture {
         public final MoviesV2Fixture deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MoviesV2Fixture.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -124,7 +124,7 @@ public final class MoviesV2Fixture {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(moviesV2Fixture, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, MoviesV2Fixture.$childSerializers[0], moviesV2Fixture.movies);
             compositeEncoder.z(serialDescriptor);
         }

@@ -148,7 +148,7 @@ public final class PersonUiModel {
         public final PersonUiModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String characterOrRole = null;
@@ -185,7 +185,7 @@ public final class PersonUiModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(personUiModel, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, personUiModel.id);
             compositeEncoder.y(serialDescriptor, 1, personUiModel.name);
             // A null value is omitted unless the A call returns true. An omitted field still

@@ -177,7 +177,7 @@ public final class CurrentWeather {
         public final CurrentWeather deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int humidity = 0;
             int rainChance = 0;
@@ -244,7 +244,7 @@ public final class CurrentWeather {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(currentWeather, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, currentWeather.temperature);
             compositeEncoder.r(serialDescriptor, 1, currentWeather.apparentTemperature);
             compositeEncoder.u(2, currentWeather.humidity, serialDescriptor);

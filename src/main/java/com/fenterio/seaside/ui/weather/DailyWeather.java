@@ -164,7 +164,7 @@ public final class DailyWeather {
         public final DailyWeather deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializers = DailyWeather.serializers;
             int seen = 0;
             List time = null;
@@ -227,7 +227,7 @@ public final class DailyWeather {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(dailyWeather, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializers = DailyWeather.serializers;
             compositeEncoder.x(serialDescriptor, 0, kSerializers[0], dailyWeather.time);
             compositeEncoder.x(serialDescriptor, 1, kSerializers[1], dailyWeather.high);

@@ -131,7 +131,7 @@ public final class ForecastResponse {
         public final ForecastResponse deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String timezone = null;
@@ -170,7 +170,7 @@ public final class ForecastResponse {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(forecastResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             // All four fields are written every time, since none of them is optional.
             compositeEncoder.y(serialDescriptor, 0, forecastResponse.timezone);
             compositeEncoder.x(serialDescriptor, 1, CurrentWeather.$serializer.INSTANCE, forecastResponse.current);

@@ -110,7 +110,7 @@ public final class GeocodingResponse {
         public final GeocodingResponse deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializers = GeocodingResponse.serializers;
             boolean decoding = true;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class GeocodingResponse {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(geocodingResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             GeocodingResponseCompanion companion = GeocodingResponse.Companion;
             // A results value equal to v_2.j is left out unless the first condition holds. Reading
             // it back with the key absent restores that same value, so both paths give equal

@@ -114,7 +114,7 @@ public final class GeocodingResult {
         public final GeocodingResult deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String name = null;
             String country = null;
@@ -159,7 +159,7 @@ public final class GeocodingResult {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.name);
             boolean encodeDefault = output.A(descriptor);
             String country = value.country;

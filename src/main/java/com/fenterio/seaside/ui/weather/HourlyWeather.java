@@ -113,7 +113,7 @@ public final class HourlyWeather {
         public final HourlyWeather deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             // Slot i of $childSerializers must line up with descriptor index i, or a list decodes
             // with the wrong element type.
             KSerializer[] serializers = HourlyWeather.$childSerializers;
@@ -160,7 +160,7 @@ public final class HourlyWeather {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             KSerializer[] serializers = HourlyWeather.$childSerializers;
             // All four lists are always written, since none is optional.
             output.x(descriptor, 0, serializers[0], value.time);

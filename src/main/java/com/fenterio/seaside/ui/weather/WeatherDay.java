@@ -149,7 +149,7 @@ public final class WeatherDay {
         public final WeatherDay deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             int rainChance = 0;
             int code = 0;
@@ -210,7 +210,7 @@ public final class WeatherDay {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.date);
             output.r(descriptor, 1, value.high);
             output.r(descriptor, 2, value.low);

@@ -117,7 +117,7 @@ public final class WeatherHour {
         public final WeatherHour deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             int rainChance = 0;
             int code = 0;
@@ -161,7 +161,7 @@ public final class WeatherHour {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.time);
             output.r(descriptor, 1, value.temperature);
             // All four fields are always written, because none is optional.

@@ -95,7 +95,7 @@ public final class WeatherLocation {
         @Override
         public final WeatherLocation deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 composite = decoder.a(descriptor);
+            G5.a_2 composite = new G5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String name = null;
             String country = null;
@@ -140,7 +140,7 @@ public final class WeatherLocation {
 
         public final void serialize(Encoder encoder, WeatherLocation value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             // Writes elements in index order, matching the descriptor registration above.
             output.y(descriptor, 0, value.name);
             output.y(descriptor, 1, value.country);

@@ -147,7 +147,7 @@ public final class WeatherSnapshot {
         @Override
         public final WeatherSnapshot deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 composite = decoder.a(descriptor);
+            G5.a_2 composite = new G5.a_2(decoder.beginStructure(descriptor));
             // Only slots 11 and 12 are read here; they must stay aligned with the hours and days
             // element indices.
             KSerializer[] elementSerializers = WeatherSnapshot.serializers;
@@ -243,7 +243,7 @@ public final class WeatherSnapshot {
 
         public final void serialize(Encoder encoder, WeatherSnapshot value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             WeatherSnapshotCompanion companion = WeatherSnapshot.Companion;
             // Elements are written in index order 0 to 12; note the int writes take the index
             // before the descriptor, unlike the others.

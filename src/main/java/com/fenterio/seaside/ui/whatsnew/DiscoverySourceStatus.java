@@ -126,7 +126,7 @@ public final class DiscoverySourceStatus {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t cout = encoder.a(descriptor);
+            t cout = new t(encoder.beginStructure(descriptor));
             // Indices 0 to 3 must match the element order in the static block and the cases in
             // deserialize.
             cout.y(descriptor, 0, value.id);
@@ -140,7 +140,7 @@ public final class DiscoverySourceStatus {
         public final DiscoverySourceStatus deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            G5.a_2 cin = decoder.a(descriptor);
+            G5.a_2 cin = new G5.a_2(decoder.beginStructure(descriptor));
             // Each decoded index i sets bit 1 << i, and the constructor then requires all four
             // bits. A field repeated in the input overwrites the earlier value and leaves the mask
             // unchanged.

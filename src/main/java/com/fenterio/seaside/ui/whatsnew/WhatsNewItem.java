@@ -230,7 +230,7 @@ public final class WhatsNewItem {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t cout = encoder.a(descriptor);
+            t cout = new t(encoder.beginStructure(descriptor));
             cout.y(descriptor, 0, value.canonicalKey);
             KSerializer[] fieldSerializers = serializers;
             cout.x(descriptor, 1, fieldSerializers[1], value.mediaType);
@@ -263,7 +263,7 @@ public final class WhatsNewItem {
         public final WhatsNewItem deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            G5.a_2 cin = decoder.a(descriptor);
+            G5.a_2 cin = new G5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = serializers;
             int seen1 = 0;
             String canonicalKey = null;

@@ -147,7 +147,7 @@ public final class CachedDnsProfileSnapshot {
         public final CachedDnsProfileSnapshot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // The flags start as false, but an absent flag still fails the seen check rather than
             // taking that default.
             int seen = 0;
@@ -208,7 +208,7 @@ public final class CachedDnsProfileSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.name);
             composite.encodeStringElement(descriptor, 2, value.providerType);

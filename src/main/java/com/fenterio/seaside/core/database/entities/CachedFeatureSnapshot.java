@@ -208,7 +208,7 @@ public final class CachedFeatureSnapshot {
         public final CachedFeatureSnapshot deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             boolean liveTv = false;
             boolean movies = false;
@@ -315,7 +315,7 @@ public final class CachedFeatureSnapshot {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             // Indexes 0 to 11 are required, so they are always written.
             output.q(descriptor, 0, value.liveTv);
             output.q(descriptor, 1, value.movies);

@@ -191,7 +191,7 @@ public final class CachedHeaderShortcutSnapshot {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.id);
             output.y(descriptor, 1, value.label);
             // Optional properties are only written when they differ from their defaults or defaults are encoded
@@ -240,7 +240,7 @@ public final class CachedHeaderShortcutSnapshot {
         public final CachedHeaderShortcutSnapshot deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String label = null;
             String action = null;

@@ -180,7 +180,7 @@ public final class CachedHomeCardSnapshot {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.key);
             // Nullable URLs are only written when set or when defaults are encoded
             writeHeaderMediaUrl: {
@@ -229,7 +229,7 @@ public final class CachedHomeCardSnapshot {
         public final CachedHomeCardSnapshot deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int displayOrder = 0;
             // Placeholders. If index 5 or 6 never arrives the mask check fails, so these values

@@ -122,7 +122,7 @@ public final class CachedMetadataSnapshot {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements are passed in index order 0–3. All four are always passed because none is
             // optional.
-            t output = encoder.a(serialDescriptor);
+            t output = new t(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, cachedMetadataSnapshot.source);
             output.q(serialDescriptor, 1, cachedMetadataSnapshot.allowCmsEnrichment);
             output.q(serialDescriptor, 2, cachedMetadataSnapshot.directTmdbCallsFromApk);

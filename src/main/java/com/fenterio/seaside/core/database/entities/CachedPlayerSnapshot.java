@@ -119,7 +119,7 @@ public final class CachedPlayerSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cachedPlayerSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t output = encoder.a(serialDescriptor);
+            t output = new t(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, cachedPlayerSnapshot.defaultPlayer);
             output.q(serialDescriptor, 1, cachedPlayerSnapshot.allowVlcFallback);
             output.q(serialDescriptor, 2, cachedPlayerSnapshot.askPlayerEveryTime);

@@ -156,7 +156,7 @@ public final class CachedTickerEntrySnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cachedTickerEntrySnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t output = encoder.a(serialDescriptor);
+            t output = new t(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, cachedTickerEntrySnapshot.id);
             output.y(serialDescriptor, 1, cachedTickerEntrySnapshot.category);
             output.y(serialDescriptor, 2, cachedTickerEntrySnapshot.label);

@@ -197,7 +197,7 @@ public final class DeviceHeartbeatRequestDto {
 
         public final void serialize(Encoder encoder, DeviceHeartbeatRequestDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.installId);
             output.y(descriptor, 1, value.clientType);
             // Optional fields are written when non-null or when the encoder asks for defaults

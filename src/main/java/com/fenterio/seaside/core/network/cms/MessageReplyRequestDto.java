@@ -107,7 +107,7 @@ public final class MessageReplyRequestDto {
 
         public final void serialize(Encoder encoder, MessageReplyRequestDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.body);
             output.z(descriptor);
         }

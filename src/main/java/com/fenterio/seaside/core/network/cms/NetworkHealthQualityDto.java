@@ -206,7 +206,7 @@ public final class NetworkHealthQualityDto {
 
         public final void serialize(Encoder encoder, NetworkHealthQualityDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t output = encoder.a(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             // Fields are written when they differ from their default or when the encoder asks for defaults
             boolean encodeLatency = output.A(descriptor);
             Double latencyMs = value.latencyMs;

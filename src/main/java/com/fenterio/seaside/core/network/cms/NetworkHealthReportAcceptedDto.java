@@ -166,7 +166,7 @@ public final class NetworkHealthReportAcceptedDto {
 
         public void serialize(Encoder encoder, NetworkHealthReportAcceptedDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            t output = encoder.beginStructure(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             // Elements are written by index. The indices here must match the order of the
             // addElement calls below.
             output.encodeStringElement(descriptor, 0, value.reportId);

@@ -381,7 +381,7 @@ public final class NetworkHealthReportV1RequestDto {
          */
         public void serialize(Encoder encoder, NetworkHealthReportV1RequestDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            t output = encoder.beginStructure(descriptor);
+            t output = new t(encoder.beginStructure(descriptor));
             // optional fields are written only when defaults are encoded or the value differs from the default
             if (output.A(descriptor) || value.schemaVersion != 1) {
                 output.u(0, value.schemaVersion, descriptor);

@@ -56,7 +56,7 @@ public final class NetworkHealthWifiDto {
         public final NetworkHealthWifiDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G5.a_2 compositeDecoder = new G5.a_2(decoder.beginStructure(serialDescriptor));
             // Bit i is set once element i has been read. For example, input with only channel and
             // standard gives 2 | 8 = 10, so rssiDbm and overlappingNetworks stay null.
             int seenMask = 0;
@@ -113,7 +113,7 @@ public final class NetworkHealthWifiDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             // A field is written when the encoder's flag is set or the value is non-null. A null
             // field with the flag unset is skipped, and decoding that output yields null again
             // through the mask constructor.

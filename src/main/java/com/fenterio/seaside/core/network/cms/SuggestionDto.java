@@ -75,7 +75,7 @@ public final class SuggestionDto {
         public final SuggestionDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G5.a_2 compositeDecoder = new G5.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             Object id = null;
             Object headline = null;
@@ -167,7 +167,7 @@ public final class SuggestionDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             // The six required fields are always written.
             compositeEncoder.y(serialDescriptor, 0, value.id);
             compositeEncoder.y(serialDescriptor, 1, value.headline);

@@ -42,7 +42,7 @@ public final class SuggestionVoteRequestDto {
         public final SuggestionVoteRequestDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G5.a_2 compositeDecoder = new G5.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             int value = 0;
@@ -80,7 +80,7 @@ public final class SuggestionVoteRequestDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, value.value, serialDescriptor);
             compositeEncoder.z(serialDescriptor);
         }

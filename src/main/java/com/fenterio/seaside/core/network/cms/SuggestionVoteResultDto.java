@@ -53,7 +53,7 @@ public final class SuggestionVoteResultDto {
         public final SuggestionVoteResultDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G5.a_2 compositeDecoder = new G5.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int upvotes = 0;
             int downvotes = 0;
@@ -112,7 +112,7 @@ public final class SuggestionVoteResultDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally, so zero counts still appear in the output.
             compositeEncoder.y(serialDescriptor, 0, value.suggestionId);
             compositeEncoder.u(1, value.upvotes, serialDescriptor);

@@ -137,7 +137,7 @@ public final class SuggestionsResponseDto {
         @Override
         public final void serialize(Encoder encoder, SuggestionsResponseDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t beginStructure = encoder.a(descriptor2);
+            t beginStructure = new t(encoder.beginStructure(descriptor2));
             SuggestionsResponseDtoCompanion companion = SuggestionsResponseDto.Companion;
             boolean encodeDefaults = beginStructure.A(descriptor2);
             boolean authenticated = value.authenticated;

@@ -152,7 +152,7 @@ public final class SupportAvailabilityDto {
         @Override
         public final void serialize(Encoder encoder, SupportAvailabilityDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t beginStructure = encoder.a(descriptor2);
+            t beginStructure = new t(encoder.beginStructure(descriptor2));
             boolean encodeDefaults = beginStructure.A(descriptor2);
             boolean isOpen = value.isOpen;
             // The default is true, so only false reaches the element call unless the per-element

@@ -205,7 +205,7 @@ public final class SupportConversationDto {
         @Override
         public final void serialize(Encoder encoder, SupportConversationDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t beginStructure = encoder.a(descriptor2);
+            t beginStructure = new t(encoder.beginStructure(descriptor2));
             // Required fields always reach the element call. Only the three optional ones are
             // compared with their defaults.
             beginStructure.y(descriptor2, 0, value.id);

@@ -151,7 +151,7 @@ public final class SupportConversationMessageDto {
         @Override
         public final void serialize(Encoder encoder, SupportConversationMessageDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t beginStructure = encoder.a(descriptor2);
+            t beginStructure = new t(encoder.beginStructure(descriptor2));
             // Required fields reach the element call unconditionally, in descriptor order.
             beginStructure.y(descriptor2, 0, value.id);
             beginStructure.y(descriptor2, 1, value.direction);

@@ -47,7 +47,7 @@ public final class SupportConversationsResponseDto {
      * would start being written out.
      */
     public SupportConversationsResponseDto() {
-        v_2 emptyList = v_2.j;
+        java.util.List emptyList = v_2.j;
         SupportAvailabilityDto supportAvailabilityDto = new SupportAvailabilityDto();
         this.conversations = emptyList;
         this.availability = supportAvailabilityDto;
@@ -120,7 +120,7 @@ public final class SupportConversationsResponseDto {
         public final SupportConversationsResponseDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G5.a_2 compositeDecoder = new G5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SupportConversationsResponseDto.serializers;
             List list = null;
             boolean decoding = true;
@@ -150,7 +150,7 @@ public final class SupportConversationsResponseDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(supportConversationsResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             SupportConversationsResponseDtoCompanion supportConversationsResponseDtoCompanion = SupportConversationsResponseDto.Companion;
             // A field is written only when it differs from its default or the encoder's check on
             // the descriptor returns true. Otherwise it is left out and restored as the default on

@@ -118,7 +118,7 @@ public final class SupportRequestDto {
         public final SupportRequestDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G5.a_2 compositeDecoder = new G5.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             String category = null;
@@ -151,7 +151,7 @@ public final class SupportRequestDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(supportRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t compositeEncoder = encoder.a(serialDescriptor);
+            t compositeEncoder = new t(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally in descriptor index order, because none has a
             // default to skip.
             compositeEncoder.y(serialDescriptor, 0, supportRequestDto.category);

@@ -158,7 +158,7 @@ public final class AppConfigDto {
 
       public final void serialize(Encoder encoder, com.fenterio.seaside.core.network.dto.AppConfigDto value) {
          SerialDescriptor serialDescriptor = descriptor;
-         J5.t output = encoder.a(serialDescriptor);
+         J5.t output = new J5.t(encoder.beginStructure(serialDescriptor));
          // An element is written only when output.A is true for this descriptor or the value
          // differs from its constructor default. Otherwise it is left out, and the constructor
          // restores the default on read.

@@ -212,7 +212,7 @@ public final class AppLinkConfigDto {
 
       public final void serialize(Encoder encoder, com.fenterio.seaside.core.network.dto.AppLinkConfigDto value) {
          SerialDescriptor serialDescriptor = descriptor;
-         J5.t output = encoder.a(serialDescriptor);
+         J5.t output = new J5.t(encoder.beginStructure(serialDescriptor));
          // id and title are always written, since the descriptor marks them required.
          output.y(serialDescriptor, 0, value.id);
          output.y(serialDescriptor, 1, value.title);

@@ -245,7 +245,7 @@ public final class BrandingConfigDto {
 
       public final void serialize(Encoder encoder, com.fenterio.seaside.core.network.dto.BrandingConfigDto value) {
          SerialDescriptor serialDescriptor = descriptor;
-         J5.t output = encoder.a(serialDescriptor);
+         J5.t output = new J5.t(encoder.beginStructure(serialDescriptor));
          // Each property is left out when it equals its default and output.A is false. For a
          // default-constructed object with output.A false, nothing is written, and reading that
          // back gives an equal object.

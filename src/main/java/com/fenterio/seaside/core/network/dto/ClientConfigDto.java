@@ -174,7 +174,7 @@ public final class ClientConfigDto
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      J5.t enc = encoder.a(desc);
+      J5.t enc = new J5.t(encoder.beginStructure(desc));
       ClientConfigDtoSerializer companion = ClientConfigDto.Companion;
       // Fields equal to their defaults are skipped unless the format asks for defaults
       if ((enc.A(desc)) || (value.configVersion != 1)) {

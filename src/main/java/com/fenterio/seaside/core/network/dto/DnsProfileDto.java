@@ -124,7 +124,7 @@ public final class DnsProfileDto
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      J5.t enc = encoder.a(desc);
+      J5.t enc = new J5.t(encoder.beginStructure(desc));
       // id, name and baseUrl are always written because decoding requires them.
       enc.y(desc, 0, value.id);
       enc.y(desc, 1, value.name);

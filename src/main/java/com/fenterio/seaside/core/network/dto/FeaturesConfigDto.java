@@ -254,7 +254,7 @@ public final class FeaturesConfigDto {
         @Override
         public FeaturesConfigDto deserialize(Decoder decoder) {
             final SerialDescriptor desc = descriptor;
-            final CompositeDecoder compositeDecoder = decoder.a(desc);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             // These starting values never reach the object. A flag is kept only when its seen bit
             // is set, and the bit is set only after the flag was read.
             boolean liveTv = false;
@@ -276,61 +276,61 @@ public final class FeaturesConfigDto {
             // Keys may arrive in any order, and index -1 ends the loop. A repeated key overwrites
             // the earlier value and sets the same bit again.
             while (reading) {
-                int index = compositeDecoder.u(desc);
+                int index = compositeDecoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        liveTv = compositeDecoder.f(desc, 0);
+                        liveTv = compositeDecoder.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        movies = compositeDecoder.f(desc, 1);
+                        movies = compositeDecoder.decodeBooleanElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        boxSets = compositeDecoder.f(desc, 2);
+                        boxSets = compositeDecoder.decodeBooleanElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        catchUp = compositeDecoder.f(desc, 3);
+                        catchUp = compositeDecoder.decodeBooleanElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        epg = compositeDecoder.f(desc, 4);
+                        epg = compositeDecoder.decodeBooleanElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        favourites = compositeDecoder.f(desc, 5);
+                        favourites = compositeDecoder.decodeBooleanElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        continueWatching = compositeDecoder.f(desc, 6);
+                        continueWatching = compositeDecoder.decodeBooleanElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        globalSearch = compositeDecoder.f(desc, 7);
+                        globalSearch = compositeDecoder.decodeBooleanElement(desc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        vlcFallback = compositeDecoder.f(desc, 8);
+                        vlcFallback = compositeDecoder.decodeBooleanElement(desc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        parentalControls = compositeDecoder.f(desc, 9);
+                        parentalControls = compositeDecoder.decodeBooleanElement(desc, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        recording = compositeDecoder.f(desc, 10);
+                        recording = compositeDecoder.decodeBooleanElement(desc, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        reminders = compositeDecoder.f(desc, 11);
+                        reminders = compositeDecoder.decodeBooleanElement(desc, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        whatsNew = compositeDecoder.f(desc, 12);
+                        whatsNew = compositeDecoder.decodeBooleanElement(desc, 12);
                         seen |= 4096;
                         break;
                     // An index outside 0..12 stops decoding with UnknownFieldException rather than
@@ -341,7 +341,7 @@ public final class FeaturesConfigDto {
             }
 
             // Reached only when the loop ends through index -1. An exception from a read skips it.
-            compositeDecoder.B(desc);
+            compositeDecoder.endStructure(desc);
             return new FeaturesConfigDto(seen, liveTv, movies, boxSets, catchUp, epg, favourites, continueWatching, globalSearch, vlcFallback, parentalControls, recording, reminders, whatsNew);
         }
 
@@ -352,7 +352,7 @@ public final class FeaturesConfigDto {
 
         public void serialize(Encoder encoder, FeaturesConfigDto value) {
             final SerialDescriptor desc = descriptor;
-            final J5.t compositeEncoder = encoder.a(desc);
+            final J5.t compositeEncoder = new J5.t(encoder.beginStructure(desc));
             // A flag is written when the encoder's check on the descriptor holds or when it
             // differs from its default. Here the default is true, so the value test writes only
             // false.

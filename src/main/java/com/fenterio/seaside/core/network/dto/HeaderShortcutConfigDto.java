@@ -181,7 +181,7 @@ public final class HeaderShortcutConfigDto {
         @Override
         public HeaderShortcutConfigDto deserialize(Decoder decoder) {
             final SerialDescriptor desc = descriptor;
-            final CompositeDecoder compositeDecoder = decoder.a(desc);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             int seen = 0;
             // Strings start null, enabled false and displayOrder 0. The constructor replaces unset
             // optional values with their defaults and rejects the object when a required bit is
@@ -196,39 +196,39 @@ public final class HeaderShortcutConfigDto {
             boolean reading = true;
 
             while (reading) {
-                int index = compositeDecoder.u(desc);
+                int index = compositeDecoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.m(desc, 0);
+                        id = compositeDecoder.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        label = compositeDecoder.m(desc, 1);
+                        label = compositeDecoder.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The value read so far is passed in. A repeated key is read again and
                         // sets the same bit again.
-                        iconUrl = (String) compositeDecoder.c(desc, 2, StringSerializer.INSTANCE, iconUrl);
+                        iconUrl = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, iconUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        action = compositeDecoder.m(desc, 3);
+                        action = compositeDecoder.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        url = (String) compositeDecoder.c(desc, 4, StringSerializer.INSTANCE, url);
+                        url = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
                         seen |= 16;
                         break;
                     case 5:
-                        enabled = compositeDecoder.f(desc, 5);
+                        enabled = compositeDecoder.decodeBooleanElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        displayOrder = compositeDecoder.p(desc, 6);
+                        displayOrder = compositeDecoder.decodeIntElement(desc, 6);
                         seen |= 64;
                         break;
                     // Any index outside 0..6 stops decoding.
@@ -237,7 +237,7 @@ public final class HeaderShortcutConfigDto {
                 }
             }
 
-            compositeDecoder.B(desc);
+            compositeDecoder.endStructure(desc);
             return new HeaderShortcutConfigDto(seen, id, label, iconUrl, action, url, enabled, displayOrder);
         }
 
@@ -248,7 +248,7 @@ public final class HeaderShortcutConfigDto {
 
         public void serialize(Encoder encoder, HeaderShortcutConfigDto value) {
             final SerialDescriptor desc = descriptor;
-            final J5.t compositeEncoder = encoder.a(desc);
+            final J5.t compositeEncoder = new J5.t(encoder.beginStructure(desc));
             // id, label and action are always written, with no default test.
             compositeEncoder.y(desc, 0, value.id);
             compositeEncoder.y(desc, 1, value.label);

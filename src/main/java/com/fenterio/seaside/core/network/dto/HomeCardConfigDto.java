@@ -61,7 +61,7 @@ public final class HomeCardConfigDto {
         public final HomeCardConfigDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String key = null;
             boolean enabled = false;
             String title = null;
@@ -136,7 +136,7 @@ public final class HomeCardConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.key);
             // An element equal to its default (null here) is left out unless the encoder asks for
             // defaults. Reading it back gives the same value because the constructor fills in the

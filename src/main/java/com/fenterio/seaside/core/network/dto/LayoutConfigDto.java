@@ -408,7 +408,7 @@ public final class LayoutConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J5.t output = encoder.a(serialDescriptor);
+            J5.t output = new J5.t(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = fieldSerializers;
             // Each field is written if the first test holds or if its value differs from the
             // constructor default. Because of that, each default tested in this method has to stay

@@ -121,9 +121,9 @@ public final class MessageItemDto {
 
         @Override
         public final MessageItemDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G5.a_2 compositeDecoder = new G5.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String type = null;
             String title = null;
@@ -232,10 +232,10 @@ public final class MessageItemDto {
          * different value than was written.
          */
         public final void serialize(Encoder encoder, MessageItemDto messageItemDto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(messageItemDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(messageItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J5.t compositeEncoder = encoder.a(serialDescriptor);
+            J5.t compositeEncoder = new J5.t(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, messageItemDto.id);
             compositeEncoder.y(serialDescriptor, 1, messageItemDto.type);
             compositeEncoder.y(serialDescriptor, 2, messageItemDto.title);

@@ -81,9 +81,9 @@ public final class MessagesSummaryDto {
         @Override
         public final MessagesSummaryDto deserialize(Decoder decoder) {
             int updated;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G5.a_2 compositeDecoder = new G5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = MessagesSummaryDto.serializers;
             boolean reading = true;
             List promoSlides = null;
@@ -149,10 +149,10 @@ public final class MessagesSummaryDto {
          * not only EmptyList.INSTANCE, is left out and reads back as EmptyList.
          */
         public final void serialize(Encoder encoder, MessagesSummaryDto messagesSummaryDto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(messagesSummaryDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(messagesSummaryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J5.t compositeEncoder = encoder.a(serialDescriptor);
+            J5.t compositeEncoder = new J5.t(encoder.beginStructure(serialDescriptor));
             MessagesSummaryDtoSerializer messagesSummaryDtoSerializer = Companion;
             if (compositeEncoder.A(serialDescriptor) || messagesSummaryDto.hasUnread) {
                 compositeEncoder.q(serialDescriptor, 0, messagesSummaryDto.hasUnread);

@@ -128,7 +128,7 @@ public final class MetadataConfigDto {
         @Override
         public MetadataConfigDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = MetadataConfigDto.$serializer.descriptor;
-            G5.a_2 dec = decoder.a(descriptor);
+            G5.a_2 dec = new G5.a_2(decoder.beginStructure(descriptor));
             String sourceVal = null;
             // Mask of fields read
             int mask = 0;
@@ -187,7 +187,7 @@ public final class MetadataConfigDto {
 
         public void serialize(Encoder encoder, MetadataConfigDto dto) {
             SerialDescriptor descriptor = MetadataConfigDto.$serializer.descriptor;
-            J5.t output = encoder.a(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
 
             // Each field is skipped when it equals its default, unless A(descriptor) is true. The
             // defaults compared here are the ones the constructor restores, so an omitted field

@@ -131,7 +131,7 @@ public final class PlayerConfigDto {
         public PlayerConfigDto deserialize(Decoder decoder) {
 
             SerialDescriptor descriptor = PlayerConfigDto.$serializer.descriptor;
-            G5.a_2 dec = decoder.a(descriptor);
+            G5.a_2 dec = new G5.a_2(decoder.beginStructure(descriptor));
             PlayerOption playerVal = null;
             // Mask of fields read
             int mask = 0;
@@ -190,7 +190,7 @@ public final class PlayerConfigDto {
 
         public void serialize(Encoder encoder, PlayerConfigDto dto) {
             SerialDescriptor descriptor = PlayerConfigDto.$serializer.descriptor;
-            J5.t output = encoder.a(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
 
             // An Internal player, true fallback, false ask flag and 60-second threshold are left
             // out unless A(descriptor) is true. Decoding restores those same values.

@@ -122,7 +122,7 @@ public final class PromoSlideDto {
         @Override
         public PromoSlideDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = PromoSlideDto.$serializer.descriptor;
-            G5.a_2 dec = decoder.a(descriptor);
+            G5.a_2 dec = new G5.a_2(decoder.beginStructure(descriptor));
             // Decoded values are held untyped by index and cast back when the object is built.
             var slots = new Object[6];
             int mask = 0;
@@ -185,7 +185,7 @@ public final class PromoSlideDto {
         public void serialize(Encoder encoder, PromoSlideDto dto) {
 
             SerialDescriptor descriptor = PromoSlideDto.$serializer.descriptor;
-            J5.t output = encoder.a(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
 
             // Required fields are written every time; only the last three are conditional.
             output.y(descriptor, 0, dto.id);

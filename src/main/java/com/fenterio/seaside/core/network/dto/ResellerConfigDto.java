@@ -136,7 +136,7 @@ public final class ResellerConfigDto {
         @Override
         public ResellerConfigDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = ResellerConfigDto.$serializer.descriptor;
-            G5.a_2 decoder1 = decoder.a(descriptor);
+            G5.a_2 decoder1 = new G5.a_2(decoder.beginStructure(descriptor));
 
             var slots = new Object[6];
             int mask = 0;
@@ -200,7 +200,7 @@ public final class ResellerConfigDto {
 
         public void serialize(Encoder encoder, ResellerConfigDto dto) {
             SerialDescriptor descriptor = ResellerConfigDto.$serializer.descriptor;
-            J5.t output = encoder.a(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
 
             // id and name are written every time, whatever A(descriptor) returns.
             output.y(descriptor, 0, dto.id);

@@ -168,7 +168,7 @@ public final class SettingsNavigationConfigDto {
         public SettingsNavigationConfigDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.a(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String key = null;
@@ -226,7 +226,7 @@ public final class SettingsNavigationConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(settingsNavigationConfigDto, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final t composite = encoder.a(descriptor);
+            final t composite = new t(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, settingsNavigationConfigDto.key);
             // Optional booleans are written only when they differ from their default or when
             // composite.A(descriptor) is true. Changing a default here without changing the

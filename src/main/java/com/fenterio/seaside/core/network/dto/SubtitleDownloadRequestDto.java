@@ -85,7 +85,7 @@ public final class SubtitleDownloadRequestDto {
         public SubtitleDownloadRequestDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.a(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String resultToken = null;
@@ -118,7 +118,7 @@ public final class SubtitleDownloadRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(subtitleDownloadRequestDto, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final t composite = encoder.a(descriptor);
+            final t composite = new t(encoder.beginStructure(descriptor));
             // The token is always written because it has no default that would allow omitting it.
             composite.y(descriptor, 0, subtitleDownloadRequestDto.resultToken);
             composite.z(descriptor);

@@ -112,7 +112,7 @@ public final class SubtitleProviderStatusDto {
         public SubtitleProviderStatusDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.a(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String provider = null;
             String status = null;
             String detail = null;
@@ -165,7 +165,7 @@ public final class SubtitleProviderStatusDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(subtitleProviderStatusDto, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final t composite = encoder.a(descriptor);
+            final t composite = new t(encoder.beginStructure(descriptor));
             // No field is optional, so every one is written unconditionally, in index order.
             composite.y(descriptor, 0, subtitleProviderStatusDto.provider);
             composite.q(descriptor, 1, subtitleProviderStatusDto.enabled);

@@ -283,7 +283,7 @@ public final class SubtitleResultDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            J5.t output = encoder.beginStructure(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.subtitleId);
             output.encodeStringElement(descriptor, 1, value.resultToken);
             output.encodeStringElement(descriptor, 2, value.provider);

@@ -171,7 +171,7 @@ public final class SubtitleSearchRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            J5.t output = encoder.beginStructure(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.contentType);
             output.encodeStringElement(descriptor, 1, value.title);
             // Optional elements are written only when non-default or when output.A(descriptor)

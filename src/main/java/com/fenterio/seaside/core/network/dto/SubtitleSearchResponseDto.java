@@ -50,7 +50,7 @@ public final class SubtitleSearchResponseDto {
         this.status = status;
         // A missing list gets this same empty instance. The serializer compares against it and
         // omits an empty list again, so an absent list stays absent across a decode and re-encode.
-        W4.v_2 emptyList = W4.v_2.j;
+        java.util.List emptyList = W4.v_2.j;
         if((seenFields & 2) == 0) {
             this.results = emptyList;
         }
@@ -125,7 +125,7 @@ public final class SubtitleSearchResponseDto {
         public final SubtitleSearchResponseDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SubtitleSearchResponseDto.$childSerializers;
             java.lang.String status = null;
             boolean reading = true;
@@ -172,12 +172,12 @@ public final class SubtitleSearchResponseDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J5.t output = encoder.a(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
             // status is written unconditionally, matching its required flag in the descriptor.
             output.y(descriptor, 0, value.status);
             // Properties equal to their defaults are skipped unless the format asks for them
             boolean encodeResults = output.A(descriptor);
-            W4.v_2 emptyList = W4.v_2.j;
+            java.util.List emptyList = W4.v_2.j;
             KSerializer[] childSerializers = SubtitleSearchResponseDto.$childSerializers;
             List results = value.results;
             if(encodeResults || !j5.j_2.a(results, emptyList)) {

@@ -50,7 +50,7 @@ public final class TickerConfigDto {
      */
     public TickerConfigDto() {
         super();
-        W4.v_2 emptyList = W4.v_2.j;
+        java.util.List emptyList = W4.v_2.j;
         this.enabled = true;
         this.source = "manual";
         this.sourceLabel = "SPORTS";
@@ -106,7 +106,7 @@ public final class TickerConfigDto {
             this.updatedAt = updatedAt;
         }
 
-        W4.v_2 emptyList = W4.v_2.j;
+        java.util.List emptyList = W4.v_2.j;
         if((seenFields & 0x20) == 0) {
             this.items = emptyList;
         }
@@ -200,7 +200,7 @@ public final class TickerConfigDto {
         public final TickerConfigDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = TickerConfigDto.$childSerializers;
             int seenFields = 0;
             // These zero and null starting values never reach the object. A property that is not
@@ -270,7 +270,7 @@ public final class TickerConfigDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J5.t output = encoder.a(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
             com.fenterio.seaside.core.network.dto.TickerConfigDtoSerializer companion = TickerConfigDto.Companion;
             // Properties equal to their defaults are skipped unless the format asks for them
             boolean encodeEnabled = output.A(descriptor);
@@ -309,7 +309,7 @@ public final class TickerConfigDto {
             }
 
             boolean encodeItems = output.A(descriptor);
-            W4.v_2 emptyList = W4.v_2.j;
+            java.util.List emptyList = W4.v_2.j;
             KSerializer[] childSerializers = TickerConfigDto.$childSerializers;
             List items = value.items;
             if(encodeItems || !j5.j_2.a(items, emptyList)) {

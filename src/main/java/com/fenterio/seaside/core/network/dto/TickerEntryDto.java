@@ -207,7 +207,7 @@ public final class TickerEntryDto {
         public final TickerEntryDto deserialize(Decoder decoder) {
             j5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G5.a_2 input = decoder.a(descriptor);
+            G5.a_2 input = new G5.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             java.lang.String id = null;
             java.lang.String category = null;
@@ -281,7 +281,7 @@ public final class TickerEntryDto {
             j5.j_2.e(encoder, "encoder");
             j5.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J5.t output = encoder.a(descriptor);
+            J5.t output = new J5.t(encoder.beginStructure(descriptor));
             // Properties equal to their defaults are skipped unless the format asks for them
             boolean encodeId = output.A(descriptor);
             java.lang.String id = value.id;

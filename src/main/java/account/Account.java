@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * The account a Step runs for; Step.run only passes it on.
+ */
+public final class Account {
+}

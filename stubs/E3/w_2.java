@@ -1,0 +1,5 @@
+// Stand-in for coil.decode.ImageDecoderDecoder.Factory (minified name E3.w_2; the decompiled class is image.decode.ImageDecoderFactory); images are not decoded.
+package E3;
+
+public final class w_2 {
+}

@@ -1,0 +1,102 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (minified I0.H_2): one node of the stand-in UI tree.
+package I0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the tree that J0.p0_2 holds. Layout nodes get their kind from their measure policy
+ * (Column, Row, Box...); the stand-in composables emit Text, TextField, Button, Image... nodes.
+ * Modifiers are data: their elements stay on the node, and the handler elements (click, key,
+ * previewKey, focusChanged, valueChange...) are what J0.p0_2's click/typeText/pressKey run.
+ */
+public class H_2 {
+    public String kind = "Layout";
+    public String text;
+    /** A text field's current value. */
+    public String value;
+    /** The group path that made this node (stable across passes). */
+    public String key;
+    public H_2 parent;
+    public final List<H_2> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object modifier;
+    public final List<i0.r_2.Element> elements = new ArrayList<>();
+
+    public void add(H_2 child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        if (policy instanceof G0.P_2) kind = ((G0.P_2) policy).nodeKind();
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof i0.r_2) ((i0.r_2) modifier).collect(elements);
+    }
+
+    /** The values of this node's elements of the given name, outermost first. */
+    public List<Object> handlers(String name) {
+        List<Object> out = new ArrayList<>();
+        for (i0.r_2.Element e : elements) if (e.name.equals(name)) out.add(e.value);
+        return out;
+    }
+
+    public Object handler(String name) {
+        List<Object> h = handlers(name);
+        return h.isEmpty() ? null : h.get(0);
+    }
+
+    /** The nearest node at or above this one with an element of the given name. */
+    public H_2 up(String name) {
+        for (H_2 n = this; n != null; n = n.parent) if (n.handler(name) != null) return n;
+        return null;
+    }
+
+    /** Own text, then the text of the descendants, joined by spaces. */
+    public String allText() {
+        StringBuilder b = new StringBuilder();
+        collectText(b);
+        return b.toString().trim();
+    }
+
+    void collectText(StringBuilder b) {
+        if (text != null) b.append(text).append(' ');
+        if (value != null) b.append(value).append(' ');
+        for (H_2 c : children) c.collectText(b);
+    }
+
+    /** The deepest node whose own text or value contains s, in tree order. */
+    public H_2 find(String s) {
+        for (H_2 c : children) {
+            H_2 f = c.find(s);
+            if (f != null) return f;
+        }
+        if ((text != null && text.contains(s)) || (value != null && value.contains(s))) return this;
+        return null;
+    }
+
+    public H_2 findKey(String k) {
+        if (k.equals(key)) return this;
+        for (H_2 c : children) {
+            H_2 f = c.findKey(k);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    public void dump(StringBuilder b, int depth) {
+        for (int i = 0; i < depth; i++) b.append("  ");
+        b.append(kind);
+        if (text != null) b.append(" \"").append(text).append('"');
+        if (value != null) b.append(" value=\"").append(value).append('"');
+        List<String> names = new ArrayList<>();
+        for (i0.r_2.Element e : elements) if (e.handler && !names.contains(e.name)) names.add(e.name);
+        if (!names.isEmpty()) b.append(' ').append(names);
+        b.append('\n');
+        for (H_2 c : children) c.dump(b, depth + 1);
+    }
+}

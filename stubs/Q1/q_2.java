@@ -1,0 +1,9 @@
+// Stand-in for androidx.media3.common.Format (minified name Q1.q_2; common.Format is the same class).
+package Q1;
+
+public class q_2 {
+    // bitrate
+    public int j;
+    // drmInitData
+    public Object r;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Typography (readable R.MaterialTheme).
+package R;
+
+public class MaterialTheme extends R.S0_2 {
+    public T0.TextStyle labelStyle = T0.TextStyle.DEFAULT;
+    public T0.TextStyle accentStyle = T0.TextStyle.DEFAULT;
+    public T0.TextStyle badgeStyle = T0.TextStyle.DEFAULT;
+    public T0.TextStyle nameStyle = T0.TextStyle.DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified U.q0_2); d = the restart block, kept but not needed (the whole root recomposes).
+package U;
+
+public class q0_2 {
+    public Object d;
+}

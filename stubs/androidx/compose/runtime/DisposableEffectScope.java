@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: onDispose wraps the block as the effect's result.
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    public U.F_2 onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose) {
+        return onDispose::invoke;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl (minified name app.work.runner.q_2): T = getInstance, S = enqueueUniquePeriodicWork; each enqueued worker runs once, at enqueue.
+package app.work.runner
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+class q_2 private constructor(val context: Context) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // Work names already enqueued; a second enqueue under the same name keeps the first (KEEP).
+    private val uniqueNames = HashSet<String>()
+
+    fun S(uniqueWorkName: String, request: PeriodicWorkRequest) {
+        synchronized(uniqueNames) {
+            if (!uniqueNames.add(uniqueWorkName)) return
+        }
+        val params = WorkerParameters(request.id, request.tags)
+        val worker = Class.forName(request.workSpec.workerClassName)
+            .getConstructor(Context::class.java, WorkerParameters::class.java)
+            .newInstance(context, params) as CoroutineWorker
+        scope.launch {
+            val result = try {
+                worker.doWork()
+            } catch (e: Throwable) {
+                Logger.get().error(TAG, "Worker $uniqueWorkName failed", e)
+                ListenableWorker.Result.failure()
+            }
+            Logger.get().debug(TAG, "Worker $uniqueWorkName result ${result.javaClass.simpleName}")
+        }
+    }
+
+    companion object {
+        private var instance: q_2? = null
+
+        @JvmStatic
+        @Synchronized
+        fun T(context: Context): q_2 = instance ?: q_2(context.applicationContext ?: context).also { instance = it }
+    }
+}

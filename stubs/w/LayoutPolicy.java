@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy and BoxMeasurePolicy: a policy only names its node's kind.
+package w;
+
+public final class LayoutPolicy implements P_2, s_2, RowLayout, ColumnLayout {
+    public final String kind;
+
+    public LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String nodeKind() { return kind; }
+}

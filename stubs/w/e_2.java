@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (minified w.e_2): an arrangement value, by name.
+package w;
+
+public final class e_2 implements Spacing, VerticalArrangement, HorizontalArrangement {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() { return name; }
+}

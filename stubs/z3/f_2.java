@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.utils.NetworkRequestCompat (minified name z3.f_2): the platform request, or null.
+package z3;
+
+import android.net.NetworkRequest;
+
+public final class f_2 {
+    public final NetworkRequest a;
+
+    public f_2(NetworkRequest request) {
+        this.a = request;
+    }
+}

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (readable G0.ContentScale).
+// Stand-in for androidx.compose.ui.layout.ContentScale (readable G0.ContentScale; state in G0.V_2).
 package G0;
 
-public class ContentScale {
-    public final String name;
-
+public class ContentScale extends V_2 {
     public ContentScale(String name) {
-        this.name = name;
+        super(name);
     }
-
-    @Override
-    public String toString() { return name; }
 }

@@ -79,6 +79,22 @@ public class H_2 {
         return null;
     }
 
+    /** The first node, in tree order, with an element of the given name holding value. */
+    public H_2 findElement(String name, Object value) {
+        for (i0.r_2.Element e : elements) if (e.name.equals(name) && e.value == value) return this;
+        for (H_2 c : children) {
+            H_2 f = c.findElement(name, value);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Adds, in tree order, the nodes with an element of the given name. */
+    public void collect(String name, List<H_2> out) {
+        if (handler(name) != null) out.add(this);
+        for (H_2 c : children) c.collect(name, out);
+    }
+
     public H_2 findKey(String k) {
         if (k.equals(key)) return this;
         for (H_2 c : children) {

@@ -36,8 +36,18 @@ import kotlin.jvm.functions.Function2;
  *                                          "previewKey" handlers from the root down to node, then
  *                                          "key" handlers from node up to the root, until one
  *                                          returns true; node null means the focused node (or the
- *                                          root). True if the down event was consumed.
+ *                                          root). True if the down event was consumed. When no
+ *                                          handler consumes it: D-pad arrows move the focus (see
+ *                                          focused()); Enter or the D-pad centre runs the IME action
+ *                                          of the text field at or above node ("imeAction": onDone,
+ *                                          else onNext), else the nearest "click" handler.
  *   I0.H_2 focused()                       the node whose focus requester last took focus
+ *                                          (FocusRequester.requestFocus, or a D-pad key that no
+ *                                          handler consumed: it moves to the next/previous node
+ *                                          with a focus requester, in tree order); its
+ *                                          "focusChanged" handlers and those of the old focused
+ *                                          node get an n0.A_2 state
+ *   void focus(I0.H_2 node)                moves the focus to node
  *   void recompose()                       runs a composition pass now
  * Each action is followed by a composition pass (and the main looper's posted work is not run).
  */
@@ -161,11 +171,72 @@ public class p0_2 extends FrameLayout {
         if (node == null) node = focused() != null ? focused() : root;
         String path = node.key;
         boolean consumed = dispatchKey(node, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        if (!consumed) consumed = moveFocus(keyCode) || enter(node, keyCode);
         recompose();
         H_2 again = root.findKey(path);
         dispatchKey(again != null ? again : root, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         recompose();
         return consumed;
+    }
+
+    /** A requester takes focus: the live view whose tree holds it focuses that node. */
+    public static boolean requestFocus(Object requester) {
+        List<p0_2> views;
+        synchronized (LIVE) {
+            views = new ArrayList<>(LIVE);
+        }
+        for (p0_2 v : views) {
+            H_2 node = v.root == null ? null : v.root.findElement("focusRequester", requester);
+            if (node != null) {
+                v.focus(node);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void focus(H_2 node) {
+        H_2 old = focused();
+        if (old == node) return;
+        focusedKey = node.key;
+        if (old != null) notifyFocus(old, n0.A_2.Inactive);
+        notifyFocus(node, n0.A_2.Active);
+    }
+
+    static void notifyFocus(H_2 node, n0.A_2 state) {
+        for (Object h : node.handlers("focusChanged")) ((Function1) h).invoke(state);
+    }
+
+    /** Enter or the D-pad centre: a text field's IME action (onDone, else onNext), else the nearest click. */
+    static boolean enter(H_2 node, int keyCode) {
+        if (keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) return false;
+        H_2 field = node.up("imeAction");
+        if (field != null) {
+            E.d0_2 actions = (E.d0_2) field.handler("imeAction");
+            Object action = actions.onDone != null ? actions.onDone : actions.onNext;
+            if (action == null) return false;
+            ((Function1) action).invoke(androidx.compose.foundation.text.KeyboardActionScope.INSTANCE);
+            return true;
+        }
+        H_2 target = node.up("click");
+        if (target == null) return false;
+        ((Function0) target.handler("click")).invoke();
+        return true;
+    }
+
+    /** D-pad default: down/right go to the next node with a focus requester, up/left to the previous. */
+    boolean moveFocus(int keyCode) {
+        int step;
+        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) step = 1;
+        else if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT) step = -1;
+        else return false;
+        List<H_2> all = new ArrayList<>();
+        if (root != null) root.collect("focusRequester", all);
+        if (all.isEmpty()) return false;
+        int i = all.indexOf(focused()) + step;
+        if (i < 0 || i >= all.size()) return false;
+        focus(all.get(i));
+        return true;
     }
 
     static boolean dispatchKey(H_2 node, KeyEvent event) {

@@ -17,6 +17,11 @@ public final class q0_2 {
     /** What the view provides at the root of its composition. */
     static Map<Object, Object> rootValues(p0_2 view) {
         Map<Object, Object> m = new HashMap<>();
+        android.content.res.Configuration configuration = view.getResources().getConfiguration();
+        m.put(h, new f1.d_2(view.getResources().getDisplayMetrics().density, configuration.fontScale));
+        m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration);
+        m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, view.getContext());
+        m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         return m;
     }
 }

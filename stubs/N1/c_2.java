@@ -4,6 +4,6 @@ package N1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class c_2 {
+public final class c_2 extends b_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 }

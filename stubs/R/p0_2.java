@@ -2,12 +2,15 @@
 package R;
 
 public class p0_2 {
-    /** TextField(value, onValueChange, modifier, ..., label, ..., keyboardActions, ..., composer, ...): a TextField node holding the value and onValueChange; the label is composed inside it. */
+    /** TextField(value, onValueChange, modifier, ..., label, ..., keyboardActions, ..., composer, ...): a TextField node holding the value and onValueChange; the label is composed inside it; keyboardActions become an imeAction element. */
     static void field(String kind, Object[] args) {
         app.runtime.Composer c = app.runtime.Composer.find(args);
         I0.H_2 node = c.openNode(kind);
         node.value = String.valueOf(args[0]);
-        node.setModifier(i0.r_2.with(args[2], "valueChange", args[1], true));
+        modifiers.Modifier m = i0.r_2.with(args[2], "valueChange", args[1], true);
+        // keyboardActions: the tree's Enter key runs its IME action
+        if (args.length > 16 && args[16] instanceof E.d0_2) m = i0.r_2.with(m, "imeAction", args[16], true);
+        node.setModifier(m);
         if (args[6] instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) args[6]).invoke(c, 0);
         c.closeNode();
     }

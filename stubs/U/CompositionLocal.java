@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (readable U.CompositionLocal): a key with a default value.
 package U;
 
-public class CompositionLocal {
+public class CompositionLocal extends runtime.CompositionLocal {
     final Object defaultValue;
     final kotlin.jvm.functions.Function0<?> factory;
     public final String name;

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (minified a.a_2; only the compose member c0 = sp).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (minified a.a_2; only the compose members).
 package a;
 
 public class a_2 {
-    /** sp */
+    /** sp: the value is kept as its float bits (nothing is measured). */
     public static long c0(float value) {
-        return Dimensions.sp(value);
+        return Float.floatToIntBits(value);
+    }
+
+    /** painterResource(id): a painter named after the resource */
+    public static u0.b_2 i0(int id, app.runtime.Composer composer) {
+        return new u0.Painter(composer.host.getResources().getResourceEntryName(id));
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Z_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class m_2 extends android.app.Activity {
+public class m_2 extends android.app.Activity implements androidx.lifecycle.c0_2, androidx.lifecycle.k_2 {
     public final e.a_2 k = new e.a_2();
     // The default view-model factory, made on first use.
     public final kotlin.Lazy z = kotlin.LazyKt.lazy(Z_2::new);
@@ -22,6 +22,12 @@ public class m_2 extends android.app.Activity {
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    // getDefaultViewModelProviderFactory; Hilt's activity returns its own factory.
+    @Override
+    public Object m() {
+        return z.getValue();
     }
 
     // getDefaultViewModelCreationExtras

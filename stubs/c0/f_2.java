@@ -4,7 +4,9 @@ package c0;
 import app.runtime.Composer;
 
 /** Runs its block for real, inside a group keyed by its key; k/j/i are the minified invoke names. */
-public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        i5.e_2, i5.f_2, i5.g, V4.e_2 {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -1,20 +1,5 @@
-// Stand-in for R8 outline of ComposeUiNode setters (readable j0.HashCodeUtils).
+// Stand-in for the R8 outlines of hashCode and node-setter sequences (readable j0.HashCodeUtils; members in A0.StringFormats).
 package j0;
 
-public class HashCodeUtils extends j0.a_2 {
-    public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object init) {
-        p(hash, composer, setter, composer2, init);
-    }
-    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
-        p(hash, composer, setter, composer2, init);
-    }
-    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object init) {
-        p(hash, composer, setter, composer2, init);
-    }
-    public static void setKeyAndInit(int hash, Object composer, Object setter, Object composer2, Object init) {
-        p(hash, composer, setter, composer2, init);
-    }
-    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
-        p(hash, composer, setter, composer2, init);
-    }
+public class HashCodeUtils extends A0.StringFormats {
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (minified n0.d_2).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt and FocusChangedModifierKt (minified n0.d_2).
 package n0;
 
 public class d_2 {
     /** Modifier.focusRequester(requester) */
     public static modifiers.Modifier k(Object modifier, Object requester) {
         return i0.r_2.with(modifier, "focusRequester", requester, true);
+    }
+
+    /** Modifier.onFocusChanged(callback): the callback gets an n0.A_2 when the focus moves */
+    public static modifiers.Modifier u(Object modifier, Object callback) {
+        return i0.r_2.with(modifier, "focusChanged", callback, true);
     }
 }

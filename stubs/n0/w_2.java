@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (minified n0.w_2).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (minified n0.w_2; state in the real-name class).
 package n0;
 
-public class w_2 {
-    /** The node that this requester was last attached to, and its view. */
-    public String nodeKey;
-    public J0.p0_2 host;
+public class w_2 extends androidx.compose.ui.focus.FocusRequester {
+    /** requestFocus$default(requester) */
+    public static void a(Object requester) {
+        ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (readable p0.ColorFactory).
 package p0;
 
-public class ColorFactory {
+public class ColorFactory extends x_2 {
     public static long fromLong(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
@@ -33,5 +33,7 @@ public class ColorFactory {
         return (argb & 0xffffffffL) << 32;
     }
     /** RectangleShape */
-    public static final Object TRANSPARENT = "RectangleShape";
+    public static final I_2 TRANSPARENT = b;
+    public static final I_2 rectangleShape = b;
+    public static final I_2 shape = b;
 }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (readable u0.Painter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (readable u0.Painter; state in u0.b_2).
 package u0;
 
-public class Painter {
-    public final String description;
-
+public class Painter extends b_2 {
     public Painter(String description) {
-        this.description = description;
+        super(description);
     }
-
-    @Override
-    public String toString() { return description; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: max size is the view's size in dp.
 package w;
 
-public final class BoxScopeImpl extends LayoutScope implements BoxWithConstraintsScope {
+public final class BoxScopeImpl extends LayoutScope implements q_2 {
     final float width;
     final float height;
 

@@ -37,4 +37,14 @@ public class a_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(new w.BoxScopeImpl(c), c, 6);
         c.closeNode();
     }
+
+    /** PaddingValues(all) */
+    public static K_2 e(float all) {
+        return new K_2(all, all, all, all);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults */
+    public static K_2 c(float horizontal, int defaults) {
+        return new K_2(horizontal, 0, horizontal, 0);
+    }
 }

@@ -26,6 +26,9 @@ public class Composer {
     /** compoundKeyHash under its minified and readable names, kept equal to the current group path's hash. */
     public long T;
     public long compositeKeyHash;
+    public long compoundKeyHash;
+    public long compositeKey;
+    public long compositionId;
 
     /** The composer of the pass that is running (for composables that take no composer). */
     public static Composer current;
@@ -85,14 +88,14 @@ public class Composer {
         int n = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         Frame f = new Frame(parent.path + "/" + key + (n == 0 ? "" : ":" + n));
         groups.push(f);
-        T = compositeKeyHash = f.path.hashCode();
+        T = compositeKeyHash = compoundKeyHash = compositeKey = compositionId = f.path.hashCode();
     }
 
     void pop() {
         if (groups.size() <= 1) return;
         Frame f = groups.pop();
         if (f.node && nodes.size() > 1) nodes.pop();
-        T = compositeKeyHash = groups.peek().path.hashCode();
+        T = compositeKeyHash = compoundKeyHash = compositeKey = compositionId = groups.peek().path.hashCode();
     }
 
     public String currentPath() { return groups.peek().path; }
@@ -120,10 +123,13 @@ public class Composer {
     public boolean E() { return false; }
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
+    public boolean skipping() { return false; }
+    public boolean shouldSkip() { return false; }
     public void V() { }
     public void skipToGroupEnd() { }
     public boolean S(int flags, boolean changed) { return true; }
     public boolean shouldExecute(boolean changed, int flags) { return true; }
+    public boolean shouldRecompose(int flags, boolean changed) { return true; }
     public void X() { push("defaults"); }
     public void startDefaults() { X(); }
     public boolean B() { return false; }
@@ -135,6 +141,7 @@ public class Composer {
     public void e0() { push("node"); groups.peek().node = false; }
     public void startReusableNode() { e0(); }
     public void startNode() { e0(); }
+    public void startNodeGroup() { e0(); }
     public void k(Object factory) {
         H_2 node = factory instanceof I0.A_2 ? ((I0.A_2) factory).create() : new H_2();
         attach(node);
@@ -219,6 +226,9 @@ public class Composer {
     public boolean changed(long v) { return f(v); }
     public boolean c(float v) { return f(v); }
     public boolean changed(float v) { return f(v); }
+    public boolean changedBoolean(boolean v) { return f(v); }
+    public boolean changedInt(int v) { return f(v); }
+    public boolean changedLong(long v) { return f(v); }
 
     /** remember { factory() } at the next position. */
     public Object remember(kotlin.jvm.functions.Function0<?> factory) {
@@ -240,6 +250,9 @@ public class Composer {
     public runtime.CompositionLocalState currentCompositionLocalScope() { return l(); }
     public runtime.CompositionLocalState currentCompositionLocalMap() { return l(); }
     public runtime.CompositionLocalState getCurrentCompositionLocalMap() { return l(); }
+    public runtime.CompositionLocalState currentLocals() { return l(); }
+    public runtime.CompositionLocalState currentLocalMap() { return l(); }
+    public runtime.CompositionLocalState getCompositionLocalScope() { return l(); }
 
     public Object j(Object local) {
         for (int i = provided.size() - 1; i >= 0; i--) {

@@ -1,4 +1,4 @@
-// Stand-in for the CMS client API on loopback: the client config, and device activation and bootstrap, which it always refuses (a licence check).
+// Stand-in for the CMS client API on loopback: config, heartbeat, messages, support, suggestions, subtitles and network-health reports; device activation and bootstrap always refuse (a licence check).
 package standin.cms;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,30 +13,63 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Answers from cms-data.json: {@code GET /api/client-config?slug=...} returns the config stored
- * under that slug (or under the reseller code), 404 when there is none. {@code POST
- * /api/devices/activate} and {@code /api/devices/bootstrap} always answer 403 with no credential.
- * {@link #pointAppHere()} sets the system property {@value #URL_PROPERTY} that the app reads where
- * it builds the CMS URLs.
+ * Answers from cms-data.json and keeps what is posted:
+ * <ul>
+ * <li>{@code GET /api/client-config?slug=|reseller_code=}: the config stored under that key, 404 when none.</li>
+ * <li>{@code POST /api/devices/heartbeat}: stored in {@link #heartbeats}, 200 {}.</li>
+ * <li>{@code POST /api/client/messages/{id}/replies}, {@code .../{id}/{event}}: stored in {@link #messageReplies} /
+ * {@link #messageEvents}, 204.</li>
+ * <li>{@code GET /api/client/support-conversations}: the data file's conversations plus the replies posted to them;
+ * {@code POST .../{id}/replies} adds one (404 for an unknown id); {@code POST /api/client/support-requests} is stored
+ * in {@link #supportRequests} and opens a new conversation for that install.</li>
+ * <li>{@code GET /api/client/suggestions}: the suggestions with their vote counts and this install's vote;
+ * {@code PUT .../{id}/vote} {value: 1, -1 or 0} sets it and answers the new counts.</li>
+ * <li>{@code POST /api/client/subtitles/search}: results whose title and languages match (season/episode too when
+ * given); {@code POST .../download} {resultToken} answers the subtitle text, 404 for an unknown token.</li>
+ * <li>{@code POST /api/v1/network-health/reports}: stored in {@link #networkReports}; answers a report id and a grade.</li>
+ * <li>{@code POST /api/devices/activate} and {@code /api/devices/bootstrap}: always 403.</li>
+ * </ul>
+ * Requests without X-Install-ID (where the app sends it) get 400. {@link #pointAppHere()} sets the system
+ * property {@value #URL_PROPERTY} that the app reads where it builds the CMS URLs.
  */
 public final class CmsServer {
     public static final String URL_PROPERTY = "seaside.cms.url";
     public static final String DATA_RESOURCE = "/standin/cms/cms-data.json";
 
     private final HttpServer server;
-    private final JsonObject configs;
+    private final JsonObject data;
     /** Every request as "METHOD path?query", in arrival order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The bodies posted, each with "installId" added where the request carried one. */
+    public final List<JsonObject> heartbeats = Collections.synchronizedList(new ArrayList<>());
+    public final List<JsonObject> messageReplies = Collections.synchronizedList(new ArrayList<>());
+    /** "messageId event installId" per recorded message event. */
+    public final List<String> messageEvents = Collections.synchronizedList(new ArrayList<>());
+    public final List<JsonObject> supportRequests = Collections.synchronizedList(new ArrayList<>());
+    public final List<JsonObject> networkReports = Collections.synchronizedList(new ArrayList<>());
+    /** installId -> suggestion id -> vote (1 or -1). */
+    public final Map<String, Map<String, Integer>> votes = new ConcurrentHashMap<>();
+    /** conversation id -> messages added to it; new conversations per install. */
+    private final Map<String, List<JsonElement>> addedMessages = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonElement>> openedConversations = new ConcurrentHashMap<>();
+    private int sequence;
 
-    private CmsServer(HttpServer server, JsonObject configs) {
+    private CmsServer(HttpServer server, JsonObject data) {
         this.server = server;
-        this.configs = configs;
+        this.data = data;
     }
 
     /** Starts on a free loopback port with the data file beside this class. */
@@ -48,7 +81,7 @@ public final class CmsServer {
         }
         JsonObject data = (JsonObject) Json.Default.parseToJsonElement(text);
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        CmsServer stand = new CmsServer(http, (JsonObject) data.get("configs"));
+        CmsServer stand = new CmsServer(http, data);
         http.createContext("/", stand::handle);
         http.start();
         System.out.println("CMS stand-in at " + stand.baseUrl());
@@ -70,25 +103,237 @@ public final class CmsServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        try {
+            route(exchange);
+        } catch (RuntimeException e) {
+            send(exchange, 400, "{\"error\":\"bad_request\"}");
+        }
+    }
+
+    private void route(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
-        requests.add(exchange.getRequestMethod() + " " + path + (query != null ? "?" + query : ""));
-        exchange.getRequestBody().readAllBytes();
+        requests.add(method + " " + path + (query != null ? "?" + query : ""));
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String installId = exchange.getRequestHeaders().getFirst("X-Install-ID");
+        String[] parts = path.substring(1).split("/");
         if (path.equals("/api/devices/activate") || path.equals("/api/devices/bootstrap")) {
             send(exchange, 403, "{\"error\":\"device_not_licensed\"}");
-        } else if (path.equals("/api/client-config") && exchange.getRequestMethod().equals("GET")) {
-            JsonElement config = configs.get(param(query, "slug"));
+        } else if (path.equals("/api/client-config") && method.equals("GET")) {
+            JsonElement config = section("configs").get(param(query, "slug"));
             if (config == null) {
-                config = configs.get(param(query, "reseller_code"));
+                config = section("configs").get(param(query, "reseller_code"));
             }
-            if (config == null) {
-                send(exchange, 404, "{\"error\":\"unknown_reseller\"}");
+            send(exchange, config == null ? 404 : 200, config == null ? "{\"error\":\"unknown_reseller\"}" : config.toString());
+        } else if (installId == null && !path.startsWith("/api/client/subtitles/") && !path.startsWith("/api/v1/")) {
+            send(exchange, 400, "{\"error\":\"missing_install_id\"}");
+        } else if (path.equals("/api/devices/heartbeat") && method.equals("POST")) {
+            heartbeats.add(with(body(text), "installId", installId));
+            send(exchange, 200, "{}");
+        } else if (parts.length == 5 && path.startsWith("/api/client/messages/") && method.equals("POST")) {
+            if (parts[4].equals("replies")) {
+                messageReplies.add(with(with(body(text), "messageId", parts[3]), "installId", installId));
             } else {
-                send(exchange, 200, config.toString());
+                messageEvents.add(parts[3] + " " + parts[4] + " " + installId);
             }
+            send(exchange, 204, "");
+        } else if (path.equals("/api/client/support-conversations") && method.equals("GET")) {
+            send(exchange, 200, conversations(installId).toString());
+        } else if (parts.length == 5 && parts[2].equals("support-conversations") && parts[4].equals("replies")) {
+            if (!addedMessages.containsKey(parts[3]) && !knownConversation(parts[3], installId)) {
+                send(exchange, 404, "{\"error\":\"unknown_conversation\"}");
+                return;
+            }
+            addedMessages.computeIfAbsent(parts[3], k -> Collections.synchronizedList(new ArrayList<>()))
+                    .add(message("inbound", string(body(text), "body")));
+            send(exchange, 204, "");
+        } else if (path.equals("/api/client/support-requests") && method.equals("POST")) {
+            JsonObject request = body(text);
+            supportRequests.add(with(request, "installId", installId));
+            Map<String, JsonElement> conversation = new LinkedHashMap<>();
+            String id = "c-new-" + next();
+            conversation.put("id", prim(id));
+            conversation.put("subject", prim(string(request, "subject")));
+            conversation.put("status", prim("open"));
+            conversation.put("category", prim(string(request, "category")));
+            conversation.put("createdAt", prim(now()));
+            conversation.put("updatedAt", prim(now()));
+            addedMessages.put(id, Collections.synchronizedList(new ArrayList<>(List.of(message("inbound", string(request, "body"))))));
+            openedConversations.computeIfAbsent(installId, k -> Collections.synchronizedList(new ArrayList<>())).add(new JsonObject(conversation));
+            send(exchange, 204, "");
+        } else if (path.equals("/api/client/suggestions") && method.equals("GET")) {
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonElement s : (JsonArray) data.get("suggestions")) {
+                list.add(counted((JsonObject) s, installId));
+            }
+            send(exchange, 200, obj("authenticated", JsonElementKt.JsonPrimitive(true), "suggestions", new JsonArray(list)).toString());
+        } else if (parts.length == 5 && parts[2].equals("suggestions") && parts[4].equals("vote") && method.equals("PUT")) {
+            JsonObject suggestion = suggestion(parts[3]);
+            if (suggestion == null) {
+                send(exchange, 404, "{\"error\":\"unknown_suggestion\"}");
+                return;
+            }
+            int value = Integer.signum(Integer.parseInt(string(body(text), "value")));
+            Map<String, Integer> mine = votes.computeIfAbsent(installId, k -> new ConcurrentHashMap<>());
+            if (value == 0) {
+                mine.remove(parts[3]);
+            } else {
+                mine.put(parts[3], value);
+            }
+            JsonObject counted = counted(suggestion, installId);
+            send(exchange, 200, obj("suggestionId", prim(parts[3]), "upvotes", counted.get("upvotes"),
+                    "downvotes", counted.get("downvotes"), "myVote", counted.get("myVote")).toString());
+        } else if (path.equals("/api/client/subtitles/search") && method.equals("POST")) {
+            send(exchange, 200, searchSubtitles(body(text)).toString());
+        } else if (path.equals("/api/client/subtitles/download") && method.equals("POST")) {
+            String token = string(body(text), "resultToken");
+            for (JsonElement s : (JsonArray) data.get("subtitles")) {
+                if (("token-" + string((JsonObject) s, "id")).equals(token)) {
+                    exchange.getResponseHeaders().set("Content-Type", "application/x-subrip; charset=utf-8");
+                    sendRaw(exchange, 200, string((JsonObject) s, "body"));
+                    return;
+                }
+            }
+            send(exchange, 404, "{\"error\":\"unknown_result\"}");
+        } else if (path.equals("/api/v1/network-health/reports") && method.equals("POST")) {
+            JsonObject report = body(text);
+            networkReports.add(report);
+            String grade = string(report, "clientGrade");
+            send(exchange, 202, obj("reportId", prim("nh-" + next()), "reference", prim(string(report, "clientReportId")),
+                    "acceptedAt", prim(now()), "grade", prim(grade.isEmpty() ? "unknown" : grade),
+                    "primaryIssueCode", prim(grade.equalsIgnoreCase("good") || grade.isEmpty() ? "none" : "quality")).toString());
         } else {
             send(exchange, 404, "{\"error\":\"not_found\"}");
         }
+    }
+
+    private JsonObject conversations(String installId) {
+        List<JsonElement> list = new ArrayList<>();
+        List<JsonElement> all = new ArrayList<>(((JsonArray) data.get("supportConversations")));
+        all.addAll(openedConversations.getOrDefault(installId, List.of()));
+        for (JsonElement c : all) {
+            JsonObject conversation = (JsonObject) c;
+            List<JsonElement> messages = new ArrayList<>();
+            if (conversation.get("messages") instanceof JsonArray) {
+                messages.addAll((JsonArray) conversation.get("messages"));
+            }
+            messages.addAll(addedMessages.getOrDefault(string(conversation, "id"), List.of()));
+            list.add(with(conversation, "messages", new JsonArray(messages)));
+        }
+        return obj("conversations", new JsonArray(list), "availability", data.get("supportAvailability"));
+    }
+
+    private boolean knownConversation(String id, String installId) {
+        for (JsonElement c : conversations(installId).get("conversations") instanceof JsonArray a ? a : new JsonArray(List.of())) {
+            if (string((JsonObject) c, "id").equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject suggestion(String id) {
+        for (JsonElement s : (JsonArray) data.get("suggestions")) {
+            if (string((JsonObject) s, "id").equals(id)) {
+                return (JsonObject) s;
+            }
+        }
+        return null;
+    }
+
+    /** A suggestion with the data file's counts plus every stored vote, and this install's vote. */
+    private JsonObject counted(JsonObject suggestion, String installId) {
+        String id = string(suggestion, "id");
+        int up = Integer.parseInt(string(suggestion, "upvotes"));
+        int down = Integer.parseInt(string(suggestion, "downvotes"));
+        for (Map<String, Integer> mine : votes.values()) {
+            Integer vote = mine.get(id);
+            up += vote != null && vote > 0 ? 1 : 0;
+            down += vote != null && vote < 0 ? 1 : 0;
+        }
+        Integer my = votes.getOrDefault(installId, Map.of()).get(id);
+        return with(with(with(suggestion, "upvotes", up), "downvotes", down), "myVote", my == null ? 0 : my);
+    }
+
+    private JsonObject searchSubtitles(JsonObject request) {
+        String title = string(request, "title").toLowerCase();
+        List<String> languages = new ArrayList<>();
+        if (request.get("languages") instanceof JsonArray array) {
+            for (JsonElement l : array) {
+                languages.add(((JsonPrimitive) l).getContent());
+            }
+        }
+        boolean all = string(request, "allLanguages").equals("true");
+        List<JsonElement> results = new ArrayList<>();
+        for (JsonElement s : (JsonArray) data.get("subtitles")) {
+            JsonObject sub = (JsonObject) s;
+            boolean match = string(sub, "title").toLowerCase().contains(title)
+                    && (all || languages.isEmpty() || languages.contains(string(sub, "language")))
+                    && sameOrAbsent(request, sub, "season") && sameOrAbsent(request, sub, "episode");
+            if (match) {
+                Map<String, JsonElement> result = new LinkedHashMap<>();
+                for (String key : new String[]{"id", "provider", "language", "languageName", "releaseName", "format", "confidence", "sourceAttribution", "safetyValidation"}) {
+                    if (sub.get(key) != null) {
+                        result.put(key, sub.get(key));
+                    }
+                }
+                result.put("resultToken", prim("token-" + string(sub, "id")));
+                results.add(new JsonObject(result));
+            }
+        }
+        return obj("status", prim(results.isEmpty() ? "no_results" : "ok"), "results", new JsonArray(results), "providers", data.get("subtitleProviders"));
+    }
+
+    private static boolean sameOrAbsent(JsonObject request, JsonObject sub, String key) {
+        String wanted = string(request, key);
+        return wanted.isEmpty() || wanted.equals(string(sub, key));
+    }
+
+    private synchronized int next() {
+        return ++sequence;
+    }
+
+    private static String now() {
+        return java.time.Instant.now().toString();
+    }
+
+    private JsonObject section(String name) {
+        return (JsonObject) data.get(name);
+    }
+
+    private JsonElement message(String direction, String body) {
+        return obj("id", prim("m-new-" + next()), "direction", prim(direction), "body", prim(body), "createdAt", prim(now()));
+    }
+
+    private static JsonObject body(String text) {
+        return text.isBlank() ? new JsonObject(Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
+    }
+
+    /** A primitive's content, "" when absent or null. */
+    private static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonPrimitive p && !(value instanceof JsonNull) ? p.getContent() : "";
+    }
+
+    private static JsonPrimitive prim(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static JsonObject with(JsonObject object, String key, Object value) {
+        Map<String, JsonElement> copy = new LinkedHashMap<>(object);
+        copy.put(key, value instanceof JsonElement e ? e : value instanceof Number n ? JsonElementKt.JsonPrimitive(n) : prim(String.valueOf(value)));
+        return new JsonObject(copy);
+    }
+
+    private static JsonObject obj(Object... pairs) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] != null) {
+                map.put((String) pairs[i], (JsonElement) pairs[i + 1]);
+            }
+        }
+        return new JsonObject(map);
     }
 
     private static String param(String query, String name) {
@@ -105,11 +350,15 @@ public final class CmsServer {
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
+        sendRaw(exchange, status, body);
+    }
+
+    private static void sendRaw(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            out.write(status == 204 ? new byte[0] : bytes);
         }
     }
 }

@@ -1,7 +1,7 @@
 package v4
 
 import J4.Programme
-import L4.WhatsNewStore
+import app.whatsnew.WhatsNewStore
 import app.di.InstallIdProvider
 import android.os.Build
 import android.util.Log
@@ -11,7 +11,7 @@ import app.config2.DeviceHeartbeat
 import app.config2.HeartbeatQueued
 import app.config2.HeartbeatSuccess
 import app.config2.HeartbeatUnavailable
-import app.config2.RefreshConfig
+import app.config2.ProgramDisplayService
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
@@ -36,26 +36,31 @@ import app.sync.LibraryStatsRepository
 import app.sync.MediaRequest
 import app.ui2.NetworkHealthSnapshot
 import app.sync.NetworkUnchecked
-import app.settings2.SettingsRepository
+import app.sync.ContentRemoteSource
 import app.sync.StreamType
 import app.auth.login.AuthRepository
 import app.media2.categoryFor
 import app.media2.favouriteProgress
-import t4.ReviewProfileImporter
-import app.device.DeviceCredentialRepository
+import app.tasks.BackgroundTaskRunner
+import app.device.DeviceCredentialInterceptor
+import app.ui2.SeasideShellUiState
 
-class ChannelViewModel(
-    private val configRepository: RefreshConfig,
-    private val authRepository: AuthRepository,
-    private val contentRepository: ContentRepository,
-    private val subtitleRepository: SettingsRepository,
-    private val installIdProvider: InstallIdProvider,
-    private val appPreferencesDataSource: AppPreferencesDataSource,
-    private val reviewProfileImporter: ReviewProfileImporter,
-    private val homeStatsRepository: LibraryStatsRepository,
+/**
+ * The app's view model; app.ui2.ChannelViewModel and app.ui2.AppViewModel (which the graph
+ * builds) are its other names. The parameters come in the order SingletonProvider passes them.
+ */
+open class ChannelViewModel(
+    @JvmField val whatsNewRepository: WhatsNewStore,
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val contentRepository: ContentRepository,
+    private val subtitleRepository: ContentRemoteSource,
+    @JvmField val installIdProvider: InstallIdProvider,
+    @JvmField val appPreferencesDataSource: AppPreferencesDataSource,
+    private val reviewProfileImporter: BackgroundTaskRunner,
+    @JvmField val homeStatsRepository: LibraryStatsRepository,
     private val contentSyncCoordinator: ContentSync,
-    private val whatsNewRepository: WhatsNewStore,
-    private val deviceCredentialInterceptor: DeviceCredentialRepository
+    @JvmField val configRepository: ProgramDisplayService,
+    @JvmField val credentialRepository: DeviceCredentialInterceptor
 ) : ViewModel() {
 
     private var guideDetailJob: Job? = null
@@ -72,13 +77,14 @@ class ChannelViewModel(
      * Message ids already reported as opened, used to avoid repeat reports.
      */
     private val requestedMessageIds = mutableSetOf<String>()
-    private val pendingGuideIds = mutableSetOf<String>()
+    @JvmField val pendingGuideIds = mutableSetOf<String>()
 
     // Channel ids the live player steps through with next/previous.
     private var queueIds: List<Int> = emptyList()
 
-    private val _uiState = MutableStateFlow(
-        SeasideShellState(
+    // Every state is built as SeasideShellUiState, so it is of each of its alias types.
+    private val _uiState = MutableStateFlow<SeasideShellState>(
+        SeasideShellUiState(SeasideShellState(
             "master", "Requesting access\u2026", "696969", false, "No cached config yet.", null, null,
             null, CatalogueCounts(0, 0, 0), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
             emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Screen.Home, null, null,
@@ -88,9 +94,15 @@ class ChannelViewModel(
             emptyMap(), emptyMap(), false, "", null, null, false, null, NetworkHealthSnapshot(), NetworkUnchecked,
             "Unavailable", null, "", emptyList(), null, null, WhatsNewSnapshot(), false, null, false,
             StartupState(StartupPhase.Idle, 0, 0, "")
-        )
+        ))
     )
-    val uiState: StateFlow<SeasideShellState> = _uiState.asStateFlow()
+    // uiState (also mutableUiState) is the writable flow the routines update; stateHolder reads it.
+    // Built under the flow stand-ins' last names (MutableState, StateHolder), so Java reads them as a0_2 and K_2.
+    @JvmField val uiState: app.state.flow.a0_2<SeasideShellState> = app.state.flow.MutableState(_uiState)
+    @JvmField val mutableUiState: app.state.flow.a0_2<SeasideShellState> = uiState
+    @JvmField val stateHolder: app.state.flow.K_2<SeasideShellState> = app.state.flow.StateHolder(uiState)
+    // The job of the credentials reload that CallbackActionRunner cancels before starting another.
+    @JvmField var pendingJob: u5.l0_2? = null
 
     private var whatsNewJob: Job? = null
 
@@ -127,7 +139,7 @@ class ChannelViewModel(
         viewModelScope.launch { refreshEpgImportState() }
         viewModelScope.launch { subtitleRepository.syncPreferences() }
         viewModelScope.launch { reviewProfileImporter.importIfPresent() }
-        viewModelScope.launch { deviceCredentialInterceptor.restoreCredentials() }
+        viewModelScope.launch { credentialRepository.restoreCredentials() }
         viewModelScope.launch { contentSyncCoordinator.start() }
         viewModelScope.launch { sendSavedHeartbeat() }
         viewModelScope.launch {
@@ -379,7 +391,7 @@ class ChannelViewModel(
 
     fun loadIfNeeded() {
         // Once cachedConfig is true the cached config is not loaded again.
-        if (_uiState.value.cachedConfig) return
+        if (_uiState.value.cachedConfig != null) return
         viewModelScope.launch {
             configRepository.loadCachedConfig()
         }
@@ -692,5 +704,44 @@ class ChannelViewModel(
         }
     }
 
-    companion object
+    // The names under which the Java callers reach the members above.
+    fun navigateTo(destination: Screen) = navigate(destination)
+    fun selectSection(destination: Screen) = navigate(destination)
+    fun openMovie(movie: MovieEntity) = selectMovie(movie)
+    fun openSeries(series: SeriesEntity) = selectSeries(series)
+    fun openGuide(channel: LiveChannelEntity) = openChannelGuide(channel)
+    fun selectChannel(channel: LiveChannelEntity) = openChannelGuide(channel)
+    fun openCatchUp(channel: LiveChannelEntity) = openChannelGuide(channel)
+    fun play(request: MediaRequest) = requestPlayback(request)
+    fun openPlaylist(type: StreamType?, contentId: Int, title: String, imageUrl: String?) =
+        addFavourite(type, contentId, title, imageUrl)
+    fun markChannel(type: StreamType?, contentId: Int, title: String, imageUrl: String?) =
+        addFavourite(type, contentId, title, imageUrl)
+    fun openCollection(type: StreamType?, categoryId: String?, id: Int) = loadRelated(type, categoryId, id)
+    fun refreshChannels(channelIds: List<Int>) = reloadChannels(channelIds)
+    fun selectCategory(value: String?) = setMessage(value)
+    fun fetchMessage(messageId: String) = reportMessageOpened(messageId)
+    fun markNotificationShown(messageId: String) = setMessageRead(messageId, true)
+    fun applySuggestion(vote: Int, suggestionId: String) = voteSuggestion(vote, suggestionId)
+    fun manualUpdate() = requestManualUpdate()
+    fun refreshCurrentItem() = refreshIfIdle()
+    fun resumeLastPlayback() = replayRequest(null, false)
+    fun closeCatchUpGuide() = closeChannelGuide()
+    fun dismissOverlay() = dismissProgrammeAlert()
+    fun clearSignInState() = dismissProgrammeAlert()
+    @JvmOverloads fun clearFavouriteError(reloadChannelIds: List<Int> = emptyList()) = requestGuideRefresh(reloadChannelIds)
+    fun clearPlaybackError() = _uiState.update { it.copy(playbackError = null) }
+
+    /** A background reload of the box-set seasons, as after a fresh catalogue sync. */
+    fun loadSeasons(background: Boolean) {
+        viewModelScope.launch { contentRepository.loadSeasons(background) }
+    }
+
+    companion object {
+        // The suspend steps of init, which the Java continuation classes run under these names.
+        @JvmStatic suspend fun restoreSession(viewModel: ChannelViewModel) = viewModel.restoreSavedSession()
+        @JvmStatic suspend fun checkDeviceHeartbeat(viewModel: ChannelViewModel) = viewModel.sendSavedHeartbeat()
+        @JvmStatic suspend fun applySchedule(viewModel: ChannelViewModel, schedule: ProgrammeSchedule) =
+            viewModel.handleProgrammeSchedule(schedule)
+    }
 }

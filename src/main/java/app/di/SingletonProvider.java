@@ -148,13 +148,13 @@ public final class SingletonProvider implements U4.c_2 {
                     case 5: {
                         XtreamApiFactory apiFactory = (XtreamApiFactory) module.apiFactoryProvider.get();
                         I5.c_2 json = (I5.c_2) module.jsonProvider.get();
-                        instance = new XtreamRepository(apiFactory, json);
+                        instance = new XtreamRepository(apiFactory, json.real);
                         break;
                     }
                     case 6: {
                         L5.v_2 okHttpClient = (L5.v_2) module.okHttpClientProvider.get();
                         I5.c_2 json = (I5.c_2) module.jsonProvider.get();
-                        instance = new XtreamApiFactory(okHttpClient, json);
+                        instance = new XtreamApiFactory(okHttpClient, json.real);
                         break;
                     }
                     case 7: {
@@ -258,7 +258,7 @@ public final class SingletonProvider implements U4.c_2 {
                         ((ArrayList) retrofitBuilder.l).add(converterFactory);
                         // Each call builds a separate client and service implementation from this
                         // configuration.
-                        Object service = retrofitBuilder.h().r(CmsApiService.class);
+                        Object service = retrofitBuilder.h().create(CmsApiService.class);
                         instance = (CmsApiService) service;
                         break;
                     }

@@ -34,7 +34,7 @@ import inspection.CompositionInspector;
 import inspection.LocatedPath;
 import inspection.SlotLocation;
 import json.JsonCodec;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import jsonindex.NameIndex;
 import jvminternal.BooleanRef;
 import jvminternal.Intrinsics;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
 class StateObserver(private val owner: BaseConstraintController) : suspend (ProducerScope<Any?>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val collector = ConstraintsEmitter(this.owner, scope)
+        val collector = ConstraintsEmitter(this.owner, scope as w5.s_2<*>)
         val tracker = owner.tracker
         // The listener set and the current state change together under the tracker lock, so
         // registration and the first state read cannot interleave.

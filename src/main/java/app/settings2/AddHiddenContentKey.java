@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.text.StringUtils;
 
 import java.util.Set;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit lambda that adds a content key to the hidden set.
  */
-public final class AddHiddenContentKey extends SuspendLambda implements Function2 {
+public final class AddHiddenContentKey extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String contentKey;
 
@@ -29,7 +29,7 @@ public final class AddHiddenContentKey extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AddHiddenContentKey addHiddenContentKey = (AddHiddenContentKey) create((EditablePreferences) obj, (Continuation) obj2);
+        AddHiddenContentKey addHiddenContentKey = (AddHiddenContentKey) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         addHiddenContentKey.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class AddHiddenContentKey extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = SettingsRepository.hiddenContentKeys;
         Set set = (Set) prefs.get(key);
         // A missing set counts as empty. The key is trimmed first, and adding one already present

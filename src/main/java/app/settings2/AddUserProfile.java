@@ -1,7 +1,7 @@
 package app.settings2;
 
-import F1.b_2;
-import F1.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import H5.c_2;
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
 import kotlin.ResultKt;
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that adds one profile named profileName to the stored list, up to 8 profiles in
  * total.
  */
-public final class AddUserProfile extends SuspendLambda implements Function2 {
+public final class AddUserProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepository repository;
     public final String profileName;
     public Object preferences;
@@ -33,7 +33,7 @@ public final class AddUserProfile extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         AddUserProfile addUserProfile =
-                (AddUserProfile) create((b_2) obj, (Continuation) obj2);
+                (AddUserProfile) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         addUserProfile.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class AddUserProfile extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        b_2 mutablePreferences2 = (b_2) preferences;
+        MutablePreferences mutablePreferences2 = (MutablePreferences) preferences;
         SettingsRepository settingsRepository = repository;
         List profiles = SettingsRepository.loadLocalUserProfiles(
                 settingsRepository,
@@ -67,17 +67,17 @@ public final class AddUserProfile extends SuspendLambda implements Function2 {
         LocalUserProfile localUserProfile =
                 new LocalUserProfile(
                         str, false, profileName);
-        e_2 preferenceKey =
+        Preferences.Key preferenceKey =
                 SettingsRepository.localUserProfiles;
         ArrayList updatedProfiles = W4.n_2.I0(profiles, localUserProfile);
         I5.c_2 json = settingsRepository.json;
-        mutablePreferences2.e(
+        mutablePreferences2.set(
                 preferenceKey,
                 json.b(new c_2(
                         LocalUserProfile.Companion.serializer(), 0),
                         updatedProfiles));
         // The new profile becomes the active one.
-        mutablePreferences2.e(
+        mutablePreferences2.set(
                 SettingsRepository.activeLocalUserProfileId, str);
         return Unit.INSTANCE;
     }

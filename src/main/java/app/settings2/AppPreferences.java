@@ -96,6 +96,26 @@ public final class AppPreferences {
     public final String activeProfileId;
     public final List userProfiles;
     public final ArrayList programmeSchedules;
+    // The screens read some fields under other names; each holds the same value as the field named beside it.
+    public final boolean automaticFallback; // = vlcFallbackEnabled
+    public final boolean vlcFallback; // = vlcFallbackEnabled
+    public final boolean resumePlayback; // = resumePlaybackEnabled
+    public final boolean smartLiveRecovery; // = smartLiveRecoveryEnabled
+    public final String liveTvRoute; // = liveTvPlayer
+    public final String moviesRoute; // = moviesPlayer
+    public final String boxSetsRoute; // = seriesPlayer
+    public final String catchUpRoute; // = catchUpPlayer
+    public final String homeMode; // = selectedHomeMode
+    public final String themeId; // = selectedTheme
+    public final boolean parentalPinConfigured; // = parentalPinSet
+    public final boolean restrictedCategories; // = lockAdultCategories
+    public final boolean credentialsStored; // = encryptedCredentialsPresent
+    public final Set hiddenKeys; // = hiddenContentKeys
+    public final int epgDaysAhead; // = epgGuideDaysAhead
+    public final boolean epgAutoRefresh; // = epgAutoRefreshEnabled
+    public final int epgTimeOffsetMinutes; // = epgProgrammeTimeOffsetMinutes
+    public final List sectionOrder; // = settingsNavigationOrder
+    public final List preferredLanguages; // = favouriteSubtitleLanguages
 
     /**
      * Every field is taken by position, and many neighbouring parameters share a type. Swapping
@@ -182,6 +202,25 @@ public final class AppPreferences {
         this.activeProfileId = activeProfileId;
         this.userProfiles = userProfiles;
         this.programmeSchedules = programmeSchedules;
+        this.automaticFallback = vlcFallbackEnabled;
+        this.vlcFallback = vlcFallbackEnabled;
+        this.resumePlayback = resumePlaybackEnabled;
+        this.smartLiveRecovery = smartLiveRecoveryEnabled;
+        this.liveTvRoute = liveTvPlayer;
+        this.moviesRoute = moviesPlayer;
+        this.boxSetsRoute = seriesPlayer;
+        this.catchUpRoute = catchUpPlayer;
+        this.homeMode = selectedHomeMode;
+        this.themeId = selectedTheme;
+        this.parentalPinConfigured = parentalPinSet;
+        this.restrictedCategories = lockAdultCategories;
+        this.credentialsStored = encryptedCredentialsPresent;
+        this.hiddenKeys = hiddenContentKeys;
+        this.epgDaysAhead = epgGuideDaysAhead;
+        this.epgAutoRefresh = epgAutoRefreshEnabled;
+        this.epgTimeOffsetMinutes = epgProgrammeTimeOffsetMinutes;
+        this.sectionOrder = settingsNavigationOrder;
+        this.preferredLanguages = favouriteSubtitleLanguages;
     }
 
     public final int getEpgGuideDaysAhead() {

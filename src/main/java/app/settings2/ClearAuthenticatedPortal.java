@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Edit lambda that drops the stored portal base URL. It touches no other key, so credentials and
  * the username hash stay in place.
  */
-public final class ClearAuthenticatedPortal extends SuspendLambda implements Function2 {
+public final class ClearAuthenticatedPortal extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearAuthenticatedPortal clearAuthenticatedPortal = (ClearAuthenticatedPortal) create((EditablePreferences) obj, (Continuation) obj2);
+        ClearAuthenticatedPortal clearAuthenticatedPortal = (ClearAuthenticatedPortal) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearAuthenticatedPortal.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ClearAuthenticatedPortal extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((EditablePreferences) this.preferences).remove(SettingsRepository.authenticatedPortalBaseUrl);
+        ((MutablePreferences) this.preferences).remove(SettingsRepository.authenticatedPortalBaseUrl);
         return Unit.INSTANCE;
     }
 

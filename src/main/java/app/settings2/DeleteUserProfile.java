@@ -1,7 +1,7 @@
 package app.settings2;
 
-import F1.b_2;
-import F1.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import H5.c_2;
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * nothing, and the master profile is refused. If the deleted profile was active, another profile
  * is made active.
  */
-public final class DeleteUserProfile extends SuspendLambda implements Function2 {
+public final class DeleteUserProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepository repository;
     public final String profileId;
     public Object preferences;
@@ -34,7 +34,7 @@ public final class DeleteUserProfile extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         DeleteUserProfile deleteUserProfile =
-                (DeleteUserProfile) create((b_2) obj, (Continuation) obj2);
+                (DeleteUserProfile) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         deleteUserProfile.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class DeleteUserProfile extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        b_2 mutablePreferences2 = (b_2) preferences;
+        MutablePreferences mutablePreferences2 = (MutablePreferences) preferences;
         SettingsRepository settingsRepository = repository;
         Iterable profiles = SettingsRepository.loadLocalUserProfiles(
                 settingsRepository,
@@ -81,18 +81,18 @@ public final class DeleteUserProfile extends SuspendLambda implements Function2 
                 arrayList.add(next);
             }
         }
-        e_2 profilesKey =
+        Preferences.Key profilesKey =
                 SettingsRepository.localUserProfiles;
         I5.c_2 json2 = settingsRepository.json;
-        mutablePreferences2.e(
+        mutablePreferences2.set(
                 profilesKey,
                 json2.b(new c_2(
                         LocalUserProfile.Companion.serializer(), 0),
                         arrayList));
-        e_2 activeProfileKey =
+        Preferences.Key activeProfileKey =
                 SettingsRepository.activeLocalUserProfileId;
         // When the active profile was deleted, switch to the master profile, or else the first one left.
-        if (Intrinsics.areEqual(mutablePreferences2.c(activeProfileKey), profileId)) {
+        if (Intrinsics.areEqual(mutablePreferences2.get(activeProfileKey), profileId)) {
             Object masterProfile = null;
             Iterator iterator2 = arrayList.iterator();
             while (true) {
@@ -112,7 +112,7 @@ public final class DeleteUserProfile extends SuspendLambda implements Function2 
             if (localUserProfile2 == null || (str = localUserProfile2.id) == null) {
                 str = ((LocalUserProfile) W4.n_2.v0(arrayList)).id;
             }
-            mutablePreferences2.f(
+            mutablePreferences2.set(
                     activeProfileKey,
                     str);
         }

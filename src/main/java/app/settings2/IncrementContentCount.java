@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.json.JsonFormat;
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.serial.MapSerializer;
 
 import java.util.AbstractMap;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Edit lambda that adds one to a content key's usage count in the quick-access map. The map is
  * stored as JSON of string to int.
  */
-public final class IncrementContentCount extends SuspendLambda implements Function2 {
+public final class IncrementContentCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String contentKey;
     public final SettingsRepository repository;
@@ -38,7 +38,7 @@ public final class IncrementContentCount extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IncrementContentCount incrementContentCount = (IncrementContentCount) create((EditablePreferences) obj, (Continuation) obj2);
+        IncrementContentCount incrementContentCount = (IncrementContentCount) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         incrementContentCount.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class IncrementContentCount extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         String str = (String) prefs.get(SettingsRepository.quickAccessUsage);
         Map map = kotlin.collections.MapsKt.emptyMap();
         final SettingsRepository settingsRepository = this.repository;

@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.collections.CollectionUtils;
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.text.StringUtils;
 
 import java.util.Set;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit lambda that adds a message id to the set of ids already shown.
  */
-public final class RecordDisplayedMessage extends SuspendLambda implements Function2 {
+public final class RecordDisplayedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String messageId;
 
@@ -30,7 +30,7 @@ public final class RecordDisplayedMessage extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecordDisplayedMessage recordDisplayedMessage = (RecordDisplayedMessage) create((EditablePreferences) obj, (Continuation) obj2);
+        RecordDisplayedMessage recordDisplayedMessage = (RecordDisplayedMessage) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         recordDisplayedMessage.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class RecordDisplayedMessage extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = SettingsRepository.displayedMessageIds;
         // A missing set is treated as empty. The id is trimmed before adding, so ids that differ
         // only in surrounding spaces count as one, and an id already present adds nothing.

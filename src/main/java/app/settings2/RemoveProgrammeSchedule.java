@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.json.JsonFormat;
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.serial.ListSerializer;
 
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule;
@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Edit lambda that drops every schedule for one programme id from the stored JSON list.
  */
-public final class RemoveProgrammeSchedule extends SuspendLambda implements Function2 {
+public final class RemoveProgrammeSchedule extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final SettingsRepository repository;
     public final String programmeId;
@@ -38,7 +38,7 @@ public final class RemoveProgrammeSchedule extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveProgrammeSchedule removeProgrammeSchedule = (RemoveProgrammeSchedule) create((EditablePreferences) obj, (Continuation) obj2);
+        RemoveProgrammeSchedule removeProgrammeSchedule = (RemoveProgrammeSchedule) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         removeProgrammeSchedule.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class RemoveProgrammeSchedule extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         String str = (String) prefs.get(SettingsRepository.programmeSchedules);
         Iterable emptyList = EmptyList.INSTANCE;
         final SettingsRepository settingsRepository = this.repository;

@@ -4,8 +4,8 @@ import com.fenterio.seaside.core.datastore.ProgrammeSchedule;
 
 import lambda.SuspendLambda;
 
-import preferences.Key;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import serializers.ListSerializer;
 
@@ -69,7 +69,7 @@ public final class RemoveScheduleEntry extends SuspendLambda implements Function
         // only the given schedule.
         if (str != null) {
             try {
-                JsonCodec jsonCodec = this.this$0.json;
+                JsonCodec jsonCodec = (JsonCodec) this.this$0.json;
                 jsonCodec.getClass();
                 objCreateFailure = jsonCodec.decode(str, new ListSerializer(ProgrammeSchedule.Companion.serializer(), 0));
             } catch (Throwable th) {
@@ -99,7 +99,7 @@ public final class RemoveScheduleEntry extends SuspendLambda implements Function
         // are dropped, and that may include the schedule just added.
         List<ProgrammeSchedule> listTake = CollectionsKt2.take(250, CollectionsKt2.sortedWith(CollectionsKt2.plus(arrayList, programmeSchedule), new SortComparator(9)));
         Key key = SettingsRepository.programmeSchedules;
-        JsonCodec jsonCodec2 = this.this$0.json;
+        JsonCodec jsonCodec2 = (JsonCodec) this.this$0.json;
         jsonCodec2.getClass();
         // The whole list is re-encoded and replaces the stored string.
         mutablePreferences.set(key, jsonCodec2.encode(new ListSerializer(ProgrammeSchedule.Companion.serializer(), 0), listTake));

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes the portal base URL, username hash and last auth check keys to d
  * together. The credential cipher text and IV are handled by ResetPreferenceGroupTwo.
  */
-public final class ResetPreferenceGroupOne extends SuspendLambda implements Function2 {
+public final class ResetPreferenceGroupOne extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public ResetPreferenceGroupOne(int arity, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ResetPreferenceGroupOne extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetPreferenceGroupOne resetPreferenceGroupOne = (ResetPreferenceGroupOne) create((b_2) obj, (Continuation) obj2);
+        ResetPreferenceGroupOne resetPreferenceGroupOne = (ResetPreferenceGroupOne) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetPreferenceGroupOne.invokeSuspend(unit);
         return unit;
@@ -37,13 +37,13 @@ public final class ResetPreferenceGroupOne extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        b_2 mutablePreferences2 =
-                (b_2) preferences;
-        mutablePreferences2.d(
+        MutablePreferences mutablePreferences2 =
+                (MutablePreferences) preferences;
+        mutablePreferences2.remove(
                 SettingsRepository.authenticatedPortalBaseUrl);
-        mutablePreferences2.d(
+        mutablePreferences2.remove(
                 SettingsRepository.usernameHash);
-        mutablePreferences2.d(
+        mutablePreferences2.remove(
                 SettingsRepository.lastAuthCheckedAtEpochMs);
         return Unit.INSTANCE;
     }

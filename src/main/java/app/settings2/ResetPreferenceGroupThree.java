@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes only SettingsRepository.hiddenContentKeys to d. Profiles, credentials
  * and auth keys are not touched.
  */
-public final class ResetPreferenceGroupThree extends SuspendLambda implements Function2 {
+public final class ResetPreferenceGroupThree extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public ResetPreferenceGroupThree(int arity, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ResetPreferenceGroupThree extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetPreferenceGroupThree resetPreferenceGroupThree = (ResetPreferenceGroupThree) create((b_2) obj, (Continuation) obj2);
+        ResetPreferenceGroupThree resetPreferenceGroupThree = (ResetPreferenceGroupThree) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetPreferenceGroupThree.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ResetPreferenceGroupThree extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object object) {
         // Rethrows before touching the key if the block was resumed with a failed result.
         ResultKt.throwOnFailure(object);
-        ((b_2) preferences).d(
+        ((MutablePreferences) preferences).remove(
                 SettingsRepository.hiddenContentKeys);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes only the credential cipher text and IV keys to d, both in the same
  * block. The auth check keys are handled by ResetPreferenceGroupOne.
  */
-public final class ResetPreferenceGroupTwo extends SuspendLambda implements Function2 {
+public final class ResetPreferenceGroupTwo extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public ResetPreferenceGroupTwo(int arity, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ResetPreferenceGroupTwo extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetPreferenceGroupTwo resetPreferenceGroupTwo = (ResetPreferenceGroupTwo) create((b_2) obj, (Continuation) obj2);
+        ResetPreferenceGroupTwo resetPreferenceGroupTwo = (ResetPreferenceGroupTwo) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetPreferenceGroupTwo.invokeSuspend(unit);
         return unit;
@@ -37,11 +37,11 @@ public final class ResetPreferenceGroupTwo extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        b_2 mutablePreferences2 =
-                (b_2) preferences;
-        mutablePreferences2.d(
+        MutablePreferences mutablePreferences2 =
+                (MutablePreferences) preferences;
+        mutablePreferences2.remove(
                 SettingsRepository.credentialsCipherText);
-        mutablePreferences2.d(
+        mutablePreferences2.remove(
                 SettingsRepository.credentialsIv);
         return Unit.INSTANCE;
     }

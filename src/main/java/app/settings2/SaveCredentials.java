@@ -2,8 +2,8 @@ package app.settings2;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import app.prefs.EditablePreferences;
-import app.secure.EncryptedCredentials;
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.security.EncryptedCredential;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit lambda that stores encrypted credentials as cipher text plus IV.
  */
-public final class SaveCredentials extends SuspendLambda implements Function2 {
+public final class SaveCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final EncryptedCredentials credentials;
+    public final EncryptedCredential credentials;
 
-    public SaveCredentials(EncryptedCredentials encryptedCredentials, Continuation continuation) {
+    public SaveCredentials(EncryptedCredential encryptedCredentials, Continuation continuation) {
         super(2, continuation);
         this.credentials = encryptedCredentials;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveCredentials saveCredentials = (SaveCredentials) create((EditablePreferences) obj, (Continuation) obj2);
+        SaveCredentials saveCredentials = (SaveCredentials) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveCredentials.invokeSuspend(unit);
         return unit;
@@ -41,9 +41,9 @@ public final class SaveCredentials extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = SettingsRepository.credentialsCipherText;
-        EncryptedCredentials encryptedCredentials = this.credentials;
+        EncryptedCredential encryptedCredentials = this.credentials;
         // Both values are written in this one edit. The IV belongs to this cipher text, so writing
         // one without the other would leave a pair that no longer decrypts.
         prefs.set(key, encryptedCredentials.cipherText);

@@ -2,7 +2,7 @@ package app.settings2;
 
 import lambda.SuspendLambda;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import base.ResultHelper;
 import base.Unit;

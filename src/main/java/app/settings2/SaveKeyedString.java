@@ -2,8 +2,8 @@ package app.settings2;
 
 import lambda.SuspendLambda;
 
-import preferences.Key;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import base.ResultHelper;
 import base.Unit;

@@ -2,8 +2,8 @@ package app.settings2;
 
 import lambda.SuspendLambda;
 
-import preferences.Key;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import base.ResultHelper;
 import base.Unit;
@@ -74,7 +74,7 @@ public final class SaveSessionPosition extends SuspendLambda implements Function
             // Stored text that cannot be decoded is treated as no map. The rewrite below then
             // drops every earlier entry.
             try {
-                JsonCodec jsonCodec = this.this$0.json;
+                JsonCodec jsonCodec = (JsonCodec) this.this$0.json;
                 jsonCodec.getClass();
                 objCreateFailure = jsonCodec.decode(str2, new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE));
             } catch (Throwable th) {
@@ -89,7 +89,7 @@ public final class SaveSessionPosition extends SuspendLambda implements Function
             map = EmptyMap.INSTANCE;
         }
         Key key = SettingsRepository.layoutDensitiesByProfile;
-        JsonCodec jsonCodec2 = this.this$0.json;
+        JsonCodec jsonCodec2 = (JsonCodec) this.this$0.json;
         // For example, hash "u1" and content "c9" give the key "u1:c9"; writing the same key again
         // replaces its value.
         String str3 = str + ":" + this.$contentId;

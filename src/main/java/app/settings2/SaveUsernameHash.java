@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit lambda that records a validated username hash and the time of this check.
  */
-public final class SaveUsernameHash extends SuspendLambda implements Function2 {
+public final class SaveUsernameHash extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String hash;
 
@@ -22,7 +22,7 @@ public final class SaveUsernameHash extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveUsernameHash saveUsernameHash = (SaveUsernameHash) create((EditablePreferences) obj, (Continuation) obj2);
+        SaveUsernameHash saveUsernameHash = (SaveUsernameHash) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveUsernameHash.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SaveUsernameHash extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // The portal URL is cleared in the same edit, so no earlier stored URL remains alongside
         // the new hash.
         prefs.remove(SettingsRepository.authenticatedPortalBaseUrl);

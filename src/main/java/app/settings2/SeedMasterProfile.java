@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.channel.ChannelNameNormalizer;
 import app.json.JsonFormat;
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.serial.ListSerializer;
 import app.text.StringUtils;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
  * Edit lambda that seeds the profile list with a single "master" profile on first run and leaves
  * an existing list alone.
  */
-public final class SeedMasterProfile extends SuspendLambda implements Function2 {
+public final class SeedMasterProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String displayName;
     public final SettingsRepository repository;
@@ -39,7 +39,7 @@ public final class SeedMasterProfile extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // create binds a fresh copy to the preferences being edited, so the shared instance keeps
         // no per-edit state.
-        SeedMasterProfile seedMasterProfile = (SeedMasterProfile) create((EditablePreferences) obj, (Continuation) obj2);
+        SeedMasterProfile seedMasterProfile = (SeedMasterProfile) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         seedMasterProfile.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class SeedMasterProfile extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = SettingsRepository.localUserProfiles;
         CharSequence charSequence = (CharSequence) prefs.get(key);
         // Only a missing or blank value counts as absent. A non-blank value is kept even if it

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import com.fenterio.seaside.core.datastore.LocalUserProfile;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Edit lambda that makes an existing profile active and throws for an unknown id.
  */
-public final class SelectLocalUserProfile extends SuspendLambda implements Function2 {
+public final class SelectLocalUserProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final SettingsRepository repository;
     public final String profileId;
@@ -30,7 +30,7 @@ public final class SelectLocalUserProfile extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectLocalUserProfile selectLocalUserProfile = (SelectLocalUserProfile) create((EditablePreferences) obj, (Continuation) obj2);
+        SelectLocalUserProfile selectLocalUserProfile = (SelectLocalUserProfile) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         selectLocalUserProfile.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class SelectLocalUserProfile extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // The id is checked against readLocalUserProfiles, which supplies the "master" fallback.
         // So "master" can be selected even when no list is stored.
         List profiles = SettingsRepository.readLocalUserProfiles(this.repository, prefs);

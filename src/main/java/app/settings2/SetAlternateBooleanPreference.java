@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Same shape as SetBooleanPreference2, but for SettingsRepository.vlcFallbackEnabled. The flag is
  * fixed when the block is built.
  */
-public final class SetAlternateBooleanPreference extends SuspendLambda implements Function2 {
+public final class SetAlternateBooleanPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object preferences;
 
@@ -22,7 +22,7 @@ public final class SetAlternateBooleanPreference extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetAlternateBooleanPreference setAlternateBooleanPreference = (SetAlternateBooleanPreference) create((b_2) obj, (Continuation) obj2);
+        SetAlternateBooleanPreference setAlternateBooleanPreference = (SetAlternateBooleanPreference) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setAlternateBooleanPreference.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class SetAlternateBooleanPreference extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        ((b_2) preferences).e(
+        ((MutablePreferences) preferences).set(
                 SettingsRepository.vlcFallbackEnabled,
                 enabled);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit lambda that stores the ask-player-every-time flag.
  */
-public final class SetAskPlayerEveryTime extends SuspendLambda implements Function2 {
+public final class SetAskPlayerEveryTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class SetAskPlayerEveryTime extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the edited preferences and runs it at once. The
         // result is always Unit.
-        SetAskPlayerEveryTime setAskPlayerEveryTime = (SetAskPlayerEveryTime) create((EditablePreferences) obj, (Continuation) obj2);
+        SetAskPlayerEveryTime setAskPlayerEveryTime = (SetAskPlayerEveryTime) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setAskPlayerEveryTime.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class SetAskPlayerEveryTime extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((EditablePreferences) this.preferences).set(SettingsRepository.askPlayerEveryTime, this.enabled);
+        ((MutablePreferences) this.preferences).set(SettingsRepository.askPlayerEveryTime, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit lambda that stores whether subtitles are chosen automatically.
  */
-public final class SetAutoSelectSubtitles extends SuspendLambda implements Function2 {
+public final class SetAutoSelectSubtitles extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class SetAutoSelectSubtitles extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the edited preferences and runs it immediately.
         // Unit is returned whatever was stored.
-        SetAutoSelectSubtitles setAutoSelectSubtitles = (SetAutoSelectSubtitles) create((EditablePreferences) obj, (Continuation) obj2);
+        SetAutoSelectSubtitles setAutoSelectSubtitles = (SetAutoSelectSubtitles) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setAutoSelectSubtitles.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class SetAutoSelectSubtitles extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((EditablePreferences) this.preferences).set(SettingsRepository.autoSelectSubtitles, this.enabled);
+        ((MutablePreferences) this.preferences).set(SettingsRepository.autoSelectSubtitles, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes $enabled to smartLiveRecoveryEnabled. This key is global, unlike the
  * subtitle flags, which are stored per profile.
  */
-public final class SetBooleanPreference extends SuspendLambda implements Function2 {
+public final class SetBooleanPreference extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final boolean $enabled;
 
@@ -29,7 +29,7 @@ public final class SetBooleanPreference extends SuspendLambda implements Functio
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     // The copy carries only $enabled. The preferences to edit arrive as obj and stay in L$0 until
     // invokeSuspend runs.
     SetBooleanPreference setBooleanPreference = new SetBooleanPreference(this.$enabled, continuation);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block run against a b_2. It passes the captured flag to e under
+ * Suspend block run against a MutablePreferences. It passes the captured flag to set under
  * SettingsRepository.subtitlesEnabled.
  */
-public final class SetBooleanPreference2 extends SuspendLambda implements Function2 {
+public final class SetBooleanPreference2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object preferences;
 
@@ -22,7 +22,7 @@ public final class SetBooleanPreference2 extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetBooleanPreference2 setBooleanPreference = (SetBooleanPreference2) create((b_2) obj, (Continuation) obj2);
+        SetBooleanPreference2 setBooleanPreference = (SetBooleanPreference2) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setBooleanPreference.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class SetBooleanPreference2 extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        ((b_2) preferences).e(
+        ((MutablePreferences) preferences).set(
                 SettingsRepository.subtitlesEnabled,
                 enabled);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.text.StringUtils;
 
 import kotlin.ResultKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit lambda that stores or clears the custom base URL.
  */
-public final class SetCustomDnsBaseUrl extends SuspendLambda implements Function2 {
+public final class SetCustomDnsBaseUrl extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String baseUrl;
 
@@ -23,7 +23,7 @@ public final class SetCustomDnsBaseUrl extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetCustomDnsBaseUrl setCustomDnsBaseUrl = (SetCustomDnsBaseUrl) create((EditablePreferences) obj, (Continuation) obj2);
+        SetCustomDnsBaseUrl setCustomDnsBaseUrl = (SetCustomDnsBaseUrl) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setCustomDnsBaseUrl.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class SetCustomDnsBaseUrl extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditablePreferences prefs = (EditablePreferences) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         String str = this.baseUrl;
         // Null or blank input clears the setting rather than storing an empty value.
         if (str == null || StringUtils.isBlank(str)) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes $items to settingsNavigationOrder as one comma-joined string.
  */
-public final class SetListPreferenceWithDefault extends SuspendLambda implements Function2 {
+public final class SetListPreferenceWithDefault extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final List<String> $items;
 
@@ -30,7 +30,7 @@ public final class SetListPreferenceWithDefault extends SuspendLambda implements
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     SetListPreferenceWithDefault setListPreferenceWithDefault = new SetListPreferenceWithDefault(this.$items, continuation);
     setListPreferenceWithDefault.L$0 = obj;
     return setListPreferenceWithDefault;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for DataStore that writes $value under SettingsRepository.selectedTheme. The value is
  * one global key, not split per profile.
  */
-public final class SetStringPreference extends SuspendLambda implements Function2 {
+public final class SetStringPreference extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final String $value;
 
@@ -31,7 +31,7 @@ public final class SetStringPreference extends SuspendLambda implements Function
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     // Each run gets a fresh copy, so one instance can serve many edits. The preferences being
     // edited go into L$0.
     SetStringPreference setStringPreference = new SetStringPreference(this.$value, continuation);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Handles SettingsRepository.tvGuideBouquetId for the captured string, choosing between d and e by
  * its content.
  */
-public final class SetStringPreference2 extends SuspendLambda implements Function2 {
+public final class SetStringPreference2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object preferences;
 
@@ -23,7 +23,7 @@ public final class SetStringPreference2 extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStringPreference2 setStringPreference = (SetStringPreference2) create((b_2) obj, (Continuation) obj2);
+        SetStringPreference2 setStringPreference = (SetStringPreference2) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setStringPreference.invokeSuspend(unit);
         return unit;
@@ -40,17 +40,17 @@ public final class SetStringPreference2 extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        b_2 mutablePreferences2 =
-                (b_2) preferences;
+        MutablePreferences mutablePreferences2 =
+                (MutablePreferences) preferences;
         // Whitespace-only input counts as blank and takes the d branch. Any other value goes to e
         // untrimmed, so leading and trailing spaces are kept.
         final String str = value;
         // A missing or blank value clears the stored preference.
         if (str == null || StringsKt.isBlank(str)) {
-            mutablePreferences2.d(
+            mutablePreferences2.remove(
                     SettingsRepository.tvGuideBouquetId);
         } else {
-            mutablePreferences2.e(
+            mutablePreferences2.set(
                     SettingsRepository.tvGuideBouquetId,
                     str);
         }

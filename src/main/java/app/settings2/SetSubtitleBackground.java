@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores $value as the subtitle background for the current profile.
  */
-public final class SetSubtitleBackground extends SuspendLambda implements Function2 {
+public final class SetSubtitleBackground extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final String $value;
 
@@ -29,7 +29,7 @@ public final class SetSubtitleBackground extends SuspendLambda implements Functi
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     SetSubtitleBackground setSubtitleBackground = new SetSubtitleBackground(this.$value, continuation);
     setSubtitleBackground.L$0 = obj;
     return setSubtitleBackground;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores $enabled as the subtitle outline flag for the current profile.
  */
-public final class SetSubtitleOutlineEnabled extends SuspendLambda implements Function2 {
+public final class SetSubtitleOutlineEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final boolean $enabled;
 
@@ -29,7 +29,7 @@ public final class SetSubtitleOutlineEnabled extends SuspendLambda implements Fu
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     SetSubtitleOutlineEnabled setSubtitleOutlineEnabled = new SetSubtitleOutlineEnabled(this.$enabled, continuation);
     setSubtitleOutlineEnabled.L$0 = obj;
     return setSubtitleOutlineEnabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes $value to subtitleVisibilityMode. This key is global, unlike the other
  * subtitle settings, which are stored per profile.
  */
-public final class SetSubtitleStringPreference extends SuspendLambda implements Function2 {
+public final class SetSubtitleStringPreference extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final String $value;
 
@@ -29,7 +29,7 @@ public final class SetSubtitleStringPreference extends SuspendLambda implements 
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     SetSubtitleStringPreference setSubtitleStringPreference = new SetSubtitleStringPreference(this.$value, continuation);
     setSubtitleStringPreference.L$0 = obj;
     return setSubtitleStringPreference;

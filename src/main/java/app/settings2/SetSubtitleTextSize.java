@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores $percent as the subtitle text size for the current profile.
  */
-public final class SetSubtitleTextSize extends SuspendLambda implements Function2 {
+public final class SetSubtitleTextSize extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final int $percent;
 
@@ -29,7 +29,7 @@ public final class SetSubtitleTextSize extends SuspendLambda implements Function
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     SetSubtitleTextSize setSubtitleTextSize = new SetSubtitleTextSize(this.$percent, continuation);
     setSubtitleTextSize.L$0 = obj;
     return setSubtitleTextSize;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores $percent as the subtitle vertical position for the current profile.
  */
-public final class SetSubtitleVerticalPosition extends SuspendLambda implements Function2 {
+public final class SetSubtitleVerticalPosition extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final int $percent;
 
@@ -29,7 +29,7 @@ public final class SetSubtitleVerticalPosition extends SuspendLambda implements 
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     SetSubtitleVerticalPosition setSubtitleVerticalPosition = new SetSubtitleVerticalPosition(this.$percent, continuation);
     setSubtitleVerticalPosition.L$0 = obj;
     return setSubtitleVerticalPosition;

@@ -12,9 +12,9 @@ import app.init.JsonFactory;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
 import app.keys.KeyFactory;
-import app.prefs.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.range.SteppedIntRange;
-import app.secure.SecureStore;
+import app.security.SecureStore;
 import app.serial.ListSerializer;
 import app.text.StringUtils;
 
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * lambdas in this package, which read and write them by these exact names. Renaming a key string
  * orphans any data already stored under the old name.
  */
-public final class SettingsRepository {
+public class SettingsRepository {
     public static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
     /**
      * Fixed sets of accepted ids and numbers for the matching settings. Guide days are built from
@@ -71,7 +71,7 @@ public final class SettingsRepository {
 
     public static final Set scheduleKinds = SetsKt.setOf("reminder", "auto_change");
 
-    public final DataStore dataStore;
+    public final DataStore<Preferences> dataStore;
 
     public final SecureStore secureStore;
 
@@ -87,7 +87,7 @@ public final class SettingsRepository {
         this.dataStore = dataStore;
         this.secureStore = secureStore;
         this.ioDispatcher = mainDispatcher;
-        this.json = android.support.v4.media.session.b_2.b(new JsonFactory(28));
+        this.json = (JsonCodec) android.support.v4.media.session.b_2.b(new JsonFactory(28));
         // flow is built from dataStore.getData(), so it follows every committed edit of the store.
         this.flow = new SettingsFlow(new SettingsFlow(dataStore.getData(), 2, new FlowTransform(3, null, 0)), 0, this);
     }
@@ -98,7 +98,7 @@ public final class SettingsRepository {
      * end in the fallback. The fallback is built only in memory and not written back, so this
      * never returns an empty list.
      */
-    public static final List readLocalUserProfiles(SettingsRepository settingsRepository, EditablePreferences preferences) {
+    public static final List readLocalUserProfiles(SettingsRepository settingsRepository, MutablePreferences preferences) {
         String str = (String) preferences.get(localUserProfiles);
         Iterable emptyList = EmptyList.INSTANCE;
         Iterable iterable;
@@ -150,11 +150,16 @@ public final class SettingsRepository {
         return ChannelNameNormalizer.listOf(new LocalUserProfile("master", true, str2));
     }
 
+    // The edit lambdas name readLocalUserProfiles loadLocalUserProfiles.
+    public static final List loadLocalUserProfiles(SettingsRepository settingsRepository, MutablePreferences preferences) {
+        return readLocalUserProfiles(settingsRepository, preferences);
+    }
+
     /**
      * Runs the initial setup on the IO dispatcher so the DataStore work stays off the caller's
      * thread.
      */
-    public final Object initialize(Continuation continuation) {
+    public Object initialize(Continuation continuation) {
         return BuildersKt.withContext(this.ioDispatcher, new InitializeSettings(this, null), continuation);
     }
 
@@ -162,7 +167,7 @@ public final class SettingsRepository {
      * Both arguments are checked before anything is written, so a rejected call leaves the store
      * untouched. Throws IllegalArgumentException on a blank URL or a malformed hash.
      */
-    public final Object saveAuthentication(String str, String str2, SuspendLambda suspendLambda) {
+    public final Object saveAuthentication(String str, String str2, Continuation suspendLambda) {
         if (StringUtils.isBlank(str)) {
             throw new IllegalArgumentException("Authenticated portal URL must not be blank.");
         }

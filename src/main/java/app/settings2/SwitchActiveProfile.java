@@ -4,8 +4,8 @@ import com.fenterio.seaside.core.datastore.LocalUserProfile;
 
 import lambda.SuspendLambda;
 
-import preferences.Key;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import serializers.ListSerializer;
 
@@ -103,7 +103,7 @@ public final class SwitchActiveProfile extends SuspendLambda implements Function
             arrayList.add(localUserProfile);
         }
         Key key = SettingsRepository.localUserProfiles;
-        JsonCodec jsonCodec = this.this$0.json;
+        JsonCodec jsonCodec = (JsonCodec) this.this$0.json;
         jsonCodec.getClass();
         // The whole profile list is re-encoded and replaces the stored value.
         mutablePreferences.set(key, jsonCodec.encode(new ListSerializer(LocalUserProfile.Companion.serializer(), 0), arrayList));

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Edit block that sets or clears one Int entry in the JSON map held as text under
  * subtitleDelayOffsetsByProfile.
  */
-public final class UpdateSubtitleRanking extends SuspendLambda implements Function2 {
+public final class UpdateSubtitleRanking extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final String $key;
   public final SettingsRepository this$0;
@@ -44,7 +44,7 @@ public final class UpdateSubtitleRanking extends SuspendLambda implements Functi
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     SettingsRepository settingsRepository = this.this$0;
     UpdateSubtitleRanking updateSubtitleRanking = new UpdateSubtitleRanking(this.$index, settingsRepository, this.$key, continuation);
     updateSubtitleRanking.L$0 = obj;

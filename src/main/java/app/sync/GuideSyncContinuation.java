@@ -1,12 +1,11 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The resume frame of a GuideDao call; GuideDao only passes it on.
+ * The resume frame of a GuideDao call; GuideDao only passes it on (writeEpgGeneration takes it as b5.c_2).
  */
-public abstract class GuideSyncContinuation extends ContinuationImpl {
+public abstract class GuideSyncContinuation extends b5.c_2 {
     public GuideSyncContinuation(Continuation continuation) {
         super(continuation);
     }

@@ -307,7 +307,7 @@ public final class ConnectScreenContent implements Function3 {
                         // The field and the button use the same width, 360 or 500 dp, so they line
                         // up.
                         Modifier modifierWidth = ModifierFactory.width(companion, isCompact ? 360F : 500F);
-                        ComposableLambdaHolder composableLambda = ContentSlots.composableSlot4;
+                        c0.f_2 composableLambda = ContentSlots.composableSlot4;
                         String input = (String) this.inputText;
                         OutlinedFields.outlinedTextField(input, (Function1) this.onInputChange, modifierWidth, false, false, fieldStyle, composableLambda, null, null, null, null, null, null,
                                 false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0,

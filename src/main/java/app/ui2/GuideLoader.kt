@@ -4,6 +4,11 @@ import app.db.entity.LiveChannelEntity
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import catalog.Channel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the catch-up guide for [request] and publishes the entries together
@@ -36,6 +41,52 @@ internal fun catchupGuideLoadEffect(
                 generatedProgram = emptyList(),
                 statusMessage = throwable.message ?: "Could not load catch-up guide safely.",
             )
+        }
+    }
+}
+
+internal class GuideLoader2(
+    private val viewModel: GuideViewModel,
+    private val request: GuideRequest,
+    private val nowSeconds: Long,
+    private val channels: List<Channel>,
+) : suspend (CoroutineScope) -> Unit {
+    // GuideUpdater launches this as its coroutine block; the continuation is not used.
+    constructor(viewModel: GuideViewModel, request: GuideRequest, nowSeconds: Long, channels: List<Channel>, continuation: Continuation<*>?) :
+        this(viewModel, request, nowSeconds, channels)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
+    suspend fun load() {
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true, status = "Guide loading\u2026") }
+        try {
+            // Guide window: 1.5 hours back to 4.5 hours ahead of the given time.
+            val guide = viewModel.repository.loadGuide(
+                request.channelIds,
+                nowSeconds - 5400L,
+                nowSeconds + 16200L,
+            )
+            // Programmes for channels outside the given list are dropped, so the count only covers
+            // known channels.
+            val channelsById = channels.associateBy { it.id }
+            // Filtering and grouping a large guide runs off the caller's dispatcher.
+            val programmesByChannel = withContext(Dispatchers.Default) {
+                guide.programmes
+                    .filter { it.channelId in channelsById }
+                    .groupBy { it.channelId }
+            }
+            val status = if (programmesByChannel.isEmpty()) {
+                "No guide data supplied"
+            } else {
+                "${programmesByChannel.values.sumOf { it.size }} programmes ready"
+            }
+            // The whole state is replaced, so fields from the previous state are not carried over.
+            uiState.value = GuideUiState(programmesByChannel, false, status, guide.generatedAt)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            uiState.update { it.copy(isLoading = false, status = "Guide unavailable") }
         }
     }
 }

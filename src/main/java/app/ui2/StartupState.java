@@ -48,6 +48,11 @@ public final class StartupState {
         return new StartupState(phase, i, i2, str);
     }
 
+    // The name Kotlin gives copy with default arguments, under which Java callers reach it.
+    public static StartupState copy$default(StartupState startupState, StartupPhase phase, int i, int i2, String str, int mask) {
+        return copy(startupState, phase, i, i2, str, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -20,7 +20,7 @@ public final class WebViewResultCallback implements ValueCallback {
         // with a null session.
         session.getClass();
         // Only deliver the result while the waiting continuation is still active.
-        if (u5.k_2.p.get(session) instanceof u5.q0_2) {
+        if (session.getState$kotlinx_coroutines_core() instanceof kotlinx.coroutines.NotCompleted) {
             session.o(resultStr);
         }
     }

@@ -50,7 +50,7 @@ public final class SchemaMigration extends a_2 {
                 // SQLite adds one column per ALTER TABLE statement, so each definition gets its
                 // own statement. Existing rows receive the defaults, and job_result starts as
                 // 'FAILED' until the UPDATE below.
-                for (String definition : o_2.c0(new String[]{
+                for (String definition : (java.util.List<String>) o_2.c0(new String[]{
                         "http_status INTEGER",
                         "xmltv_channels_parsed INTEGER NOT NULL DEFAULT 0",
                         "matched_stream_id INTEGER NOT NULL DEFAULT 0",

@@ -171,16 +171,6 @@ public final class GuideDao {
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
-    public final Object runKeyedTransaction(String key, GuideSyncContinuation continuation) {
-        KeyedCallable callable = new KeyedCallable(this, key, 3);
-        return y3.e_2.z(db, callable, continuation);
-    }
-
-    public final Object runTransaction(FavouritesContinuation continuation) {
-        DaoCallable callable = new DaoCallable(4, this);
-        return y3.e_2.z(db, callable, continuation);
-    }
-
     /**
      * Drops stream_id 0 or below, and names that are empty or only spaces. A NULL name also fails
      * the != comparison in SQL, so it is left out too.

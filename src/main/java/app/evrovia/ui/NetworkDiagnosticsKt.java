@@ -12,7 +12,7 @@ import app.movies.ui.HomeScreenContent2;
 
 import nodes.NodeApplier;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.MapBuilder;
 
 import material.ActionSheet;
@@ -277,7 +277,7 @@ public abstract class NetworkDiagnosticsKt {
     }
 
     public static final String readText(JsonObject jsonObject, String key) {
-        json.JsonElement element = (json.JsonElement) jsonObject.get(key);
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
         String content;
         if (element != null) {
             content = json.JsonElements.contentOrNull(json.JsonElements.asPrimitive(element));

@@ -78,7 +78,7 @@ public final class ForecastLoader extends i_2 implements i5.e_2 {
             List temperatures = hourly.temperature;
             double temperature = index >= 0 && index < temperatures.size()
                     ? ((Number) temperatures.get(index)).doubleValue() : 0.0;
-            List precipitation = hourly.precipitationProbability;
+            List precipitation = hourly.rainChance;
             int precipitationProbability = index >= 0 && index < precipitation.size()
                     ? ((Number) precipitation.get(index)).intValue() : 0;
             List codes = hourly.weatherCode;
@@ -95,13 +95,13 @@ public final class ForecastLoader extends i_2 implements i5.e_2 {
         while (((o5.c_2) iterator).l) {
             int index = ((o5.c_2) iterator).a();
             String time = (String) daily.time.get(index);
-            List maxima = daily.temperatureMax;
+            List maxima = daily.high;
             double temperatureMax = index >= 0 && index < maxima.size()
                     ? ((Number) maxima.get(index)).doubleValue() : 0.0;
-            List minima = daily.temperatureMin;
+            List minima = daily.low;
             double temperatureMin = index >= 0 && index < minima.size()
                     ? ((Number) minima.get(index)).doubleValue() : 0.0;
-            List precipitation = daily.precipitationProbabilityMax;
+            List precipitation = daily.rainChance;
             int precipitationProbability = index >= 0 && index < precipitation.size()
                     ? ((Number) precipitation.get(index)).intValue() : 0;
             List codes = daily.weatherCode;
@@ -122,8 +122,8 @@ public final class ForecastLoader extends i_2 implements i5.e_2 {
         // Only the value 1 means day. Any other value, including 0, gives false.
         boolean isDay = current.isDay == 1;
         WeatherSnapshot snapshot = new WeatherSnapshot(this.location, response.timezone, currentTimeMillis,
-                current.temperature, current.apparentTemperature, current.relativeHumidity,
-                current.precipitationProbability, current.windSpeed, current.windDirection, current.weatherCode,
+                current.temperature, current.apparentTemperature, current.humidity,
+                current.rainChance, current.windSpeed, current.windDirection, current.weatherCode,
                 isDay, hours, days);
         SharedPreferences.Editor editor = weatherPrefs.preferences.edit();
         // apply() writes in the background, so the snapshot is returned before the write is sure

@@ -68,7 +68,7 @@ public final class GeocodingSearch extends i_2 implements i5.e_2 {
             // Results keep the order the API gives. Only name, region and coordinates are carried
             // over.
             for (GeocodingResult geocodingResult : list) {
-                arrayList.add(new WeatherLocation(geocodingResult.name, geocodingResult.region, geocodingResult.latitude, geocodingResult.longitude));
+                arrayList.add(new WeatherLocation(geocodingResult.name, geocodingResult.country, geocodingResult.latitude, geocodingResult.longitude));
             }
             return arrayList;
         } catch (Throwable thrown) {

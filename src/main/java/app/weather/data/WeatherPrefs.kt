@@ -7,12 +7,15 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 internal class WeatherPrefs(context: Context) {
-    private val prefs = context.getSharedPreferences("weather_cache", Context.MODE_PRIVATE)
-    private val json = Json(builderAction = SeasideDao(8))
+    @JvmField val preferences = context.getSharedPreferences("weather_cache", Context.MODE_PRIVATE)
+    private val prefs get() = preferences
+    @JvmField val json = I5.c_2(Json(builderAction = SeasideDao(8) as JsonBuilder.() -> Unit))
 
     /**
      * One-shot fetch: open a connection, read the body, disconnect.
@@ -39,16 +42,16 @@ internal class WeatherPrefs(context: Context) {
     /**
      * A missing or unrecognised stored value falls back to H24.
      */
-    fun getClockMode(): Account =
-        prefs.getString("clock_mode", null)?.let { runCatching { Account.valueOf(it) }.getOrNull() } ?: Account.H24
+    fun getClockMode(): TimeFormat =
+        prefs.getString("clock_mode", null)?.let { runCatching { TimeFormat.valueOf(it) }.getOrNull() } ?: TimeFormat.H24
 
     fun saveSelectedLocation(location: WeatherLocation) {
         // distinctBy keeps the first match, so a location already saved stays in its old place.
         // takeLast(8) then drops the oldest entries past eight.
         val locations = (getSavedLocations() + location).distinctBy { "${it.latitude},${it.longitude}" }.takeLast(8)
         prefs.edit()
-            .putString("selected_location", json.encodeToString(WeatherLocation.serializer(), location))
-            .putString("saved_locations", json.encodeToString(ListSerializer(WeatherLocation.serializer()), locations))
+            .putString("selected_location", json.real.encodeToString(WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>, location))
+            .putString("saved_locations", json.real.encodeToString(ListSerializer(WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>), locations))
             .apply()
     }
 
@@ -58,17 +61,23 @@ internal class WeatherPrefs(context: Context) {
      */
     fun getSavedLocations(): List<WeatherLocation> =
         prefs.getString("saved_locations", null)
-            ?.let { runCatching { json.decodeFromString(ListSerializer(WeatherLocation.serializer()), it) }.getOrNull() }
+            ?.let { runCatching { json.real.decodeFromString(ListSerializer(WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>), it) }.getOrNull() }
             .orEmpty()
             .ifEmpty { listOf(getSelectedLocation()) }
 
     fun getSelectedLocation(): WeatherLocation =
         prefs.getString("selected_location", null)
-            ?.let { runCatching { json.decodeFromString(WeatherLocation.serializer(), it) }.getOrNull() }
+            ?.let { runCatching { json.real.decodeFromString(WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>, it) }.getOrNull() }
             ?: WeatherLocation("Pattaya", "Thailand", 12.9236, 100.8825)
 
     fun getTemperatureUnit(): TemperatureUnit =
         prefs.getString("temperature_unit", null)
             ?.let { runCatching { TemperatureUnit.valueOf(it) }.getOrNull() }
             ?: TemperatureUnit.CELSIUS
+
+    companion object {
+        // The Java loaders fetch through this name.
+        @JvmStatic
+        fun fetchResponse(prefs: WeatherPrefs, url: String): String = prefs.fetch(url)
+    }
 }

@@ -102,7 +102,7 @@ public final class MainActivity extends m_2 implements b_2 {
         if (axisValue2 == 0.0f) {
             return false;
         }
-        O_2 wheelState = EventChannels.eventChannel;
+        O_2 wheelState = EventChannels.mutableEvents;
         // A current value of 0 skips calling d entirely. Otherwise d's result decides whether the
         // event is consumed.
         boolean enabled = ((Number) wheelState.i().getValue()).intValue() == 0 ? false : wheelState.d(Float.valueOf(axisValue2));

@@ -15,7 +15,7 @@ import T4.b_2;
 import T5.l_2;
 
 import app.di.GuideSchedulerSetup;
-import app.di.ApplicationGraph;
+import app.di.ServiceEntryPoint;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -73,7 +73,7 @@ public final class SeasideApplication extends Application implements e_2, a_2, b
         // every call.
         if (!this.initialized) {
             this.initialized = true;
-            ((ApplicationGraph) this.imageLoader.c()).getClass();
+            ((ServiceEntryPoint) this.imageLoader.c()).getClass();
         }
         super.onCreate();
     }

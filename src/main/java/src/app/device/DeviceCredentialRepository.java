@@ -37,6 +37,7 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 import r5.s_2;
 
@@ -180,8 +181,8 @@ public class DeviceCredentialRepository implements q_2 {
             D_2 body = response.p;
             credential = null;
             if (body != null) {
-                I5.l_2 element = (I5.l_2) m_2.d(this.json.c(body.j())).get("credential");
-                credential = element != null ? m_2.e(element).b() : null;
+                JsonElement element = (JsonElement) m_2.d(this.json.c(body.j())).get("credential");
+                credential = element != null ? m_2.e(element).getContent() : null;
                 if (credential != null && r5.l_2.d1(credential)) {
                     credential = null;
                 }
@@ -231,8 +232,8 @@ public class DeviceCredentialRepository implements q_2 {
                     D_2 body = response.p;
                     credential = null;
                     if (body != null) {
-                        I5.l_2 element = (I5.l_2) m_2.d(this.json.c(body.j())).get("credential");
-                        credential = element != null ? m_2.e(element).b() : null;
+                        JsonElement element = (JsonElement) m_2.d(this.json.c(body.j())).get("credential");
+                        credential = element != null ? m_2.e(element).getContent() : null;
                         if (credential != null && r5.l_2.d1(credential)) {
                             credential = null;
                         }

@@ -7,6 +7,6 @@ public final class CachedFeatureSnapshotCompanion {
      * Returns the shared CachedFeatureSnapshot serializer singleton, the same instance every call.
      */
     public final KSerializer serializer() {
-        return CachedFeatureSnapshot.$serializer.INSTANCE;
+        return CachedFeatureSnapshot.CachedFeatureSnapshotSerializer.INSTANCE;
     }
 }

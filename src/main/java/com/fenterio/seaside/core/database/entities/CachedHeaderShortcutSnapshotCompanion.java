@@ -8,6 +8,6 @@ public final class CachedHeaderShortcutSnapshotCompanion {
      * every call.
      */
     public final KSerializer serializer() {
-        return CachedHeaderShortcutSnapshot.$serializer.INSTANCE;
+        return CachedHeaderShortcutSnapshot.CachedHeaderShortcutSnapshotSerializer.INSTANCE;
     }
 }

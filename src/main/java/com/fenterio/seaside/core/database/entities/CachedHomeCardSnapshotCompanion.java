@@ -8,6 +8,6 @@ public final class CachedHomeCardSnapshotCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return CachedHomeCardSnapshot.$serializer.INSTANCE;
+        return CachedHomeCardSnapshot.CachedHomeCardSnapshotSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import app.meta.p_2;
+import retrofit2.http.PUT;
 
 import com.fenterio.seaside.core.network.dto.ClientConfigDto;
 import com.fenterio.seaside.core.network.dto.SubtitleDownloadRequestDto;
@@ -51,7 +51,7 @@ public interface CmsApiService {
             Continuation<? super SuggestionsResponseDto> cont);
 
     /** {@code /api/client/suggestions/{id}/vote} — vote on a suggestion. */
-    @p_2("/api/client/suggestions/{id}/vote")
+    @PUT("/api/client/suggestions/{id}/vote")
     Object voteOnSuggestion(
             @Path("id") String id,
             @Header("X-Install-ID") String installId,

@@ -1,0 +1,6 @@
+package app.config3;
+
+/** The client type of AppConfigModel, mapped from the CMS's ClientType. */
+public enum ItemBadge {
+    AndroidApk
+}

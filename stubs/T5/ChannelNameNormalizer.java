@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under T5.ChannelNameNormalizer, a class into which the build merged
+// functions of several libraries; only the kotlin ones are here (members in W4.o_2).
+package T5;
+
+public class ChannelNameNormalizer extends app.collections.CollectionsKt3 {
+}

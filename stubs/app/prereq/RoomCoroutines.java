@@ -1,0 +1,16 @@
+// Stand-in for a class into which the build merged functions of several libraries (name app.prereq.RoomCoroutines):
+// here androidx.room.CoroutinesRoom's execute and createFlow, and PreferencesKeys' key factories (inherited from app.keys.KeyFactory).
+package app.prereq;
+
+import java.util.concurrent.Callable;
+
+public class RoomCoroutines extends app.keys.KeyFactory {
+    // execute(db, callable): the callable opens its own transaction, so it runs at once
+    public static Object execute(c3.s_2 db, Callable callable) throws Exception {
+        return callable.call();
+    }
+
+    public static kotlinx.coroutines.flow.Flow createFlow(c3.s_2 db, String[] tableNames, Callable callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
+}

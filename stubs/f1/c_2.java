@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Density (minified f1.c_2).
+package f1;
+
+public interface c_2 {
+    /** density */
+    float b();
+
+    /** fontScale */
+    float t();
+
+    /** roundToPx(dp) */
+    default int j(float dp) {
+        return Math.round(dp * b());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (readable font.FontWeight; state in X0.k_2).
+package font;
+
+public class FontWeight extends X0.TextStyles {
+    public static final X0.TextStyles MEDIUM = labelStyle;
+    public static final X0.TextStyles BOLD = Bold;
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

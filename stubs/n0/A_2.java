@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (minified n0.A_2): what onFocusChanged callbacks receive.
+package n0;
+
+public enum A_2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    /** isFocused */
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for functions R8 merged into one class (minified name q3.s_2): here androidx.room.util.DBUtil.query (J) and
+// kotlinx-serialization's ListSerializer (c); the class's other members belong to other libraries.
+package q3;
+
+import android.database.Cursor;
+
+import kotlinx.serialization.KSerializer;
+
+public final class s_2 {
+    // DBUtil.query(db, query, maybeCopy = false, signal = null)
+    public static Cursor J(c3.s_2 database, c3.w_2 query) {
+        return app.db.util.DbUtil.query(database, query);
+    }
+
+    // ListSerializer(element): the list serializer stand-in, of every name the code gives it
+    public static KSerializer c(KSerializer element) {
+        return new app.serial.ListSerializer(element, 0);
+    }
+}

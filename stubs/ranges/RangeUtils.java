@@ -1,0 +1,23 @@
+// Stand-in for kotlin.ranges.RangesKt (the code's name ranges.RangeUtils); the other readable
+// names are subclasses.
+package ranges;
+
+import kotlin.ranges.RangesKt;
+
+public class RangeUtils {
+    public static float coerceAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float atMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float atLeast(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static int clamp(Integer value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value.intValue(), minimum, maximum);
+    }
+}

@@ -100,8 +100,8 @@ public class StringFormats {
     public static void endLayout(Composer composer, boolean a, boolean b, boolean c) { endGroups(composer, a, b, c); }
 
     /** a new FocusRequester, remembered */
-    public static n0.PendingAction rememberFocusRequester(Composer composer) {
-        n0.PendingAction requester = new n0.PendingAction();
+    public static n0.w_2 rememberFocusRequester(Composer composer) {
+        n0.w_2 requester = new n0.w_2();
         composer.l0(requester);
         return requester;
     }

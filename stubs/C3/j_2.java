@@ -22,7 +22,7 @@ public final class j_2 {
         this.memoryCacheLazy = memoryCacheLazy;
         this.diskCacheLazy = diskCacheLazy;
         this.components = components;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()).plus(new i_2(this)));
     }
 
     // executeMain: no image is fetched, so there is no image result.

@@ -91,4 +91,29 @@ public class ComposeUpdater extends U.r_2 {
     public static void effect(Object key1, Object key2, Object block, app.runtime.Composer composer) {
         f(key1, key2, block, composer);
     }
+
+    public static void initNode(app.runtime.Composer composer, I0.d_2 block) {
+        B(composer, block);
+    }
+
+    public static runtime.MutableState rememberUpdatedState(Object value, app.runtime.Composer composer) {
+        return (runtime.MutableState) D(value, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object effect, app.runtime.Composer composer) {
+        c(key1, effect, composer);
+    }
+
+    public static void launchedEffectKeyed(app.runtime.Composer composer, Object block, Object key1) {
+        e(composer, block, key1);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, app.runtime.Composer composer) {
+        f(key1, key2, block, composer);
+    }
+
+    /** The scope of rememberCoroutineScope (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(app.runtime.Composer composer) {
+        return mainScope();
+    }
 }

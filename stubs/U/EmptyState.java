@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (readable U.EmptyState): Empty.
 package U;
 
-public class EmptyState extends ComposerEmpty {
+public interface EmptyState extends ComposerEmpty {
 }

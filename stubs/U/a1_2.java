@@ -5,4 +5,14 @@ public class a1_2 extends CompositionLocal {
     public a1_2(String name, Object defaultValue, kotlin.jvm.functions.Function0<?> factory) {
         super(name, defaultValue, factory);
     }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public a1_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this("CompositionLocal", null, defaultFactory);
+    }
+
+    /** provides */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
+    }
 }

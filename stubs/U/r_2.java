@@ -61,10 +61,17 @@ public class r_2 {
         return Long.hashCode(composer.compositeKeyHash);
     }
 
+    /** CompositionLocalProvider(value, content) */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(value.local, value.value);
+        composer.provide(values, () -> content.invoke(composer, (changed >> 3) & 14));
+    }
+
     // ---- state ----
     /** mutableStateOf */
-    public static W_2 y(Object value) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    public static f0_2 y(Object value) {
+        return new f0_2<>(value);
     }
 
     /** derivedStateOf(policy, calculation) */
@@ -141,8 +148,10 @@ public class r_2 {
         return next.scope;
     }
 
+    /** A scope on the main looper, of every scope name the code casts to. */
     static CoroutineScope mainScope() {
-        return CoroutineScopeKt.CoroutineScope(MAIN.plus(SupervisorKt.SupervisorJob((Job) null)));
+        kotlin.coroutines.CoroutineContext context = MAIN.plus(SupervisorKt.SupervisorJob((Job) null));
+        return (u5.CoroutineScope2) () -> context;
     }
 
     static final class Effect implements Composer.RememberObserver {

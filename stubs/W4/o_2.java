@@ -172,6 +172,10 @@ public class o_2 {
         return B0(items, separator, prefix, postfix, transform, mask);
     }
 
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return B0(items, separator, prefix, postfix, transform, mask);
+    }
+
     // last(List)
     public static Object C0(List list) {
         return CollectionsKt.last(list);
@@ -309,6 +313,10 @@ public class o_2 {
 
     // kotlin.io.CloseableKt.closeFinally
     public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void k(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -7,7 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import callbacks.DatabaseCallback;
 
-public final class FrameworkDatabase extends SQLiteOpenHelper {
+import sqlite.DatabaseConnection;
+
+public final class FrameworkDatabase extends SQLiteOpenHelper implements DatabaseConnection {
     public final DatabaseCallback callback;
 
     public FrameworkDatabase(Context context, String name, DatabaseCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
@@ -15,6 +17,7 @@ public final class FrameworkDatabase extends SQLiteOpenHelper {
         this.callback = callback;
     }
 
+    @Override
     public DatabaseHandle getDatabaseHandle() {
         return new DatabaseHandle(getWritableDatabase());
     }

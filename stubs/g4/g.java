@@ -17,10 +17,10 @@ public class g {
         this.k = new N3.c_2(io, io, io, io, Q3.b_2.a, null, android.graphics.Bitmap.Config.ARGB_8888, true, false, null, null, null, null, null, null);
     }
 
-    // build
+    // build: a memory cache or disk cache not given is made lazily on first use.
     public final C3.j_2 l() {
-        Object memoryCache = l;
-        Object diskCache = null;
+        Object memoryCache = l != null ? l : kotlin.LazyKt.lazy(new C3.d_2(this, 0));
+        Object diskCache = kotlin.LazyKt.lazy(new C3.d_2(this, 1));
         Object components = m != null ? m : new C3.b_2(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         return new C3.j_2((Context) j, (N3.c_2) k, memoryCache, diskCache, (C3.b_2) components);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (readable n0.PendingAction).
 package n0;
 
-public class PendingAction extends n0.w_2 {
+public class PendingAction extends focus.FocusRequester {
 }

@@ -1,5 +1,5 @@
 // Stand-in for functions R8 merged into one class (minified name q3.s_2): here androidx.room.util.DBUtil.query (J) and
-// kotlinx-serialization's ListSerializer (c); the class's other members belong to other libraries.
+// kotlinx-serialization's ListSerializer (c) and getNullable (z); the class's other members belong to other libraries.
 package q3;
 
 import android.database.Cursor;
@@ -15,5 +15,10 @@ public final class s_2 {
     // ListSerializer(element): the list serializer stand-in, of every name the code gives it
     public static KSerializer c(KSerializer element) {
         return new app.serial.ListSerializer(element, 0);
+    }
+
+    // BuiltinSerializersKt.getNullable
+    public static KSerializer z(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

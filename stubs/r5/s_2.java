@@ -16,6 +16,10 @@ public class s_2 {
         return StringsKt.equals(text, other, true);
     }
 
+    public static boolean sameText(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
     // replace
     public static String L0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
@@ -139,5 +143,13 @@ public class s_2 {
     // trimEnd
     public static String z1(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static String trimEnd(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
     }
 }

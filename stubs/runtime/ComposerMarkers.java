@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (readable runtime.ComposerMarkers): Empty.
 package runtime;
 
-public class ComposerMarkers extends EmptyState {
+public interface ComposerMarkers extends EmptyState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (readable runtime.ComposerSentinels): Empty.
 package runtime;
 
-public class ComposerSentinels extends ComposerMarkers {
+public interface ComposerSentinels extends ComposerMarkers {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (readable runtime.EmptyState): Empty.
 package runtime;
 
-public class EmptyState extends ComposerEmpty {
+public interface EmptyState extends ComposerEmpty {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (minified name Q_2): e get and k set the lifecycle owner, f gets the view-model store owner.
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (minified name Q_2): e get and k set the lifecycle owner, f gets the view-model store owner; i is androidx.lifecycle.ViewModelKt.getViewModelScope (merged in).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -19,5 +19,10 @@ public final class Q_2 {
 
     public static Object f(View view) {
         return view.getTag(com.fenterio.seaside.R.id.view_tree_view_model_store_owner);
+    }
+
+    // viewModelScope
+    public static kotlinx.coroutines.CoroutineScope i(X_2 vm) {
+        return ViewModelKt.getViewModelScope(vm);
     }
 }

@@ -101,6 +101,7 @@ public class Composer {
     public String currentPath() { return groups.peek().path; }
 
     public void a0(int key) { push(Integer.toString(key)); }
+    public void b0(int key) { a0(key); }
     public void startReplaceableGroup(int key) { a0(key); }
     public void startReplaceGroup(int key) { a0(key); }
     public void startGroup(int key) { a0(key); }

@@ -261,7 +261,7 @@ open class ChannelViewModel(
         _uiState.update {
             it.copy(
                 selectedDestination = Screen.BoxSets,
-                selectedSeriesId = series.streamId,
+                selectedSeriesId = series.seriesId,
                 selectedSeason = null,
                 busy = true
             )
@@ -704,37 +704,52 @@ open class ChannelViewModel(
         }
     }
 
-    // The names under which the Java callers reach the members above.
+    // The names under which the Java callers reach the members above. Where a Java caller's
+    // function reference names the member ("openMessageInbox", "deleteMessage"...), that name
+    // decides the target.
     fun navigateTo(destination: Screen) = navigate(destination)
     fun selectSection(destination: Screen) = navigate(destination)
     fun openMovie(movie: MovieEntity) = selectMovie(movie)
     fun openSeries(series: SeriesEntity) = selectSeries(series)
+    // The catch-up guide of a channel: selectedCatchUpChannelId with its rows.
     fun openGuide(channel: LiveChannelEntity) = openChannelGuide(channel)
     fun selectChannel(channel: LiveChannelEntity) = openChannelGuide(channel)
     fun openCatchUp(channel: LiveChannelEntity) = openChannelGuide(channel)
+    fun closeCatchUpGuide() = closeChannelGuide()
     fun play(request: MediaRequest) = requestPlayback(request)
+    // The favourite toggle of a movie, series or channel (quick actions, the favourites list).
     fun openPlaylist(type: StreamType?, contentId: Int, title: String, imageUrl: String?) =
         addFavourite(type, contentId, title, imageUrl)
     fun markChannel(type: StreamType?, contentId: Int, title: String, imageUrl: String?) =
         addFavourite(type, contentId, title, imageUrl)
+    // Moves a bouquet (category) up or down by one; built-in "__" ones stay.
     fun openCollection(type: StreamType?, categoryId: String?, id: Int) = loadRelated(type, categoryId, id)
     fun refreshChannels(channelIds: List<Int>) = reloadChannels(channelIds)
     fun selectCategory(value: String?) = setMessage(value)
-    fun fetchMessage(messageId: String) = reportMessageOpened(messageId)
-    fun markNotificationShown(messageId: String) = setMessageRead(messageId, true)
     fun applySuggestion(vote: Int, suggestionId: String) = voteSuggestion(vote, suggestionId)
+    // "updateAllHomeContent": the Refresh data quick action.
     fun manualUpdate() = requestManualUpdate()
-    fun refreshCurrentItem() = refreshIfIdle()
-    fun resumeLastPlayback() = replayRequest(null, false)
-    fun closeCatchUpGuide() = closeChannelGuide()
-    fun dismissOverlay() = dismissProgrammeAlert()
+    // "deleteMessage".
+    fun fetchMessage(messageId: String) = deleteMessage(messageId)
+    // "onMessageEnvelopeRendered": a shown message is reported as opened once.
+    fun markNotificationShown(messageId: String) = reportMessageOpened(messageId)
+    // "openMessageInbox".
+    fun refreshCurrentItem() = openMessageDrawer()
+    // "dismissProgrammeAlert".
     fun clearSignInState() = dismissProgrammeAlert()
-    @JvmOverloads fun clearFavouriteError(reloadChannelIds: List<Int> = emptyList()) = requestGuideRefresh(reloadChannelIds)
-    fun clearPlaybackError() = _uiState.update { it.copy(playbackError = null) }
+    // "dismissExitConfirmation" (Java); with channel ids, the guide rebuild after a cache clear (Kotlin).
+    fun clearFavouriteError() = dismissExitConfirmation()
+    fun clearFavouriteError(reloadChannelIds: List<Int>) = requestGuideRefresh(reloadChannelIds)
+    // "closeMessageDrawer".
+    fun clearPlaybackError() = closeMessageDrawer()
 
-    /** A background reload of the box-set seasons, as after a fresh catalogue sync. */
+    /**
+     * "refreshWhatsNew" (the What's New retry button; also after a fresh catalogue sync): reloads
+     * the What's New snapshot of the signed-in account.
+     */
     fun loadSeasons(background: Boolean) {
-        viewModelScope.launch { contentRepository.loadSeasons(background) }
+        val account = uiState.value.activeAccount ?: return
+        viewModelScope.launch { app.ui2.WhatsNewLoader(this@ChannelViewModel as app.ui2.AppViewModel, account, background) }
     }
 
     companion object {

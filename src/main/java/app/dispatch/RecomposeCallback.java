@@ -37,12 +37,12 @@ public final class RecomposeCallback implements Function2 {
             }
             case 1: {
                 int flags = ComposeUpdater.updateChangedFlags(this.key | 1);
-                RemoteInputKt.RemoteInput(this.source, composer, flags);
+                RemoteInputKt.RemoteInput(this.source, (U.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeUpdater.updateChangedFlags(this.key | 1);
-                TvScreen.renderContent(this.source, composer, flags);
+                TvScreen.renderContent(this.source, (U.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class EventDecoder extends UiHelpers {
 
     @Override
 
-    public final Metadata decodeBuffer(SizedBuffer buffer, ByteBuffer byteBuffer) {
+    public final Metadata decodeBuffer(y2.a_2 buffer, ByteBuffer byteBuffer) {
         int kind = this.kind;
         switch (kind){
             case 0:

@@ -19,7 +19,7 @@ class IptvSyncJob(
         // Without credentials, no session is built and nothing is fetched.
         val credentials = repository.settingsRepository.initialize() ?:
             return CatalogueFailure("Sign in to your provider before syncing.")
-        val session = ContentRepository.buildSession(repository, credentials)
+        val session = repository.sessionFor(credentials)
         // Failures after the session is built are reported as a result instead of being thrown.
         return runCatching<CatalogueResult> {
             val client = repository.iptvRepository
@@ -30,7 +30,7 @@ class IptvSyncJob(
                 ContentRepository.toCategoryEntities(repository, raw, type, cachedCategories)
 
             when (syncType) {
-                ActiveDownload.CHANNELS -> {
+                ActiveDownload.LIVE_TV -> {
                     val rawCategories = client.getLiveCategories(session)
                     val categoryEntities = categories(rawCategories, StreamType.Live)
                     val channels = client.getLiveStreams(session).map { stream ->
@@ -42,11 +42,11 @@ class IptvSyncJob(
                         return CatalogueFailure("Live TV update returned an empty replacement; cached channels were kept.")
                     }
                     repository.guideDao.replaceLive(categoryEntities, channels)
-                    CatalogueFresh(liveChannelCount = channels.size)
+                    CatalogueFresh(liveChannels = channels.size)
                 }
 
                 // The EPG sync returns its own result and fetches no categories here.
-                ActiveDownload.EPG -> return repository.syncEpg(session)
+                ActiveDownload.TV_GUIDE -> return repository.syncEpg(session)
 
                 ActiveDownload.MOVIES -> {
                     val rawCategories = client.getMovieCategories(session)
@@ -58,7 +58,7 @@ class IptvSyncJob(
                         return CatalogueFailure("Movies update returned an empty replacement; cached movies were kept.")
                     }
                     repository.guideDao.replaceMovies(categoryEntities, movies)
-                    CatalogueFresh(movieCount = movies.size)
+                    CatalogueFresh(movies = movies.size)
                 }
 
                 ActiveDownload.BOX_SETS -> {
@@ -86,9 +86,9 @@ class IptvSyncJob(
                             // the series replace above is kept.
                             return CatalogueCached("Indexed ${it.indexedSeries} of ${it.providerSeries} box sets; ${it.failedSeries} failed and remain queued for retry.")
                     }
-                    CatalogueFresh(seriesCount = series.size)
+                    CatalogueFresh(series = series.size)
                 }
             }
-        }.getOrElse { CatalogueFailure(ContentRepository.errorMessage(it)) }
+        }.getOrElse { CatalogueFailure(repository.errorMessage(it)) }
     }
 }

@@ -39,7 +39,7 @@ public abstract class TvScreen {
         U.q0_2 restartScope = firebaseIdentitySource.t();
         if (restartScope != null) {
             // The restart callback gets the caller's original i, not the flags computed above.
-            restartScope.d = new RecomposeCallback(composableLambdaHolder, i, 2);
+            restartScope.d = new RecomposeCallback((composables.ComposableLambdaHolder) composableLambdaHolder, i, 2);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.db.entity.LiveChannelEntity
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import catalog.Channel
+import app.db.entity.LiveChannelEntity as Channel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -58,7 +58,7 @@ internal class GuideLoader2(
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableState
         uiState.update { it.copy(isLoading = true, status = "Guide loading\u2026") }
         try {
             // Guide window: 1.5 hours back to 4.5 hours ahead of the given time.
@@ -69,7 +69,7 @@ internal class GuideLoader2(
             )
             // Programmes for channels outside the given list are dropped, so the count only covers
             // known channels.
-            val channelsById = channels.associateBy { it.id }
+            val channelsById = channels.associateBy { it.streamId }
             // Filtering and grouping a large guide runs off the caller's dispatcher.
             val programmesByChannel = withContext(Dispatchers.Default) {
                 guide.programmes

@@ -96,7 +96,7 @@ public final class LayoutConfigDto {
         this.defaultTheme = (seenMask & 0x8000) == 0 ? "zappy_blue" : defaultTheme;
         this.allowThemeSwitch = (seenMask & 0x10000) == 0 ? true : allowThemeSwitch;
         this.homeCards = (seenMask & 0x20000) == 0 ? HomeCardConfigDto.defaultCards : homeCards;
-        this.settingsNavigation = (seenMask & 0x40000) == 0 ? SettingsNavigationConfigDto.allEntries : settingsNavigation;
+        this.settingsNavigation = (seenMask & 0x40000) == 0 ? SettingsNavigationConfigDto.DEFAULTS : settingsNavigation;
         this.appLinks = (seenMask & 0x80000) == 0 ? W4.v_2.j : appLinks;
         this.headerShortcuts = (seenMask & 0x100000) == 0 ? HeaderShortcutConfigDto.defaultShortcuts : headerShortcuts;
     }
@@ -124,7 +124,7 @@ public final class LayoutConfigDto {
         this.defaultTheme = "zappy_blue";
         this.allowThemeSwitch = true;
         this.homeCards = HomeCardConfigDto.defaultCards;
-        this.settingsNavigation = SettingsNavigationConfigDto.allEntries;
+        this.settingsNavigation = SettingsNavigationConfigDto.DEFAULTS;
         this.appLinks = W4.v_2.j;
         this.headerShortcuts = HeaderShortcutConfigDto.defaultShortcuts;
     }
@@ -472,7 +472,7 @@ public final class LayoutConfigDto {
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.homeCards, HomeCardConfigDto.defaultCards)) {
                 output.x(serialDescriptor, 17, serializers[17], value.homeCards);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.settingsNavigation, SettingsNavigationConfigDto.allEntries)) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.settingsNavigation, SettingsNavigationConfigDto.DEFAULTS)) {
                 output.x(serialDescriptor, 18, serializers[18], value.settingsNavigation);
             }
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.appLinks, W4.v_2.j)) {

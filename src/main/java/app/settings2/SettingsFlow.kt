@@ -1,0 +1,79 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.fenterio.seaside.core.datastore.ProgrammeSchedule
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * SettingsRepository.flow: kind 2 is the catch step (argument a FlowTransform); kind 0 maps each
+ * stored Preferences to AppPreferences (argument the repository).
+ */
+class SettingsFlow(private val upstream: Flow<Any?>, private val kind: Int, private val argument: Any?) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 2) {
+            upstream.catch { (argument as FlowTransform).invoke(this, it) }.collect(collector)
+        } else {
+            upstream.collect { collector.emit(appPreferences(argument as SettingsRepository, it as Preferences)) }
+        }
+    }
+}
+
+/**
+ * Builds AppPreferences from what the store holds. A setting never written reads as null, false, 0
+ * or empty; the per-profile subtitle settings are read under the signed-in username hash.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun appPreferences(repository: SettingsRepository, preferences: Preferences): AppPreferences {
+    fun <T> read(key: Preferences.Key<*>): T? = preferences[key as Preferences.Key<T>]
+    fun string(key: Preferences.Key<*>): String? = read<String>(key)
+    fun flag(key: Preferences.Key<*>): Boolean = read<Boolean>(key) ?: false
+    fun number(key: Preferences.Key<*>): Int = read<Int>(key) ?: 0
+    fun csv(key: Preferences.Key<*>): List<String> = string(key)?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
+    fun intMap(key: Preferences.Key<*>): Map<String, Int> =
+        string(key)?.let { runCatching { repository.json.decode(it, MapSerializer(String.serializer(), Int.serializer())) as Map<String, Int> }.getOrNull() } ?: emptyMap()
+    val owner = string(SettingsRepository.usernameHash) ?: "default"
+    val pictureMode = string(SettingsRepository.globalPictureMode)
+    val schedules = string(SettingsRepository.programmeSchedules)?.let {
+        runCatching { repository.json.decode(it, ListSerializer(ProgrammeSchedule.serializer())) as List<ProgrammeSchedule> }.getOrNull()
+    } ?: emptyList()
+    return AppPreferences(
+        string(SettingsRepository.selectedHomeMode), string(SettingsRepository.selectedTheme),
+        flag(SettingsRepository.vlcFallbackEnabled), flag(SettingsRepository.askPlayerEveryTime),
+        flag(SettingsRepository.resumePlaybackEnabled), flag(SettingsRepository.smartLiveRecoveryEnabled),
+        number(SettingsRepository.osdFadeSeconds), string(SettingsRepository.liveTvPlayer), string(SettingsRepository.moviesPlayer),
+        string(SettingsRepository.seriesPlayer), string(SettingsRepository.catchUpPlayer),
+        pictureMode, pictureMode, pictureMode, pictureMode,
+        flag(SettingsRepository.autoUpdateEnabled), string(SettingsRepository.dailyUpdateTime), flag(SettingsRepository.rebootAfterUpdate),
+        flag(SettingsRepository.parentalLockEnabled), flag(SettingsRepository.parentalPinSet), flag(SettingsRepository.lockAdultCategories),
+        string(SettingsRepository.selectedDnsProfileId), string(SettingsRepository.customDnsBaseUrl),
+        string(SettingsRepository.credentialsCipherText) != null, string(SettingsRepository.usernameHash),
+        read<Long>(SettingsRepository.lastAuthCheckedAtEpochMs),
+        read<Set<String>>(SettingsRepository.displayedMessageIds) ?: emptySet<String>(),
+        read<Set<String>>(SettingsRepository.hiddenContentKeys) ?: emptySet<String>(),
+        intMap(SettingsRepository.quickAccessUsage), number(SettingsRepository.epgGuideDaysAhead),
+        flag(SettingsRepository.epgAutoRefreshEnabled), number(SettingsRepository.epgRefreshIntervalHours),
+        number(SettingsRepository.epgProgrammeTimeOffsetMinutes),
+        // Grid columns are not stored by any edit here, so they read as 0.
+        0, 0, 0, 0, 0,
+        string(SettingsRepository.tvGuideBouquetId), csv(SettingsRepository.settingsNavigationOrder),
+        flag(SettingsRepository.subtitlesEnabled), string(SettingsRepository.subtitleVisibilityMode),
+        csv(SettingsRepository.subtitleLanguages), csv(SettingsRepository.favouriteSubtitleLanguages),
+        flag(SettingsRepository.preferEmbeddedSubtitles), flag(SettingsRepository.autoSelectSubtitles),
+        LinkedHashMap(intMap(SettingsRepository.subtitleDelayOffsetsByProfile)),
+        number(intPreferencesKey("subtitle_text_size_percent:$owner")), string(stringPreferencesKey("subtitle_text_colour:$owner")),
+        string(stringPreferencesKey("subtitle_background:$owner")), flag(booleanPreferencesKey("subtitle_outline_enabled:$owner")),
+        number(intPreferencesKey("subtitle_vertical_position_percent:$owner")), flag(booleanPreferencesKey("subtitle_high_contrast:$owner")),
+        string(SettingsRepository.profileDisplayName) ?: "Profile",
+        string(SettingsRepository.activeLocalUserProfileId) ?: "master",
+        SettingsRepository.readLocalUserProfiles(repository, preferences.toMutablePreferences()),
+        ArrayList(schedules),
+    )
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (minified i0.q_2): the node that a modifier element makes.
+package i0;
+
+/** The stand-in lays out nothing, so nodes are kept as data and never attached. */
+public class q_2 {
+    /** node: the delegating node (itself) */
+    public q_2 j = this;
+
+    /** onAttach */
+    public void G0() { }
+
+    /** onDetach */
+    public void H0() { }
+}

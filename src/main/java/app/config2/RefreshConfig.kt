@@ -1,7 +1,12 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.config2
 
 import android.os.CancellationSignal
 import android.util.Log
+import app.config3.MessageItemModel
+import app.config3.TickerEntryModel
+import app.db.entity.CachedConfigEntity
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
@@ -56,7 +61,7 @@ class RefreshConfig(private val service: ProgramDisplayService, private val refr
             val config = configFromDto(clientConfigDto, currentTimeMillis, expiresAt)
             // Alerts are published before the save, so they stay set even if the transaction
             // throws.
-            service.alerts.value = config.messages.items.filter { it.type == "global_popup" }
+            service.alerts.value = (config.messages.items as List<MessageItemModel>).filter { it.type == "global_popup" }
             val entity = entityFromDto(clientConfigDto, service.db, currentTimeMillis, expiresAt)
             val itemEntities = itemEntitiesFrom(config, currentTimeMillis)
             val dao = service.configDao
@@ -91,7 +96,7 @@ class RefreshConfig(private val service: ProgramDisplayService, private val refr
             }
 
             // Example: ticker categories a, b, a give "a:2,b:1".
-            val categories = config.ticker.items
+            val categories = (config.ticker.entries as List<TickerEntryModel>)
                 .groupingBy { it.category }
                 .eachCount()
                 .entries
@@ -113,7 +118,7 @@ class RefreshConfig(private val service: ProgramDisplayService, private val refr
             query.bindString(1, "active")
             val signal = CancellationSignal()
             // Reads at most one row outside a transaction; the result is null when no row exists.
-            val cachedEntity = CoroutinesRoom.execute(dao.database, false, signal, CachedConfigQuery(dao, query, 0))
+            val cachedEntity = CoroutinesRoom.execute(dao.database, false, signal, CachedConfigQuery(dao, query, 0)) as CachedConfigEntity?
             val cached = if (cachedEntity != null) configFromEntity(cachedEntity) else null
             // The first matching branch picks the error kind shown to the user.
             val error = when (th) {

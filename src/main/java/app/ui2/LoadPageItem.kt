@@ -14,7 +14,7 @@ private suspend fun AppViewModel.loadPageItem(channelId: Int) {
             withContext(contentRepository.dispatcher) {
                 buildStreamUrl(
                     contentRepository,
-                    MediaRequest(StreamType.Live, channel.streamId, title = channel.name, imagePath = channel.iconUrl),
+                    MediaRequest(StreamType.Live, channel.streamId, title = channel.name, logoUrl = channel.iconUrl),
                 )
             }
         }.getOrNull()

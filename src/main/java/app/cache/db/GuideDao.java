@@ -7,9 +7,13 @@ import com.fenterio.seaside.core.database.SeasideDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.entity.BoxSetIndexFailureEntity;
 import app.db.entity.EpgImportStateEntity;
-import app.sync.FavouritesContinuation;
-import app.sync.GuideSyncContinuation;
+import app.db.entity.IptvCategoryEntity;
+import app.db.entity.LiveChannelEntity;
+import app.db.entity.MovieEntity;
+import app.db.entity.SeriesEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every query and write for the guide cache goes through db. Reads use y3.e_2.y with a new
@@ -155,7 +159,7 @@ public final class GuideDao {
         __upsertionAdapterOfEpgImportStateEntity = upsertionAdapterKind13;
     }
 
-    public final Object getBoxSetIndexFailures(b5.c_2 continuation) {
+    public final Object getBoxSetIndexFailures(Continuation<? super List<BoxSetIndexFailureEntity>> continuation) {
         // The first argument to g equals the number of ? placeholders in the SQL: 0 here, and 1, 2
         // or 4 below. Keep it matched when editing a query.
         c3.w_2 query = c3.w_2.g(0, "SELECT * FROM box_set_index_failures ORDER BY updated_at_epoch_ms DESC");
@@ -164,7 +168,7 @@ public final class GuideDao {
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
-    public final Object getIptvCategories(b5.i_2 continuation) {
+    public final Object getIptvCategories(Continuation<? super List<IptvCategoryEntity>> continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT * FROM iptv_categories");
         CancellationSignal signal = new CancellationSignal();
         CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 2);
@@ -175,7 +179,7 @@ public final class GuideDao {
      * Drops stream_id 0 or below, and names that are empty or only spaces. A NULL name also fails
      * the != comparison in SQL, so it is left out too.
      */
-    public final Object getNamedLiveChannels(GuideSyncContinuation continuation) {
+    public final Object getNamedLiveChannels(Continuation continuation) {
         c3.w_2 query = c3.w_2.g(0,
                 "SELECT * FROM live_channels WHERE stream_id > 0 AND TRIM(name) != '' ORDER BY stream_id");
         CancellationSignal signal = new CancellationSignal();
@@ -187,7 +191,7 @@ public final class GuideDao {
      * Unlike getNamedLiveChannels, this query excludes NULL epg_channel_id explicitly. Blank ids
      * and stream_id at or below 0 are also dropped.
      */
-    public final Object getLiveChannelsWithEpgIds(GuideSyncContinuation continuation) {
+    public final Object getLiveChannelsWithEpgIds(Continuation continuation) {
         c3.w_2 query = c3.w_2.g(0,
                 "SELECT * FROM live_channels WHERE stream_id > 0 AND epg_channel_id IS NOT NULL AND TRIM(epg_channel_id) != '' ORDER BY stream_id");
         CancellationSignal signal = new CancellationSignal();
@@ -199,7 +203,7 @@ public final class GuideDao {
      * Counts distinct streams, not rows. countProgrammes counts every programme row for the same
      * pair.
      */
-    public final Object countProgrammeStreams(String providerAccountId, String generationId, GuideSyncContinuation continuation) {
+    public final Object countProgrammeStreams(String providerAccountId, String generationId, Continuation continuation) {
         c3.w_2 query = c3.w_2.g(2,
                 "SELECT COUNT(DISTINCT stream_id) FROM epg_programmes WHERE provider_account_id=? AND generation_id=?");
         if (providerAccountId == null) {
@@ -222,7 +226,7 @@ public final class GuideDao {
      * from 900 to 1000 is not counted, but one from 1000 to 1100 is. A stream with several
      * matching programmes counts once.
      */
-    public final Object countStreamsAiringAt(String providerAccountId, String generationId, long epochSeconds, GuideSyncContinuation continuation) {
+    public final Object countStreamsAiringAt(String providerAccountId, String generationId, long epochSeconds, Continuation continuation) {
         c3.w_2 query = c3.w_2.g(4,
                 "SELECT COUNT(DISTINCT stream_id) FROM epg_programmes WHERE provider_account_id=? AND generation_id=? AND start_epoch_seconds<=? AND end_epoch_seconds>?");
         if (providerAccountId == null) {
@@ -245,7 +249,7 @@ public final class GuideDao {
     /**
      * A stream with many programmes adds one per row here.
      */
-    public final Object countProgrammes(String providerAccountId, String generationId, GuideSyncContinuation continuation) {
+    public final Object countProgrammes(String providerAccountId, String generationId, Continuation continuation) {
         c3.w_2 query = c3.w_2.g(2,
                 "SELECT COUNT(*) FROM epg_programmes WHERE provider_account_id = ? AND generation_id = ?");
         if (providerAccountId == null) {
@@ -263,7 +267,7 @@ public final class GuideDao {
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
-    public final Object getEpgImportState(String providerAccountId, b5.c_2 continuation) {
+    public final Object getEpgImportState(String providerAccountId, Continuation<? super EpgImportStateEntity> continuation) {
         // LIMIT 1 yields at most one row even if several share the provider_account_id.
         c3.w_2 query = c3.w_2.g(1, "SELECT * FROM epg_import_state WHERE provider_account_id = ? LIMIT 1");
         if (providerAccountId == null) {
@@ -276,7 +280,7 @@ public final class GuideDao {
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
-    public final Object getFavourites(String profileId, FavouritesContinuation continuation) {
+    public final Object getFavourites(String profileId, Continuation continuation) {
         // Largest added_epoch_ms comes first.
         c3.w_2 query = c3.w_2.g(1, "SELECT * FROM favourites WHERE profile_id = ? ORDER BY added_epoch_ms DESC");
         if (profileId == null) {
@@ -289,21 +293,21 @@ public final class GuideDao {
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
-    public final Object getGuideChannelMappings(GuideSyncContinuation continuation) {
+    public final Object getGuideChannelMappings(Continuation continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT * FROM guide_channel_mappings");
         CancellationSignal signal = new CancellationSignal();
         RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 5);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
-    public final Object countLiveChannels(b5.i_2 continuation) {
+    public final Object countLiveChannels(Continuation<? super Integer> continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM live_channels");
         CancellationSignal signal = new CancellationSignal();
         CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 17);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
-    public final Object countMovies(b5.i_2 continuation) {
+    public final Object countMovies(Continuation<? super Integer> continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM movies");
         CancellationSignal signal = new CancellationSignal();
         CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 19);
@@ -314,7 +318,7 @@ public final class GuideDao {
      * Throws before any write when activeGenerationId is null or when r5.l_2.d1 returns true for
      * it.
      */
-    public final Object publishEpgGeneration(EpgImportStateEntity state, GuideSyncContinuation continuation) {
+    public final Object publishEpgGeneration(EpgImportStateEntity state, Continuation continuation) {
         String generationId = state.activeGenerationId;
         if (generationId == null || r5.l_2.d1(generationId)) {
             throw new IllegalArgumentException("An EPG generation cannot be published without an active generation id");
@@ -325,14 +329,14 @@ public final class GuideDao {
         return result != a5.a_2.COROUTINE_SUSPENDED ? V4.z_2.a : result;
     }
 
-    public final Object countSeries(b5.i_2 continuation) {
+    public final Object countSeries(Continuation<? super Integer> continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT COUNT(*) FROM series");
         CancellationSignal signal = new CancellationSignal();
         CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 21);
         return y3.e_2.y(db, signal, callable, continuation);
     }
 
-    public final Object getAllSeries(b5.i_2 continuation) {
+    public final Object getAllSeries(Continuation<? super List<SeriesEntity>> continuation) {
         c3.w_2 query = c3.w_2.g(0, "SELECT * FROM series");
         CancellationSignal signal = new CancellationSignal();
         CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 13);
@@ -342,12 +346,12 @@ public final class GuideDao {
     /**
      * Calling this directly skips the generation id check in publishEpgGeneration.
      */
-    public final Object writeEpgGeneration(EpgImportStateEntity state, b5.c_2 continuation) {
+    public final Object writeEpgGeneration(EpgImportStateEntity state, Continuation continuation) {
         DatabaseWriteTask callable = new DatabaseWriteTask(this, 2, state);
         return y3.e_2.z(db, callable, continuation);
     }
 
-    public final Object writeAll(List list, GuideSyncContinuation continuation) {
+    public final Object writeAll(List list, Continuation continuation) {
         BatchInsertCallable callable = new BatchInsertCallable(this, (ArrayList) list, 8);
         return y3.e_2.z(db, callable, continuation);
     }
@@ -356,8 +360,42 @@ public final class GuideDao {
      * Passes 2 to BatchInsertCallable, which falls into its default branch and uses
      * insertionAdapterKind5.
      */
-    public final Object insertBatch(ArrayList list, GuideSyncContinuation continuation) {
+    public final Object insertBatch(ArrayList list, Continuation continuation) {
         BatchInsertCallable callable = new BatchInsertCallable(this, list, 2);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    public final Object getSeries(Continuation<? super List<SeriesEntity>> continuation) {
+        return getAllSeries(continuation);
+    }
+
+    /** INSERT OR REPLACE by series_id, so a series that fails again overwrites its row. */
+    public final Object upsertBoxSetIndexFailure(BoxSetIndexFailureEntity failure, Continuation continuation) {
+        DatabaseWriteTask callable = new DatabaseWriteTask(this, 8, failure);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    /**
+     * Each replace deletes the section's non-personal categories and all its rows, then inserts
+     * the given ones, in one transaction.
+     */
+    public final Object replaceLive(List<IptvCategoryEntity> categories, List<LiveChannelEntity> channels, Continuation continuation) {
+        CatalogueReplaceCallable callable = new CatalogueReplaceCallable(this, 0, categories, channels);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    public final Object replaceMovies(List<IptvCategoryEntity> categories, List<MovieEntity> movies, Continuation continuation) {
+        CatalogueReplaceCallable callable = new CatalogueReplaceCallable(this, 1, categories, movies);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    public final Object replaceSeries(List<IptvCategoryEntity> categories, List<SeriesEntity> series, Continuation continuation) {
+        CatalogueReplaceCallable callable = new CatalogueReplaceCallable(this, 2, categories, series);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    public final Object clearSeriesEpisodes(Continuation continuation) {
+        ClearTableCallable callable = new ClearTableCallable(this, statementKind21);
         return y3.e_2.z(db, callable, continuation);
     }
 }

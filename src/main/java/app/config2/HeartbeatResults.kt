@@ -1,0 +1,21 @@
+package app.config2
+
+/** What ChannelViewModel sends as the device heartbeat; a blank config channel is sent as null. */
+data class DeviceHeartbeat(
+    val installId: String,
+    val model: String?,
+    val configChannel: String?,
+    val username: String?,
+)
+
+/** The three outcomes of a heartbeat, each shown with its own status line. */
+sealed interface HeartbeatResult
+
+/** The CMS took the heartbeat. */
+class HeartbeatSuccess : HeartbeatResult
+
+/** The heartbeat was queued and the cached config is used. */
+class HeartbeatQueued : HeartbeatResult
+
+/** The CMS could not be reached; the heartbeat is retried later. */
+class HeartbeatUnavailable : HeartbeatResult

@@ -1,0 +1,45 @@
+package app.config2;
+
+import android.os.SystemClock;
+
+import app.cache.db.GuideDao;
+
+import com.fenterio.seaside.core.network.cms.CmsApiService;
+
+import java.time.Clock;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+
+/**
+ * The CMS config and its cache, as RefreshConfig, FetchSuggestions, FetchSupportConversations and
+ * RecordMessageEvent reach them.
+ */
+public final class ProgramDisplayService {
+    public final GuideDao configDao;
+    public final Clock clock;
+    public final I5.c_2 json;
+    // The Json that encodes the raw config into the cached row.
+    public final Json db;
+    // How long a fetched config counts as fresh.
+    public final long cacheTtlMillis = 300000L;
+    // The "global_popup" messages of the last fetched config.
+    public final MutableStateFlow alerts = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    // The graph does not pass the CMS client to the constructor; it is set after construction.
+    public CmsApiService cmsApi;
+
+    public ProgramDisplayService(GuideDao guideDao, Clock clock, I5.c_2 json) {
+        this.configDao = guideDao;
+        this.clock = clock;
+        this.json = json;
+        this.db = json.real;
+    }
+
+    // Seconds since boot, sent as the device uptime.
+    public final long clock() {
+        return SystemClock.elapsedRealtime() / 1000;
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync
+
+/** One item to play: its kind, its provider id, and the title and picture the player shows. */
+data class MediaRequest(
+    @JvmField val type: StreamType,
+    @JvmField val channelId: Int,
+    @JvmField val parentId: Int? = null,
+    @JvmField val title: String,
+    @JvmField val logoUrl: String? = null,
+    @JvmField val extension: String? = null,
+) {
+    // The Java callers pass the two trailing arguments and the default mask; both are null at
+    // every caller, and every defaulted argument here is null too.
+    constructor(
+        type: StreamType, id: Int, parentId: Int?, title: String, imageUrl: String?, extension: String?,
+        unused7: Any?, unused8: Any?, mask: Int,
+    ) : this(type, id, parentId, title, imageUrl, extension)
+
+    // The same values under the names the other callers read.
+    @JvmField val kind: StreamType = type
+    @JvmField val streamType: StreamType = type
+    @JvmField val id: Int = channelId
+    @JvmField val streamId: Int = channelId
+    @JvmField val name: String = title
+    @JvmField val imageUrl: String? = logoUrl
+}

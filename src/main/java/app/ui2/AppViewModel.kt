@@ -1,0 +1,39 @@
+package app.ui2
+
+import app.auth.login.AuthRepository
+import app.config2.ProgramDisplayService
+import app.device.DeviceCredentialInterceptor
+import app.di.InstallIdProvider
+import app.settings2.AppPreferencesDataSource
+import app.sync.ContentRemoteSource
+import app.sync.ContentRepository
+import app.sync.ContentSync
+import app.sync.LibraryStatsRepository
+import app.tasks.BackgroundTaskRunner
+import app.whatsnew.WhatsNewStore
+
+/**
+ * Further names of v4.ChannelViewModel, which holds the state and every member. The graph builds
+ * AppViewModel, the end of the chain, so the one view model is of each type.
+ */
+open class ChannelViewModel(
+    whatsNewStore: WhatsNewStore, authRepository: AuthRepository, contentRepository: ContentRepository,
+    contentRemoteSource: ContentRemoteSource, installIdProvider: InstallIdProvider,
+    preferences: AppPreferencesDataSource, taskRunner: BackgroundTaskRunner, libraryStats: LibraryStatsRepository,
+    contentSync: ContentSync, programDisplayService: ProgramDisplayService, credentialInterceptor: DeviceCredentialInterceptor,
+) : v4.ChannelViewModel(
+    whatsNewStore, authRepository, contentRepository, contentRemoteSource, installIdProvider, preferences,
+    taskRunner, libraryStats, contentSync, programDisplayService, credentialInterceptor,
+)
+
+class AppViewModel(
+    whatsNewStore: WhatsNewStore, authRepository: AuthRepository, contentRepository: ContentRepository,
+    contentRemoteSource: ContentRemoteSource, installIdProvider: InstallIdProvider,
+    preferences: AppPreferencesDataSource, taskRunner: BackgroundTaskRunner, libraryStats: LibraryStatsRepository,
+    contentSync: ContentSync, programDisplayService: ProgramDisplayService, credentialInterceptor: DeviceCredentialInterceptor,
+) : ChannelViewModel(
+    whatsNewStore, authRepository, contentRepository, contentRemoteSource, installIdProvider, preferences,
+    taskRunner, libraryStats, contentSync, programDisplayService, credentialInterceptor,
+)
+
+typealias RiptideAppViewModel = AppViewModel

@@ -1,0 +1,135 @@
+package app.ui2
+
+import app.config3.ClientConfigModel
+import app.config3.MessageItemModel
+import app.db.entity.EpgImportStateEntity
+import app.db.entity.IptvAccountEntity
+import app.settings2.AppPreferences
+import app.sync.CatalogueCounts
+import app.sync.ContentSyncState
+import app.sync.HomeContentStats
+import app.sync.MediaRequest
+import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
+import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
+
+/**
+ * Kotlin's copy of SeasideShellState with named arguments, under its field names and under the
+ * names the Kotlin view model uses for some of them (settings for preferences ...). An alias, when
+ * given, wins over its field name. The copy is built as SeasideShellUiState like every state.
+ */
+fun SeasideShellState.copy(
+    cmsSlug: String? = this.cmsSlug,
+    configStatus: String? = this.configStatus,
+    bootstrapAccessCode: String? = this.bootstrapAccessCode,
+    bootstrapAccessAccepted: Boolean = this.bootstrapAccessAccepted,
+    cachedConfigTitle: String? = this.cachedConfigTitle,
+    cachedConfig: ClientConfigModel? = this.cachedConfig,
+    preferences: AppPreferences? = this.preferences,
+    account: IptvAccountEntity? = this.account,
+    counts: CatalogueCounts? = this.counts,
+    liveCategories: List<*>? = this.liveCategories,
+    movieCategories: List<*>? = this.movieCategories,
+    seriesCategories: List<*>? = this.seriesCategories,
+    liveChannels: List<*>? = this.liveChannels,
+    movies: List<*>? = this.movies,
+    series: List<*>? = this.series,
+    episodes: List<*>? = this.episodes,
+    favourites: List<*>? = this.favourites,
+    continueWatching: List<*>? = this.continueWatching,
+    playbackProgress: List<*>? = this.playbackProgress,
+    recentlyWatchedLive: List<*>? = this.recentlyWatchedLive,
+    selectedDestination: NavSection? = this.selectedDestination,
+    selectedMovieId: Int? = this.selectedMovieId,
+    selectedSeriesId: Int? = this.selectedSeriesId,
+    selectedSeason: Int? = this.selectedSeason,
+    selectedCatchUpChannelId: Int? = this.selectedCatchUpChannelId,
+    catchUpGuide: List<*>? = this.catchUpGuide,
+    catchUpGuideStatus: String? = this.catchUpGuideStatus,
+    selectedCategoryId: String? = this.selectedCategoryId,
+    searchQuery: String? = this.searchQuery,
+    username: String? = this.username,
+    password: String? = this.password,
+    showPassword: Boolean = this.showPassword,
+    selectedDnsProfileId: String? = this.selectedDnsProfileId,
+    customDnsBaseUrl: String? = this.customDnsBaseUrl,
+    authStatus: String? = this.authStatus,
+    syncStatus: String? = this.syncStatus,
+    bouquetStatus: String? = this.bouquetStatus,
+    busy: Boolean = this.busy,
+    showExitConfirmation: Boolean = this.showExitConfirmation,
+    playbackRequest: MediaRequest? = this.playbackRequest,
+    playbackUrl: String? = this.playbackUrl,
+    playbackError: String? = this.playbackError,
+    latestUnreadMessage: MessageItemModel? = this.latestUnreadMessage,
+    messageFlashSequence: Long = this.messageFlashSequence,
+    showMessageDrawer: Boolean = this.showMessageDrawer,
+    supportConversations: List<*>? = this.supportConversations,
+    supportAvailability: SupportAvailabilityDto? = this.supportAvailability,
+    supportConversationsLoading: Boolean = this.supportConversationsLoading,
+    supportConversationError: String? = this.supportConversationError,
+    suggestions: List<*>? = this.suggestions,
+    suggestionsAuthenticated: Boolean = this.suggestionsAuthenticated,
+    suggestionsLoading: Boolean = this.suggestionsLoading,
+    suggestionsError: String? = this.suggestionsError,
+    liveProgrammeWindows: Map<*, *>? = this.liveProgrammeWindows,
+    liveGuideStatuses: Map<*, *>? = this.liveGuideStatuses,
+    tvGuideLoading: Boolean = this.tvGuideLoading,
+    tvGuideStatus: String? = this.tvGuideStatus,
+    tvGuidePreviewChannelId: Int? = this.tvGuidePreviewChannelId,
+    tvGuidePreviewUrl: String? = this.tvGuidePreviewUrl,
+    tvGuidePreviewError: Boolean = this.tvGuidePreviewError,
+    guideImportState: EpgImportStateEntity? = this.guideImportState,
+    homeContentStats: HomeContentStats? = this.homeContentStats,
+    contentSyncState: ContentSyncState? = this.contentSyncState,
+    providerPortalMasked: String? = this.providerPortalMasked,
+    revealedProviderPortal: String? = this.revealedProviderPortal,
+    subtitleSearchStatus: String? = this.subtitleSearchStatus,
+    subtitleResults: List<*>? = this.subtitleResults,
+    downloadedSubtitleUri: String? = this.downloadedSubtitleUri,
+    programmeAlert: ProgrammeStartAlert? = this.programmeAlert,
+    whatsNewSnapshot: WhatsNewSnapshot? = this.whatsNewSnapshot,
+    whatsNewLoading: Boolean = this.whatsNewLoading,
+    loginResultVideo: ImportOutcome? = this.loginResultVideo,
+    providerLoginInProgress: Boolean = this.providerLoginInProgress,
+    startupContentLoading: StartupState? = this.startupContentLoading,
+    settings: AppPreferences? = preferences,
+    activeAccount: IptvAccountEntity? = account,
+    recentChannels: List<*>? = recentlyWatchedLive,
+    catalogueCounts: CatalogueCounts? = counts,
+    latestMessage: MessageItemModel? = latestUnreadMessage,
+    epgImportState: EpgImportStateEntity? = guideImportState,
+    startupState: StartupState? = startupContentLoading,
+    seriesEpisodes: List<*>? = episodes,
+    guideDetailChannelId: Int? = tvGuidePreviewChannelId,
+    selectedChannelId: Int? = selectedCatchUpChannelId,
+    guideRows: List<*>? = catchUpGuide,
+    guideStatus: String? = catchUpGuideStatus,
+    whatsNew: WhatsNewSnapshot? = whatsNewSnapshot,
+    configChannel: String? = cmsSlug,
+): SeasideShellState = SeasideShellUiState(SeasideShellState(
+    configChannel, configStatus, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, settings, activeAccount, catalogueCounts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, seriesEpisodes, favourites, continueWatching, playbackProgress, recentChannels, selectedDestination, selectedMovieId, selectedSeriesId, selectedSeason, selectedChannelId, guideRows, guideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, authStatus, syncStatus, bouquetStatus, busy, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, guideDetailChannelId, tvGuidePreviewUrl, tvGuidePreviewError, epgImportState, homeContentStats, contentSyncState, providerPortalMasked, revealedProviderPortal, subtitleSearchStatus, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNew, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupState
+))
+
+// The Kotlin view model's names of some fields.
+val SeasideShellState.settings get() = preferences
+val SeasideShellState.activeAccount get() = account
+val SeasideShellState.recentChannels get() = recentlyWatchedLive
+val SeasideShellState.catalogueCounts get() = counts
+val SeasideShellState.latestMessage get() = latestUnreadMessage
+val SeasideShellState.epgImportState get() = guideImportState
+val SeasideShellState.startupState get() = startupContentLoading
+val SeasideShellState.seriesEpisodes get() = episodes
+val SeasideShellState.guideDetailChannelId get() = tvGuidePreviewChannelId
+val SeasideShellState.selectedChannelId get() = selectedCatchUpChannelId
+val SeasideShellState.guideRows get() = catchUpGuide
+val SeasideShellState.guideStatus get() = catchUpGuideStatus
+val SeasideShellState.whatsNew get() = whatsNewSnapshot
+val SeasideShellState.configChannel get() = cmsSlug
+
+/** Kotlin's copy of StartupState with named arguments. */
+fun StartupState.copy(
+    phase: StartupPhase = this.phase,
+    readyFavourites: Int = this.readyFavourites,
+    totalFavourites: Int = this.totalFavourites,
+    message: String = this.message,
+) = StartupState(phase, readyFavourites, totalFavourites, message)

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * Another name of SeasideShellState. Every state is built as SeasideShellUiState, the end of the
+ * chain SeasideShellState, ShellState, HomeShellState, ShellUiState, SeasideShellUiState.
+ */
+public class ShellState extends SeasideShellState {
+    protected ShellState(SeasideShellState state) {
+        super(state);
+    }
+}

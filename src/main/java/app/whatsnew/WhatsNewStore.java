@@ -1,0 +1,21 @@
+package app.whatsnew;
+
+import app.cache.db.ContentDao;
+
+import com.fenterio.seaside.core.network.cms.CmsApiService;
+
+/**
+ * What's-new snapshots from the CMS and the content DAO. Only what the graph builds is here; the
+ * sync part adds its members.
+ */
+public final class WhatsNewStore {
+    public final CmsApiService cmsApi;
+    public final ContentDao dao;
+    public final I5.c_2 codec;
+
+    public WhatsNewStore(CmsApiService cmsApiService, ContentDao contentDao, I5.c_2 json) {
+        this.cmsApi = cmsApiService;
+        this.dao = contentDao;
+        this.codec = json;
+    }
+}

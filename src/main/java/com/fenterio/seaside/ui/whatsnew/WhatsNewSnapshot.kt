@@ -1,0 +1,16 @@
+package com.fenterio.seaside.ui.whatsnew
+
+import app.whatsnew.SnapshotState
+import kotlinx.serialization.Serializable
+
+/** One account's What's New lists, as WhatsNewSnapshotLoader builds and caches it. */
+@Serializable
+data class WhatsNewSnapshot(
+    @JvmField val status: SnapshotState? = null,
+    @JvmField val baselineCapturedAtEpochMs: Long = 0L,
+    @JvmField val generatedAtEpochMs: Long = 0L,
+    @JvmField val recentlyAdded: List<@Serializable(with = WhatsNewItem.`$serializer`::class) WhatsNewItem> = emptyList(),
+    @JvmField val comingSoon: List<@Serializable(with = WhatsNewItem.`$serializer`::class) WhatsNewItem> = emptyList(),
+    @JvmField val subtitle: String = "",
+    @JvmField val title: String = "",
+)

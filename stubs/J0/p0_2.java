@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
  *   void click(I0.H_2 node)                runs the nearest "click" handler at or above node
  *   void typeText(I0.H_2 node, String s)   the nearest text field at or above node gets
  *                                          onValueChange(its current value + s), as typing would
+ *   void setText(I0.H_2 node, String s)    the same, with onValueChange(s): the field cleared, then s typed
  *   boolean pressKey(I0.H_2 node, int keyCode)  sends android KeyEvent ACTION_DOWN, then ACTION_UP:
  *                                          "previewKey" handlers from the root down to node, then
  *                                          "key" handlers from node up to the root, until one
@@ -161,9 +162,13 @@ public class p0_2 extends FrameLayout {
 
     public void typeText(H_2 node, String s) {
         H_2 target = node == null ? null : node.up("valueChange");
+        setText(node, (target == null || target.value == null ? "" : target.value) + s);
+    }
+
+    public void setText(H_2 node, String s) {
+        H_2 target = node == null ? null : node.up("valueChange");
         if (target == null) throw new IllegalArgumentException("no text field at or above " + (node == null ? null : node.kind));
-        String current = target.value == null ? "" : target.value;
-        ((Function1) target.handler("valueChange")).invoke(current + s);
+        ((Function1) target.handler("valueChange")).invoke(s);
         recompose();
     }
 

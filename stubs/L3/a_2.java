@@ -1,4 +1,4 @@
-// Stand-in for coil.memory.MemoryCache.Builder (minified name L3.a_2): a = build; the cache is a plain map, and no image ever enters it.
+// Stand-in for coil.memory.MemoryCache.Builder (minified name L3.a_2): b = maxSizePercent, a = build; the cache is a plain map, and no image ever enters it.
 package L3;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import java.util.Map;
 
 public final class a_2 {
     public final Context context;
+    // maxSizePercent: kept as given (nothing is cached).
+    public double b;
 
     public a_2(Context context) {
         this.context = context;

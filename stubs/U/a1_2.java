@@ -12,7 +12,7 @@ public class a1_2 extends CompositionLocal {
     }
 
     /** provides */
-    public androidx.compose.runtime.ProvidedValue a(Object value) {
-        return new androidx.compose.runtime.ProvidedValue(this, value);
+    public p0_2 a(Object value) {
+        return new p0_2(this, value);
     }
 }

@@ -61,6 +61,13 @@ public class r_2 {
         return Long.hashCode(composer.compositeKeyHash);
     }
 
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(p0_2[] values, Function2 content, Composer composer, int changed) {
+        java.util.Map<Object, Object> map = new java.util.HashMap<>();
+        for (p0_2 value : values) map.put(value.local, value.value);
+        composer.provide(map, () -> content.invoke(composer, (changed >> 3) & 14));
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin facades ResultKt, TuplesKt and ExceptionsKt, merged under the minified
+// Stand-in for the kotlin facades ResultKt, TuplesKt, ExceptionsKt and LazyKt, merged under the minified
 // name V4.a_2; hands on to the real functions.
 package V4;
 
@@ -43,5 +43,10 @@ public class a_2 {
     /** to: makes a pair. */
     public static j_2 f(Object first, Object second) {
         return new j_2(first, second);
+    }
+
+    /** lazy(initializer): synchronized lazy value. */
+    public static kotlin.Lazy d(i5.a_2 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -9,11 +9,18 @@ public class p_2 implements Serializable {
     public final Object j;
     public final Object k;
     public final Object l;
+    // the same three under the names V4.NavItem's callers use
+    public final Object label;
+    public final Object icon;
+    public final Object section;
 
     public p_2(Object first, Object second, Object third) {
         this.j = first;
         this.k = second;
         this.l = third;
+        this.label = first;
+        this.icon = second;
+        this.section = third;
     }
 
     @Override

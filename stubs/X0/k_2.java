@@ -2,8 +2,8 @@
 package X0;
 
 public class k_2 {
-    public static final k_2 p = new k_2(500);
-    public static final k_2 q = new k_2(700);
+    public static final k_2 p = new font.TextStyles(500);
+    public static final k_2 q = new font.TextStyles(700);
     public final int weight;
 
     public k_2(int weight) {

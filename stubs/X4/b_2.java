@@ -8,4 +8,10 @@ public class b_2 extends ArrayList {
     public final int b() {
         return size();
     }
+
+    // the builder's own iterator class
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new I0.NodeIterator(super.listIterator(index));
+    }
 }

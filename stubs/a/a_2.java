@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (minified a.a_2; only the compose members).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.res.PainterResources_androidKt and androidx.room.Room, merged under the minified name a.a_2.
 package a;
 
 public class a_2 {
@@ -10,5 +10,10 @@ public class a_2 {
     /** painterResource(id): a painter named after the resource */
     public static u0.b_2 i0(int id, app.runtime.Composer composer) {
         return new u0.Painter(composer.host.getResources().getResourceEntryName(id));
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static c3.q_2 R(android.content.Context context, Class klass, String name) {
+        return new c3.q_2(context, klass, name);
     }
 }

@@ -18,9 +18,9 @@ public class f_2 implements Comparable<f_2> {
         return Float.compare(a, b) == 0;
     }
 
-    /** hashCode-impl(value) */
-    public static int c(float value) {
-        return Float.hashCode(value);
+    /** toString-impl(value) */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
     @Override

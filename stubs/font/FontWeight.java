@@ -2,8 +2,8 @@
 package font;
 
 public class FontWeight extends X0.TextStyles {
-    public static final X0.TextStyles MEDIUM = labelStyle;
-    public static final X0.TextStyles BOLD = Bold;
+    public static final X0.TextStyles MEDIUM = new font.TextStyles(500);
+    public static final X0.TextStyles BOLD = new font.TextStyles(700);
 
     public FontWeight(int weight) {
         super(weight);

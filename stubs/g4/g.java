@@ -11,6 +11,11 @@ public class g {
     public Object l;
     public Object m;
 
+    // The okhttp request builder merged into app.cache.db.g has no context.
+    public g() {
+        this.j = null;
+    }
+
     public g(Context context) {
         this.j = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         Object io = Dispatchers.getIO();

@@ -1,4 +1,4 @@
-// Stand-in for static functions that R8 merged into one class (minified name l5.a_2); here K, hilt-navigation-compose's createHiltViewModelFactory.
+// Stand-in for static functions that R8 merged into one class (minified name l5.a_2); here K, hilt-navigation-compose's createHiltViewModelFactory, and C, kotlin.ranges coerceIn (C int, B float, E Comparable).
 package l5;
 
 public final class a_2 {
@@ -9,5 +9,19 @@ public final class a_2 {
             return factory instanceof Q4.f_2 ? (Q4.f_2) factory : null;
         }
         return null;
+    }
+
+    /** coerceIn(value, min, max) of kotlin.ranges. */
+    public static int C(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float B(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable E(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class ModifierFactory extends w.ModifierFactory {
-    public static final modifiers.Modifier base = i0.o_2.a;
+    public static final ContainerPadding base = (ContainerPadding) i0.o_2.a;
     public static final w.FillModifier fill = c;
 }

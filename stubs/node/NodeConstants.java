@@ -27,4 +27,6 @@ public class NodeConstants extends I0.NodeConstants {
     public static final nodes.NodeInit setDefaults = (nodes.NodeInit) I0.f_2.g;
     public static final nodes.NodeInit onReuse = (nodes.NodeInit) I0.f_2.g;
     public static final nodes.NodeSetter SET_KEY = (nodes.NodeSetter) I0.f_2.f;
+    public static final nodes.NodeApplier nodeFactory = (nodes.NodeApplier) I0.f_2.b;
+    public static final nodes.NodeInit updateBlock = (nodes.NodeInit) I0.f_2.g;
 }

@@ -8,15 +8,19 @@ import kotlin.text.RegexOption;
 
 public class j_2 {
     public final Pattern a;
+    // the same Pattern under the name its other callers use
+    public final Pattern j;
 
     public j_2(String pattern) {
         this.a = Pattern.compile(pattern);
+        this.j = a;
     }
 
     // Regex(pattern, option); the int is the RegexOption's ordinal (0 is IGNORE_CASE)
     public j_2(int option, String pattern) {
         int flags = RegexOption.values()[option].getValue();
         this.a = Pattern.compile(pattern, (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags);
+        this.j = a;
     }
 
     // find(input)

@@ -122,6 +122,10 @@ public class s_2 {
         return StringsKt.take(text, n);
     }
 
+    public static String takePrefix(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (readable text.TextStyles; state in X0.k_2).
 package text;
 
-public class TextStyles extends X0.TextStyles {
-    public static final X0.TextStyles MEDIUM = labelStyle;
-    public static final X0.TextStyles SEMI_BOLD = new X0.TextStyles(600);
-    public static final X0.TextStyles BOLD = Bold;
+public class TextStyles extends font.FontWeight {
+    public static final X0.TextStyles MEDIUM = new font.TextStyles(500);
+    public static final X0.TextStyles SEMI_BOLD = new font.TextStyles(600);
+    public static final X0.TextStyles BOLD = new font.TextStyles(700);
 
     public TextStyles(int weight) {
         super(weight);

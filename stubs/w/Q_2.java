@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (minified w.Q_2).
 package w;
 
-public class Q_2 {
+public class Q_2 implements layout.RowScope {
     /** INSTANCE */
     public static final Q_2 a = new Q_2();
 

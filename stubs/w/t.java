@@ -3,7 +3,7 @@ package w;
 
 public class t {
     /** INSTANCE */
-    public static final t a = new t();
+    public static final t a = new ColumnScopeInstance();
 
     /** modifier.weight(weight) inside a Column */
     public static modifiers.Modifier c(Object scope, Object modifier, float weight) {

@@ -2,11 +2,20 @@
 package androidx.room
 
 import android.os.CancellationSignal
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 object CoroutinesRoom {
+    // One counter per database, raised after every successful write transaction.
+    private val writes: MutableMap<c3.s_2, MutableStateFlow<Long>> = Collections.synchronizedMap(WeakHashMap())
+
+    private fun writesOf(db: c3.s_2): MutableStateFlow<Long> = writes.getOrPut(db) { MutableStateFlow(0L) }
+
     @JvmStatic
     suspend fun <R> execute(db: c3.s_2, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<R>): R =
         execute(db, inTransaction, callable)
@@ -21,11 +30,13 @@ object CoroutinesRoom {
             return result
         } finally {
             db.k()
+            writesOf(db).update { it + 1 }
         }
     }
 
-    // Emits the query's result once on collection; table changes are not observed.
+    // Emits the query's result on collection and again after each write transaction run through
+    // execute on the same database (any table: the written tables are not tracked).
     @JvmStatic
     fun <R> createFlow(db: c3.s_2, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        flow { emit(callable.call()) }
+        writesOf(db).map { callable.call() }
 }

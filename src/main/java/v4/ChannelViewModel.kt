@@ -12,6 +12,7 @@ import app.config2.HeartbeatQueued
 import app.config2.HeartbeatSuccess
 import app.config2.HeartbeatUnavailable
 import app.config2.ProgramDisplayService
+import app.config2.RefreshRequest
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
@@ -34,7 +35,7 @@ import app.sync.ContentRepository
 import app.sync.ContentSync
 import app.sync.LibraryStatsRepository
 import app.sync.MediaRequest
-import app.ui2.NetworkHealthSnapshot
+import app.sync.HomeContentStats
 import app.sync.NetworkUnchecked
 import app.sync.ContentRemoteSource
 import app.sync.StreamType
@@ -44,6 +45,23 @@ import app.media2.favouriteProgress
 import app.tasks.BackgroundTaskRunner
 import app.device.DeviceCredentialInterceptor
 import app.ui2.SeasideShellUiState
+import app.ui2.copy
+import app.ui2.settings
+import app.ui2.activeAccount
+import app.ui2.recentChannels
+import app.ui2.catalogueCounts
+import app.ui2.latestMessage
+import app.ui2.epgImportState
+import app.ui2.startupState
+import app.ui2.seriesEpisodes
+import app.ui2.guideDetailChannelId
+import app.ui2.guideDetail
+import app.ui2.selectedChannelId
+import app.ui2.guideRows
+import app.ui2.guideStatus
+import app.ui2.whatsNew
+import app.ui2.configChannel
+import app.db.entity.FavouriteEntity
 
 /**
  * The app's view model; app.ui2.ChannelViewModel and app.ui2.AppViewModel (which the graph
@@ -86,13 +104,13 @@ open class ChannelViewModel(
     private val _uiState = MutableStateFlow<SeasideShellState>(
         SeasideShellUiState(SeasideShellState(
             "master", "Requesting access\u2026", "696969", false, "No cached config yet.", null, null,
-            null, CatalogueCounts(0, 0, 0), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), Screen.Home, null, null,
-            null, null, emptyList(), "", null, "", "", "", false, null, "",
+            null, CatalogueCounts(0, 0, 0), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), Screen.Home, null, null,
+            null, null, emptyList<Any>(), "", null, "", "", "", false, null, "",
             "Sign in to sync your provider catalogue.", "Not synced yet.", "", false, false, null, null, null,
-            null, 0L, false, emptyList(), SupportAvailabilityDto(), false, null, emptyList(), false, false, null,
-            emptyMap(), emptyMap(), false, "", null, null, false, null, NetworkHealthSnapshot(), NetworkUnchecked,
-            "Unavailable", null, "", emptyList(), null, null, WhatsNewSnapshot(), false, null, false,
+            null, 0L, false, emptyList<Any>(), SupportAvailabilityDto(), false, null, emptyList<Any>(), false, false, null,
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, "", null, null, false, null, HomeContentStats(), NetworkUnchecked,
+            "Unavailable", null, "", emptyList<Any>(), null, null, WhatsNewSnapshot(), false, null, false,
             StartupState(StartupPhase.Idle, 0, 0, "")
         ))
     )
@@ -149,7 +167,9 @@ open class ChannelViewModel(
         whatsNewJob = viewModelScope.launch {
             whatsNewRepository.snapshot.collect { snapshot -> _uiState.update { it.copy(whatsNew = snapshot) } }
         }
-        viewModelScope.launch { configRepository.refreshConfig() }
+        viewModelScope.launch {
+            configRepository.refreshConfig(RefreshRequest(installIdProvider.installId, Build.MODEL, null, null, _uiState.value.cmsSlug))
+        }
     }
 
     /**
@@ -176,7 +196,7 @@ open class ChannelViewModel(
     private suspend fun sendHeartbeat(username: String) {
         val state = uiState.value
         val request = DeviceHeartbeat(
-            installId = installIdProvider.installId(),
+            installId = installIdProvider.installId,
             model = Build.MODEL,
             configChannel = state.configChannel.takeUnless { it.isBlank() },
             username = username
@@ -196,10 +216,10 @@ open class ChannelViewModel(
     private suspend fun sendSavedHeartbeat(): Boolean {
         val state = uiState.value
         val request = DeviceHeartbeat(
-            installId = installIdProvider.installId(),
+            installId = installIdProvider.installId,
             model = Build.MODEL,
             configChannel = state.configChannel.takeUnless { it.isBlank() },
-            username = state.settings?.username
+            username = state.settings?.usernameHash
         )
         return configRepository.sendHeartbeat(request) is HeartbeatSuccess
     }
@@ -226,7 +246,7 @@ open class ChannelViewModel(
             )
         }
         when (val result = authRepository.restoreSession()) {
-            NoSavedLogin -> _uiState.update {
+            is NoSavedLogin -> _uiState.update {
                 it.copy(
                     authStatus = "Sign in to your provider.",
                     busy = false,
@@ -279,16 +299,16 @@ open class ChannelViewModel(
         if (request.type == StreamType.Live && !request.isEmpty) {
             val current = state.playbackRequest
             if (current == null || current.type != StreamType.Live || current.isEmpty) {
-                val favourites = state.favourites.asSequence()
-                    .filter { it.contentType == StreamType.Live }
+                val favourites = (state.favourites as List<FavouriteEntity>).asSequence()
+                    .filter { it.contentType == StreamType.Live.value }
                     .mapTo(LinkedHashSet()) { it.contentId }
                 val recents = state.recentChannels.map { it.streamId }
                 // Hidden channels are stored as "live:<id>" tokens in the same set. For example,
                 // "live:42" gives 42, while "live:x", "42" and "en" give nothing.
-                val hidden = (state.settings?.subtitleLanguages ?: emptySet()).mapNotNullTo(HashSet()) { token ->
+                val hidden = (state.settings?.subtitleLanguages as List<String>? ?: emptySet()).mapNotNullTo(HashSet()) { token ->
                     token.removePrefix("live:").toIntOrNull()?.takeIf { token.startsWith("live:") }
                 }
-                val streams = state.liveChannels.filter { it.streamId !in hidden }
+                val streams = (state.liveChannels as List<LiveChannelEntity>).filter { it.streamId !in hidden }
                 val streamById = streams.associateBy { it.streamId }
                 val category = state.selectedCategoryId
                 // "__all", "__favourites" and "__recent" are synthetic categories. Recents keep
@@ -334,8 +354,8 @@ open class ChannelViewModel(
 
         // The same "live:<id>" tokens are checked here as whole strings, so hidden channels are
         // left out of the stepping queue.
-        val hidden = state.settings?.subtitleLanguages ?: emptySet()
-        val channels = state.liveChannels
+        val hidden = state.settings?.subtitleLanguages as List<String>? ?: emptySet()
+        val channels = state.liveChannels as List<LiveChannelEntity>
         val byId = channels.associateBy { it.streamId }
         var queue: List<LiveChannelEntity> = queueIds.mapNotNull { byId[it] }
             .filter { "live:${it.streamId}" !in hidden }
@@ -654,7 +674,7 @@ open class ChannelViewModel(
         // requestedMessageIds ensures each id is reported at most once per view model. This holds
         // even if openedAt has not yet been updated by the first report. The id is only added once
         // every other condition holds.
-        if (message != null && message.messageId == messageId && message.openedAt == null &&
+        if (message != null && message.id == messageId && message.openedAt == null &&
             requestedMessageIds.add(messageId)
         ) {
             viewModelScope.launch {
@@ -681,7 +701,7 @@ open class ChannelViewModel(
     fun openMessageDrawer() {
         // The id is read before the drawer opens, so the message marked read is the one shown at
         // that moment.
-        val messageId = uiState.value.latestMessage?.messageId
+        val messageId = uiState.value.latestMessage?.id
         _uiState.update { it.copy(showExitConfirmation = false, showMessageDrawer = true) }
         if (messageId != null) {
             viewModelScope.launch {
@@ -742,15 +762,6 @@ open class ChannelViewModel(
     fun clearFavouriteError(reloadChannelIds: List<Int>) = requestGuideRefresh(reloadChannelIds)
     // "closeMessageDrawer".
     fun clearPlaybackError() = closeMessageDrawer()
-
-    /**
-     * "refreshWhatsNew" (the What's New retry button; also after a fresh catalogue sync): reloads
-     * the What's New snapshot of the signed-in account.
-     */
-    fun loadSeasons(background: Boolean) {
-        val account = uiState.value.activeAccount ?: return
-        viewModelScope.launch { app.ui2.WhatsNewLoader(this@ChannelViewModel as app.ui2.AppViewModel, account, background) }
-    }
 
     companion object {
         // The suspend steps of init, which the Java continuation classes run under these names.

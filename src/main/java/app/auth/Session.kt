@@ -8,7 +8,10 @@ data class Session(
     val username: String,
     val usernameFingerprint: String,
     val account: IptvAccountProfile?,
-)
+) {
+    /** The name the welcome line shows: the signed-in username. */
+    val displayName: String get() = username
+}
 
 /** What re-authenticating with the stored credentials gave. */
 sealed class LoginResult {

@@ -45,7 +45,7 @@ import app.drawing.PathEffectSpec;
 import app.drawing.PathEffects;
 import app.db.entity.CachedConfigEntity;
 import app.db.entity.LiveChannelEntity;
-import app.epg.Programme;
+import J4.Programme;
 import app.errors.UnexpectedStateException;
 import app.focus.ValueChange;
 import app.functions.BannerCallback;

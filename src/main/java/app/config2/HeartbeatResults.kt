@@ -11,8 +11,12 @@ data class DeviceHeartbeat(
 /** The three outcomes of a heartbeat, each shown with its own status line. */
 sealed interface HeartbeatResult
 
-/** The CMS took the heartbeat. */
-class HeartbeatSuccess : HeartbeatResult
+/** The CMS took the heartbeat; the status line names config.device.name. */
+class HeartbeatSuccess(val config: HeartbeatConfig) : HeartbeatResult
+
+/** The part of the CMS's answer the view model reads: the device's name. */
+class HeartbeatConfig(val device: HeartbeatDevice)
+class HeartbeatDevice(val name: String)
 
 /** The heartbeat was queued and the cached config is used. */
 class HeartbeatQueued : HeartbeatResult

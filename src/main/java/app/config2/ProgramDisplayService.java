@@ -3,12 +3,14 @@ package app.config2;
 import android.os.SystemClock;
 
 import app.cache.db.GuideDao;
+import app.config3.ClientConfigModel;
 
 import com.fenterio.seaside.core.network.cms.CmsApiService;
 
 import java.time.Clock;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,7 +18,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * The CMS config and its cache, as RefreshConfig, FetchSuggestions, FetchSupportConversations and
- * RecordMessageEvent reach them.
+ * RecordMessageEvent reach them, with the suspend calls of the view model (bodies in ProgramDisplayCalls.kt).
  */
 public final class ProgramDisplayService {
     public final GuideDao configDao;
@@ -41,5 +43,19 @@ public final class ProgramDisplayService {
     // Seconds since boot, sent as the device uptime.
     public final long clock() {
         return SystemClock.elapsedRealtime() / 1000;
+    }
+
+    // ConfigLoaded, ConfigFromCache or ConfigUnavailable.
+    public final Object refreshConfig(RefreshRequest request, Continuation<Object> continuation) {
+        return ProgramDisplayCallsKt.refreshConfig(this, request, continuation);
+    }
+
+    public final Object sendHeartbeat(DeviceHeartbeat request, Continuation<? super HeartbeatResult> continuation) {
+        return ProgramDisplayCallsKt.sendHeartbeat(this, request, continuation);
+    }
+
+    // The cached config, or null.
+    public final Object loadCachedConfig(Continuation<? super ClientConfigModel> continuation) {
+        return ProgramDisplayCallsKt.loadCachedConfig(this, continuation);
     }
 }

@@ -67,6 +67,27 @@ public final class ApplicationGraph extends WorkerBindings {
         this.contentSyncProvider = StringFormats.createProvider(this, 19);
     }
 
+    // The entry points of the workers and the receiver (Kotlin), served from the providers above.
+    @Override
+    public final javax.inject.Provider repositoryProvider() {
+        return this.contentRepositoryProvider;
+    }
+
+    @Override
+    public final sync.ContentRepository contentRepository() {
+        return (sync.ContentRepository) this.contentRepositoryProvider.get();
+    }
+
+    @Override
+    public final app.whatsnew.WhatsNewStore libraryToolsProvider() {
+        return (app.whatsnew.WhatsNewStore) this.whatsNewStoreProvider.get();
+    }
+
+    @Override
+    public final InstallIdProvider installIdProviderInterface() {
+        return (InstallIdProvider) this.installIdProviderProvider.get();
+    }
+
     /**
      * Resolves the database on every call and returns its guide DAO; cases 0, 9 and 18 all go
      * through here.

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.ui2.AppViewModel;
-import app.ui2.TvGuideViewModel;
+import app.ui2.GuideViewModel;
 
 import com.fenterio.seaside.SeasideApplication;
 
@@ -42,7 +42,8 @@ public final class Converters implements ComponentSupplier {
         component.secondary = new SingletonProvider(this.graph, 1, 1);
         HashMap providers = new HashMap<>();
         providers.put(AppViewModel.class, component.primary);
-        providers.put(TvGuideViewModel.class, component.secondary);
+        // The guide screen asks for GuideViewModel; the provider builds TvGuideViewModel, which is one.
+        providers.put(GuideViewModel.class, component.secondary);
         return providers;
     }
 }

@@ -182,6 +182,8 @@ public final class SingletonProvider implements U4.c_2 {
                         Clock clock = (Clock) module.clockProvider.get();
                         I5.c_2 json = (I5.c_2) module.jsonProvider.get();
                         instance = new ProgramDisplayService(guideDao, clock, json);
+                        // The CMS client is set after construction (cases 13 and 14 never ask for 9).
+                        ((ProgramDisplayService) instance).cmsApi = (CmsApiService) module.cmsApiServiceProvider.get();
                         break;
                     }
                     case 10:

@@ -1,5 +1,6 @@
 package app.epg
 
+import J4.Programme
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime

@@ -25,7 +25,7 @@ public abstract class BaseConstraintController implements ConstraintCheck {
         j5.j_2.e(constraints, "constraints");
         // Each call builds a new observer bound to this controller. The constraints argument is
         // only checked and is not otherwise used.
-        StateObserver observer = new StateObserver(this, null);
+        StateObserver observer = new StateObserver(this);
         return new x5.c_2(observer, Z4.h_2.j, -2, w5.a_2.SUSPEND);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A.G0_2;
+import app.dispatch.RecomposeCallback;
 
 import U.a1_2;
 import U.l_2;
@@ -12,7 +12,7 @@ public abstract class RemoteInputKt {
 	/**
 	 * Holds the shared RemoteInputState; content outside RemoteInput sees the default instead.
 	 */
-	public static final a1_2 LocalRemoteInput = new a1_2(new RemoteInputDefaults(0));
+	public static final a1_2 LocalRemoteInput = new a1_2(new ProviderFactory(0));
 
 	/**
 	 * Gives content one RemoteInputState through LocalRemoteInput, created once and reused.
@@ -42,7 +42,7 @@ public abstract class RemoteInputKt {
 		// Lets this scope restart with the same content and flags.
 		q0_2 scopeUpdateRecord = composer.t();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.d = new G0_2(content, i, 1);
+			scopeUpdateRecord.d = new RecomposeCallback((composables.ComposableLambdaHolder) content, i, 1);
 		}
 	}
 }

@@ -1,3 +1,6 @@
+// Reads the map's internal slot arrays, as the minified build did.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.retain
 
 import androidx.collection.MutableObjectList

@@ -3,6 +3,7 @@ package app.sync
 import android.util.Log
 import app.catalog.IptvEpgProgramme
 import app.db.entity.EpgProgrammeEntity
+import app.xtream.loadCatchUp
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 
@@ -16,10 +17,10 @@ class CatchupGuideLoader(
      * Throws [IllegalStateException] when no provider credentials are stored.
      */
     suspend operator fun invoke(): List<IptvEpgProgramme> {
-        val credentials = repository.credentialsStore.readCredentials()
+        val credentials = repository.credentialsStore.initialize()
             ?: throw IllegalStateException("Sign in to your provider before loading catch-up guide data.")
         val session = repository.getOrCreateSession(credentials)
-        val providerKey = repository.credentialsStore.settings.first().userName ?: "anonymous"
+        val providerKey = repository.credentialsStore.settings.first()?.usernameHash ?: "anonymous"
         // A missing value means the full 28 days. Other values are clamped to 1..28, so 0 becomes
         // 1 and 40 becomes 28.
         val windowDays = includeDays?.coerceIn(1, 28) ?: 28
@@ -27,8 +28,8 @@ class CatchupGuideLoader(
         // The Long literal keeps the product in Long. For example, 7 days gives now minus 604800
         // seconds.
         val windowStart = nowSeconds - windowDays * 86_400L
-        val programmes = repository.providerSource
-            .loadCatchupArchiveGuideData(streamId, session)
+        val programmes = repository.iptv
+            .loadCatchUp(session, streamId)
             .asSequence()
             .filter { programme ->
                 val end = programme.endEpochSeconds
@@ -37,7 +38,7 @@ class CatchupGuideLoader(
                 val start = programme.startEpochSeconds
                 (end == null || end > windowStart) && (start == null || start <= nowSeconds)
             }
-            .distinctBy { Triple(it.stableIdentity, it.startEpochSeconds, it.endEpochSeconds) }
+            .distinctBy { Triple(it.id, it.startEpochSeconds, it.endEpochSeconds) }
             .sortedBy { it.startEpochSeconds }
             .toList()
 
@@ -49,33 +50,28 @@ class CatchupGuideLoader(
         val fetchedAtMs = System.currentTimeMillis()
 
         // Resolve the active generation for this provider.
-        val provider = repository.dao.getImportState(providerKey)
+        val provider = repository.dao.getEpgImportState(providerKey)
         // Without an import state, rows are written under the "legacy" generation.
-        val generationId = provider?.active_generation_id ?: "legacy"
+        val generationId = provider?.activeGenerationId ?: "legacy"
 
         val entities = programmes.mapIndexed { idx, it ->
-            val stable = it.stableIdentity ?: it.startEpochSeconds?.toString() ?: idx.toString()
+            val stable = it.id ?: it.startEpochSeconds?.toString() ?: idx.toString()
             EpgProgrammeEntity(
-                cacheKey = "$providerKey:$generationId:$streamId:${stable}:${it.endEpochSeconds ?: 0L}",
-                providerAccountId = providerKey,
-                streamId = streamId,
-                stableIdentity = it.stableIdentity,
-                title = it.title,
-                description = it.description,
-                startEpochSeconds = it.startEpochSeconds,
-                endEpochSeconds = it.endEpochSeconds,
-                cachedAtEpochMs = fetchedAtMs,
-                generationId = generationId
+                "$providerKey:$generationId:$streamId:${stable}:${it.endEpochSeconds ?: 0L}",
+                providerKey,
+                streamId,
+                it.id,
+                it.title,
+                it.description,
+                it.startEpochSeconds,
+                it.endEpochSeconds,
+                fetchedAtMs,
+                generationId
             )
         }
 
         // Store the programmes for the provider + generation + stream.
-        repository.dao.writeGuideBatch(
-            streamId = streamId,
-            providerAccountId = providerKey,
-            generationId = generationId,
-            programmes = entities
-        )
+        repository.writeChunks(providerKey, generationId, "catchup", entities)
         return programmes
     }
 }

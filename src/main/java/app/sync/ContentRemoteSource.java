@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
 
 /**
- * CMS-backed content calls. Only what the graph builds is here; a later part adds its members.
+ * CMS-backed content calls. Only what the graph builds and the view model calls is here.
  */
 public final class ContentRemoteSource {
     public final Context context;
@@ -14,5 +14,11 @@ public final class ContentRemoteSource {
     public ContentRemoteSource(Context context, CmsApiService cmsApiService) {
         this.context = context;
         this.cmsApi = cmsApiService;
+    }
+
+    // suspend fun syncPreferences(): the view model calls it at its start and does not tell what it
+    // sends, so it returns at once.
+    public final Object syncPreferences(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

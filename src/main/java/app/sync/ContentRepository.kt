@@ -1,9 +1,170 @@
 package app.sync
 
+import android.os.CancellationSignal
+import app.cache.db.CacheQueryCallable
 import app.cache.db.GuideDao
+import app.cache.db.RowQueryCallable
+import app.config3.MessageItemModel
+import app.catalog.IptvSession
+import app.catalog.MovieStream
+import app.catalog.SeriesStream
+import app.db.entity.BoxSetIndexStateEntity
+import app.db.entity.EpgImportStateEntity
+import app.db.entity.EpisodeEntity
+import app.db.entity.FavouriteEntity
+import app.db.entity.LiveChannelEntity
+import app.db.entity.IptvCategoryEntity
+import app.db.entity.MovieEntity
+import app.db.entity.PlaybackProgressEntity
+import app.db.entity.SeriesEntity
 import app.settings2.AppPreferencesDataSource
+import app.ui2.NavSection
 import app.xtream.IptvRepository
+import com.fenterio.seaside.core.datastore.IptvCredentials
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /** The graph's name for [sync.ContentRepository]; the object it builds is of both types. */
 class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, iptvRepository: IptvRepository) :
-    sync.ContentRepository(guideDao, settings, iptvRepository)
+    sync.ContentRepository(guideDao, settings, iptvRepository) {
+
+    // The library as the view model shows it, read from the database (Room flows: the flow
+    // callables keep their statement).
+    val liveChannels: Flow<List<LiveChannelEntity>> = query(
+        "SELECT * FROM live_channels WHERE stream_id > 0 AND TRIM(name) != '' ORDER BY stream_id", "live_channels",
+    ) { RowQueryCallable(dao, it, 16) }
+
+    val favourites: Flow<List<FavouriteEntity>> = query(
+        "SELECT * FROM favourites ORDER BY added_epoch_ms DESC", "favourites",
+    ) { RowQueryCallable(dao, it, 17) }
+
+    /** The channels last watched first; a channel never watched is not recent. */
+    val recentChannels: Flow<List<LiveChannelEntity>> = query(
+        "SELECT * FROM live_channels WHERE last_watched_epoch_ms IS NOT NULL ORDER BY last_watched_epoch_ms DESC",
+        "live_channels",
+    ) { RowQueryCallable(dao, it, 16) }
+
+    /** The newest CMS message; nothing here fetches messages yet (see the report), so it stays null. */
+    val latestMessage: Flow<MessageItemModel?> = MutableStateFlow(null)
+
+    /** The guide import state of the signed-in provider account, keyed as the guide import keys it. */
+    suspend fun loadEpgImportState(): EpgImportStateEntity? =
+        guideDao.getEpgImportState(settings.providerSettings.first().usernameHash ?: "anonymous")
+
+    /** The stored episodes of [series], by season and episode number. */
+    suspend fun loadSeriesEpisodes(series: SeriesEntity): List<EpisodeEntity> {
+        val statement = c3.w_2.g(1, "SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number")
+        statement.r(1, series.seriesId.toLong())
+        return y3.e_2.y(dao.db, CancellationSignal(), CacheQueryCallable(dao, statement as app.db.query.RoomSqlQuery, 23))
+    }
+
+    /** The provider session of the stored sign-in (the catch-up guide's name for [sessionFor]). */
+    fun getOrCreateSession(credentials: IptvCredentials): IptvSession = sessionFor(credentials)
+
+    /** The stream URL of [item] on the stored provider; episodes and series play from the series path. */
+    suspend fun resolvePlaybackUrl(item: MediaRequest): String {
+        val kind = when (item.type) {
+            StreamType.Live -> MediaKind.LIVE
+            StreamType.Movie -> MediaKind.MOVIE
+            StreamType.Series, StreamType.Episode -> MediaKind.SERIES_EPISODE
+        }
+        return StreamUrlBuilder(this, MediaStreamRequest(kind, item.streamId, item.extension)).build()
+    }
+
+    /** The active profile's id, which the favourites and progress rows are stored under. */
+    private suspend fun profileId(): String = settings.providerSettings.first().activeProfileId
+
+    /** Stores [contentId] as a favourite of the active profile (one row per profile, type and id). */
+    suspend fun addFavourite(type: StreamType?, contentId: Int, title: String, imageUrl: String?) {
+        val profile = profileId()
+        val contentType = (type ?: StreamType.Live).value
+        val favourite = FavouriteEntity(
+            contentId, System.currentTimeMillis(), "$profile:$contentType:$contentId", contentType, title, imageUrl, profile,
+        )
+        y3.e_2.z<Any?>(dao.db, Callable { dao.insertionAdapterKind10.g(favourite) })
+    }
+
+    /**
+     * Stores where playback of [request] stopped, for the active profile (one row per profile,
+     * type and id). It counts as completed from 95% of the duration, the mark the continue-watching
+     * list stops at.
+     */
+    suspend fun savePlaybackPosition(request: MediaRequest, positionMs: Long, durationMs: Long) {
+        val profile = profileId()
+        val progress = PlaybackProgressEntity(
+            "$profile:${request.type.value}:${request.streamId}", request.type.value, request.streamId, request.parentId,
+            request.title, request.imageUrl, positionMs, durationMs, durationMs > 0 && positionMs >= durationMs * 95 / 100,
+            System.currentTimeMillis(), profile,
+        )
+        y3.e_2.z<Any?>(dao.db, Callable { dao.insertionAdapterKind11.g(progress) })
+    }
+
+    /** The catch-up guide of [channel] (its archive days), fetched and stored by CatchupGuideLoader. */
+    suspend fun loadGuide(channel: LiveChannelEntity): List<Any?> =
+        CatchupGuideLoader(this, channel.catchUpDays, channel.streamId)()
+
+    // The members below are called by the view model, which does not tell what they do; they are
+    // kept minimal (see the report): the request as it is, no result, or nothing.
+    suspend fun resolvePlayback(request: MediaRequest): MediaRequest? = request
+    suspend fun refreshSuggestions() {}
+    suspend fun switchSource(type: StreamType?, streamId: Int) {}
+    suspend fun replyToMessage(messageId: String, body: String) {}
+    suspend fun loadCategory(categoryId: String?) {}
+    suspend fun openContent(contentKey: String) {}
+    suspend fun loadChannelGroup(categoryId: String?, streamId: Int) {}
+    suspend fun markRemoteMessageRead(messageId: String, isRead: Boolean) {}
+    suspend fun markRemoteMessageOpened(messageId: String) {}
+    suspend fun replay(request: MediaRequest?, isForce: Boolean) {}
+    suspend fun sendFeedback(category: String, subject: String, body: String): Boolean = false
+    suspend fun deleteRemoteMessage(messageId: String) {}
+    suspend fun reloadChannels(ids: List<Int>) {}
+    suspend fun loadGuideDetail(channelId: Int): String? = null
+    suspend fun loadRelated(type: StreamType?, categoryId: String, id: Int) {}
+    suspend fun onDestinationOpened(destination: NavSection) {}
+    suspend fun loadMovieDetails(movie: MovieEntity) {}
+    suspend fun voteSuggestion(suggestionId: String, vote: Int) {}
+
+    // The row conversions of the catalogue sync, which IptvSyncJob calls with the repository.
+    companion object {
+        /**
+         * A category's row id puts its type in front of the provider's id; the order is the
+         * provider's. Hidden and locked flags and the scope of a stored row with the same id stay.
+         */
+        fun toCategoryEntities(
+            repository: ContentRepository,
+            raw: List<XtreamCategoryDto>,
+            type: StreamType,
+            cached: Map<String, IptvCategoryEntity>,
+        ): List<IptvCategoryEntity> = raw.mapIndexed { index, category ->
+            val id = "${type.value}:${category.id}"
+            val stored = cached[id]
+            IptvCategoryEntity(
+                id, category.id, type.value, category.name, category.parentId, index,
+                stored?.hidden ?: false, stored?.locked ?: false, false, stored?.ownerScope ?: "provider",
+            )
+        }
+
+        /** The listing fields; the details (plot, cast...) come with a movie's own info call. */
+        fun toMovieEntity(repository: ContentRepository, stream: MovieStream): MovieEntity =
+            MovieEntity(
+                stream.streamId, stream.name, stream.categoryId, stream.posterUrl, stream.rating,
+                stream.addedEpochSeconds, stream.containerExtension, null, null, null, null, null, null,
+            )
+
+        /** A series keeps the time it was first seen; every series of one run is seen at [timestamp]. */
+        fun toSeriesEntity(repository: ContentRepository, stream: SeriesStream, existing: SeriesEntity?, timestamp: Long): SeriesEntity =
+            SeriesEntity(
+                stream.seriesId, stream.name, stream.categoryId, stream.posterUrl, stream.plot, stream.genre,
+                stream.releaseDate, stream.rating, stream.lastModifiedEpochSeconds, stream.cast, stream.director,
+                existing?.firstSeenAtEpochMs ?: timestamp, stream.addedEpochSeconds, timestamp,
+            )
+
+        fun sessionFor(repository: ContentRepository, credentials: IptvCredentials): IptvSession =
+            repository.sessionFor(credentials)
+
+        suspend fun indexBoxSets(repository: ContentRepository, session: IptvSession, seriesCount: Int): BoxSetIndexStateEntity =
+            repository.indexBoxSets(session, seriesCount)
+    }
+}

@@ -106,4 +106,32 @@ class ContentSync(
             cache.unlock(null)
         }
     }
+
+    /** Runs at the view model's start; what it starts is not known from its caller, so nothing. */
+    suspend fun start() {}
+
+    /** Takes the running flag for [task]; false while another sync runs. */
+    fun claim(task: ActiveDownload): Boolean = running.compareAndSet(false, true)
+
+    /** The TV guide sync after a successful [claim]; the flag is released at the end. */
+    suspend fun runTvGuideSync() {
+        try {
+            syncAll(listOf(ActiveDownload.TV_GUIDE))
+        } finally {
+            running.set(false)
+        }
+    }
+
+    /** Syncs every section unless a sync already runs. */
+    suspend fun syncCatalogue(force: Boolean) {
+        if (!claim(ActiveDownload.LIVE_TV)) return
+        ClearTask(this).run()
+    }
+
+    /** Starts a full sync in the background; false when one already runs. */
+    fun startManualUpdate(): Boolean {
+        if (!running.compareAndSet(false, true)) return false
+        scope.launch { ClearTask(this@ContentSync).run() }
+        return true
+    }
 }

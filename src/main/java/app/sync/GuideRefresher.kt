@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 class GuideRefresher(private val repository: ContentRepository) {
     suspend operator fun invoke(): EpgImportStateEntity? {
         // Uses the same "anonymous" fallback key as the guide loaders.
-        val userId = repository.credentialsStore.settings.first().userName ?: "anonymous"
-        return repository.dao.getImportState(userId)
+        val userId = repository.credentialsStore.settings.first()?.usernameHash ?: "anonymous"
+        return repository.dao.getEpgImportState(userId)
     }
 }

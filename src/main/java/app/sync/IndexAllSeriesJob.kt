@@ -2,6 +2,7 @@ package app.sync
 
 import app.catalog.IptvSession
 import app.db.entity.BoxSetIndexFailureEntity
+import app.xtream.seriesInfoLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -25,7 +26,7 @@ class IndexAllSeriesJob(
                     // Three attempts with exponential backoff; a series that still fails is recorded for a later retry.
                     for (attempt in 0..2) {
                         val result = runCatching {
-                            val info = service.xtream.fetchSeriesInfo(options, seriesId)
+                            val info = seriesInfoLoader(seriesId, service.xtream, options)
                             service.storeEpisodes(seriesId, info.episodes)
                         }
                         if (result.isSuccess) {
@@ -43,10 +44,10 @@ class IndexAllSeriesJob(
                     val previous = service.guideDao.getBoxSetIndexFailures().firstOrNull { it.seriesId == seriesId }
                     service.guideDao.upsertBoxSetIndexFailure(
                         BoxSetIndexFailureEntity(
-                            seriesId = seriesId,
-                            attempts = (previous?.attempts ?: 0) + 3,
-                            lastAttemptEpochMs = System.currentTimeMillis(),
-                            lastError = lastError?.message?.take(240) ?: "Provider series request failed"
+                            seriesId,
+                            (previous?.attempts ?: 0) + 3,
+                            System.currentTimeMillis(),
+                            lastError?.message?.take(240) ?: "Provider series request failed"
                         )
                     )
                 } finally {

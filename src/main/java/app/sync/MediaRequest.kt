@@ -23,4 +23,8 @@ data class MediaRequest(
     @JvmField val streamId: Int = channelId
     @JvmField val name: String = title
     @JvmField val imageUrl: String? = logoUrl
+
+    // A request with nothing left to play: the view model leaves such live requests out of the
+    // channel queue. Nothing a caller builds sets it (every request takes the trailing defaults).
+    val isEmpty: Boolean get() = false
 }

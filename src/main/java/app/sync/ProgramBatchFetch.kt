@@ -2,7 +2,7 @@ package app.sync
 
 import app.catalog.IptvSession
 import app.db.entity.EpgProgrammeEntity
-import app.xtream.ShortEpgLoader
+import app.xtream.loadShortEpg
 import app.xtream.XtreamRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
@@ -35,13 +35,7 @@ internal suspend fun CoroutineScope.fetchProgramBatch(
             withContext(repo.ioDispatcher) {
                 // The coordinator passes a stream id as batchIndex, so it is the channel id for
                 // the loader and the range fetch.
-                val loader = ShortEpgLoader(
-                    channel_id = batchIndex,
-                    repository = repo,
-                    session = session,
-                    limit = 20,
-                )
-                repo.fetchEpgRange(session, batchIndex, loader)
+                repo.loadShortEpg(session, batchIndex, 20)
             }
         }.getOrElse { error ->
             return@withPermit BatchResult(batchIndex, error = error)
@@ -63,16 +57,16 @@ internal suspend fun CoroutineScope.fetchProgramBatch(
             // The id is built from provider, channel, stream and times, so refetching the same
             // programme gives the same id.
             EpgProgrammeEntity(
-                programme_id = "$providerId:$channelId:$batchIndex:$startSec:$endSec",
-                provider_id = providerId,
-                channel_id = batchIndex,
-                epg_id = programme.id,
-                title = programme.title,
-                description = programme.description,
-                start_time = startSec,
-                end_time = endSec,
-                fetched_at = windowStart,
-                source_tag = channelId,
+                "$providerId:$channelId:$batchIndex:$startSec:$endSec",
+                providerId,
+                batchIndex,
+                programme.id,
+                programme.title,
+                programme.description,
+                startSec,
+                endSec,
+                windowStart,
+                channelId,
             )
         }
 

@@ -62,6 +62,6 @@ internal class StreamUrlBuilder(
             StreamType.Movie -> request.extension?.takeIf { it.isNotBlank() } ?: "mp4"
             StreamType.Series -> request.extension?.takeIf { it.isNotBlank() } ?: "mp4"
         }.trim().trimStart('.')
-        return "$baseUrl/${streamType.pathSegment}/$username/$password/$streamId.$extension"
+        return "$baseUrl/${streamType.apiName}/$username/$password/$streamId.$extension"
     }
 }

@@ -17,7 +17,7 @@ internal class SubtitleQueryRunner(
         // Blank input stores nothing.
         if (!sanitized.isBlank()) {
             val database = repository.database
-            y3.e_2.z(database.db, InsertEpgRowCallable(database, sanitized, request.value, language))
+            y3.e_2.z<Any?>(database.db, InsertEpgRowCallable(database, sanitized, request.value, language))
         }
     }
 }

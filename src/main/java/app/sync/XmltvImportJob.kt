@@ -2,6 +2,7 @@ package app.sync
 
 import android.util.Log
 import app.catalog.XmlTvProgramme
+import app.db.entity.EpgImportStateEntity
 import app.db.entity.EpgProgrammeEntity
 import app.db.entity.LiveChannelEntity
 import java.util.LinkedHashSet
@@ -24,21 +25,21 @@ internal suspend fun ContentRepository.importXmltvPrograms(
     for (programme in programmes) {
         // A programme whose normalized channel id matches no name produces no row. One matching
         // several channels gets a row for each.
-        val candidates = names.get(ChannelNames.normalizeChannelName(programme.channelId)).orEmpty()
+        val candidates = names.get(ChannelNameNormalizer.normalizeChannelName(programme.channelId)).orEmpty()
         for (channel in candidates) {
             // Recorded before the write. The set ignores repeats.
             storedChannels += channel.streamId
             chunk += EpgProgrammeEntity(
-                programme_id = "$providerId:$generationId:${channel.streamId}:${programme.startEpochSeconds}:${programme.endEpochSeconds}",
-                provider_id = providerId,
-                channel_id = channel.streamId,
-                epg_id = null,
-                title = programme.title,
-                description = programme.description,
-                start_time = programme.startEpochSeconds,
-                end_time = programme.endEpochSeconds,
-                fetched_at = windowStart,
-                source_tag = generationId,
+                "$providerId:$generationId:${channel.streamId}:${programme.startEpochSeconds}:${programme.endEpochSeconds}",
+                providerId,
+                channel.streamId,
+                null,
+                programme.title,
+                programme.description,
+                programme.startEpochSeconds,
+                programme.endEpochSeconds,
+                windowStart,
+                generationId,
             )
         }
     }
@@ -51,9 +52,10 @@ internal suspend fun ContentRepository.importXmltvPrograms(
     batchCount.count++
     if (batchCount.count % 20 != 0) return
     // With no stored state, the update is skipped but the progress line is still logged.
-    database.readImportState(providerId)?.let { state ->
-        database.writeImportState(
-            state.copy(status = "STORING", canonical_channels_stored = progress.canonicalChannelsStored),
+    database.getEpgImportState(providerId)?.let { state ->
+        database.writeEpgGeneration(
+            // 0x1400C004 keeps the pending generation, failure, next refresh, duration and result.
+            EpgImportStateEntity.copy(state, "STORING", progress.canonicalChannelsStored, null, null, 0L, null, 0x1400C004),
         )
     }
     Log.i("EpgImport", "import=progress generation=$generationId batches=${batchCount.count} stored=${progress.canonicalChannelsStored}")

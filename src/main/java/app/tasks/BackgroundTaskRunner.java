@@ -5,4 +5,8 @@ package app.tasks;
  * members.
  */
 public final class BackgroundTaskRunner {
+    // The view model's "reviewProfileImporter" calls this once at start. Its callers tell nothing
+    // of where a review profile comes from, so none is ever present and nothing is imported.
+    public final void importIfPresent() {
+    }
 }

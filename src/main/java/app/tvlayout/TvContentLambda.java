@@ -205,7 +205,7 @@ public final class TvContentLambda implements i5.f_2 {
                     p_2 boxScope = p_2.b;
                     HomeComposables.SettingsButton(0, firebaseIdentitySource2, active);
                     float offsetY = ((f1.f_2) iconOffset.getValue()).j;
-                    HomeComposables.MenuItemIcon(menuItem, w.a_2.o(T_2.k(i0.o_2.a, 24), 0.0f, offsetY, 1), AppColors.current().tabColor, firebaseIdentitySource2, 0);
+                    HomeComposables.TabForKind(menuItem, w.a_2.o(T_2.k(i0.o_2.a, 24), 0.0f, offsetY, 1), AppColors.current().tabColor, firebaseIdentitySource2, 0);
                     long textColor = AppColors.current().background;
                     long fontSize = a.a_2.c0(9);
                     long lineHeight = a.a_2.c0(10);

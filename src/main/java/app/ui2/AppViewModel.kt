@@ -11,10 +11,12 @@ import app.sync.ContentSync
 import app.sync.LibraryStatsRepository
 import app.tasks.BackgroundTaskRunner
 import app.whatsnew.WhatsNewStore
+import kotlinx.coroutines.flow.update
 
 /**
- * Further names of v4.ChannelViewModel, which holds the state and every member. The graph builds
- * AppViewModel, the end of the chain, so the one view model is of each type.
+ * Further names of v4.ChannelViewModel, which holds the state and the members of its Kotlin source;
+ * AppViewModel adds those only the Java callers name. The graph builds AppViewModel, the end of the
+ * chain, so the one view model is of each type.
  */
 open class ChannelViewModel(
     whatsNewStore: WhatsNewStore, authRepository: AuthRepository, contentRepository: ContentRepository,
@@ -34,6 +36,11 @@ class AppViewModel(
 ) : ChannelViewModel(
     whatsNewStore, authRepository, contentRepository, contentRemoteSource, installIdProvider, preferences,
     taskRunner, libraryStats, contentSync, programDisplayService, credentialInterceptor,
-)
+) {
+    /** "onBootstrapAccessCodeChanged": the access-code field keeps what is typed (CONNECT checks its length). */
+    fun onBootstrapAccessCodeChanged(value: String) {
+        uiState.update { it.copy(bootstrapAccessCode = value) }
+    }
+}
 
 typealias RiptideAppViewModel = AppViewModel

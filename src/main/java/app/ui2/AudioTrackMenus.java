@@ -60,4 +60,112 @@ public final class AudioTrackMenus {
             scope.d = new ActionLambda(viewModel, changed, 1);
         }
     }
+
+    /**
+     * The access-code card. ConnectScreenContent kind 0 draws it inside a BoxWithConstraints over
+     * modifier: the brand, the status text (upper-cased) and, unless busy, the prompt, the code
+     * field and CONNECT. The field's IME action and the button both run onSubmit; the button
+     * carries the remembered focus requester. Restarts through ScreenActionFunction case 2.
+     */
+    public static final void GradientCard(ClientConfigModel config, String status, String accessCode, boolean busy, i5.Function1 onAccessCodeChange,
+            i5.Function0 onSubmit, i0.Modifier modifier, U.Composer composer, int changed) {
+        U.q_2 c = composer.c0(-1287613409);
+        c.a0(-1287610000);
+        Object requester = c.P();
+        if (requester == U.l_2.a) {
+            requester = new n0.PendingAction();
+            c.l0(requester);
+        }
+        c.p(false);
+        w.a_2.a(modifier, null, false, c0.k_2.c(-1570352930, new ConnectScreenContent(config, status, busy, onSubmit, accessCode, onAccessCodeChange, (n0.PendingAction) requester), c), c, 3072, 6);
+        U.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenActionFunction(config, status, accessCode, busy, onAccessCodeChange, onSubmit, modifier, changed);
+        }
+    }
+
+    /**
+     * A button with a text label that runs onClick. The two flags come from the callers (true for
+     * a selected or primary entry; the access-code card passes whether six characters are typed)
+     * and change only its look, which these callers do not show, so they are not drawn here.
+     */
+    public static final void audioTrackItem(int changed, int defaults, U.Composer composer, i0.r_2 modifier, i5.Function0 onClick, String label,
+            boolean selected, boolean emphasised) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            R.MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.D0_2.b(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** The screen background behind the access-code card; what it draws is not in its callers. */
+    public static final void Background(i0.r_2 modifier, U.Composer composer, int changed) {
+        w.BoxLayoutFactory.box(modifier, composer, changed);
+    }
+
+    /**
+     * One guide line of the channel card (ConnectScreenContent kind 1): the label ("NOW" or
+     * "NEXT"), the title and the time range, which is null when a bound is missing. isNow changes
+     * only its look, which the caller does not show, so it is not drawn here.
+     */
+    public static final void ProgrammeLine(String label, String title, String timeRange, boolean isNow, U.Composer composer, int changed) {
+        R.MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        R.MaterialText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (timeRange != null) {
+            R.MaterialText.text(timeRange, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /**
+     * A subtitle timestamp, matched whole: group 1 the optional hours (empty when absent), 2 the
+     * minutes, 3 the seconds, 4 the separator kept as-is, 5 the millisecond digits (the groups
+     * TimestampOffsetReplacer reads; the exact digit counts are not in the callers).
+     */
+    public static final r5.j_2 timestampPattern = new r5.j_2("(?:(\\d+):)?(\\d{1,2}):(\\d{2})([,.])(\\d{1,3})");
+
+    // The shell's overlays and screens below (PlayerScreenContent kind 0) are declared from their
+    // callers; what they draw is not in the callers, so their bodies are not written.
+
+    /** The player with its on-screen controls, for the playback request. */
+    public static final void PlayerContent(app.sync.MediaRequest request, String url, String error, tv.guide.ProgrammeWindow programmeWindow,
+            tv.guide.GuideStatus guideStatus, app.settings2.AppPreferences preferences, int osdFadeSeconds, i5.Function2 savePlaybackProgress,
+            i5.Function2 closePlayer, i5.Function0 playerStateAction, i5.Function2 setPictureMode, i5.Function0 stateAction, i5.Function0 menuAction,
+            i5.Function0 secondaryMenuAction, i5.Function1 recoverLiveChannel, i5.Function0 trailingAction, String subtitleSearchStatus,
+            java.util.List subtitleResults, String downloadedSubtitleUri, i5.Function1 searchSubtitles, i5.Function1 selectSubtitle,
+            i5.Function2 setSubtitleDelay, U.Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** The provider login form. */
+    public static final void showAccessCodeForm(SeasideShellState state, ClientConfigModel config, boolean accessAccepted, i5.Function1 selectDnsProfile,
+            i5.Function1 onUsernameChanged, i5.Function1 onPasswordChanged, i5.Function0 togglePasswordVisibility, i5.Function0 login,
+            i5.Function0 showIncorrectVideo, i5.Function0 completeResultVideo, i5.Function0 menuAction, U.Composer composer, int changed, int defaults) {
+    }
+
+    /** The logged-in home screen. */
+    public static final void weatherScreen(SeasideShellState state, ClientConfigModel config, AppViewModel viewModel, i0.Modifier modifier,
+            U.Composer composer, int changed) {
+    }
+
+    /** The exit confirmation: dismiss and confirm. */
+    public static final void showMessageActions(i5.Function0 onDismiss, i5.Function0 onConfirm, i0.Modifier modifier, U.Composer composer, int changed) {
+    }
+
+    /** The message drawer over the config's messages. */
+    public static final void showLoadingContainer(ClientConfigModel config, i5.Function0 onClose, i5.Function2 setMessageRead, i5.Function1 deleteMessage,
+            i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
+    }
+
+    /** The popup of an unread popup message. */
+    public static final void GradientCardPopup(app.config3.MessageItemModel message, i5.Function1 onRendered, i5.Function2 setMessageRead,
+            i5.Function1 deleteMessage, i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
+    }
+
+    /** The unread-messages envelope with its count. */
+    public static final void showUnreadEnvelope(app.config3.MessageItemModel latest, int unreadCount, long timestamp, i5.Function1 onRendered,
+            i5.Function0 openInbox, i0.Modifier modifier, U.Composer composer, int changed) {
+    }
+
+    /** The programme-start alert: watch and dismiss. */
+    public static final void SectionFrame(ProgrammeStartAlert alert, i5.Function0 onWatch, i5.Function0 onDismiss, U.Composer composer, int changed) {
+    }
 }

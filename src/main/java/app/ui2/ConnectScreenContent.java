@@ -5,10 +5,10 @@ import java.util.Locale;
 import D.PaddingFactory;
 import E.KeyboardActions;
 import E.KeyboardOptions;
-import E4.ChannelLabel;
-import E4.GuideStatus;
-import E4.ProgrammeSlot;
-import E4.TimeFormats;
+import tv.guide.ChannelLabel;
+import tv.guide.ChannelLabels;
+import tv.guide.GuideStatus;
+import tv.guide.ProgrammeSlot;
 import G0.ContentScale;
 import G0.LayoutGlobals;
 import G0.MeasurePolicy;
@@ -190,11 +190,11 @@ public final class ConnectScreenContent implements Function3 {
                     long codeSize = isCompact ? Dimensions.sp(28) : Dimensions.sp(36);
                     ClientConfigModel clientConfigModel = (ClientConfigModel) this.config;
                     String brandName;
-                    // The name falls back from branding.brandName to app.appName. "BrightTide" is
+                    // The name falls back from branding.displayName to app.publicName. "BrightTide" is
                     // used only when there is no config at all.
-                    if (clientConfigModel == null || (brandName = clientConfigModel.branding.brandName) == null) {
+                    if (clientConfigModel == null || (brandName = clientConfigModel.branding.displayName) == null) {
                         if (clientConfigModel != null) {
-                            brandName = clientConfigModel.app.appName;
+                            brandName = clientConfigModel.app.publicName;
                         } else {
                             brandName = "BrightTide";
                         }
@@ -393,14 +393,14 @@ public final class ConnectScreenContent implements Function3 {
                     LayoutScope boxScope = LayoutScope.BOX;
                     LiveChannelEntity liveChannelEntity = (LiveChannelEntity) this.config;
                     ChannelLabel channelLabel = (ChannelLabel) this.code;
-                    String logoUrl = liveChannelEntity.logoUrl;
+                    String logoUrl = liveChannelEntity.iconUrl;
                     // The logo image is used only for a non-null, non-blank URL. Otherwise the
                     // first characters of the display name are shown upper-cased.
                     if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                         // The logo and initials branches use different group keys, so switching
                         // between them replaces the content instead of reusing it.
                         composer.startReplaceableGroup(-1791080158);
-                        ChannelImages.labeledIcon(3456, 16, LayoutGlobals.DefaultLayout, composer, null, ModifierFactory.FILL, liveChannelEntity.logoUrl, channelLabel.displayName);
+                        ChannelImages.labeledIcon(3456, 16, LayoutGlobals.DefaultLayout, composer, null, ModifierFactory.FILL, liveChannelEntity.iconUrl, channelLabel.displayName);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1790777381);
@@ -539,14 +539,14 @@ public final class ConnectScreenContent implements Function3 {
                             196608, 3120, 55258);
                     GuideStatus guideStatus = (GuideStatus) this.onCodeSubmit;
                     ProgrammeSlot currentSlot = (ProgrammeSlot) this.inputText;
-                    String fallbackTitle = guideStatus.fallbackTitle;
+                    String fallbackTitle = guideStatus.message;
                     String currentTitle;
                     // If the slot is missing or has no title, the guide's fallback title is shown,
                     // and the time range gets null bounds.
                     if (currentSlot == null || (currentTitle = currentSlot.title) == null) {
                         currentTitle = fallbackTitle;
                     }
-                    AudioTrackMenus.ProgrammeLine("NOW", currentTitle, TimeFormats.formatTimeRange(currentSlot != null ? currentSlot.startEpochSeconds : null, currentSlot != null ? currentSlot.endEpochSeconds : null), true, composer, 3078);
+                    AudioTrackMenus.ProgrammeLine("NOW", currentTitle, ChannelLabels.formatTimeRange(currentSlot != null ? currentSlot.startEpochSeconds : null, currentSlot != null ? currentSlot.endEpochSeconds : null), true, composer, 3078);
 
                     // The progress track spans the full width and is thickness tall; the fill is
                     // drawn inside it.
@@ -582,7 +582,7 @@ public final class ConnectScreenContent implements Function3 {
                     if (nextSlot == null || (nextTitle = nextSlot.title) == null) {
                         nextTitle = fallbackTitle;
                     }
-                    AudioTrackMenus.ProgrammeLine("NEXT", nextTitle, TimeFormats.formatTimeRange(nextSlot != null ? nextSlot.startEpochSeconds : null, nextSlot != null ? nextSlot.endEpochSeconds : null), false, composer,
+                    AudioTrackMenus.ProgrammeLine("NEXT", nextTitle, ChannelLabels.formatTimeRange(nextSlot != null ? nextSlot.startEpochSeconds : null, nextSlot != null ? nextSlot.endEpochSeconds : null), false, composer,
                             3078);
                     // Closes the info column; the next end closes the card column.
                     composer.end(true);

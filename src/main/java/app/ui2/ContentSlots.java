@@ -25,11 +25,11 @@ public abstract class ContentSlots {
     public static final c0.f_2 composableSlot9;
 
     static {
-        NavButtonContent nbc16 = NavButtonContent.variant16;
+        NavButtonContent nbc16 = NavButtonContent.settingsHeader;
         composableSlot1 = new c0.f_2(nbc16, false, 1904004518);
-        NavButtonContent nbc17 = NavButtonContent.variant17;
+        NavButtonContent nbc17 = NavButtonContent.chevronBack;
         composableSlot2 = new c0.f_2(nbc17, false, 1769558991);
-        NavButtonContent nbc18 = NavButtonContent.variant18;
+        NavButtonContent nbc18 = NavButtonContent.plainBack;
         composableSlot3 = new c0.f_2(nbc18, false, 792673429);
         PromptContent pc = PromptContent.AccessCodePrompt;
         composableSlot4 = new c0.f_2(pc, false, 1064778249);

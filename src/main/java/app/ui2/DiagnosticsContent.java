@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.db.entity.LiveChannelEntity;
-import app.epg.Programme;
+import J4.Programme;
 import functions.Function2;
 import functions.ValueAction;
 import lang.UnitResult;

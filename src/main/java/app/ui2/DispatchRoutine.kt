@@ -1,5 +1,9 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.ui2
 
+import app.settings2.SetAlternateBooleanPreference
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,6 +14,6 @@ internal class DispatchRoutine(
     private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.contentRepository.settingsRepository.setAlternateBooleanPreference(enabled)
+        viewModel.contentRepository.settingsRepository.dataStore.edit(SetAlternateBooleanPreference(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

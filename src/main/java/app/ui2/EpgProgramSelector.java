@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.db.entity.LiveChannelEntity;
-import app.epg.Programme;
+import J4.Programme;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;

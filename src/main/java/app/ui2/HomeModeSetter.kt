@@ -1,20 +1,26 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings2.SaveStringSettingTwo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// Launched by SettingSaver with the home mode picked.
 internal class HomeModeSetter(
-    private val owner: AppViewModel,
     private val mode: String,
-) {
+    continuation: Continuation<*>?,
+    private val owner: AppViewModel,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only these mode names are stored; any other string throws before the data store is edited.
      */
-    suspend fun apply() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val dataStore = owner.contentRepository.settingsRepository.dataStore
         when (mode) {
             "basic", "basic2", "advanced", "advanced2", "advanced_home_v1", "cinematic_media_hub" -> {
-                dataStore.edit(SaveStringSettingTwo(mode))
+                @Suppress("UNCHECKED_CAST")
+                dataStore.edit(SaveStringSettingTwo(mode, null) as suspend (MutablePreferences) -> Unit)
             }
             else -> throw IllegalArgumentException("Unsupported home mode.")
         }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import A.DispatchTask;
+import app.dispatch.DispatchTask;
 import A.NavigationMenuUpdate;
 import A.RenderCardUpdate;
 import A0.StringFormats;
 import D.PaddingFactory;
 import E.ListContentLambda;
-import F4.SectionTitle;
-import F4.SettingsComposables;
+import app.movies.ui.SectionTitle;
+import app.movies.ui.SettingsComposables;
 import G0.LayoutInfo;
 import I0.NodeApplier;
 import I0.NodeConstants;
 import I0.NodeField;
 import I0.NodeFieldBlock;
 import I0.NodeIterator;
-import J.CallbackActionRunner;
+import app.ui.compose.CallbackActionRunner;
 import M3.UnexpectedStateException;
 import P.ItemCardUpdate;
 import R.MaterialText;
@@ -903,7 +903,7 @@ public abstract class HomeScreenKt2 {
             if (favouritesItem.boxSets) {
                 list.add(new NavItem("Box Sets", HomeDestination.BoxSets, NavSection.BoxSets));
             }
-            if (favouritesItem.tvGuide) {
+            if (favouritesItem.epg) {
                 list.add(new NavItem("TV Guide", HomeDestination.TvGuide, NavSection.TvGuide));
             }
             if (favouritesItem.catchUp) {
@@ -913,7 +913,7 @@ public abstract class HomeScreenKt2 {
             if (favouritesItem.favourites) {
                 list.add(new NavItem("Favourites", HomeDestination.Favourites, NavSection.Favourites));
             }
-            if (favouritesItem.discover) {
+            if (favouritesItem.globalSearch) {
                 list.add(new NavItem("Discover", HomeDestination.Search, NavSection.Search));
             }
             list.add(new NavItem("Settings", HomeDestination.Settings, NavSection.Settings));
@@ -1009,10 +1009,10 @@ public abstract class HomeScreenKt2 {
      * the first match wins.
      */
     public static final void navigateFromItem(AdvancedHomeItem item, HomeShellState state, AppViewModel viewModel) {
-        int ordinal = item.type.ordinal();
+        int ordinal = item.kind.ordinal();
         Integer parentId = null;
         Object match = null;
-        int id = item.id;
+        int id = item.contentId;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1027,7 +1027,7 @@ public abstract class HomeScreenKt2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((EpisodeEntity) candidate).id != id);
+                    } while (((EpisodeEntity) candidate).episodeId != id);
                     EpisodeEntity episode = (EpisodeEntity) candidate;
                     StreamType streamType = StreamType.Episode;
                     // The item's own parentId takes precedence. The stored episode's parentId is
@@ -1035,7 +1035,7 @@ public abstract class HomeScreenKt2 {
                     Integer itemParentId = item.parentId;
                     if (itemParentId == null) {
                         if (episode != null) {
-                            parentId = episode.parentId;
+                            parentId = episode.seriesId;
                             match = parentId;
                         }
                     } else {
@@ -1052,14 +1052,14 @@ public abstract class HomeScreenKt2 {
                         imageUrl = item.imageUrl;
                     }
                     // Playback uses the item's id whether or not the episode was found in state.
-                    int itemId = item.id;
+                    int itemId = item.contentId;
                     viewModel.play(new MediaRequest(streamType, itemId, parentId, title, imageUrl, null, null, null, 224));
                     return;
                 }
                 Iterator iterator = state.series.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (((SeriesEntity) candidate).id == id) {
+                    if (((SeriesEntity) candidate).seriesId == id) {
                         match = candidate;
                         break;
                     }
@@ -1076,7 +1076,7 @@ public abstract class HomeScreenKt2 {
             Iterator iterator = state.movies.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (((MovieEntity) candidate).id == id) {
+                if (((MovieEntity) candidate).streamId == id) {
                     match = candidate;
                     break;
                 }
@@ -1090,10 +1090,10 @@ public abstract class HomeScreenKt2 {
             viewModel.navigateTo(NavSection.Movies);
             return;
         }
-        Iterator iterator = state.channels.iterator();
+        Iterator iterator = state.liveChannels.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (((LiveChannelEntity) candidate).id == id) {
+            if (((LiveChannelEntity) candidate).streamId == id) {
                 match = candidate;
                 break;
             }
@@ -1103,9 +1103,9 @@ public abstract class HomeScreenKt2 {
         // are never used here. A missing channel opens the Live TV section instead.
         if (channel != null) {
             StreamType streamType = StreamType.Live;
-            int channelId = channel.id;
+            int channelId = channel.streamId;
             String name = channel.name;
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.iconUrl;
             viewModel.play(new MediaRequest(streamType, channelId, null, name, logoUrl, null, null, null, 228));
         } else {
             viewModel.navigateTo(NavSection.LiveTv);

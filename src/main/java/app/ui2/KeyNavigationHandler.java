@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import W4.EmptyList;
 import app.db.entity.LiveChannelEntity;
-import app.epg.Programme;
+import J4.Programme;
 import i5.Function1;
 import i5.Function2;
 import j5.Intrinsics;

@@ -213,7 +213,7 @@ public final class NavButtonContent implements ComposeFunction3 {
                     // The key hash and local map are captured before the node starts, then written
                     // into it below.
                     int keyHash = Long.hashCode(composer17.compoundKeyHash);
-                    EmptyState localMap = composer17.currentCompositionLocalMap();
+                    runtime.CompositionLocalState localMap = composer17.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer17, ModifierCompanion.INSTANCE);
                     NodeApplier nodeApplier = NodeConstants.nodeFactory;
                     composer17.startReusableNode();

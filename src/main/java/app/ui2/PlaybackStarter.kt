@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.db.entity.LiveChannelEntity
-import app.epg.Programme
+import J4.Programme
 import kotlinx.coroutines.delay
 
 // Starts the channel after a short pause if its programme is airing at the given time.

@@ -183,7 +183,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean playerStateChanged = composer.f(stateHolder) | composer.h(viewModel);
 						Object playerStateRemembered = composer.P();
 						if (playerStateChanged || playerStateRemembered == empty) {
-							playerStateRemembered = new ActionCallback(viewModel, stateHolder, 2);
+							playerStateRemembered = new ActionCallback(viewModel, (U.MutableState) stateHolder, 2);
 							composer.l0(playerStateRemembered);
 						}
 						i5.a_2 playerStateAction = (i5.a_2) playerStateRemembered;
@@ -204,7 +204,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean stateViewModelChanged = composer.f(stateHolder) | composer.h(viewModel);
 						Object stateViewModelRemembered = composer.P();
 						if (stateViewModelChanged || stateViewModelRemembered == empty) {
-							stateViewModelRemembered = new ActionCallback(stateHolder, viewModel, 3);
+							stateViewModelRemembered = new ActionCallback((U.MutableState) stateHolder, viewModel, 3);
 							composer.l0(stateViewModelRemembered);
 						}
 						i5.a_2 stateViewModelAction = (i5.a_2) stateViewModelRemembered;
@@ -231,7 +231,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean recoverChanged = composer.h(viewModel);
 						Object recoverRemembered = composer.P();
 						if (recoverChanged || recoverRemembered == empty) {
-							E.x0_2 recoverFunction = new E.x0_2(1, viewModel, AppViewModel.class, "recoverLiveChannel",
+							app.bridge.ActionHandler recoverFunction = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "recoverLiveChannel",
 									"recoverLiveChannel(Ljava/util/Set;)V", 0, 8);
 							composer.l0(recoverFunction);
 							recoverRemembered = recoverFunction;
@@ -243,7 +243,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean trailingStateChanged = composer.f(stateHolder) | composer.h(viewModel);
 						Object trailingStateRemembered = composer.P();
 						if (trailingStateChanged || trailingStateRemembered == empty) {
-							trailingStateRemembered = new ActionCallback(stateHolder, viewModel, 4);
+							trailingStateRemembered = new ActionCallback((U.MutableState) stateHolder, viewModel, 4);
 							composer.l0(trailingStateRemembered);
 						}
 						i5.a_2 trailingStateAction = (i5.a_2) trailingStateRemembered;
@@ -255,7 +255,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean searchChanged = composer.h(viewModel);
 						Object searchRemembered = composer.P();
 						if (searchChanged || searchRemembered == empty) {
-							E.x0_2 searchFunction = new E.x0_2(1, viewModel, AppViewModel.class,
+							app.bridge.ActionHandler searchFunction = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class,
 									"searchThirdPartySubtitles", "searchThirdPartySubtitles(Z)V", 0, 9);
 							composer.l0(searchFunction);
 							searchRemembered = searchFunction;
@@ -313,7 +313,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean dnsChanged = composer.h(viewModel);
 							Object dnsRemembered = composer.P();
 							if (dnsChanged || dnsRemembered == empty) {
-								dnsRemembered = new E.x0_2(1, viewModel, AppViewModel.class, "selectDnsProfile",
+								dnsRemembered = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "selectDnsProfile",
 										"selectDnsProfile(Ljava/lang/String;)V", 0, 10);
 								composer.l0(dnsRemembered);
 							}
@@ -324,7 +324,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean usernameChanged = composer.h(viewModel);
 							Object usernameRemembered = composer.P();
 							if (usernameChanged || usernameRemembered == empty) {
-								usernameRemembered = new E.x0_2(1, viewModel, AppViewModel.class, "onUsernameChanged",
+								usernameRemembered = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "onUsernameChanged",
 										"onUsernameChanged(Ljava/lang/String;)V", 0, 11);
 								composer.l0(usernameRemembered);
 							}
@@ -335,7 +335,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean passwordChanged = composer.h(viewModel);
 							Object passwordRemembered = composer.P();
 							if (passwordChanged || passwordRemembered == empty) {
-								passwordRemembered = new E.x0_2(1, viewModel, AppViewModel.class, "onPasswordChanged",
+								passwordRemembered = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "onPasswordChanged",
 										"onPasswordChanged(Ljava/lang/String;)V", 0, 12);
 								composer.l0(passwordRemembered);
 							}
@@ -346,7 +346,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean visibilityChanged = composer.h(viewModel);
 							Object visibilityRemembered = composer.P();
 							if (visibilityChanged || visibilityRemembered == empty) {
-								visibilityRemembered = new J.l_2(0, viewModel, AppViewModel.class,
+								visibilityRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class,
 										"togglePasswordVisibility", "togglePasswordVisibility()V", 0, 12);
 								composer.l0(visibilityRemembered);
 							}
@@ -357,7 +357,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean loginChanged = composer.h(viewModel);
 							Object loginRemembered = composer.P();
 							if (loginChanged || loginRemembered == empty) {
-								loginRemembered = new J.l_2(0, viewModel, AppViewModel.class, "loginToProvider",
+								loginRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class, "loginToProvider",
 										"loginToProvider()V", 0, 13);
 								composer.l0(loginRemembered);
 							}
@@ -368,7 +368,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean incorrectVideoChanged = composer.h(viewModel);
 							Object incorrectVideoRemembered = composer.P();
 							if (incorrectVideoChanged || incorrectVideoRemembered == empty) {
-								incorrectVideoRemembered = new J.l_2(0, viewModel, AppViewModel.class,
+								incorrectVideoRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class,
 										"showIncorrectLoginVideo", "showIncorrectLoginVideo()V", 0, 14);
 								composer.l0(incorrectVideoRemembered);
 							}
@@ -379,7 +379,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean resultVideoChanged = composer.h(viewModel);
 							Object resultVideoRemembered = composer.P();
 							if (resultVideoChanged || resultVideoRemembered == empty) {
-								resultVideoRemembered = new J.l_2(0, viewModel, AppViewModel.class,
+								resultVideoRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class,
 										"completeLoginResultVideo", "completeLoginResultVideo()V", 0, 15);
 								composer.l0(resultVideoRemembered);
 							}
@@ -415,7 +415,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean accessCodeChanged = composer.h(viewModel);
 							Object accessCodeRemembered = composer.P();
 							if (accessCodeChanged || accessCodeRemembered == empty) {
-								accessCodeRemembered = new E.x0_2(1, viewModel, AppViewModel.class,
+								accessCodeRemembered = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class,
 										"onBootstrapAccessCodeChanged",
 										"onBootstrapAccessCodeChanged(Ljava/lang/String;)V", 0, 13);
 								composer.l0(accessCodeRemembered);
@@ -427,7 +427,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							boolean bootstrapChanged = composer.h(viewModel);
 							Object bootstrapRemembered = composer.P();
 							if (bootstrapChanged || bootstrapRemembered == empty) {
-								bootstrapRemembered = new J.l_2(0, viewModel, AppViewModel.class,
+								bootstrapRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class,
 										"bootstrapFreshDevice", "bootstrapFreshDevice()V", 0, 16);
 								composer.l0(bootstrapRemembered);
 							}
@@ -452,7 +452,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean dismissExitChanged = composer.h(viewModel);
 						Object dismissExitRemembered = composer.P();
 						if (dismissExitChanged || dismissExitRemembered == empty) {
-							dismissExitRemembered = new J.l_2(0, viewModel, AppViewModel.class,
+							dismissExitRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class,
 									"dismissExitConfirmation", "dismissExitConfirmation()V", 0, 17);
 							composer.l0(dismissExitRemembered);
 						}
@@ -482,7 +482,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean closeDrawerChanged = composer.h(viewModel);
 						Object closeDrawerRemembered = composer.P();
 						if (closeDrawerChanged || closeDrawerRemembered == empty) {
-							closeDrawerRemembered = new J.l_2(0, viewModel, AppViewModel.class, "closeMessageDrawer",
+							closeDrawerRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class, "closeMessageDrawer",
 									"closeMessageDrawer()V", 0, 18);
 							composer.l0(closeDrawerRemembered);
 						}
@@ -504,7 +504,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean drawerDeleteChanged = composer.h(viewModel);
 						Object drawerDeleteRemembered = composer.P();
 						if (drawerDeleteChanged || drawerDeleteRemembered == empty) {
-							drawerDeleteRemembered = new E.x0_2(1, viewModel, AppViewModel.class, "deleteMessage",
+							drawerDeleteRemembered = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "deleteMessage",
 									"deleteMessage(Ljava/lang/String;)V", 0, 14);
 							composer.l0(drawerDeleteRemembered);
 						}
@@ -555,7 +555,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean renderedChanged = composer.h(viewModel);
 						Object renderedRemembered = composer.P();
 						if (renderedChanged || renderedRemembered == empty) {
-							renderedRemembered = new E.x0_2(1, viewModel, AppViewModel.class, "onGlobalMessageRendered",
+							renderedRemembered = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "onGlobalMessageRendered",
 									"onGlobalMessageRendered(Ljava/lang/String;)V", 0, 15);
 							composer.l0(renderedRemembered);
 						}
@@ -577,7 +577,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean popupDeleteChanged = composer.h(viewModel);
 						Object popupDeleteRemembered = composer.P();
 						if (popupDeleteChanged || popupDeleteRemembered == empty) {
-							popupDeleteRemembered = new E.x0_2(1, viewModel, AppViewModel.class, "deleteMessage",
+							popupDeleteRemembered = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "deleteMessage",
 									"deleteMessage(Ljava/lang/String;)V", 0, 16);
 							composer.l0(popupDeleteRemembered);
 						}
@@ -629,7 +629,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean envelopeChanged = composer.h(viewModel);
 						Object envelopeRemembered = composer.P();
 						if (envelopeChanged || envelopeRemembered == empty) {
-							envelopeRemembered = new E.x0_2(1, viewModel, AppViewModel.class, "onMessageEnvelopeRendered",
+							envelopeRemembered = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "onMessageEnvelopeRendered",
 									"onMessageEnvelopeRendered(Ljava/lang/String;)V", 0, 17);
 							composer.l0(envelopeRemembered);
 						}
@@ -640,7 +640,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean inboxChanged = composer.h(viewModel);
 						Object inboxRemembered = composer.P();
 						if (inboxChanged || inboxRemembered == empty) {
-							inboxRemembered = new J.l_2(0, viewModel, AppViewModel.class, "openMessageInbox",
+							inboxRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class, "openMessageInbox",
 									"openMessageInbox()V", 0, 19);
 							composer.l0(inboxRemembered);
 						}
@@ -660,7 +660,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean watchChanged = composer.h(viewModel);
 						Object watchRemembered = composer.P();
 						if (watchChanged || watchRemembered == empty) {
-							watchRemembered = new J.l_2(0, viewModel, AppViewModel.class, "watchProgrammeAlert",
+							watchRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class, "watchProgrammeAlert",
 									"watchProgrammeAlert()V", 0, 20);
 							composer.l0(watchRemembered);
 						}
@@ -671,7 +671,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						boolean dismissAlertChanged = composer.h(viewModel);
 						Object dismissAlertRemembered = composer.P();
 						if (dismissAlertChanged || dismissAlertRemembered == empty) {
-							dismissAlertRemembered = new J.l_2(0, viewModel, AppViewModel.class, "dismissProgrammeAlert",
+							dismissAlertRemembered = new app.ui.compose.CallbackActionRunner(0, viewModel, AppViewModel.class, "dismissProgrammeAlert",
 									"dismissProgrammeAlert()V", 0, 21);
 							composer.l0(dismissAlertRemembered);
 						}

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.db.entity.LiveChannelEntity;
-import app.epg.Programme;
+import J4.Programme;
 import epg.ProgrammeAction;
 import epg.ProgrammeStatus;
 import i0.r_2;

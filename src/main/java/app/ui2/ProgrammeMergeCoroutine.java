@@ -7,7 +7,7 @@ import collections.CollectionsKt2;
 import collections.MapUtils;
 import coroutine.SuspendLambda;
 import app.epg.EpgUtils;
-import app.epg.Programme;
+import J4.Programme;
 import functions.Function2;
 import app.sync.EpgCacheSnapshot;
 import app.sync.GuideLookupFunction;

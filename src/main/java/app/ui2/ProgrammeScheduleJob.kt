@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.edit
-import app.epg.Programme
+import J4.Programme
 import app.db.entity.LiveChannelEntity
 import app.settings2.SettingsRepository
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule

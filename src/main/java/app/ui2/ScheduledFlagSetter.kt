@@ -1,5 +1,9 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.ui2
 
+import app.settings2.SetSubtitleHighContrast
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
 
 /** Persists the subtitle high-contrast setting. */
@@ -7,5 +11,5 @@ internal fun subtitleHighContrastEffect(
     viewModel: AppViewModel,
     enabled: Boolean,
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.contentRepository.setSubtitleHighContrastEnabled(enabled)
+    viewModel.contentRepository.settings.dataStore.edit(SetSubtitleHighContrast(enabled, null) as suspend (MutablePreferences) -> Unit)
 }

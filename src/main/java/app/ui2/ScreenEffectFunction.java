@@ -8,7 +8,7 @@ import U.r_2;
 import V4.Unit;
 
 /**
- * caseIndex picks the screen: 0 is PaletteSurface, 1 is PaletteHighlight, 2 is HomeScreen, and any
+ * caseIndex picks the screen: 0 is HomeScreenKt2.renderHomeContent, 1 is renderHomeScreen, 2 is HomeScreen, and any
  * other value is weatherScreen. All four take the same arguments.
  */
 public final class ScreenEffectFunction implements Function2 {
@@ -34,11 +34,11 @@ public final class ScreenEffectFunction implements Function2 {
             case 0: {
                 // The changed argument is ignored; the stored changedBits are passed on with bit 0
                 // set, e.g. 4 becomes 5.
-                PaletteScreens.PaletteSurface(this.owner, this.config, this.viewModel, this.modifier, (Composer) composer, r_2.I(this.changedBits | 1));
+                HomeScreenKt2.renderHomeContent((HomeShellState) this.owner, this.config, this.viewModel, this.modifier, (Composer) composer, r_2.I(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                PaletteScreens.PaletteHighlight(this.owner, this.config, this.viewModel, this.modifier, (Composer) composer, r_2.I(this.changedBits | 1));
+                HomeScreenKt2.renderHomeScreen((HomeShellState) this.owner, this.config, this.viewModel, this.modifier, (Composer) composer, r_2.I(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

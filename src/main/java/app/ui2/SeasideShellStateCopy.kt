@@ -27,23 +27,23 @@ fun SeasideShellState.copy(
     preferences: AppPreferences? = this.preferences,
     account: IptvAccountEntity? = this.account,
     counts: CatalogueCounts? = this.counts,
-    liveCategories: List<*>? = this.liveCategories,
-    movieCategories: List<*>? = this.movieCategories,
-    seriesCategories: List<*>? = this.seriesCategories,
-    liveChannels: List<*>? = this.liveChannels,
-    movies: List<*>? = this.movies,
-    series: List<*>? = this.series,
-    episodes: List<*>? = this.episodes,
-    favourites: List<*>? = this.favourites,
-    continueWatching: List<*>? = this.continueWatching,
-    playbackProgress: List<*>? = this.playbackProgress,
-    recentlyWatchedLive: List<*>? = this.recentlyWatchedLive,
+    liveCategories: List<Any?>? = this.liveCategories,
+    movieCategories: List<Any?>? = this.movieCategories,
+    seriesCategories: List<Any?>? = this.seriesCategories,
+    liveChannels: List<Any?>? = this.liveChannels,
+    movies: List<Any?>? = this.movies,
+    series: List<Any?>? = this.series,
+    episodes: List<Any?>? = this.episodes,
+    favourites: List<Any?>? = this.favourites,
+    continueWatching: List<Any?>? = this.continueWatching,
+    playbackProgress: List<Any?>? = this.playbackProgress,
+    recentlyWatchedLive: List<Any?>? = this.recentlyWatchedLive,
     selectedDestination: NavSection? = this.selectedDestination,
     selectedMovieId: Int? = this.selectedMovieId,
     selectedSeriesId: Int? = this.selectedSeriesId,
     selectedSeason: Int? = this.selectedSeason,
     selectedCatchUpChannelId: Int? = this.selectedCatchUpChannelId,
-    catchUpGuide: List<*>? = this.catchUpGuide,
+    catchUpGuide: List<Any?>? = this.catchUpGuide,
     catchUpGuideStatus: String? = this.catchUpGuideStatus,
     selectedCategoryId: String? = this.selectedCategoryId,
     searchQuery: String? = this.searchQuery,
@@ -63,11 +63,11 @@ fun SeasideShellState.copy(
     latestUnreadMessage: MessageItemModel? = this.latestUnreadMessage,
     messageFlashSequence: Long = this.messageFlashSequence,
     showMessageDrawer: Boolean = this.showMessageDrawer,
-    supportConversations: List<*>? = this.supportConversations,
+    supportConversations: List<Any?>? = this.supportConversations,
     supportAvailability: SupportAvailabilityDto? = this.supportAvailability,
     supportConversationsLoading: Boolean = this.supportConversationsLoading,
     supportConversationError: String? = this.supportConversationError,
-    suggestions: List<*>? = this.suggestions,
+    suggestions: List<Any?>? = this.suggestions,
     suggestionsAuthenticated: Boolean = this.suggestionsAuthenticated,
     suggestionsLoading: Boolean = this.suggestionsLoading,
     suggestionsError: String? = this.suggestionsError,
@@ -84,7 +84,7 @@ fun SeasideShellState.copy(
     providerPortalMasked: String? = this.providerPortalMasked,
     revealedProviderPortal: String? = this.revealedProviderPortal,
     subtitleSearchStatus: String? = this.subtitleSearchStatus,
-    subtitleResults: List<*>? = this.subtitleResults,
+    subtitleResults: List<Any?>? = this.subtitleResults,
     downloadedSubtitleUri: String? = this.downloadedSubtitleUri,
     programmeAlert: ProgrammeStartAlert? = this.programmeAlert,
     whatsNewSnapshot: WhatsNewSnapshot? = this.whatsNewSnapshot,
@@ -94,32 +94,39 @@ fun SeasideShellState.copy(
     startupContentLoading: StartupState? = this.startupContentLoading,
     settings: AppPreferences? = preferences,
     activeAccount: IptvAccountEntity? = account,
-    recentChannels: List<*>? = recentlyWatchedLive,
+    recentChannels: List<Any?>? = recentlyWatchedLive,
     catalogueCounts: CatalogueCounts? = counts,
     latestMessage: MessageItemModel? = latestUnreadMessage,
     epgImportState: EpgImportStateEntity? = guideImportState,
     startupState: StartupState? = startupContentLoading,
-    seriesEpisodes: List<*>? = episodes,
+    seriesEpisodes: List<Any?>? = episodes,
     guideDetailChannelId: Int? = tvGuidePreviewChannelId,
     selectedChannelId: Int? = selectedCatchUpChannelId,
-    guideRows: List<*>? = catchUpGuide,
+    guideRows: List<Any?>? = catchUpGuide,
     guideStatus: String? = catchUpGuideStatus,
     whatsNew: WhatsNewSnapshot? = whatsNewSnapshot,
     configChannel: String? = cmsSlug,
+    // The TV guide preview under the view model's guide-detail names (a null error is none).
+    guideDetail: String? = tvGuidePreviewUrl,
+    guideDetailError: Boolean? = tvGuidePreviewError,
+    // The Java state has no field for this one; the value is dropped.
+    selectedDetail: Any? = null,
 ): SeasideShellState = SeasideShellUiState(SeasideShellState(
-    configChannel, configStatus, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, settings, activeAccount, catalogueCounts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, seriesEpisodes, favourites, continueWatching, playbackProgress, recentChannels, selectedDestination, selectedMovieId, selectedSeriesId, selectedSeason, selectedChannelId, guideRows, guideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, authStatus, syncStatus, bouquetStatus, busy, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, guideDetailChannelId, tvGuidePreviewUrl, tvGuidePreviewError, epgImportState, homeContentStats, contentSyncState, providerPortalMasked, revealedProviderPortal, subtitleSearchStatus, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNew, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupState
+    configChannel, configStatus, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, settings, activeAccount, catalogueCounts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, seriesEpisodes, favourites, continueWatching, playbackProgress, recentChannels, selectedDestination, selectedMovieId, selectedSeriesId, selectedSeason, selectedChannelId, guideRows, guideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, authStatus, syncStatus, bouquetStatus, busy, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, guideDetailChannelId, guideDetail, guideDetailError ?: false, epgImportState, homeContentStats, contentSyncState, providerPortalMasked, revealedProviderPortal, subtitleSearchStatus, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNew, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupState
 ))
 
 // The Kotlin view model's names of some fields.
 val SeasideShellState.settings get() = preferences
 val SeasideShellState.activeAccount get() = account
-val SeasideShellState.recentChannels get() = recentlyWatchedLive
+@Suppress("UNCHECKED_CAST")
+val SeasideShellState.recentChannels get() = recentlyWatchedLive as List<app.db.entity.LiveChannelEntity>
 val SeasideShellState.catalogueCounts get() = counts
 val SeasideShellState.latestMessage get() = latestUnreadMessage
 val SeasideShellState.epgImportState get() = guideImportState
 val SeasideShellState.startupState get() = startupContentLoading
 val SeasideShellState.seriesEpisodes get() = episodes
 val SeasideShellState.guideDetailChannelId get() = tvGuidePreviewChannelId
+val SeasideShellState.guideDetail get() = tvGuidePreviewUrl
 val SeasideShellState.selectedChannelId get() = selectedCatchUpChannelId
 val SeasideShellState.guideRows get() = catchUpGuide
 val SeasideShellState.guideStatus get() = catchUpGuideStatus

@@ -1,5 +1,7 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.ui2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings2.SaveEnabledFlagThree
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +14,6 @@ class SetBoolOption(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val contentRepository = owner.contentRepository
         // DataStore edit is atomic and suspends until the write is done.
-        contentRepository.settingsStore.dataStore.edit(SaveEnabledFlagThree(enabled, null))
+        contentRepository.settings.dataStore.edit(SaveEnabledFlagThree(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

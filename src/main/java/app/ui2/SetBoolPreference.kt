@@ -1,5 +1,7 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.ui2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings2.SaveEnabledFlagTwo
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +11,8 @@ class SetBoolPreference(private val owner: AppViewModel, private val enabled: Bo
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val repo = owner.contentRepository
-        val store = repo.settingsStore
+        val store = repo.settings
         // DataStore edit is atomic and suspends until the write is done.
-        store.dataStore.edit(SaveEnabledFlagTwo(enabled, null))
+        store.dataStore.edit(SaveEnabledFlagTwo(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

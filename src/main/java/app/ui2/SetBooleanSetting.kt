@@ -1,5 +1,7 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.ui2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings2.SaveEnabledFlagOne
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +13,8 @@ class SetBooleanSetting(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val repo = owner.contentRepository
-        val store = repo.settingsStore
+        val store = repo.settings
         // DataStore edit is an atomic read-modify-write and suspends until the write is done.
-        store.dataStore.edit(SaveEnabledFlagOne(enabled, null))
+        store.dataStore.edit(SaveEnabledFlagOne(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

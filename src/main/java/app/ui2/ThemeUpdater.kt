@@ -1,19 +1,26 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import settings.UserPreferences
+import app.settings2.SetStringPreference
+import app.settings2.SettingsRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// Launched by SettingSaver with the theme id picked.
 internal class ThemeUpdater(
     private val theme: String,
+    continuation: Continuation<*>?,
     private val viewModel: RiptideAppViewModel,
-) {
-    suspend operator fun invoke() {
-        val preferences = viewModel.repository.preferences
-        // Unknown themes throw before the write, so THEME_KEY only ever receives a supported
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val preferences = viewModel.contentRepository.settings
+        // Unknown themes throw before the write, so selectedTheme only ever receives a supported
         // value.
-        if (theme !in UserPreferences.SUPPORTED_THEMES) {
+        if (theme !in SettingsRepository.themeIds) {
             throw IllegalArgumentException("Unsupported application theme.")
         }
-        preferences.dataStore.edit { it[UserPreferences.THEME_KEY] = theme }
+        @Suppress("UNCHECKED_CAST")
+        preferences.dataStore.edit(SetStringPreference(theme, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -36,7 +36,7 @@ import w.ModifierFactory;
 import w.PaddingModifiers;
 import w.RowLayout;
 import w.RowLayoutFactory;
-import app.epg.Programme;
+import J4.Programme;
 import app.evrovia.ui.NetworkDiagnosticsKt;
 import app.series.ui.SeriesNote;
 import app.ui2.AppViewModel;

@@ -1,0 +1,74 @@
+package app.sync
+
+import android.util.Log
+import app.catalog.IptvSession
+import app.db.entity.EpgImportStateEntity
+import app.db.entity.EpgProgrammeEntity
+import app.db.entity.LiveChannelEntity
+import app.xtream.XmltvGuideFetcher
+import java.util.LinkedHashSet
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+
+/** The number of programme rows an import has stored so far. */
+class ImportProgress {
+    var canonicalChannelsStored = 0L
+}
+
+/** How many programme batches an import has written; it keeps counting across batches. */
+class BatchCounter {
+    var count = 0
+}
+
+/** One channel's short-EPG fallback: its rows, or the error of its request. */
+class BatchResult(val streamId: Int, val rows: List<EpgProgrammeEntity> = emptyList(), val error: Throwable? = null)
+
+/** Stores programme rows of one generation; [source] names where they came from, for the log. */
+suspend fun ContentRepository.writeChunks(providerId: String, generationId: String, source: String, rows: List<EpgProgrammeEntity>) {
+    dao.insertBatch(ArrayList(rows))
+    Log.i("EpgImport", "import=write source=$source provider=$providerId generation=$generationId rows=${rows.size}")
+}
+
+/**
+ * The guide import (the TV guide section of a sync). It streams the provider's XMLTV guide from
+ * 12 hours back (the window the short-EPG fallback keeps) to the guide's days ahead and stores the
+ * programmes of every channel whose EPG id names an XMLTV channel; channels left without one get
+ * the provider's short EPG. Then the new generation is published with the next refresh due after
+ * the guide refresh interval of the settings.
+ */
+internal suspend fun ContentRepository.importGuide(session: IptvSession): CatalogueResult {
+    val preferences = settings.providerSettings.first()
+    val providerId = preferences.usernameHash ?: "anonymous"
+    val startedAt = System.currentTimeMillis()
+    val generationId = "xmltv-$startedAt"
+    @Suppress("UNCHECKED_CAST")
+    val channels = dao.getLiveChannelsWithEpgIds() as List<LiveChannelEntity>
+    // XmltvImportJob looks each programme's channel id up by its normalized form.
+    val names = channels.groupBy { ChannelNameNormalizer.normalizeChannelName(it.epgChannelId) }
+    val stored = LinkedHashSet<Int>()
+    val progress = ImportProgress()
+    val batches = BatchCounter()
+    val summary = XmltvGuideFetcher(session, iptv, {}, { programmes ->
+        importXmltvPrograms(providerId, generationId, programmes, names, stored, startedAt, progress, batches)
+    }).fetch(startedAt - 12 * 3_600_000L, startedAt + preferences.epgGuideDaysAhead.coerceAtLeast(1) * 86_400_000L)
+
+    val failed = LinkedHashSet<Int>()
+    val merged = LinkedHashSet<Int>()
+    coroutineScope {
+        runImportCoordinator(
+            channels.map { it.streamId }.filter { it !in stored }, this@importGuide, session, providerId,
+            generationId, startedAt, failed, merged,
+        )
+    }
+    val completedAt = System.currentTimeMillis()
+    val mapped = stored.size + merged.size
+    val state = EpgImportStateEntity(
+        providerId, generationId, null, "COMPLETE", startedAt, completedAt, summary.bytesDownloaded,
+        summary.programmesParsed, progress.canonicalChannelsStored, channels.size, mapped, channels.size - mapped, 0,
+        completedAt + preferences.epgRefreshIntervalHours * 3_600_000L, summary.httpStatus, summary.channelsParsed,
+        0, 0, 0, 0, 0, 0, summary.rejectedRecords, completedAt - startedAt, mapped, "SUCCESS", completedAt, 0,
+    )
+    dao.publishEpgGeneration(state)
+    Log.i("EpgImport", "import=complete generation=$generationId xmltv=${stored.size} fallback=${merged.size} failed=${failed.size}")
+    return CatalogueFresh()
+}

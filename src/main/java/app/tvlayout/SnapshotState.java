@@ -1,0 +1,30 @@
+package app.tvlayout;
+
+/**
+ * The layout sizes TvContentLambda builds per viewport profile and provides through
+ * SnapshotLocals.snapshotLocal. No file in the tree reads them, so the fields keep the
+ * constructor order under positional names.
+ */
+public final class SnapshotState {
+    public final TypographySpec a;
+    public final TitleSpec b;
+    public final HomeCardConfigDtoCompanion c;
+    public final ContentPadding d;
+    public final CachedHomeCardSnapshotCompanion e;
+    public final CardSpec f;
+    public final CachedHeaderShortcutSnapshotCompanion g;
+    public final ItemBadge h;
+    public final CachedFeatureSnapshotCompanion i;
+
+    public SnapshotState(TypographySpec a, TitleSpec b, HomeCardConfigDtoCompanion c, ContentPadding d, CachedHomeCardSnapshotCompanion e, CardSpec f, CachedHeaderShortcutSnapshotCompanion g, ItemBadge h, CachedFeatureSnapshotCompanion i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+}

@@ -1,0 +1,17 @@
+package app.tvlayout;
+
+/**
+ * One group of the per-profile layout sizes in SnapshotState (TvContentLambda). No file in the
+ * tree reads it, so the fields keep the constructor order under positional names.
+ */
+public final class TitleSpec {
+    public final int a;
+    public final int b;
+    public final int c;
+
+    public TitleSpec(int a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

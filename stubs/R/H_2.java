@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ColorScheme (minified R.H_2): only the two colours its callers read.
+package R;
+
+/**
+ * The callers name only q (a text colour) and r (the middle gradient stop, at 0.55 alpha). Taken as
+ * the 17th and 18th colours of ColorScheme's constructor, onSurface and surfaceVariant, with the
+ * light baseline values; the callers do not tell which colours they are.
+ */
+public class H_2 {
+    public long q = p0.x_2.d(0xFF1C1B1FL);
+    public long r = p0.x_2.d(0xFFE7E0ECL);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Typography (readable material.ThemeTypography; the one object LocalTypography creates).
+package material;
+
+public class ThemeTypography extends MaterialTheme {
+    public text.TextStyleSpec title = (text.TextStyleSpec) T0.TextStyle.DEFAULT;
+    public text.TextStyleSpec subtitle = (text.TextStyleSpec) T0.TextStyle.DEFAULT;
+    public text.TextStyleSpec caption = (text.TextStyleSpec) T0.TextStyle.DEFAULT;
+    public text.TextStyleSpec headline = (text.TextStyleSpec) T0.TextStyle.DEFAULT;
+}

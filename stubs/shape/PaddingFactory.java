@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable shape.PaddingFactory; members in D.PaddingFactory and D.e_2).
+package shape;
+
+public class PaddingFactory extends D.PaddingFactory {
+    /** RoundedCornerShape(radius) */
+    public static D.d_2 rounded(float radius) {
+        return a(radius);
+    }
+}

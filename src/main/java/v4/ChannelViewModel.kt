@@ -82,7 +82,7 @@ open class ChannelViewModel(
 ) : ViewModel() {
 
     private var guideDetailJob: Job? = null
-    private var reloadJob: Job? = null
+    var reloadJob: Job? = null
     private var accountRefreshJob: Job? = null
     private var syncJob: Job? = null
     /**
@@ -193,7 +193,7 @@ open class ChannelViewModel(
      * This runs for every value emitted by loggedInUsername. A blank config channel is sent as
      * null rather than as an empty string.
      */
-    private suspend fun sendHeartbeat(username: String) {
+    suspend fun sendHeartbeat(username: String) {
         val state = uiState.value
         val request = DeviceHeartbeat(
             installId = installIdProvider.installId,

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import E4.SortComparator;
-import F4.ChainedComparator;
+import tv.guide.SortComparator;
+import app.movies.ui.ChainedComparator;
 import app.db.entity.EpisodeEntity;
 import app.db.entity.LiveChannelEntity;
 import app.db.entity.MovieEntity;

@@ -15,7 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import app.dashboard.FilterLambda;
 import app.db.entity.LiveChannelEntity;
-import app.scoring.CandidateLambda;
 import app.catalog.XmlTvChannel;
 import tv.guide.SortComparator;
 
@@ -69,7 +68,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
         if (xmlChannels.isEmpty()) {
             throw new IllegalArgumentException("XMLTV declared no channels");
         }
-        Set tokens = ChannelMatcher.TOKENS;
+        Set tokens = ChannelNameNormalizer.qualityTags;
         Iterable eligible = $eligible;
         Map previousMatches = this.$previousMatches;
 
@@ -102,17 +101,17 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
         Iterator channelIterator = channels.iterator();
         while (true) {
             boolean hasNext = channelIterator.hasNext();
-            Set loopTokens = ChannelMatcher.TOKENS;
+            Set loopTokens = ChannelNameNormalizer.qualityTags;
             if (!hasNext) {
                 break;
             }
             Object item = channelIterator.next();
-            String tvgId = ((LiveChannelEntity) item).tvgId;
+            String tvgId = ((LiveChannelEntity) item).epgChannelId;
             // A null tvgId is grouped under the normalized empty string, like any other key.
             if (tvgId == null) {
                 tvgId = "";
             }
-            String key = ChannelMatcher.normalizeId(tvgId);
+            String key = ChannelNameNormalizer.normalizeForSearch(tvgId);
             Object group = byTvgId.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -132,7 +131,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
         for (Object item : channels) {
             // Each key maps to a list of channels in encounter order, so one key can stand for
             // several channels.
-            String key = ChannelMatcher.nameKey(((LiveChannelEntity) item).name);
+            String key = ChannelNameNormalizer.normalizeChannelName(((LiveChannelEntity) item).name);
             Object group = byName.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -148,7 +147,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
         }
         LinkedHashMap byAlias = new LinkedHashMap<>();
         for (Object item : channels) {
-            String key = ChannelMatcher.aliasKey(((LiveChannelEntity) item).name);
+            String key = ChannelNameNormalizer.resolveAlias(((LiveChannelEntity) item).name);
             Object group = byAlias.get(key);
             if (group == null) {
                 ArrayList newGroup = new ArrayList<>();
@@ -169,7 +168,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
         for (LiveChannelEntity channel : (ArrayList<LiveChannelEntity>) channels) {
             // Every streamId maps to its channel's alias key; withAlias pairs each channel with
             // that alias in field k.
-            aliasById.put(channel.streamId, ChannelMatcher.aliasKey(channel.name));
+            aliasById.put(channel.streamId, ChannelNameNormalizer.resolveAlias(channel.name));
         }
         ArrayList withAlias = new ArrayList<>(W4.p_2.h0(channels, 10));
         for (LiveChannelEntity channel : (ArrayList<LiveChannelEntity>) channels) {
@@ -202,7 +201,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
         ArrayList xmlIds = new ArrayList<>(W4.p_2.h0(xmlChannels, 10));
         Iterator xmlIterator = xmlChannels.iterator();
         while (xmlIterator.hasNext()) {
-            xmlIds.add(ChannelMatcher.normalizeId(((XmlTvChannel) xmlIterator.next()).id));
+            xmlIds.add(ChannelNameNormalizer.normalizeForSearch(((XmlTvChannel) xmlIterator.next()).id));
         }
         // Normalized ids of every declared XMLTV channel; an earlier match survives only if its id
         // is in here.
@@ -227,7 +226,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
             // channels are dropped.
             LiveChannelEntity channel = (LiveChannelEntity) byId.get(streamId);
             if (channel != null) {
-                String key = ChannelMatcher.normalizeId((String) previous.j);
+                String key = ChannelNameNormalizer.normalizeForSearch((String) previous.j);
                 if (!r5.l_2.d1(key) && xmlIdSet.contains(key)) {
                     List existing = (List) resolved.get(key);
                     if (existing != null) {
@@ -244,7 +243,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
 
         // Match each XMLTV channel by stream id, tvg-id, exact name, alias and finally fuzzily
         for (XmlTvChannel xmlChannel : (List<XmlTvChannel>) xmlChannels) {
-            String key = ChannelMatcher.normalizeId(xmlChannel.id);
+            String key = ChannelNameNormalizer.normalizeForSearch(xmlChannel.id);
             // XMLTV channels whose normalized id d1 accepts get no match attempt at all.
             if (!r5.l_2.d1(key)) {
                 Integer numericId = r5.s_2.O0(r5.l_2.x1(xmlChannel.id).toString());
@@ -258,7 +257,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                 // the hit, matching falls through to tvg-id.
                 if (numericText != null) {
                     LiveChannelEntity channel = (LiveChannelEntity) byIdText.get(numericText);
-                    if (channel != null && ChannelMatcher.assign(resolved, key, matches, T5.d_2.L(channel), MatchMethod.STREAM_ID)) {
+                    if (channel != null && ChannelNameNormalizer.assignUnmatchedStreams(resolved, key, matches, T5.d_2.L(channel), MatchMethod.STREAM_ID)) {
                         continue;
                     }
                 }
@@ -267,7 +266,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                 // several local groups.
                 ArrayList rawNameKeys = new ArrayList<>(W4.p_2.h0(displayNames = xmlChannel.displayNames, 10));
                 for (String displayName : (Iterable<String>) displayNames) {
-                    rawNameKeys.add(ChannelMatcher.nameKey(displayName));
+                    rawNameKeys.add(ChannelNameNormalizer.normalizeChannelName(displayName));
                 }
                 ArrayList nonBlankNameKeys = new ArrayList<>();
                 for (Object nameKey : rawNameKeys) {
@@ -278,7 +277,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                 List nameKeys = W4.n_2.r0(nonBlankNameKeys);
                 ArrayList rawAliasKeys = new ArrayList<>(W4.p_2.h0(displayNames, 10));
                 for (String displayName : (Iterable<String>) displayNames) {
-                    rawAliasKeys.add(ChannelMatcher.aliasKey(displayName));
+                    rawAliasKeys.add(ChannelNameNormalizer.resolveAlias(displayName));
                 }
                 ArrayList nonBlankAliasKeys = new ArrayList<>();
                 for (Object aliasKey : rawAliasKeys) {
@@ -297,7 +296,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                     ArrayList candidateAliases = new ArrayList<>(W4.p_2.h0(candidates, 10));
                     Iterator candidateIterator = candidates.iterator();
                     while (candidateIterator.hasNext()) {
-                        candidateAliases.add(ChannelMatcher.aliasKey(((LiveChannelEntity) candidateIterator.next()).name));
+                        candidateAliases.add(ChannelNameNormalizer.resolveAlias(((LiveChannelEntity) candidateIterator.next()).name));
                     }
                     if (W4.n_2.r0(candidateAliases).size() != 1) {
                         ArrayList narrowed = new ArrayList<>();
@@ -305,7 +304,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                         while (narrowIterator.hasNext()) {
                             Object item = narrowIterator.next();
                             LiveChannelEntity channel = (LiveChannelEntity) item;
-                            if (nameKeys.contains(ChannelMatcher.nameKey(channel.name)) || aliasKeys.contains(ChannelMatcher.aliasKey(channel.name))) {
+                            if (nameKeys.contains(ChannelNameNormalizer.normalizeChannelName(channel.name)) || aliasKeys.contains(ChannelNameNormalizer.resolveAlias(channel.name))) {
                                 narrowed.add(item);
                             }
                         }
@@ -315,7 +314,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                     }
                 }
                 // The name step runs only when tvg-id found no candidates or assign refused them.
-                if (candidates.isEmpty() || !ChannelMatcher.assign(resolved, key, matches, candidates, MatchMethod.TVG_ID)) {
+                if (candidates.isEmpty() || !ChannelNameNormalizer.assignUnmatchedStreams(resolved, key, matches, candidates, MatchMethod.TVG_ID)) {
                     ArrayList nameMatches = new ArrayList<>();
                     Iterator nameIterator = nameKeys.iterator();
                     while (nameIterator.hasNext()) {
@@ -338,7 +337,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                     // One channel is tried as EXACT_NAME; if assign refuses, the alias step
                     // follows. No hit also moves on to aliases.
                     if (size == 1) {
-                        if (ChannelMatcher.assign(resolved, key, matches, uniqueNameMatches, MatchMethod.EXACT_NAME)) {
+                        if (ChannelNameNormalizer.assignUnmatchedStreams(resolved, key, matches, uniqueNameMatches, MatchMethod.EXACT_NAME)) {
                             continue;
                         }
                     } else if (2 <= size && size <= Integer.MAX_VALUE) {
@@ -367,7 +366,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                     }
                     int aliasSize = uniqueAliasMatches.size();
                     if (aliasSize == 1) {
-                        if (ChannelMatcher.assign(resolved, key, matches, uniqueAliasMatches, MatchMethod.ALIAS)) {
+                        if (ChannelNameNormalizer.assignUnmatchedStreams(resolved, key, matches, uniqueAliasMatches, MatchMethod.ALIAS)) {
                             continue;
                         }
                     } else if (2 <= aliasSize && aliasSize <= Integer.MAX_VALUE) {
@@ -393,10 +392,10 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                         }
                     }
                     W4.m_2 initialSequence = W4.n_2.n0((Iterable) W4.n_2.T0(initials));
-                    MapLookup initialLookup = new MapLookup(byInitial, 0);
-                    q5.h_2 scored = q5.l_2.i0(q5.l_2.h0(q5.l_2.i0(new q5.i_2(initialSequence, initialLookup, q5.n_2.r), new MapLookup(matches, 1)),
-                            new FilterLambda(6)), new CandidateLambda(1, nameKeys));
-                    CandidateLambda candidateLambda = new CandidateLambda(2, nameKeys);
+                    GuideLookupFunction initialLookup = new GuideLookupFunction(byInitial, 0);
+                    q5.h_2 scored = q5.l_2.i0(q5.l_2.h0(q5.l_2.i0(new q5.i_2(initialSequence, initialLookup, q5.n_2.r), new GuideLookupFunction(matches, 1)),
+                            new FilterLambda(6)), new FilterLambda(1, nameKeys));
+                    FilterLambda candidateLambda = new FilterLambda(2, nameKeys);
                     q5.q_2 scoredSequence = new q5.q_2(scored, candidateLambda);
                     SortComparator comparator = new SortComparator(13);
                     List best = q5.l_2.p0(q5.l_2.o0(new q5.c_2(scoredSequence, 2, comparator), 2));
@@ -413,7 +412,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
                         if (topScore.doubleValue() >= 0.92 && topScore.doubleValue() - runnerUpScore >= 0.05) {
                             // assign's result is ignored; no later step exists for this XMLTV
                             // channel.
-                            ChannelMatcher.assign(resolved, key, matches, T5.d_2.L(top.j), MatchMethod.FUZZY);
+                            ChannelNameNormalizer.assignUnmatchedStreams(resolved, key, matches, T5.d_2.L(top.j), MatchMethod.FUZZY);
                         }
                     }
                 }
@@ -429,7 +428,7 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
         Set unmatchedIds = W4.G_2.V(W4.n_2.T0(allIds), matchedIdIterable);
         ArrayList withoutTvgId = new ArrayList<>();
         for (Object item : channels) {
-            String tvgId = ((LiveChannelEntity) item).tvgId;
+            String tvgId = ((LiveChannelEntity) item).epgChannelId;
             // A null tvgId or one d1 accepts counts as missing, whether or not the channel was
             // matched another way.
             if (tvgId != null && !r5.l_2.d1(tvgId)) {

@@ -41,6 +41,13 @@ class AppViewModel(
     fun onBootstrapAccessCodeChanged(value: String) {
         uiState.update { it.copy(bootstrapAccessCode = value) }
     }
+
+    // The routines' name of the content repository.
+    val repository: ContentRepository get() = contentRepository
 }
 
 typealias RiptideAppViewModel = AppViewModel
+
+// The routines' name of the writable state that stateHolder reads (the view model's uiState).
+@Suppress("UNCHECKED_CAST")
+val <T> app.state.flow.K_2<T>.flow get() = j as kotlinx.coroutines.flow.MutableStateFlow<T>

@@ -1,7 +1,14 @@
 package app.ui2
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+
+// Launched by ActionRunner and ActionHandler with the DNS profile id picked.
+class DnsChangeJob(private val reason: String, continuation: Continuation<*>?, private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.dnsChangeJob(reason)
+}
 
 /**
  * Applies the new DNS endpoint, clears the provider session and returns to Home with a
@@ -15,10 +22,10 @@ internal suspend fun AppViewModel.dnsChangeJob(reason: String) {
     }
     stateHolder.flow.update {
         it.copy(
-            dnsEndpointValue = reason,
-            onboardingMessage = "DNS changed. Sign in again to resync.",
-            onboardingError = "Provider credentials cleared after DNS change.",
-            navigationBackCallback = NavSection.Home,
+            selectedDnsProfileId = reason,
+            authStatus = "DNS changed. Sign in again to resync.",
+            syncStatus = "Provider credentials cleared after DNS change.",
+            selectedDestination = NavSection.Home,
         )
     }
 }

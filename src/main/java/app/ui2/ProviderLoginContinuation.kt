@@ -1,11 +1,22 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.auth.login.AuthException
+import app.auth.AuthException
+import app.config3.DnsProfileModel
 import app.settings2.SaveOptionalString
 import app.settings2.SetCustomDnsBaseUrl
 import app.sync.ContentRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+
+// Launched by CallbackActionRunner (provider sign-in).
+class ProviderLoginContinuation(continuation: Continuation<*>?, private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.providerLogin()
+}
 
 /**
  * Checks run in order: config, credentials, base URL, scheme. Each failure sets only statusMessage
@@ -22,7 +33,7 @@ private suspend fun AppViewModel.providerLogin() {
             if (this.stateHolder.flow.compareAndSet(
                     expect = currentState,
                     update = currentState.copy(
-                        statusMessage = "CMS config is required before provider login."
+                        authStatus = "CMS config is required before provider login."
                     )
                 )
             ) {
@@ -33,11 +44,11 @@ private suspend fun AppViewModel.providerLogin() {
     }
 
     // An unmatched selected id falls back to the first profile. An empty list gives null.
-    val profile = config.dnsProfiles.firstOrNull { it.id == current.selectedDnsProfileId } ?: config.dnsProfiles.firstOrNull()
+    val profile = (config.dnsProfiles as List<DnsProfileModel>).firstOrNull { it.id == current.selectedDnsProfileId } ?: config.dnsProfiles.firstOrNull() as DnsProfileModel?
     // Custom DNS applies only when non-blank and the CMS enables user DNS. Otherwise the profile
     // URL is used.
     val requestedCustomDns = current.customDnsBaseUrl
-        .takeIf { it.isNotBlank() && config.userDns.enabled }
+        .takeIf { it.isNotBlank() && config.userDns.allowCustomDns }
     val baseUrl = requestedCustomDns ?: profile?.baseUrl
     if (current.username.isBlank() || current.password.isBlank()) {
         while (true) {
@@ -45,7 +56,7 @@ private suspend fun AppViewModel.providerLogin() {
             if (this.stateHolder.flow.compareAndSet(
                     expect = currentState,
                     update = currentState.copy(
-                        statusMessage = "Enter your provider username and password."
+                        authStatus = "Enter your provider username and password."
                     )
                 )
             ) {
@@ -60,7 +71,7 @@ private suspend fun AppViewModel.providerLogin() {
             if (this.stateHolder.flow.compareAndSet(
                     expect = currentState,
                     update = currentState.copy(
-                        statusMessage = "No DNS provider is configured. Please add a DNS profile in the CMS."
+                        authStatus = "No DNS provider is configured. Please add a DNS profile in the CMS."
                     )
                 )
             ) {
@@ -75,7 +86,7 @@ private suspend fun AppViewModel.providerLogin() {
             if (this.stateHolder.flow.compareAndSet(
                     expect = currentState,
                     update = currentState.copy(
-                        statusMessage = "DNS URL must start with http:// or https://."
+                        authStatus = "DNS URL must start with http:// or https://."
                     )
                 )
             ) {
@@ -90,9 +101,9 @@ private suspend fun AppViewModel.providerLogin() {
         if (this.stateHolder.flow.compareAndSet(
                 expect = currentState,
                 update = currentState.copy(
-                    isProviderLoggingIn = true,
-                    statusMessage = "Logging in directly to provider...",
-                    isVideoLoginLoading = true
+                    busy = true,
+                    authStatus = "Logging in directly to provider...",
+                    providerLoginInProgress = true
                 )
             )
         ) {
@@ -103,7 +114,7 @@ private suspend fun AppViewModel.providerLogin() {
     val providerResult = kotlin.runCatching {
         withContext(this.authRepository.ioDispatcher) {
             // Uses the credentials read at the start, not edits made while logging in.
-            this.authRepository.performLogin(baseUrl, current.username, current.password)
+            this@providerLogin.authRepository.performLogin(baseUrl, current.username, current.password)
         }
     }
     // Only AuthException text reaches the user. Any other failure gets the generic message.
@@ -113,7 +124,7 @@ private suspend fun AppViewModel.providerLogin() {
         } else {
             "Provider login failed safely."
         }
-        this.finishProviderLogin(message = message, outcome = VideoLoginResult.Incorrect)
+        this.finishProviderLogin(message = message, outcome = ImportOutcome.Incorrect)
         return
     }
 
@@ -122,19 +133,15 @@ private suspend fun AppViewModel.providerLogin() {
     this.saveOptional(this.contentRepository, profile?.id)
     this.contentRepository.saveProviderUsername(session.username)
     // Writes requestedCustomDns even when null, so a blank entry is saved as null.
-    if (config.userDns.enabled) {
+    if (config.userDns.allowCustomDns) {
         val settings = this.contentRepository.settings
-        settings.dataStore.edit(
-            SetCustomDnsBaseUrl(
-                value = requestedCustomDns,
-                onSuccess = null
-            )
-        )
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(SetCustomDnsBaseUrl(requestedCustomDns, null) as suspend (MutablePreferences) -> Unit)
     }
-    this.sendHeartbeat(session.token)
+    this.sendHeartbeat(session.username)
     this.finishProviderLogin(
         message = "Provider login OK for ${session.username}. Credentials stored with Android Keystore encryption.",
-        outcome = VideoLoginResult.Success
+        outcome = ImportOutcome.Success
     )
 }
 
@@ -143,16 +150,13 @@ private suspend fun AppViewModel.saveOptional(
     scope: String?
 ) {
     val settings = repository.settings
-    val request = SaveOptionalString(
-        value = scope,
-        onSuccess = null
-    )
-    settings.dataStore.edit(request)
+    @Suppress("UNCHECKED_CAST")
+    settings.dataStore.edit(SaveOptionalString(scope, null) as suspend (MutablePreferences) -> Unit)
 }
 
 private suspend fun AppViewModel.finishProviderLogin(
     message: String,
-    outcome: VideoLoginResult
+    outcome: ImportOutcome
 ) {
     // Clears the password and both loading flags on success and on failure alike.
     while (true) {
@@ -161,10 +165,10 @@ private suspend fun AppViewModel.finishProviderLogin(
                 expect = currentState,
                 update = currentState.copy(
                     password = "",
-                    statusMessage = message,
-                    isProviderLoggingIn = false,
-                    videoLoginResult = outcome,
-                    isVideoLoginLoading = false
+                    authStatus = message,
+                    busy = false,
+                    loginResultVideo = outcome,
+                    providerLoginInProgress = false
                 )
             )
         ) {

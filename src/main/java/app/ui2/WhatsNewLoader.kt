@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.db.entity.IptvAccountEntity
-import app.util.CanonicalKeys
+import keys.CanonicalKeys
 import app.whatsnew.WhatsNewSnapshotLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -19,9 +19,9 @@ suspend fun WhatsNewLoader(
         val repository = viewModel.whatsNewRepository
         // The key combines this install's id with the account id, so snapshots are kept per
         // account on each install.
-        val collection = CanonicalKeys.collectionKey(viewModel.installIdProvider.installId(), request.id)
+        val collection = CanonicalKeys.keyFor(viewModel.installIdProvider.getInstallId(), request.id)
         // The snapshot load runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { WhatsNewSnapshotLoader(repository, collection, forceRefresh) }
+        withContext(Dispatchers.IO) { WhatsNewSnapshotLoader(repository, collection, forceRefresh).load() }
     }
     result.onSuccess { snapshot ->
         viewModel.uiState.update { it.copy(whatsNew = snapshot, whatsNewLoading = false) }

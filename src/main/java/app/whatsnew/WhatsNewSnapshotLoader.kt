@@ -62,45 +62,51 @@ class WhatsNewSnapshotLoader(
         val aggregate =
             movies.map { movie ->
                 WhatsNewItem(
-                    canonicalKey = CanonicalKeys.forItem(accountFingerprint, MediaType.MOVIE, movie.streamId),
-                    mediaType = MediaType.MOVIE,
-                    localId = movie.streamId,
-                    parentSeriesId = null,
-                    title = movie.name,
-                    subtitle = listOfNotNull(movie.releaseDate?.take(4), "Movie").joinToString(" · "),
-                    synopsis = movie.plot,
-                    genre = movie.genre,
-                    artworkUrl = movie.posterUrl,
-                    addedAtEpochMs = movie.addedEpochSeconds?.let { it * 1000L } ?: 0L,
+                    CanonicalKeys.forItem(accountFingerprint, MediaType.MOVIE, movie.streamId),
+                    MediaType.MOVIE,
+                    movie.streamId,
+                    null,
+                    movie.name,
+                    listOfNotNull(movie.releaseDate?.take(4), "Movie").joinToString(" · "),
+                    movie.plot,
+                    movie.genre,
+                    movie.posterUrl,
+                    movie.addedEpochSeconds?.let { it * 1000L } ?: 0L,
+                    Availability.AVAILABLE,
+                    AvailabilityReason.AVAILABLE,
                 )
             } +
                 series.map { show ->
                     WhatsNewItem(
-                        canonicalKey = CanonicalKeys.forItem(accountFingerprint, MediaType.SERIES, show.seriesId),
-                        mediaType = MediaType.SERIES,
-                        localId = show.seriesId,
-                        parentSeriesId = null,
-                        title = show.name,
-                        subtitle = listOfNotNull(show.releaseDate?.take(4), "Series").joinToString(" · "),
-                        synopsis = show.plot,
-                        genre = show.genre,
-                        artworkUrl = show.posterUrl,
-                        addedAtEpochMs = show.firstSeenAtEpochMs,
+                        CanonicalKeys.forItem(accountFingerprint, MediaType.SERIES, show.seriesId),
+                        MediaType.SERIES,
+                        show.seriesId,
+                        null,
+                        show.name,
+                        listOfNotNull(show.releaseDate?.take(4), "Series").joinToString(" · "),
+                        show.plot,
+                        show.genre,
+                        show.posterUrl,
+                        show.firstSeenAtEpochMs,
+                        Availability.AVAILABLE,
+                        AvailabilityReason.AVAILABLE,
                     )
                 } +
                 episodes.map { ep ->
                     val seriesRow = ep.seriesId?.let { seriesById[it] }
                     WhatsNewItem(
-                        canonicalKey = CanonicalKeys.forItem(accountFingerprint, MediaType.EPISODE, ep.episodeId),
-                        mediaType = MediaType.EPISODE,
-                        localId = ep.episodeId,
-                        parentSeriesId = ep.seriesId,
-                        title = if (ep.title.isBlank()) (seriesRow?.name ?: "Episode ${ep.episodeNumber}") else ep.title,
-                        subtitle = "${seriesRow?.name ?: "Series"} · S${ep.seasonNumber} E${ep.episodeNumber}",
-                        synopsis = ep.plot,
-                        genre = seriesRow?.genre,
-                        artworkUrl = ep.imageUrl ?: seriesRow?.posterUrl,
-                        addedAtEpochMs = ep.firstSeenAtEpochMs,
+                        CanonicalKeys.forItem(accountFingerprint, MediaType.EPISODE, ep.episodeId),
+                        MediaType.EPISODE,
+                        ep.episodeId,
+                        ep.seriesId,
+                        if (ep.title.isBlank()) (seriesRow?.name ?: "Episode ${ep.episodeNumber}") else ep.title,
+                        "${seriesRow?.name ?: "Series"} · S${ep.seasonNumber} E${ep.episodeNumber}",
+                        ep.plot,
+                        seriesRow?.genre,
+                        ep.imageUrl ?: seriesRow?.posterUrl,
+                        ep.firstSeenAtEpochMs,
+                        Availability.AVAILABLE,
+                        AvailabilityReason.AVAILABLE,
                     )
                 }
 
@@ -149,18 +155,18 @@ class WhatsNewSnapshotLoader(
                     else -> AvailabilityReason.JUST_ADDED
                 }
                 WhatsNewItem(
-                    canonicalKey = item.canonicalKey,
-                    mediaType = item.mediaType,
-                    localId = item.localId,
-                    parentSeriesId = item.parentSeriesId,
-                    title = item.title,
-                    subtitle = item.subtitle,
-                    synopsis = item.synopsis,
-                    genre = item.genre,
-                    artworkUrl = item.artworkUrl,
-                    addedAtEpochMs = flag.firstSeenAtEpochMs,
-                    availability = item.availability,
-                    reason = reason,
+                    item.canonicalKey,
+                    item.mediaType,
+                    item.localId,
+                    item.parentSeriesId,
+                    item.title,
+                    item.subtitle,
+                    item.synopsis,
+                    item.genre,
+                    item.artworkUrl,
+                    flag.firstSeenAtEpochMs,
+                    item.availability,
+                    reason,
                 )
             }
 
@@ -168,13 +174,13 @@ class WhatsNewSnapshotLoader(
         val recentlyAdded =
             materialized
                 .filter { identityPersisted[it.canonicalKey]?.available == true }
-                .sortedByDescending { it.addedAtEpochMs }
+                .sortedByDescending { it.firstSeenAtEpochMs }
                 .take(120)
 
         // Items whose reason is not AVAILABLE sort first, then newest first, capped at 48.
         val comingSoon =
             materialized
-                .sortedWith(compareByDescending<WhatsNewItem> { it.reason != AvailabilityReason.AVAILABLE }.thenByDescending { it.addedAtEpochMs })
+                .sortedWith(compareByDescending<WhatsNewItem> { it.reason != AvailabilityReason.AVAILABLE }.thenByDescending { it.firstSeenAtEpochMs })
                 .take(48)
 
         val subtitle =
@@ -199,13 +205,13 @@ class WhatsNewSnapshotLoader(
         // 15 × 60,000 = 900,000 ms, so the cache lives 15 minutes.
         deps.dao.upsertCachedDiscoveryPayload(
             DiscoverySourceCacheEntity(
-                cacheKey = key,
-                sourceType = "local-provider-snapshot",
-                payload = deps.codec.encode(snapshot),
-                createdAtEpochMs = now,
-                expiresAtEpochMs = now + 15 * 60_000L,
-                etag = null,
-                state = "READY",
+                key,
+                "local-provider-snapshot",
+                deps.codec.encode(snapshot),
+                now,
+                now + 15 * 60_000L,
+                null,
+                "READY",
             ),
         )
         return snapshot

@@ -5,6 +5,8 @@ import app.cache.db.ContentDao;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot;
 
+import java.time.Clock;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,6 +18,8 @@ public final class WhatsNewStore {
     public final CmsApiService cmsApi;
     public final ContentDao dao;
     public final I5.c_2 codec;
+    // The loader's time source; the graph's clock is the system UTC clock too.
+    public final Clock clock = Clock.systemUTC();
     // The signed-in account's What's New snapshot, which the view model shows; empty until one is loaded.
     public final MutableStateFlow<WhatsNewSnapshot> snapshot = StateFlowKt.MutableStateFlow(new WhatsNewSnapshot());
 

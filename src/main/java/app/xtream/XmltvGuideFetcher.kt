@@ -120,8 +120,8 @@ class XmltvGuideFetcher(
                                 } else {
                                     parsedProgrammes.value++
                                     if (
-                                        programme.endEpochSeconds >= windowStartEpochMillis &&
-                                        programme.startEpochSeconds < windowEndEpochMillis
+                                        programme.endEpochSeconds * 1000 >= windowStartEpochMillis &&
+                                        programme.startEpochSeconds * 1000 < windowEndEpochMillis
                                     ) {
                                         programmeBuffer.add(programme)
                                         // This flushes every 250 kept programmes, and the

@@ -18,7 +18,7 @@ import app.catalog.SeriesEpisode;
 
 import J4.Programme;
 import a6.SortableItem;
-import T5.ChannelNameNormalizer;
+import app.sync.ChannelNameNormalizer;
 
 /**
  * One comparator with many orderings. sortOrder picks the element type, and a wrong pairing fails
@@ -46,8 +46,8 @@ public final class SortComparator implements Comparator {
                 LiveChannelEntity otherChannel = (LiveChannelEntity) obj2;
                 // The other channel's name is passed first, which reverses this order relative to
                 // the others. Names are normalized before comparison.
-                String us = ChannelNameNormalizer.normalize(otherChannel.name);
-                String us2 = ChannelNameNormalizer.normalize(channel.name);
+                String us = ChannelNameNormalizer.normalizeForSearch(otherChannel.name);
+                String us2 = ChannelNameNormalizer.normalizeForSearch(channel.name);
                 Comparable comparable = us;
                 return android.support.v4.media.session.b_2.t(comparable, us2);
             case 2:

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * $version picks the insertion adapter: 0 uses kind 16, 1 uses kind 18, and any other value uses
- * kind 5. GuideDao.insertBatch passes 2.
+ * $version picks the insertion adapter: 0 uses kind 16, 1 uses kind 18, 3 uses kind 15, and any
+ * other value uses kind 5. GuideDao.insertBatch passes 2.
  */
 public final class BatchInsertCallable implements Callable {
     public final int $version;
@@ -43,6 +43,19 @@ public final class BatchInsertCallable implements Callable {
                     db.c();
                     try {
                         dao.insertionAdapterKind18.f(channels);
+                        db.q();
+                    } finally {
+                        db.k();
+                    }
+                    return V4.z_2.a;
+                }
+            case 3:
+                {
+                    GuideDao dao = this.dao;
+                    c3.s_2 db = dao.db;
+                    db.c();
+                    try {
+                        dao.insertionAdapterKind15.f(channels);
                         db.q();
                     } finally {
                         db.k();

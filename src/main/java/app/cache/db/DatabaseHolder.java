@@ -6,7 +6,7 @@ import com.fenterio.seaside.core.database.SeasideDatabase_Impl;
  * The generated body of the config-cache DAO: the database, its type converters, the
  * cached_configs and dns_profiles insert adapters.
  */
-public final class DatabaseHolder implements ContentDao {
+public final class DatabaseHolder {
     public final SeasideDatabase_Impl database;
     public final app.db.converter.Converters converters = new app.db.converter.Converters();
     public final CachedConfigInsertAdapter configInsertAdapter;

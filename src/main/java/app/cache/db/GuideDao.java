@@ -7,7 +7,9 @@ import com.fenterio.seaside.core.database.SeasideDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.entity.BaselineRecord;
 import app.db.entity.BoxSetIndexFailureEntity;
+import app.db.entity.DiscoverySourceCacheEntity;
 import app.db.entity.EpgImportStateEntity;
 import app.db.entity.IptvCategoryEntity;
 import app.db.entity.LiveChannelEntity;
@@ -19,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * Every query and write for the guide cache goes through db. Reads use y3.e_2.y with a new
  * CancellationSignal each call; writes use y3.e_2.z with a single callable.
  */
-public final class GuideDao {
+public final class GuideDao implements ContentDao {
     public final SeasideDatabase_Impl db;
     // Callers name the database field database and __db, and the adapters by entity.
     public final SeasideDatabase_Impl database;
@@ -396,6 +398,75 @@ public final class GuideDao {
 
     public final Object clearSeriesEpisodes(Continuation continuation) {
         ClearTableCallable callable = new ClearTableCallable(this, statementKind21);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    // What's New: the discovery cache, baselines and identities of ContentDao.
+
+    public final Object cachedDiscoveryPayload(String cacheKey, Continuation continuation) {
+        c3.w_2 query = c3.w_2.g(1, "SELECT * FROM discovery_source_cache WHERE cache_key = ? LIMIT 1");
+        query.p(1, cacheKey);
+        CancellationSignal signal = new CancellationSignal();
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 27);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object upsertCachedDiscoveryPayload(DiscoverySourceCacheEntity entry, Continuation continuation) {
+        DatabaseWriteTask callable = new DatabaseWriteTask(this, 6, entry);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    /** Deletes the discovery cache rows that expired before now. */
+    public final Object setLong(long now, Continuation continuation) {
+        SetLongCallable callable = new SetLongCallable(this, now);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    public final Object movies(Continuation continuation) {
+        c3.w_2 query = c3.w_2.g(0, "SELECT * FROM movies");
+        CancellationSignal signal = new CancellationSignal();
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 8);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object series(Continuation continuation) {
+        return getAllSeries(continuation);
+    }
+
+    /** Episodes first seen at or after sinceMillis, newest first, at most limit of them. */
+    public final Object recentEpisodes(long sinceMillis, int limit, Continuation continuation) {
+        c3.w_2 query = c3.w_2.g(2, "SELECT * FROM episodes WHERE first_seen_at_epoch_ms >= ? ORDER BY first_seen_at_epoch_ms DESC LIMIT ?");
+        query.r(1, sinceMillis);
+        query.r(2, limit);
+        CancellationSignal signal = new CancellationSignal();
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 23);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object baselineFor(String accountFingerprint, Continuation continuation) {
+        c3.w_2 query = c3.w_2.g(1, "SELECT * FROM whats_new_baselines WHERE account_fingerprint = ? LIMIT 1");
+        query.p(1, accountFingerprint);
+        CancellationSignal signal = new CancellationSignal();
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 25);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    public final Object saveBaseline(BaselineRecord baseline, Continuation continuation) {
+        DatabaseWriteTask callable = new DatabaseWriteTask(this, 5, baseline);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    public final Object identitiesForAccount(String accountFingerprint, Continuation continuation) {
+        c3.w_2 query = c3.w_2.g(1, "SELECT * FROM whats_new_identities WHERE account_fingerprint = ?");
+        query.p(1, accountFingerprint);
+        CancellationSignal signal = new CancellationSignal();
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 26);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /** INSERT OR REPLACE by canonical_key, in one transaction. */
+    public final Object persistIdentities(List identities, Continuation continuation) {
+        BatchInsertCallable callable = new BatchInsertCallable(this, new ArrayList(identities), 3);
         return y3.e_2.z(db, callable, continuation);
     }
 }

@@ -9,6 +9,7 @@ import app.db.entity.EpgImportStateEntity;
 import app.db.entity.EpgProgrammeEntity;
 import app.db.entity.FavouriteEntity;
 import app.db.entity.GuideChannelMappingEntity;
+import app.db.entity.IdentityRow;
 import app.db.entity.IptvAccountEntity;
 import app.db.entity.IptvCategoryEntity;
 import app.db.entity.LiveChannelEntity;
@@ -44,6 +45,7 @@ public final class InsertionAdapter extends c3.i_2 {
             case 10: return "favourites` (`id`,`profile_id`,`content_type`,`content_id`,`title`,`poster_url`,`added_epoch_ms";
             case 11: return "playback_progress` (`id`,`profile_id`,`content_type`,`content_id`,`parent_id`,`title`,`poster_url`,`position_ms`,`duration_ms`,`completed`,`updated_epoch_ms";
             case 13: return "epg_import_state` (" + EPG_IMPORT_STATE_COLUMNS;
+            case 15: return "whats_new_identities` (`canonical_key`,`account_fingerprint`,`provider_item_id`,`media_type`,`parent_series_id`,`first_seen_at_epoch_ms`,`last_seen_at_epoch_ms`,`new_after_baseline";
             case 14: case 12: return "guide_channel_mappings` (`stream_id`,`xml_channel_id`,`match_method`,`confirmed_at_epoch_ms";
             case 16: return "live_channels` (`stream_id`,`name`,`category_id`,`icon_url`,`epg_channel_id`,`has_catch_up`,`catch_up_days`,`added_epoch_seconds`,`last_watched_epoch_ms";
             case 17: return "movies` (`stream_id`,`name`,`category_id`,`poster_url`,`rating`,`added_epoch_seconds`,`container_extension`,`plot`,`genre`,`release_date`,`duration_seconds`,`cast`,`director";
@@ -62,7 +64,7 @@ public final class InsertionAdapter extends c3.i_2 {
             marks.append(",?");
         }
         String verb = kind == 13 || kind == 14 ? "INSERT" : "INSERT OR REPLACE";
-        return verb + " INTO `" + columns + (kind == 13 ? ")" : "`)") + " VALUES (" + marks + ")";
+        return verb + " INTO `" + columns + "`)" + " VALUES (" + marks + ")";
     }
 
     @Override
@@ -115,6 +117,8 @@ public final class InsertionAdapter extends c3.i_2 {
                 return new Object[]{e.id, e.profileId, e.contentType, e.contentId, e.parentId, e.title, e.posterUrl, e.positionMs, e.durationMs, e.completed, e.updatedEpochMs}; }
             case 13: { EpgImportStateEntity e = (EpgImportStateEntity) entity;
                 return new Object[]{e.providerAccountId, e.activeGenerationId, e.pendingGenerationId, e.stage, e.source, e.startedAtEpochMs, e.completedAtEpochMs, e.bytesDownloaded, e.programmesParsed, e.programmesStored, e.eligibleChannels, e.mappedChannels, e.unmappedChannels, e.ambiguousChannels, e.failure, e.nextRefreshEpochMs, e.httpStatus, e.xmlTvChannelsParsed, e.matchedStreamId, e.matchedTvgId, e.matchedExactName, e.matchedAlias, e.matchedFuzzy, e.missingEpgId, e.emptyProgrammeSchedule, e.recordsRejected, e.importDurationMs, e.nowNextReadyChannels, e.jobResult, e.lastCompleteSnapshotEpochMs}; }
+            case 15: { IdentityRow e = (IdentityRow) entity;
+                return new Object[]{e.getCanonicalKey(), e.getAccountFingerprint(), e.getLocalId(), e.getMediaType(), e.getParentSeriesId(), e.getFirstSeenAtEpochMs(), e.getLastSeenAtEpochMs(), e.getAvailable()}; }
             case 14: case 12: { GuideChannelMappingEntity e = (GuideChannelMappingEntity) entity;
                 return new Object[]{e.streamId, e.xmlChannelId, e.matchMethod, e.confirmedAtEpochMs}; }
             case 16: { LiveChannelEntity e = (LiveChannelEntity) entity;

@@ -19,6 +19,6 @@ public abstract class SeasideDatabase extends RoomDatabase {
     }
 
     public final ContentDao contentDao() {
-        return getFirstDao();
+        return getSecondDao();
     }
 }

@@ -14,6 +14,8 @@ data class WhatsNewSnapshot(
     @JvmField val comingSoon: List<@Serializable(with = WhatsNewItemSerializer::class) WhatsNewItem> = emptyList(),
     @JvmField val subtitle: String = "",
     @JvmField val title: String = "",
+    // The message shown when a refresh failed and the cached lists remain.
+    @JvmField val error: String? = null,
 )
 
 // WhatsNewItem's Java serializer is raw-typed; this names it with its item type for the lists above.

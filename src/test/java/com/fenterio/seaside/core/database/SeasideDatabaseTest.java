@@ -10,15 +10,13 @@ import android.database.sqlite.SQLiteDatabase;
 import app.cache.db.DatabaseWriteTask;
 import app.cache.db.GuideDao;
 import app.db.entity.FavouriteEntity;
-
-import db.migrations.SchemaMigrations;
+import app.di.GraphParts;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // The database as SingletonProvider's case 1 builds it: "seaside.db" with the migration steps.
@@ -26,15 +24,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SeasideDatabaseTest {
     private static SeasideDatabase open() {
-        c3.q_2 builder = new c3.q_2(RuntimeEnvironment.getApplication(), SeasideDatabase.class, "seaside.db");
-        builder.a(SchemaMigrations.MIGRATION_1_2, SchemaMigrations.MIGRATION_2_3, SchemaMigrations.MIGRATION_3_4,
-                SchemaMigrations.MIGRATION_4_5, SchemaMigrations.MIGRATION_5_6, SchemaMigrations.MIGRATION_6_7,
-                SchemaMigrations.MIGRATION_7_8, SchemaMigrations.MIGRATION_8_9, SchemaMigrations.MIGRATION_9_10,
-                SchemaMigrations.MIGRATION_10_11, SchemaMigrations.MIGRATION_11_12, SchemaMigrations.MIGRATION_12_13,
-                SchemaMigrations.MIGRATION_13_14, SchemaMigrations.MIGRATION_14_15, SchemaMigrations.MIGRATION_15_16,
-                SchemaMigrations.MIGRATION_16_17);
-        builder.k = 3;
-        return (SeasideDatabase) builder.b();
+        return GraphParts.database();
     }
 
     @Test

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.coreshims.ViewCompatShims.Api30Impl (minified M0.c_2).
+package M0;
+
+import android.view.View;
+
+public class c_2 {
+    /** setImportantForContentCapture(view, IMPORTANT_FOR_CONTENT_CAPTURE_YES) */
+    public static void e(View view) {
+        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
+}

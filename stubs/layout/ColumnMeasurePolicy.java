@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (readable layout.ColumnMeasurePolicy).
 package layout;
 
-public interface ColumnMeasurePolicy extends ColumnLayout {
+public interface ColumnMeasurePolicy extends ColumnLayout, ColumnPolicy {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (readable layout.RowScope); the one instance is w.Q_2.a (RowScopeInstance).
 package layout;
 
-public interface RowScope extends ButtonRowScope {
+public interface RowScope extends ButtonRowScope, ColumnScope {
     RowScope INSTANCE = (RowScope) w.Q_2.a;
 
     /** Modifier.weight(weight) inside a Row */

@@ -5,7 +5,7 @@ public interface ModifierCompanion extends i0.ModifierCompanion {
     ui.ModifierCompanion instance = ui.ModifierCompanion.Impl.INSTANCE;
 
     /** The one Modifier.Companion: the empty modifier. */
-    final class Impl implements layout.ContainerPadding {
+    final class Impl implements modifiers.ModifierCompanion {
         public static final Impl INSTANCE = new Impl();
 
         @Override

@@ -113,6 +113,7 @@ public class Composer {
     public void p(boolean node) { pop(); }
     public void end(boolean node) { pop(); }
     public void endGroup() { pop(); }
+    public void endGroup(boolean node) { pop(); }
     public void endReplaceableGroup() { pop(); }
     public void endReplaceGroup() { pop(); }
     public void s() { pop(); }

@@ -177,10 +177,10 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                     node.Y0();
                 } else {
                     u.l_2 interactionSource = node.z;
-                    l.y_2 pressInteractions = node.M;
+                    androidx.collection.MutableLongObjectMap pressInteractions = node.M;
                     if (interactionSource != null) {
-                        Object[] values = pressInteractions.c;
-                        long[] metadata = pressInteractions.a;
+                        Object[] values = pressInteractions.values;
+                        long[] metadata = pressInteractions.metadata;
                         int lastIndex = metadata.length - 2;
                         // Walk the occupied slots of the hash map's control bytes
                         if (lastIndex >= 0) {
@@ -224,7 +224,7 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                     }
                     // This reset runs even when interactionSource is null. It must come after the
                     // loop above, which reads the values for the jobs.
-                    pressInteractions.a();
+                    pressInteractions.clear();
                     node.O = null;
                     node.Z0();
                 }
@@ -274,7 +274,7 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                 // only on an unfinished live request.
                 Set excludedKeys = (Set) p0;
                 AppViewModel viewModel = (AppViewModel) this.k;
-                SeasideShellState state = (SeasideShellState) ((x5.a0_2) viewModel.uiState.j).getValue();
+                SeasideShellState state = (SeasideShellState) ((x5.a0_2) viewModel.uiState).getValue();
                 MediaRequest request = state.playbackRequest;
                 if (request != null) {
                     StreamType live = StreamType.Live;
@@ -282,7 +282,7 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                     Object none = null;
                     // Requests that are not live, or are already completed, are dropped here and
                     // nothing is retried.
-                    if (type != live || request.isCompleted()) {
+                    if (type != live || request.isEmpty()) {
                         request = null;
                     }
                     if (request != null) {
@@ -339,8 +339,8 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                             // from the current channel and excludedKeys, and one built from the
                             // EPG key and the normalized name.
                             q5.j_2 candidates = q5.l_2.i0(q5.l_2.i0(W4.n_2.n0(visibleChannels),
-                                    new A.e_2(currentChannel, 7, excludedKeys)),
-                                    new A.e_2(epgKey, 8, normalizedName));
+                                    new app.dispatch.DispatchLambda(currentChannel, 7, excludedKeys)),
+                                    new app.dispatch.DispatchLambda(epgKey, 8, normalizedName));
                             SortComparator baseComparator = new SortComparator(1);
                             ChainedComparator firstComparator = new ChainedComparator(1, baseComparator);
                             ChainedComparator comparator = new ChainedComparator(2, firstComparator);
@@ -383,7 +383,7 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                 // preference says.
                 boolean showAll = (Boolean) p0;
                 AppViewModel viewModel = (AppViewModel) this.k;
-                SeasideShellState state = (SeasideShellState) ((x5.a0_2) viewModel.uiState.j).getValue();
+                SeasideShellState state = (SeasideShellState) ((x5.a0_2) viewModel.uiState).getValue();
                 MediaRequest request = state.playbackRequest;
                 // Only movie and episode playback starts a subtitle search, and only once
                 // preferences are present.

@@ -17,8 +17,8 @@ import matching.ChannelNameNormalizer;
 import ui.ModifierCompanion;
 
 /**
- * `kind` picks the job: 0 builds a focus modifier for an index, 1 tests name lengths, and any
- * other value scores a channel.
+ * `kind` picks the job: 0 builds a focus modifier for an index, 1 tests name lengths, 6 gives the
+ * key that drops repeated channels from the fuzzy candidates, and any other value scores a channel.
  */
 public final class FilterLambda implements Function1 {
     public final int kind;
@@ -27,6 +27,10 @@ public final class FilterLambda implements Function1 {
     public FilterLambda(int i, List list) {
         this.kind = i;
         this.items = list;
+    }
+
+    public FilterLambda(int i) {
+        this(i, null);
     }
 
     @Override
@@ -58,6 +62,9 @@ public final class FilterLambda implements Function1 {
                 }
                 return false;
             }
+            case 6:
+                // A (channel, alias) candidate is keyed by its channel's stream id.
+                return ((LiveChannelEntity) ((V4.j_2) p0).j).streamId;
             default: {
                 Pair match2 = (Pair) p0;
                 LiveChannelEntity channel = (LiveChannelEntity) match2.first;

@@ -1,5 +1,7 @@
 package app.epg
 
+import J4.BroadcastState
+import J4.OverlapWindow
 import J4.Programme
 import java.time.Instant
 import java.time.ZoneId
@@ -8,6 +10,7 @@ import java.util.Locale
 
 object EpgUtils {
 
+  @JvmField
   val infoLabels = setOf(
     "info | service status",
     "service status",
@@ -33,12 +36,12 @@ object EpgUtils {
     "internal diagnostics",
   )
 
-  fun getBroadcastState(programme: Programme, now: Long): CachedFeatureSnapshotCompanion {
+  fun getBroadcastState(programme: Programme, now: Long): BroadcastState {
     return when {
-      programme.isLiveAt(now) -> CachedFeatureSnapshotCompanion.LIVE
-      programme.start > now -> CachedFeatureSnapshotCompanion.FUTURE
-      programme.hasCatchUp -> CachedFeatureSnapshotCompanion.PAST_WITH_CATCH_UP
-      else -> CachedFeatureSnapshotCompanion.PAST_WITHOUT_CATCH_UP
+      programme.isLiveAt(now) -> BroadcastState.LIVE
+      programme.start > now -> BroadcastState.FUTURE
+      programme.hasCatchUp -> BroadcastState.PAST_WITH_CATCH_UP
+      else -> BroadcastState.PAST_WITHOUT_CATCH_UP
     }
   }
 
@@ -53,7 +56,8 @@ object EpgUtils {
   }
 
   // The visible guide viewport spans three hours from viewportStart.
-  fun getOverlapWindow(start: Long, end: Long, viewportStart: Long): CachedHeaderShortcutSnapshotCompanion? {
+  @JvmStatic
+  fun getOverlapWindow(start: Long, end: Long, viewportStart: Long): OverlapWindow? {
     if (end <= start) {
       return null
     }
@@ -65,8 +69,8 @@ object EpgUtils {
     }
 
     val span = (3 * 60 * 60).toFloat()
-    return CachedHeaderShortcutSnapshotCompanion(
-      offsetFraction = ((visibleStart - viewportStart) / span).coerceIn(0f, 1f),
+    return OverlapWindow(
+      startFraction = ((visibleStart - viewportStart) / span).coerceIn(0f, 1f),
       widthFraction = ((visibleEnd - visibleStart) / span).coerceIn(0f, 1f),
     )
   }
@@ -126,6 +130,7 @@ object EpgUtils {
    * Tags are stripped before entities are decoded, so an encoded "&lt;b&gt;" survives as the
    * literal text "<b>".
    */
+  @JvmStatic
   fun unescapeHtml(value: String): String {
     return value
       .replace(htmlTagPattern, " ")

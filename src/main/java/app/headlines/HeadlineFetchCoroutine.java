@@ -25,7 +25,7 @@ import V4.m_2;
 import W4.n_2;
 
 // Fetches one headline source, caching the payload and falling back to the cache when the fetch fails.
-public final class HeadlineFetchCoroutine extends SuspendLambda implements Function2 {
+public final class HeadlineFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HeadlineSource source;
     public final HeadlineRepository repository;

@@ -54,6 +54,9 @@ public class SettingsRepository {
     public static final Set subtitleColorIds = SetsKt.setOf("white", "yellow", "cyan");
     public static final Set subtitleVisibilityModes = SetsKt.setOf("none", "shadow", "box");
     public static final Set layoutFitModes = SetsKt.setOf("original", "fit", "fill", "zoom");
+    // The picture modes and the content types (ActionHandler4's "live_tv", "movies", "series"; AppPreferences' catch-up) SetPictureMode accepts.
+    public static final Set PICTURE_MODES = layoutFitModes;
+    public static final Set PICTURE_MODE_CONTENT_TYPES = SetsKt.setOf("live_tv", "movies", "series", "catch_up");
     public static final Set playbackSpeeds = SetsKt.setOf(1, 2, 3, 5, 7);
     public static final Set refreshIntervalHours = SetsKt.setOf(4, 6, 12, 24);
     public static final Set guideDaysRange = CollectionUtils.toSet(new SteppedIntRange(4, 10, 1));

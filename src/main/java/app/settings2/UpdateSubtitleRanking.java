@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.util.JsonCodec;
+import app.json.JsonCodec;
 import app.util.StringUtils;
 import java.util.Collections;
 import java.util.LinkedHashMap;

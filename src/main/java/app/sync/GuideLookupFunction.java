@@ -1,6 +1,6 @@
 package app.sync;
 
-import J4.EpgUtils;
+import app.epg.EpgUtils;
 import J4.Programme;
 import app.config3.SettingsNavigationConfigModel;
 import app.db.entity.EpgProgrammeEntity;

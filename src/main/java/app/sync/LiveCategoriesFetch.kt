@@ -1,6 +1,7 @@
 package app.sync
 
 import app.catalog.IptvSession
+import app.xtream.callApi
 
 /**
  * Requests the live category list from the provider API for this session.

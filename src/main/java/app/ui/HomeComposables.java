@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import B4.ContentSlot;
+import app.dashboard.ContentSlot;
 import D3.LabelCallback;
 import D4.TabKind;
 import I4.AppColors;
@@ -26,7 +26,7 @@ import app.ui2.NavSection;
 import app.ui2.OptionRadio;
 import app.ui2.PanelContent;
 import app.ui2.ParamsLambda;
-import app.ui2.StateLambda;
+import app.ui2.StateSetAction;
 import app.tvlayout.TvContentLambda;
 import app.tv.overlay.ComposableAdapter;
 import app.tv.overlay.HomeMenuItem;
@@ -169,7 +169,7 @@ public abstract class HomeComposables {
                     false, null, false,
                     new w.K_2(t, t, t, t),
                     0L, 1.08f, 0f, null,
-                    c0.k_2.c(-1_565_638_325, new ContentSlot(footer, 2), c),
+                    c0.k_2.c(-1_565_638_325, new ContentSlot((composition.ComposableLambdaHolder) footer, 2), c),
                     c, (v >> 6 & 14) | 14_155_776 | (57_344 & v) | (v & 458_752), 200_070, 19_212);
             c.p(false);
          }
@@ -431,7 +431,7 @@ public abstract class HomeComposables {
             intervals.b = new U.c0_2(Integer.MAX_VALUE);
             Class<U.Z0_2> clazz = U.Z0_2.class;
             U.e_2 policy = U.e_2.n;
-            U.D_2 contentState = U.r_2.q(policy, new StateLambda(17, latestContent));
+            U.D_2 contentState = U.r_2.q(policy, new StateSetAction(17, latestContent));
             U.D_2 providerState = U.r_2.q(policy, new B.f_2(contentState, dpadKey, intervals, 25));
             remembered = new R.f0_2(0, 1, clazz, providerState, "value", "getValue()Ljava/lang/Object;");
             c.l0(remembered);

@@ -9,10 +9,10 @@ import w.r_2;
  * a w.t receiver instead of a Boolean.
  */
 public final class AccountSummaryContent implements i5.f_2 {
-    public final U3_2 uiState;
+    public final HomeShellState uiState;
     public final int variant;
 
-    public AccountSummaryContent(U3_2 uiState, int variant) {
+    public AccountSummaryContent(HomeShellState uiState, int variant) {
         this.variant = variant;
         this.uiState = uiState;
     }
@@ -47,27 +47,27 @@ public final class AccountSummaryContent implements i5.f_2 {
                     U.r_2.w(composer, hash, I0.f_2.f);
                     U.r_2.B(composer, I0.f_2.g);
                     U.r_2.F(composer, I0.f_2.c, paddingFix);
-                    R.R0_2.b("ACCOUNT", null, u_2.d, a.a_2.c0(12), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    R.R0_2.b("ACCOUNT", null, HomeScreenKt2.colorHighlight, a.a_2.c0(12), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     String str;
-                    h4.n_2 account = uiState.h;
+                    app.db.entity.IptvAccountEntity account = uiState.account;
                     // Shows "CONNECTED" when either the account or its c field is null. Otherwise
                     // c is uppercased with Locale.ROOT, so the text does not change with the
                     // device locale.
-                    if (account == null || (str = account.c) == null) {
+                    if (account == null || (str = account.status) == null) {
                         str = "CONNECTED";
                     } else {
                         str = str.toUpperCase(Locale.ROOT);
                         j5.j_2.d(str, "toUpperCase(...)");
                     }
-                    R.R0_2.b(str, null, u_2.e, a.a_2.c0(16), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    h4.n_2 accountInfo = uiState.h;
+                    R.R0_2.b(str, null, HomeScreenKt2.colorMuted, a.a_2.c0(16), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    app.db.entity.IptvAccountEntity accountInfo = uiState.account;
                     String str2;
                     // Falls back to "Provider service" when the account or its b field is null.
                     // The value is shown without case changes.
-                    if (accountInfo == null || (str2 = accountInfo.b) == null) {
+                    if (accountInfo == null || (str2 = accountInfo.username) == null) {
                         str2 = "Provider service";
                     }
-                    R.R0_2.b(str2, null, u_2.f, a.a_2.c0(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
+                    R.R0_2.b(str2, null, HomeScreenKt2.colorLabel, a.a_2.c0(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
                     // Closes the row node begun by e0 above.
                     composer.p(true);
                 }
@@ -85,9 +85,9 @@ public final class AccountSummaryContent implements i5.f_2 {
 		        	composer.V();
 		        } else {
 		        	String profileName;
-                	i4.a_2 prefs = uiState.g;
+                	app.settings2.AppPreferences prefs = uiState.preferences;
                 	// Shows "Unavailable" when prefs or its b0 field is null.
-                	if (prefs == null || (profileName = prefs.b0) == null) {
+                	if (prefs == null || (profileName = prefs.profileDisplayName) == null) {
                 		profileName = "Unavailable";
                 	}
 		        	e7.z("Profile name", profileName, 0L, composer, 6, 4);

@@ -11,7 +11,10 @@ import app.sync.ContentSync
 import app.sync.LibraryStatsRepository
 import app.tasks.BackgroundTaskRunner
 import app.whatsnew.WhatsNewStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Further names of v4.ChannelViewModel, which holds the state and the members of its Kotlin source;
@@ -40,6 +43,32 @@ class AppViewModel(
     /** "onBootstrapAccessCodeChanged": the access-code field keeps what is typed (CONNECT checks its length). */
     fun onBootstrapAccessCodeChanged(value: String) {
         uiState.update { it.copy(bootstrapAccessCode = value) }
+    }
+
+    // "replyToMessage" (J5.k_2 kinds 7 and 9): the reply of the message drawer and popup.
+    fun replyToMessage(messageId: String, body: String) = sendMessage(messageId, body)
+
+    // "savePlaybackProgress": the player reports its position; the current request's progress is
+    // saved and playback goes on.
+    fun savePlaybackProgress(positionMs: Long, durationMs: Long) {
+        val request = uiState.value.playbackRequest ?: return
+        viewModelScope.launch { contentRepository.savePlaybackPosition(request, positionMs, durationMs) }
+    }
+
+    // "closePlayer": the player closes with its position, which is saved before the request clears.
+    fun closePlayer(positionMs: Long, durationMs: Long) = stopPlayback(positionMs, durationMs)
+
+    fun setSubtitleDelay(key: String, delayMs: Int): Job =
+        viewModelScope.launch { SetSubtitleDelayTask(this@AppViewModel, key, delayMs).run() }
+
+    fun setPictureMode(contentType: String, pictureMode: String): Job =
+        viewModelScope.launch(block = SetPictureMode(this, contentType, pictureMode))
+
+    // "refreshWhatsNew" (the retry of What's New; also run after a fresh catalogue): reloads the
+    // snapshot of the active account, if any.
+    fun loadSeasons(background: Boolean) {
+        val account = uiState.value.activeAccount ?: return
+        viewModelScope.launch { WhatsNewLoader(this@AppViewModel, account, background) }
     }
 
     // The routines' name of the content repository.

@@ -244,31 +244,31 @@ public final class EpgSettingsContent implements i5.f_2 {
                             if (importState == null || (currentJob = importState.currentJob) == null) {
                                 currentJob = ((ShellState) this.logoOrShell).epgChecking ? "CHECKING" : "NOT BUILT";
                             }
-                            SettingsScreens.labeledRow("Current job", currentJob, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Current job", currentJob, 0L, composer, 6, 4);
                             // Every count shows an em dash when no import state exists. The counts
                             // are ints, so an import state that exists shows "0" rather than a
                             // dash.
-                            SettingsScreens.labeledRow("Provider eligible", importState == null ? "\u2014" : Integer.valueOf(importState.providerEligibleCount).toString(), 0L, composer, 6, 4);
-                            SettingsScreens.labeledRow("Mapped", importState == null ? "\u2014" : Integer.valueOf(importState.mappedCount).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Provider eligible", importState == null ? "\u2014" : Integer.valueOf(importState.providerEligibleCount).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Mapped", importState == null ? "\u2014" : Integer.valueOf(importState.mappedCount).toString(), 0L, composer, 6, 4);
                             Long channelsWithProgrammes = (Long) this.imageOrChannelCount;
-                            SettingsScreens.labeledRow("With programmes", channelsWithProgrammes == null ? "\u2014" : channelsWithProgrammes.toString(), 0L, composer, 6, 4);
-                            SettingsScreens.labeledRow("Now/Next ready", importState == null ? "\u2014" : Integer.valueOf(importState.nowNextReadyCount).toString(), 0L, composer, 6, 4);
-                            SettingsScreens.labeledRow("Unresolved", importState == null ? "\u2014" : Integer.valueOf(importState.unresolvedCount).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("With programmes", channelsWithProgrammes == null ? "\u2014" : channelsWithProgrammes.toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Now/Next ready", importState == null ? "\u2014" : Integer.valueOf(importState.nowNextReadyCount).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Unresolved", importState == null ? "\u2014" : Integer.valueOf(importState.unresolvedCount).toString(), 0L, composer, 6, 4);
                             Number lastCompleteUpdateAt = importState == null ? null : importState.lastCompleteUpdateAt;
                             String lastUpdate;
                             // A null result from formatDateTime is treated the same as a missing
                             // timestamp.
-                            if (lastCompleteUpdateAt == null || (lastUpdate = SettingsScreens.formatDateTime(lastCompleteUpdateAt.longValue())) == null) {
+                            if (lastCompleteUpdateAt == null || (lastUpdate = SettingsScreens.formatTimestamp(lastCompleteUpdateAt.longValue())) == null) {
                                 lastUpdate = "No complete snapshot";
                             }
-                            SettingsScreens.labeledRow("Last complete update", lastUpdate, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Last complete update", lastUpdate, 0L, composer, 6, 4);
                             // Always shown, even without an import state. For example, 0 renders
                             // as "0".
-                            SettingsScreens.labeledRow("Programmes loaded", String.valueOf(this.tintOrProgrammeCount), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Programmes loaded", String.valueOf(this.tintOrProgrammeCount), 0L, composer, 6, 4);
                             // The device's default zone is read fresh on each draw, so a zone
                             // change appears on the next draw.
                             String id = TimeZone.getDefault().getID();
-                            SettingsScreens.labeledRow("Timezone", id, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Timezone", id, 0L, composer, 6, 4);
                             w.P_2 rowPolicy = w.O_2.a(w.g.g(8), alignTop, composer, 6);
                             int compoundKeyHash = Long.hashCode(composer.T);
                             U.l0_2 localMap = composer.l();
@@ -305,7 +305,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                             SettingsScreens.chipButton(6, 24, composer, w.Q_2.a(rowScope, 1.0F), (i5.a_2) this.contentOrClearAction, "CLEAR & REBUILD", false, false);
                             composer.p(true);
                             // Without an import state, errorText receives null.
-                            SettingsScreens.errorText(importState != null ? importState.lastError : null, composer, 0);
+                            SettingsScreens.errorBanner(importState != null ? importState.lastError : null, composer, 0);
                             composer.p(false);
                         } else if (j5.j_2.a(subpage, "diagnostics")) {
                             composer.a0(888710543);
@@ -326,7 +326,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                             } else {
                                 httpResponse = "\u2014";
                             }
-                            SettingsScreens.labeledRow("HTTP / response", httpResponse, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("HTTP / response", httpResponse, 0L, composer, 6, 4);
                             String parsed;
                             if (importState != null) {
                                 StringBuilder builder = new StringBuilder().append(importState.parsedChannelCount).append(" channels \u00b7 ");
@@ -337,15 +337,15 @@ public final class EpgSettingsContent implements i5.f_2 {
                             } else {
                                 parsed = "\u2014";
                             }
-                            SettingsScreens.labeledRow("Parsed", parsed, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Parsed", parsed, 0L, composer, 6, 4);
                             // Pairs are joined with " / ", for example "12 / 3". Any missing
                             // import state shows a single dash instead.
-                            SettingsScreens.labeledRow("Stream ID / tvg-id", importState == null ? "\u2014" : importState.streamIdMatchCount + " / " + importState.tvgIdMatchCount, 0L, composer, 6, 4);
-                            SettingsScreens.labeledRow("Exact / alias / fuzzy", importState == null ? "\u2014" : importState.exactMatchCount + " / " + importState.aliasMatchCount + " / " + importState.fuzzyMatchCount, 0L, composer, 6, 4);
-                            SettingsScreens.labeledRow("Missing EPG ID", importState == null ? "\u2014" : Integer.valueOf(importState.missingEpgIdCount).toString(), 0L, composer, 6, 4);
-                            SettingsScreens.labeledRow("Unmatched / ambiguous", importState == null ? "\u2014" : importState.unresolvedCount + " / " + importState.ambiguousCount, 0L, composer, 6, 4);
-                            SettingsScreens.labeledRow("Empty schedules", importState == null ? "\u2014" : Integer.valueOf(importState.emptyScheduleCount).toString(), 0L, composer, 6, 4);
-                            SettingsScreens.labeledRow("Inserted / rejected", importState == null ? "\u2014" : importState.insertedCount + " / " + importState.rejectedCount, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Stream ID / tvg-id", importState == null ? "\u2014" : importState.streamIdMatchCount + " / " + importState.tvgIdMatchCount, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Exact / alias / fuzzy", importState == null ? "\u2014" : importState.exactMatchCount + " / " + importState.aliasMatchCount + " / " + importState.fuzzyMatchCount, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Missing EPG ID", importState == null ? "\u2014" : Integer.valueOf(importState.missingEpgIdCount).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Unmatched / ambiguous", importState == null ? "\u2014" : importState.unresolvedCount + " / " + importState.ambiguousCount, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Empty schedules", importState == null ? "\u2014" : Integer.valueOf(importState.emptyScheduleCount).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Inserted / rejected", importState == null ? "\u2014" : importState.insertedCount + " / " + importState.rejectedCount, 0L, composer, 6, 4);
                             String importDuration;
                             if (importState != null) {
                                 StringBuilder builder = new StringBuilder();
@@ -356,14 +356,14 @@ public final class EpgSettingsContent implements i5.f_2 {
                             } else {
                                 importDuration = "\u2014";
                             }
-                            SettingsScreens.labeledRow("Import duration", importDuration, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Import duration", importDuration, 0L, composer, 6, 4);
                             String activeSnapshot;
                             // Shows "None" both when there is no import state and when no snapshot
                             // id is set.
                             if (importState == null || (activeSnapshot = importState.activeSnapshotId) == null) {
                                 activeSnapshot = "None";
                             }
-                            SettingsScreens.labeledRow("Active snapshot", activeSnapshot, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Active snapshot", activeSnapshot, 0L, composer, 6, 4);
                             composer.p(false);
                         } else {
                             composer.a0(890060128);
@@ -529,7 +529,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                             composer.p(false);
                             composer.p(true);
                             // This is fixed text and is not read from prefs.
-                            SettingsScreens.labeledRow("Catch-up history", "Provider maximum \u00b7 up to 28 days", 0L, composer, 54, 4);
+                            SettingsScreens.keyValueRow("Catch-up history", "Provider maximum \u00b7 up to 28 days", 0L, composer, 54, 4);
                             composer.p(false);
                         }
                     }

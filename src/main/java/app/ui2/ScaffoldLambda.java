@@ -111,7 +111,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                         composer.p(false);
                         // Every a0 opened in a case is closed by a p(false) before break, so each
                         // branch leaves the group depth where it found it.
-                        SettingsScreens.settingsMenu(source, viewModel, onSectionChange, (i5.a_2) menuExpandAction, composer, 3528);
+                        SettingsScreens.accountOverview(source, viewModel, onSectionChange, (i5.a_2) menuExpandAction, composer, 3528);
                         composer.p(false);
                         break;
                     case 1:
@@ -123,7 +123,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                             composer.l0(configExpandAction);
                         }
                         composer.p(false);
-                        SettingsScreens.configSection(source, clientConfigModel, viewModel, (i5.a_2) configExpandAction, composer, 3592);
+                        SettingsScreens.providerSection(source, clientConfigModel, viewModel, (i5.a_2) configExpandAction, composer, 3592);
                         composer.p(false);
                         break;
                     case 2:
@@ -145,7 +145,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                             composer.l0(guideExpandAction);
                         }
                         composer.p(false);
-                        SettingsScreens.guideSection(source, viewModel, (i5.a_2) guideExpandAction, composer, 456);
+                        SettingsScreens.epgSection(source, viewModel, (i5.a_2) guideExpandAction, composer, 456);
                         composer.p(false);
                         break;
                     case 5:
@@ -167,7 +167,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                             composer.l0(syncExpandAction);
                         }
                         composer.p(false);
-                        SettingsScreens.synchronizationSection(source, clientConfigModel, viewModel, (i5.a_2) syncExpandAction, composer, 3592);
+                        SettingsScreens.syncSection(source, clientConfigModel, viewModel, (i5.a_2) syncExpandAction, composer, 3592);
                         composer.p(false);
                         break;
                     case 8:
@@ -237,7 +237,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                 }
                 String title = (String) this.source;
                 R.R0_2.b(title,
-                        null, SettingsSection.StreamType.color, 0L, null, X0.k_2.p,
+                        null, SettingsSection.StreamType.accent, 0L, null, X0.k_2.p,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 w.e_2 arrangement = w.g.g(8);
                 i0.o_2 modifierCompanion = i0.o_2.a;

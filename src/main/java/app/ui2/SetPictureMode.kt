@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings2.SaveStringSetting
 import app.settings2.SettingsRepository
@@ -13,7 +14,7 @@ class SetPictureMode(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val contentRepository = owner.contentRepository
-        val store = contentRepository.settingsStore
+        val store = contentRepository.settingsRepository
         // Both checks run before the edit, so an unknown content type or picture mode throws and
         // nothing is written.
         if (!SettingsRepository.PICTURE_MODE_CONTENT_TYPES.contains(contentType)) {
@@ -23,6 +24,7 @@ class SetPictureMode(
             throw IllegalArgumentException("Unsupported picture mode.")
         }
         // contentType is used here only for the check above.
-        store.dataStore.edit(SaveStringSetting(pictureMode, null))
+        @Suppress("UNCHECKED_CAST")
+        store.dataStore.edit(SaveStringSetting(pictureMode, null) as suspend (MutablePreferences) -> Unit)
     }
 }

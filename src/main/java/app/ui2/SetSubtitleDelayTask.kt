@@ -1,6 +1,8 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.settings2.UpdateSubtitleRanking
 
 class SetSubtitleDelayTask(
     private val viewModel: AppViewModel,
@@ -14,6 +16,7 @@ class SetSubtitleDelayTask(
         require(delayMs in -10000..10000 && delayMs % 100 == 0) {
             "Subtitle delay must be a 0.1 second step between -10 and +10 seconds."
         }
-        settings.dataStore.edit { preferences -> preferences[settings.subtitleDelayKey(key)] = delayMs }
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(UpdateSubtitleRanking(delayMs, settings, key, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -82,7 +82,7 @@ public final class SettingsCardsContent implements i5.f_2 {
                         SettingsScreens.toggleRow("Lock adult categories", "Restrict provider categories classified as adult.", lockAdult, booleanSetting3, composer, 54);
                         // This row is informational only. It has no callback, so nothing can be
                         // changed from it.
-                        SettingsScreens.labeledRow("Age rating / purchases / forgotten PIN", "Unsupported by the current provider account", 0L, composer, 54, 4);
+                        SettingsScreens.keyValueRow("Age rating / purchases / forgotten PIN", "Unsupported by the current provider account", 0L, composer, 54, 4);
                     }
                     return V4.z_2.a;
                 }
@@ -172,7 +172,7 @@ public final class SettingsCardsContent implements i5.f_2 {
                         }
                         i5.c_2 intSetting = (i5.c_2) rememberedValue8;
                         composer.p(false);
-                        SettingsScreens.choiceRow("OSD fade", fadeOptions, fadeSeconds, intSetting, null, composer, 54, 16);
+                        SettingsScreens.numberOptionRow("OSD fade", fadeOptions, fadeSeconds, intSetting, null, composer, 54, 16);
                     }
                     return V4.z_2.a;
                 }
@@ -194,7 +194,7 @@ public final class SettingsCardsContent implements i5.f_2 {
                         if (preferences == null || (hiddenCount = Integer.valueOf(preferences.hiddenContentKeys.size()).toString()) == null) {
                             hiddenCount = "0";
                         }
-                        SettingsScreens.labeledRow("Hidden items", hiddenCount, 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Hidden items", hiddenCount, 0L, composer, 6, 4);
                         // This outer group is closed after the if block whether or not the restore
                         // button is drawn. The inner group opened for the button is closed inside
                         // the block, so both paths stay balanced.

@@ -550,7 +550,7 @@ public final class SettingsContent implements i5.f_2 {
                         } else {
                             dnsLabel = "Unavailable";
                         }
-                        SettingsScreens.labeledRow("Custom DNS", dnsLabel, 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Custom DNS", dnsLabel, 0L, composer, 6, 4);
                     }
                 }
                 return unit;

@@ -483,7 +483,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateWrapperAlt(preferences, viewModel, changed, 4);
+            scope.d = new ContentUpdater(preferences, viewModel, changed, 4);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class SettingsScreens {
             // because the code below also ends with its own scope.d assignment.
             U.q0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ScreenUpdateWrapperAlt(preferences, viewModel, changed, 2);
+                scope.d = new ContentUpdater(preferences, viewModel, changed, 2);
             }
             return;
         }
@@ -577,7 +577,7 @@ public abstract class SettingsScreens {
                 composer, 438, 0);
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateWrapperAlt(preferences, viewModel, changed, 1);
+            scope.d = new ContentUpdater(preferences, viewModel, changed, 1);
         }
     }
 
@@ -1761,7 +1761,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateWrapperAlt(preferences, viewModel, changed, 0);
+            scope.d = new ContentUpdater(preferences, viewModel, changed, 0);
         }
     }
 
@@ -1788,7 +1788,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateWrapperAlt(preferences, viewModel, changed, 3);
+            scope.d = new ContentUpdater(preferences, viewModel, changed, 3);
         }
     }
 
@@ -1932,7 +1932,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipButtonUpdate(label, onClick, modifier, selected, enabled, changed, defaults, 1);
+            scope.d = new ScreenCallback(label, onClick, modifier, selected, enabled, changed, defaults, 1);
         }
     }
 
@@ -1993,7 +1993,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipButtonUpdate(label, selected, actualModifier, enabled, onClick, changed, defaults);
+            scope.d = new ScreenCallback(label, selected, actualModifier, enabled, onClick, changed, defaults);
         }
     }
 

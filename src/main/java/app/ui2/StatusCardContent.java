@@ -7,12 +7,12 @@ import i0.r_2;
  * Both branches build the node in the same order.
  */
 public final class StatusCardContent implements i5.f_2 {
-    public final z4.j_2 item;
+    public final app.tv.overlay.HomeDestination item;
     public final String label;
     
     public final int variant;
 
-    public StatusCardContent(z4.j_2 item, String label, int variant) {
+    public StatusCardContent(app.tv.overlay.HomeDestination item, String label, int variant) {
         this.variant = variant;
         this.item = item;
         this.label = label;
@@ -59,8 +59,8 @@ public final class StatusCardContent implements i5.f_2 {
 	        		// it.
 	        		r_2 paddedModifier = w.T_2.k(modifier, 20);
 	        		
-	        		app.ui.Y_2.b(item, paddedModifier, u_2.d, composer, 432);
-	        		long colorAccent = u_2.e;
+	        		app.ui.Y_2.b(item, paddedModifier, HomeScreenKt2.colorHighlight, composer, 432);
+	        		long colorAccent = HomeScreenKt2.colorMuted;
 	        		long dp13 = a.a_2.c0(13);
 	        		R.R0_2.b(label, null, colorAccent, dp13, null, X0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
 	        		// Closes the column node begun by e0 above.
@@ -103,8 +103,8 @@ public final class StatusCardContent implements i5.f_2 {
 	        		
 	        		r_2 paddedModifier = w.T_2.k(modifier, 22);
 	        		
-	        		app.ui.Y_2.b(item, paddedModifier, u_2.d, composer, 432);
-	        		long colorAccent = u_2.e;
+	        		app.ui.Y_2.b(item, paddedModifier, HomeScreenKt2.colorHighlight, composer, 432);
+	        		long colorAccent = HomeScreenKt2.colorMuted;
 	        		long dp16 = a.a_2.c0(16);
 	        		R.R0_2.b(label, null, colorAccent, dp16, null, X0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
 	        		composer.p(true);

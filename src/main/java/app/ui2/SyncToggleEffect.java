@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncToggleEffect extends SuspendLambda implements Function2 {
+public final class SyncToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState source;
     public final MutableState wasSet;

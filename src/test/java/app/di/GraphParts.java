@@ -2,12 +2,20 @@ package app.di;
 
 import android.content.Context;
 
+import app.auth.login.AuthRepository;
 import app.cache.db.GuideDao;
 import app.config2.ProgramDisplayService;
 import app.device.DeviceCredentialInterceptor;
 import app.security.SecureStore;
 import app.settings2.AppPreferencesDataSource;
+import app.sync.ContentRemoteSource;
 import app.sync.ContentRepository;
+import app.sync.ContentSync;
+import app.sync.LibraryStatsRepository;
+import app.tasks.BackgroundTaskRunner;
+import app.ui2.AppViewModel;
+import app.whatsnew.WhatsNewStore;
+import app.xtream.IptvRepository;
 import app.xtream.XtreamApiFactory;
 import app.xtream.XtreamRepository;
 
@@ -99,9 +107,31 @@ public final class GraphParts {
         return service;
     }
 
-    // Cases 6, 5 and 0.
+    // Cases 6 and 5.
+    public static IptvRepository iptvRepository() {
+        return new XtreamRepository(new XtreamApiFactory(okHttpClient(), json().real), json().real);
+    }
+
+    // Case 0.
     public static ContentRepository contentRepository(GuideDao guideDao, AppPreferencesDataSource preferences) {
-        XtreamRepository iptv = new XtreamRepository(new XtreamApiFactory(okHttpClient(), json().real), json().real);
+        return contentRepository(guideDao, preferences, iptvRepository());
+    }
+
+    public static ContentRepository contentRepository(GuideDao guideDao, AppPreferencesDataSource preferences, IptvRepository iptv) {
         return new ContentRepository(guideDao, preferences, iptv);
+    }
+
+    /**
+     * View-model case 0 with its bindings (cases 12, 15, 16, 11, 17, 18, 19, 9, 14), each built
+     * once over the given database and preferences, as the graph shares them.
+     */
+    public static AppViewModel appViewModel(SeasideDatabase database, AppPreferencesDataSource preferences) {
+        IptvRepository iptv = iptvRepository();
+        ContentRepository content = contentRepository(database.guideDao(), preferences, iptv);
+        LibraryStatsRepository stats = new LibraryStatsRepository(database.guideDao(), Clock.systemUTC());
+        return new AppViewModel(new WhatsNewStore(cmsApi(), database.contentDao(), json()), new AuthRepository(iptv, preferences),
+                content, new ContentRemoteSource(context(), cmsApi()), new InstallIdProvider(context()), preferences,
+                new BackgroundTaskRunner(), stats, new ContentSync(content, stats, Clock.systemUTC()),
+                programDisplayService(database), credentials());
     }
 }

@@ -622,7 +622,7 @@ public abstract class NetworkDiagnosticsKt {
      * A fixed 150×44 button. `dirtyAll >> 3 & 0xe` passes the click slot on as the button's first
      * slot.
      */
-    public static final void SmallActionButton(String text, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void ClickableCard(String text, functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1532909280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -648,7 +648,7 @@ public abstract class NetworkDiagnosticsKt {
      * Runs and shows a web-based speed test. While `running` is true, a 1×1 web view is composed
      * to host the test. The three visible states are running, results available, and idle.
      */
-    public static final void FastComPanel(boolean running, String status, FastComMetrics fastMetrics, functions.Function0 onRun, functions.Function1 onProgress,
+    public static final void FastComResultPanel(boolean running, String status, FastComMetrics fastMetrics, functions.Function0 onRun, functions.Function1 onProgress,
             functions.Function1 onResult, functions.Function0 onDone, Composer composer, int changed) {
         String shownStatus = status;
         composer.startRestartGroup(-1588577884);
@@ -840,7 +840,7 @@ public abstract class NetworkDiagnosticsKt {
      * Bit 4 of `defaults` (the third parameter) means `valueColor` was omitted. The color is then
      * treated as null and the value text falls back to the theme's primary color.
      */
-    public static final void LabeledValueRow(String label, String value, graphics.Color valueColor, Composer composer, int changed, int defaults) {
+    public static final void MetricRow(String label, String value, p0.r_2 valueColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1565176548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -852,7 +852,7 @@ public abstract class NetworkDiagnosticsKt {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
-        graphics.Color usedColor;
+        p0.r_2 usedColor;
         if (colorDefault != 0) {
             // An omitted color is marked static in its slot (0x180), so it never makes this row
             // recompose on its own.
@@ -1234,7 +1234,7 @@ public abstract class NetworkDiagnosticsKt {
      * the four dialogs, and it shows either the inline network tab or `TabContent` for the other
      * tabs.
      */
-    public static final void NetworkDiagnosticsScreen(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void DiagnosticsScreen(AppViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(2138400867);
         // Only `viewModel` is tracked (bits 1-2). Slot value 2 with bit 0 clear means it is
         // unchanged, so the whole screen can skip.

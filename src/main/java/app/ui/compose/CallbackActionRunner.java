@@ -15,7 +15,7 @@ import c.C_2;
 
 import java.util.Iterator;
 
-import l.G_2;
+import androidx.collection.MutableScatterSet;
 
 import n0.A_2;
 
@@ -96,14 +96,14 @@ public final class CallbackActionRunner extends j5.h_2 implements i5.Function0 {
                 n0.n_2 owner = focusTransaction.a;
                 n0.C_2 activeFocusTarget = owner.f();
                 A_2 focusState = A_2.Inactive;
-                G_2 scatterSet = focusTransaction.c;
-                G_2 deactivateHierarchy = focusTransaction.d;
+                MutableScatterSet scatterSet = focusTransaction.c;
+                MutableScatterSet deactivateHierarchy = focusTransaction.d;
                 // With no active focus target, every element of deactivateHierarchy is set to
                 // Inactive.
                 if (activeFocusTarget == null) {
                     // walk the occupied slots of the set and mark every element inactive
-                    Object[] elements = deactivateHierarchy.b;
-                    long[] metadata = deactivateHierarchy.a;
+                    Object[] elements = deactivateHierarchy.elements;
+                    long[] metadata = deactivateHierarchy.metadata;
                     // Metadata packs eight slot bytes per long. Only groups 0..length-2 are
                     // scanned, so a metadata array shorter than 2 skips the loop.
                     int lastIndex = metadata.length - 2;
@@ -138,7 +138,7 @@ public final class CallbackActionRunner extends j5.h_2 implements i5.Function0 {
                         }
                     }
                 } else if (activeFocusTarget.w_3) {
-                    if (scatterSet.c(activeFocusTarget)) {
+                    if (scatterSet.contains(activeFocusTarget)) {
                         activeFocusTarget.U0();
                     }
                     A_2 newState = activeFocusTarget.T0();
@@ -161,15 +161,15 @@ public final class CallbackActionRunner extends j5.h_2 implements i5.Function0 {
                                         // gets newState, and every later one becomes ActiveParent.
                                         focusTargetCount++;
                                     }
-                                    // Only nodes for which deactivateHierarchy.c holds are changed
+                                    // Only nodes for which deactivateHierarchy.contains holds are changed
                                     // here. The sweep below sets the rest of the set to Inactive.
-                                    if (node instanceof n0.g && deactivateHierarchy.c(node)) {
+                                    if (node instanceof n0.g && deactivateHierarchy.contains(node)) {
                                         if (focusTargetCount <= 1) {
                                             ((n0.g) node).S(newState);
                                         } else {
                                             ((n0.g) node).S(A_2.ActiveParent);
                                         }
-                                        deactivateHierarchy.l(node);
+                                        deactivateHierarchy.remove(node);
                                     }
                                 }
                             }
@@ -187,8 +187,8 @@ public final class CallbackActionRunner extends j5.h_2 implements i5.Function0 {
                         node = null;
                     }
                     // every node not reached from the focused target becomes inactive
-                    Object[] elements = deactivateHierarchy.b;
-                    long[] metadata = deactivateHierarchy.a;
+                    Object[] elements = deactivateHierarchy.elements;
+                    long[] metadata = deactivateHierarchy.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int i = 0;
@@ -220,8 +220,8 @@ public final class CallbackActionRunner extends j5.h_2 implements i5.Function0 {
                 }
                 // These resets come after every state write, so nothing above sees a cleared
                 // transaction.
-                scatterSet.b();
-                deactivateHierarchy.b();
+                scatterSet.clear();
+                deactivateHierarchy.clear();
                 focusTransaction.e = false;
                 return Unit.INSTANCE;
             }

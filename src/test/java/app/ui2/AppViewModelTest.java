@@ -1,0 +1,149 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import J4.Programme;
+
+import app.db.entity.FavouriteEntity;
+import app.db.entity.LiveChannelEntity;
+import app.di.GraphParts;
+import app.settings2.AppPreferencesDataSource;
+import app.sync.MediaRequest;
+import app.sync.StreamType;
+
+import com.fenterio.seaside.core.database.SeasideDatabase;
+import com.fenterio.seaside.core.datastore.IptvCredentials;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.cms.CmsServer;
+import standin.xtream.XtreamServer;
+
+// The view model the graph builds (view-model case 0), run against the stand-in servers.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppViewModelTest {
+    private CmsServer cms;
+    private XtreamServer provider;
+    private SeasideDatabase db;
+    private AppPreferencesDataSource preferences;
+
+    @Before
+    public void start() throws Exception {
+        cms = CmsServer.start().pointAppHere();
+        provider = XtreamServer.start();
+        db = GraphParts.database();
+        preferences = GraphParts.preferences();
+    }
+
+    @After
+    public void stop() {
+        provider.stop();
+        cms.stop();
+    }
+
+    private static SeasideShellState state(AppViewModel viewModel) {
+        return (SeasideShellState) viewModel.uiState.getValue();
+    }
+
+    // Runs the main looper until the condition holds (background work posts back to it).
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static MediaRequest live(LiveChannelEntity channel) {
+        return new MediaRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null);
+    }
+
+    private static int playing(AppViewModel viewModel) {
+        return state(viewModel).playbackRequest.channelId;
+    }
+
+    @Test
+    public void aNewInstallRequestsAccessAndLoadsTheCmsConfig() throws Exception {
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        assertEquals("Requesting access\u2026", state(viewModel).configStatus);
+        assertEquals("696969", state(viewModel).bootstrapAccessCode);
+        await(() -> cms.requests.stream().anyMatch(r -> r.startsWith("GET /api/client-config?slug=master")));
+    }
+
+    // A saved sign-in is restored and the catalogue synced; zapping stays within the screen's category and wraps.
+    @Test
+    public void liveZappingStepsThroughTheScreensChannels() throws Exception {
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> state(viewModel).liveChannels.size() == 4);
+        List<LiveChannelEntity> channels = (List<LiveChannelEntity>) state(viewModel).liveChannels;
+        LiveChannelEntity harbour = channels.get(0), city = channels.get(1);
+        assertEquals(city.categoryId, harbour.categoryId);
+
+        viewModel.setStatus(city.categoryId);
+        viewModel.requestPlayback(live(city));
+        await(() -> state(viewModel).playbackRequest != null);
+        assertEquals(102, playing(viewModel));
+        viewModel.stepChannel(1);
+        await(() -> playing(viewModel) == 101);
+        viewModel.stepChannel(-1);
+        await(() -> playing(viewModel) == 102);
+        viewModel.stepChannel(-1);
+        await(() -> playing(viewModel) == 101);
+    }
+
+    @Test
+    public void anAddedFavouriteIsShown() throws Exception {
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        viewModel.addFavourite(StreamType.Live, 201, "Goal Arena", null);
+        await(() -> state(viewModel).favourites.size() == 1);
+        FavouriteEntity favourite = (FavouriteEntity) state(viewModel).favourites.get(0);
+        assertEquals(201, favourite.contentId);
+        assertEquals("live", favourite.contentType);
+        assertEquals("Goal Arena", favourite.title);
+    }
+
+    // A reminder whose programme has begun raises the alert; an automatic change plays its channel.
+    @Test
+    public void dueProgrammeSchedulesAlertOrChangeTheChannel() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        schedule(new Programme("p-1", 102, "Traffic Hour", null, now - 60, now + 600, null, null, null, null, null, null, null, false, null),
+                new LiveChannelEntity(102, "City 24", "1", null, "city.24", false, null, null, null), "reminder");
+        schedule(new Programme("p-2", 201, "Live Football", null, now - 30, now + 600, null, null, null, null, null, null, null, false, null),
+                new LiveChannelEntity(201, "Goal Arena", "2", null, "goal.arena", false, null, null, null), "auto_change");
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+
+        await(() -> state(viewModel).programmeAlert != null && state(viewModel).playbackRequest != null);
+        ProgrammeStartAlert alert = state(viewModel).programmeAlert;
+        assertEquals(102, alert.channelId);
+        assertEquals("Traffic Hour", alert.programmeTitle);
+        MediaRequest request = state(viewModel).playbackRequest;
+        assertEquals(StreamType.Live, request.type);
+        assertEquals(201, request.channelId);
+        assertEquals("Goal Arena", request.title);
+    }
+
+    private void schedule(Programme programme, LiveChannelEntity channel, String action) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.scheduleProgramme(programme, channel, action, c));
+    }
+}

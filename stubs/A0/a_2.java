@@ -13,6 +13,7 @@ public class a_2 {
     public static String h(Object v, String s, StringBuilder sb) { return sb.append(v).append(s).toString(); }
     public static String i(String s, Object v) { return s + v; }
     public static String k(String a, Object b) { return a + b; }
+    public static String l(String a, String b, String c) { return a + b + c; }
     public static String m(StringBuilder sb, Object v, char c) { return sb.append(v).append(c).toString(); }
     public static String n(StringBuilder sb, Object v, String s) { return sb.append(v).append(s).toString(); }
     public static String p(StringBuilder sb, Object v, String s) { return sb.append(v).append(s).toString(); }

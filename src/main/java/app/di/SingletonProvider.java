@@ -88,6 +88,9 @@ public final class SingletonProvider implements U4.c_2 {
                         AppPreferencesDataSource preferences = (AppPreferencesDataSource) module.appPreferencesProvider.get();
                         IptvRepository iptvRepository = (IptvRepository) module.iptvRepositoryProvider.get();
                         instance = new ContentRepository(guideDao, preferences, iptvRepository);
+                        // The CMS service (9) and install id (11) are set after construction, as case 9 sets its client.
+                        ((ContentRepository) instance).cms = (ProgramDisplayService) module.programDisplayServiceProvider.get();
+                        ((ContentRepository) instance).installIds = (InstallIdProvider) module.installIdProviderProvider.get();
                         break;
                     }
                     case 1: {

@@ -18,8 +18,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.work.runner.BuiltinSerializers;
-
 import V4.m_2;
 
 import W4.n_2;
@@ -100,7 +98,7 @@ public final class HeadlineFetchCoroutine extends SuspendLambda implements Funct
         MarqueeSource rssSource = new MarqueeSource(source.id, name = source.name, source.url, type = source.type);
         Object parsed;
         try {
-            parsed = BuiltinSerializers.parseItems(rssSource, payload);
+            parsed = RssParser.parseItems(rssSource, payload);
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }

@@ -4,7 +4,14 @@ import android.os.CancellationSignal
 import app.cache.db.CacheQueryCallable
 import app.cache.db.GuideDao
 import app.cache.db.RowQueryCallable
+import app.config2.CmsRepository
+import app.config2.ProgramDisplayService
+import app.config2.RecordMessageEvent
+import app.config2.SendMessageReplyJob
+import app.config2.SubmitSupportRequestJob
+import app.config2.VoteOnSuggestionJob
 import app.config3.MessageItemModel
+import app.di.InstallIdProvider
 import app.catalog.IptvSession
 import app.catalog.MovieStream
 import app.catalog.SeriesStream
@@ -22,6 +29,7 @@ import app.ui2.NavSection
 import app.xtream.IptvRepository
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import java.util.concurrent.Callable
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -48,6 +56,11 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
 
     /** The newest CMS message; nothing here fetches messages yet (see the report), so it stays null. */
     val latestMessage: Flow<MessageItemModel?> = MutableStateFlow(null)
+
+    // The CMS service (case 9) and this install's id (case 11), set after construction by
+    // SingletonProvider case 0; the message, suggestion and support calls below go through them.
+    lateinit var cms: ProgramDisplayService
+    lateinit var installIds: InstallIdProvider
 
     /** The guide import state of the signed-in provider account, keyed as the guide import keys it. */
     suspend fun loadEpgImportState(): EpgImportStateEntity? =
@@ -110,21 +123,38 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     suspend fun resolvePlayback(request: MediaRequest): MediaRequest? = request
     suspend fun refreshSuggestions() {}
     suspend fun switchSource(type: StreamType?, streamId: Int) {}
-    suspend fun replyToMessage(messageId: String, body: String) {}
     suspend fun loadCategory(categoryId: String?) {}
     suspend fun openContent(contentKey: String) {}
     suspend fun loadChannelGroup(categoryId: String?, streamId: Int) {}
-    suspend fun markRemoteMessageRead(messageId: String, isRead: Boolean) {}
-    suspend fun markRemoteMessageOpened(messageId: String) {}
     suspend fun replay(request: MediaRequest?, isForce: Boolean) {}
-    suspend fun sendFeedback(category: String, subject: String, body: String): Boolean = false
     suspend fun deleteRemoteMessage(messageId: String) {}
     suspend fun reloadChannels(ids: List<Int>) {}
     suspend fun loadGuideDetail(channelId: Int): String? = null
     suspend fun loadRelated(type: StreamType?, categoryId: String, id: Int) {}
     suspend fun onDestinationOpened(destination: NavSection) {}
     suspend fun loadMovieDetails(movie: MovieEntity) {}
-    suspend fun voteSuggestion(suggestionId: String, vote: Int) {}
+
+    // The CMS calls of the inbox, suggestions and support; the jobs' arguments go to the API's
+    // (path id, install id) in that order.
+    suspend fun replyToMessage(messageId: String, body: String) {
+        SendMessageReplyJob(CmsRepository(cms.cmsApi), body, messageId, installIds.installId)
+    }
+
+    suspend fun markRemoteMessageRead(messageId: String, isRead: Boolean) = coroutineScope {
+        RecordMessageEvent(cms, messageId, if (isRead) "read" else "unread", installIds.installId)(this)
+    }
+
+    suspend fun markRemoteMessageOpened(messageId: String) = coroutineScope {
+        RecordMessageEvent(cms, messageId, "opened", installIds.installId)(this)
+    }
+
+    suspend fun voteSuggestion(suggestionId: String, vote: Int) {
+        VoteOnSuggestionJob(CmsRepository(cms.cmsApi), suggestionId, installIds.installId, vote)
+    }
+
+    /** True when the CMS took the support request ([category] one of its three types). */
+    suspend fun sendFeedback(category: String, subject: String, body: String): Boolean =
+        SubmitSupportRequestJob(category, subject, body, CmsRepository(cms.cmsApi), installIds.installId)
 
     // The row conversions of the catalogue sync, which IptvSyncJob calls with the repository.
     companion object {

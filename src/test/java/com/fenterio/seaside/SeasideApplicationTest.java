@@ -1,0 +1,57 @@
+package com.fenterio.seaside;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import app.di.ApplicationGraph;
+
+import com.fenterio.seaside.core.datastore.IptvCredentials;
+
+import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.cms.CmsServer;
+import standin.xtream.XtreamServer;
+
+import sync.ContentRepository;
+
+// The application's start: SeasideApplication builds the graph and, after its start-up wait,
+// schedules the periodic works, whose workers import the TV guide and index the box sets.
+@RunWith(RobolectricTestRunner.class)
+public class SeasideApplicationTest {
+    @Test
+    public void theStartRunsTheGuideAndBoxSetWorkers() throws Exception {
+        XtreamServer provider = XtreamServer.start();
+        CmsServer.start().pointAppHere();
+        SeasideApplication application = (SeasideApplication) RuntimeEnvironment.getApplication();
+        ApplicationGraph graph = (ApplicationGraph) application.c();
+        ContentRepository repository = graph.contentRepository();
+        // The provider sign-in, stored as the login screen stores it.
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.settings.storeCredentials(credentials, c));
+
+        SQLiteDatabase db = ApplicationGraph.getGuideDao(graph).db.sqlite();
+        for (int i = 0; i < 400 && (count(db, "epg_programmes") == 0 || count(db, "episodes") == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
+        }
+        assertTrue(count(db, "epg_programmes") > 0);
+        assertTrue(count(db, "episodes") > 0);
+        provider.stop();
+    }
+
+    private static long count(SQLiteDatabase db, String table) {
+        return DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM " + table, null);
+    }
+}

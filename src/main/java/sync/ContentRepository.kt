@@ -125,7 +125,7 @@ open class ContentRepository(
     suspend fun syncEpg(session: IptvSession): CatalogueResult = self.importGuide(session)
 }
 
-/** Nothing in the callers sets it yet (see the report), so it never reads busy. */
+/** Nothing in the callers sets it yet, so it never reads busy. */
 class RefreshState {
     @Volatile @JvmField var busy = false
 

@@ -50,7 +50,7 @@ public final class AddHiddenContentKey extends SuspendLambda implements Function
         Set set = (Set) prefs.get(key);
         // A missing set counts as empty. The key is trimmed first, and adding one already present
         // changes nothing. Unlike the displayed-message ids, this set has no size cap.
-        prefs.put(key, SetsKt.plus(set == null ? EmptySet.INSTANCE : set, StringUtils.trim(this.contentKey).toString()));
+        prefs.set(key, SetsKt.plus(set == null ? EmptySet.INSTANCE : set, StringUtils.trim(this.contentKey).toString()));
         return Unit.INSTANCE;
     }
 }

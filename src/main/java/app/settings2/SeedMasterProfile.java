@@ -69,7 +69,7 @@ public final class SeedMasterProfile extends SuspendLambda implements Function2<
             KSerializer serializer = LocalUserProfile.Companion.serializer();
             // The list, active id and display name are written together, so the active id always
             // names a profile in the seeded list.
-            prefs.put(key, jsonFormat.encode(new ListSerializer(serializer, 0), profiles));
+            prefs.set(key, jsonFormat.encode(new ListSerializer(serializer, 0), profiles));
             prefs.set(SettingsRepository.activeLocalUserProfileId, "master");
             prefs.set(SettingsRepository.profileDisplayName, str);
         }

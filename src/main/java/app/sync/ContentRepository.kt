@@ -54,7 +54,7 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         "live_channels",
     ) { RowQueryCallable(dao, it, 16) }
 
-    /** The newest CMS message; nothing here fetches messages yet (see the report), so it stays null. */
+    /** The newest CMS message; nothing here tells which message is the newest, so it stays null. */
     val latestMessage: Flow<MessageItemModel?> = MutableStateFlow(null)
 
     // The CMS service (case 9) and this install's id (case 11), set after construction by
@@ -119,7 +119,7 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         CatchupGuideLoader(this, channel.catchUpDays, channel.streamId)()
 
     // The members below are called by the view model, which does not tell what they do; they are
-    // kept minimal (see the report): the request as it is, no result, or nothing.
+    // kept minimal: the request as it is, no result, or nothing.
     suspend fun resolvePlayback(request: MediaRequest): MediaRequest? = request
     suspend fun refreshSuggestions() {}
     suspend fun switchSource(type: StreamType?, streamId: Int) {}

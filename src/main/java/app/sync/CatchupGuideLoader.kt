@@ -19,7 +19,7 @@ class CatchupGuideLoader(
     suspend operator fun invoke(): List<IptvEpgProgramme> {
         val credentials = repository.credentialsStore.initialize()
             ?: throw IllegalStateException("Sign in to your provider before loading catch-up guide data.")
-        val session = repository.getOrCreateSession(credentials)
+        val session = repository.sessionFor(credentials)
         val providerKey = repository.credentialsStore.settings.first()?.usernameHash ?: "anonymous"
         // A missing value means the full 28 days. Other values are clamped to 1..28, so 0 becomes
         // 1 and 40 becomes 28.

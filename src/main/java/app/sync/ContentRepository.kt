@@ -12,10 +12,8 @@ import app.config2.SubmitSupportRequestJob
 import app.config2.VoteOnSuggestionJob
 import app.config3.MessageItemModel
 import app.di.InstallIdProvider
-import app.catalog.IptvSession
 import app.catalog.MovieStream
 import app.catalog.SeriesStream
-import app.db.entity.BoxSetIndexStateEntity
 import app.db.entity.EpgImportStateEntity
 import app.db.entity.EpisodeEntity
 import app.db.entity.FavouriteEntity
@@ -27,7 +25,6 @@ import app.db.entity.SeriesEntity
 import app.settings2.AppPreferencesDataSource
 import app.ui2.NavSection
 import app.xtream.IptvRepository
-import com.fenterio.seaside.core.datastore.IptvCredentials
 import java.util.concurrent.Callable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -72,9 +69,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         statement.r(1, series.seriesId.toLong())
         return y3.e_2.y(dao.db, CancellationSignal(), CacheQueryCallable(dao, statement as app.db.query.RoomSqlQuery, 23))
     }
-
-    /** The provider session of the stored sign-in (the catch-up guide's name for [sessionFor]). */
-    fun getOrCreateSession(credentials: IptvCredentials): IptvSession = sessionFor(credentials)
 
     /** The stream URL of [item] on the stored provider; episodes and series play from the series path. */
     suspend fun resolvePlaybackUrl(item: MediaRequest): String {
@@ -190,11 +184,5 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
                 stream.releaseDate, stream.rating, stream.lastModifiedEpochSeconds, stream.cast, stream.director,
                 existing?.firstSeenAtEpochMs ?: timestamp, stream.addedEpochSeconds, timestamp,
             )
-
-        fun sessionFor(repository: ContentRepository, credentials: IptvCredentials): IptvSession =
-            repository.sessionFor(credentials)
-
-        suspend fun indexBoxSets(repository: ContentRepository, session: IptvSession, seriesCount: Int): BoxSetIndexStateEntity =
-            repository.indexBoxSets(session, seriesCount)
     }
 }

@@ -80,7 +80,7 @@ class IptvSyncJob(
                     // indexBoxSets then rebuilds them.
                     repository.guideDao.clearSeriesSeasons()
                     repository.guideDao.clearSeriesEpisodes()
-                    ContentRepository.indexBoxSets(repository, session, series.size).also {
+                    repository.indexBoxSets(session, series.size).also {
                         if (it.failedSeries > 0)
                             // Partial indexing returns a cached result instead of a fresh one, but
                             // the series replace above is kept.

@@ -63,6 +63,7 @@ public class StringFormats {
     public static String finish(StringBuilder sb, Object v, String s) { return close(sb, v, s); }
     public static String formatWithUnit(Object v, String s, StringBuilder sb) { return close(sb, v, s); }
     public static String withSuffix(StringBuilder sb, Object v, String s) { return close(sb, v, s); }
+    public static String withSuffix(Object v, String s, StringBuilder sb) { return close(sb, v, s); }
 
     // string concatenations
     public static String concat(String a, Object b) { return a + b; }

@@ -23,6 +23,14 @@ public class H_2 {
     public Object modifier;
     public final List<i0.r_2.Element> elements = new ArrayList<>();
 
+    /** nodes: the modifier-node chain (null: the stand-in keeps modifiers as elements, see above) */
+    public e0_2 P;
+
+    /** parent */
+    public H_2 u() {
+        return parent;
+    }
+
     public void add(H_2 child) {
         child.parent = this;
         children.add(child);

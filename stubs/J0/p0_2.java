@@ -71,6 +71,15 @@ public class p0_2 extends FrameLayout {
 
     public void setParentCompositionContext(Object parent) { }
 
+    /** disposeComposition: the view drops its content and tree and leaves the live views. */
+    public void d() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        content = null;
+        root = null;
+    }
+
     public void setContent(Object content) {
         this.content = content;
         synchronized (LIVE) {
@@ -176,7 +185,7 @@ public class p0_2 extends FrameLayout {
         if (node == null) node = focused() != null ? focused() : root;
         String path = node.key;
         boolean consumed = dispatchKey(node, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        if (!consumed) consumed = moveFocus(keyCode) || enter(node, keyCode);
+        if (!consumed) consumed = moveFocus(keyCode) || enter(node, keyCode) || back(keyCode);
         recompose();
         H_2 again = root.findKey(path);
         dispatchKey(again != null ? again : root, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
@@ -226,6 +235,16 @@ public class p0_2 extends FrameLayout {
         H_2 target = node.up("click");
         if (target == null) return false;
         ((Function0) target.handler("click")).invoke();
+        return true;
+    }
+
+    /** Back: the last enabled BackHandler in the tree runs its onBack, as the last callback added to the activity's dispatcher would. */
+    boolean back(int keyCode) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || root == null) return false;
+        List<H_2> all = new ArrayList<>();
+        root.collect("back", all);
+        if (all.isEmpty()) return false;
+        ((Function0) all.get(all.size() - 1).handler("back")).invoke();
         return true;
     }
 

@@ -22,6 +22,7 @@ public final class q0_2 {
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, configuration);
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, view.getContext());
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
+        m.put(e, new l0_2(view.getContext()));
         return m;
     }
 }

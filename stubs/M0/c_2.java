@@ -8,4 +8,13 @@ public class c_2 {
     public static void e(View view) {
         view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     }
+
+    /** WindowCompat's setDecorFitsSystemWindows on API 30 and up (c) and on API 35 and up (d), merged here by R8. */
+    public static void c(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    public static void d(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
 }

@@ -5,4 +5,8 @@ public class e_2 extends UnexpectedStateException {
     public e_2(int marker) {
         super(marker);
     }
+
+    public e_2() {
+        this(0);
+    }
 }

@@ -10,4 +10,5 @@ public class MaterialTheme extends R.S0_2 {
     public T0.TextStyle captionStyle = T0.TextStyle.DEFAULT;
     public T0.TextStyle headlineStyle = T0.TextStyle.DEFAULT;
     public T0.TextStyle titleStyle = T0.TextStyle.DEFAULT;
+    public T0.TextStyle colorScheme = T0.TextStyle.DEFAULT;
 }

@@ -3,4 +3,9 @@ package U;
 
 public class q0_2 {
     public Object d;
+
+    /** updateScope(block): the same restart block under its method name */
+    public void f(Object block) {
+        d = block;
+    }
 }

@@ -155,6 +155,11 @@ public class r_2 {
         return next.scope;
     }
 
+    /** The scope of rememberCoroutineScope under its minified name (the caller remembers it). */
+    public static CoroutineScope o(Composer composer) {
+        return mainScope();
+    }
+
     /** A scope on the main looper, of every scope name the code casts to. */
     static CoroutineScope mainScope() {
         kotlin.coroutines.CoroutineContext context = MAIN.plus(SupervisorKt.SupervisorJob((Job) null));

@@ -2,6 +2,8 @@
 package X0;
 
 public class k_2 {
+    /** FontWeight.Normal */
+    public static final k_2 n = new font.TextStyles(400);
     public static final k_2 p = new font.TextStyles(500);
     public static final k_2 q = new font.TextStyles(700);
     public final int weight;

@@ -6,6 +6,16 @@ public class q_2 {
     /** node: the delegating node (itself) */
     public q_2 j = this;
 
+    /** isAttached: stays false (the stand-in attaches no node) */
+    public boolean w_3;
+
+    /** parent: the next node towards the chain's head (none: the stand-in keeps no chains) */
+    public q_2 n;
+
+    /** kindSet and aggregateChildKindSet of the node-kind bits */
+    public int l_3;
+    public int m;
+
     /** onAttach */
     public void G0() { }
 

@@ -1,4 +1,4 @@
-// Stand-in for static functions that R8 merged into one class (minified name l5.a_2); here K, hilt-navigation-compose's createHiltViewModelFactory, and C, kotlin.ranges coerceIn (C int, B float, E Comparable).
+// Stand-in for static functions that R8 merged into one class (minified name l5.a_2); here K, hilt-navigation-compose's createHiltViewModelFactory, and C, kotlin.ranges coerceIn (C int, B float, D long, E Comparable), v coerceAtLeast (long), u coerceAtLeast (int) and x coerceAtMost (float).
 package l5;
 
 public final class a_2 {
@@ -20,8 +20,32 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn(value, min, max) of kotlin.ranges, for longs. */
+    public static long D(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(value, min) of kotlin.ranges, for longs. */
+    public static long v(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable E(Comparable value, Comparable min, Comparable max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+    /** coerceAtLeast(value, min) of kotlin.ranges, for ints. */
+    public static int u(int value, int min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost(value, max) of kotlin.ranges, for floats. */
+    /** kotlin.math roundToLong */
+    public static long i0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static float x(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

@@ -2,4 +2,8 @@
 package n0;
 
 public class PendingAction extends focus.FocusRequester {
+    /** requestFocus$default(requester), the name SessionRefreshCoroutine calls. */
+    public static void run(Object requester) {
+        a(requester);
+    }
 }

@@ -2,4 +2,7 @@
 package n0;
 
 public class w_2 extends PendingAction {
+    /** FocusRequester.Default (b) and FocusRequester.Cancel (c), the companion's two fixed requesters. */
+    public static final w_2 b = new w_2();
+    public static final w_2 c = new w_2();
 }

@@ -10,9 +10,12 @@ public class r_2 {
     public static final int i = 0;
 
     public final long value;
+    /** the packed value under its minified field name */
+    public final long a;
 
     public r_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** box-impl */

@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.RegexOption;
 
-public class j_2 {
+public class j_2 extends Dispatcher {
     public final Pattern a;
     // the same Pattern under the name its other callers use
     public final Pattern j;

@@ -6,4 +6,9 @@ public class PaddingFactory extends D.PaddingFactory {
     public static D.d_2 rounded(float radius) {
         return a(radius);
     }
+
+    /** RoundedCornerShape(percent) */
+    public static D.d_2 roundedCorners(int percent) {
+        return new D.d_2("RoundedCornerShape(" + percent + "%)");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (readable ui.HorizontalAlignment).
 package ui;
 
-public interface HorizontalAlignment extends i0.HorizontalAlignment {
+public interface HorizontalAlignment extends i0.HorizontalAlignment, modifiers.HorizontalAlignment {
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (readable w.HorizontalArrangement).
 package w;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends layout.HorizontalArrangement {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified w.t).
 package w;
 
-public class t {
+public class t implements ColumnScope {
     /** INSTANCE */
     public static final t a = new ColumnScopeInstance();
 

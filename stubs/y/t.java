@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (minified y.t).
 package y;
 
-/** The stand-in lays out every item, so the state holds no scroll position. */
-public class t {
+/** The minified name of LazyListState; the state is held by androidx.compose.foundation.lazy.LazyListState. */
+public class t extends androidx.compose.foundation.lazy.LazyListState {
 }

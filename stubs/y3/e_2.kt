@@ -35,4 +35,8 @@ object e_2 {
     // MediaType.get(string)
     @JvmStatic
     fun B(mediaType: String): L5.r_2 = L5.r_2(mediaType.toMediaType())
+
+    // kotlin.sequences.iterator(block), in the stand-in iterator that holds the real one
+    @JvmStatic
+    fun J(block: suspend SequenceScope<Any?>.() -> Unit): q5.k_2 = q5.k_2(iterator(block))
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class k_2 {
-    static final k_2 INSTANCE = new k_2();
+    public static final k_2 INSTANCE = new k_2();
 }

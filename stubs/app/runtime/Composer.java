@@ -22,6 +22,8 @@ import java.util.Set;
 public class Composer {
     /** inserting, under its minified and readable names; always true: every pass builds the tree anew. */
     public boolean S = true;
+    /** getInserting, as some callers name it */
+    public boolean D() { return S; }
     public boolean inserting = true;
     /** compoundKeyHash under its minified and readable names, kept equal to the current group path's hash. */
     public long T;

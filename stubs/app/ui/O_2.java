@@ -15,6 +15,18 @@ public class O_2 extends BrowseScreensKt {
         list("LazyColumn", modifier, content, composer);
     }
 
+    // kotlin.time's convertDurationUnit (u) and convertDurationUnitOverflow (v), also merged here; the units
+    // are the stand-in app.media2.d_2, handed on to the real DurationUnit of the same name.
+    public static double u(double value, app.media2.d_2 sourceUnit, app.media2.d_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, kotlin.time.DurationUnit.valueOf(sourceUnit.name()),
+                kotlin.time.DurationUnit.valueOf(targetUnit.name()));
+    }
+
+    public static long v(long value, app.media2.d_2 sourceUnit, app.media2.d_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, kotlin.time.DurationUnit.valueOf(sourceUnit.name()),
+                kotlin.time.DurationUnit.valueOf(targetUnit.name()));
+    }
+
     static void list(String kind, Object modifier, Object content, app.runtime.Composer composer) {
         y.g items = new y.g((kotlin.jvm.functions.Function1) content);
         composer.openNode(kind).setModifier(modifier);

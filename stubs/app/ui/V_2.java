@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (minified name app.ui.V_2): m hides the system bars, t shows them again on a swipe.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (minified name app.ui.V_2): m hides the system bars, t shows them again on a swipe; and the static i, LazyVerticalGrid.
 package app.ui;
 
 import android.view.Window;
@@ -19,6 +19,17 @@ public abstract class V_2 {
         if (controller != null) {
             controller.hide(WindowInsets.Type.systemBars());
         }
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content), which R8 merged here: every item is laid out (no scrolling, no columns). */
+    public static void i(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            app.runtime.Composer composer, int changed, int changed1, int defaults) {
+        z.i_2 grid = new z.i_2((kotlin.jvm.functions.Function1) content);
+        composer.openNode("LazyVerticalGrid").setModifier(modifier);
+        for (int i = 0; i < grid.items.count; i++) grid.items.compose(i, z.k_2.INSTANCE, composer, 0);
+        composer.closeNode();
     }
 
     public void t() {

@@ -31,7 +31,7 @@ public final class c_2 implements u5.j_2, D0_2 {
         // The owner is recorded before the continuation resumes, so code running after the resume
         // already sees the lock held by it.
         ownerUpdater.set(mutex, k);
-        A.e_2 release = new A.e_2(mutex, 3, this);
+        app.dispatch.DispatchLambda release = new app.dispatch.DispatchLambda(mutex, 3, this);
         u5.k_2 continuation = this.j;
         continuation.B(unit, continuation.l, new g(6, release));
     }

@@ -71,7 +71,7 @@ open class ChannelViewModel(
     @JvmField val whatsNewRepository: WhatsNewStore,
     @JvmField val authRepository: AuthRepository,
     @JvmField val contentRepository: ContentRepository,
-    private val subtitleRepository: ContentRemoteSource,
+    @JvmField val subtitleRepository: ContentRemoteSource,
     @JvmField val installIdProvider: InstallIdProvider,
     @JvmField val appPreferencesDataSource: AppPreferencesDataSource,
     private val reviewProfileImporter: BackgroundTaskRunner,

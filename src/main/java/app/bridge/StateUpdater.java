@@ -2,14 +2,14 @@ package app.bridge;
 
 import com.fenterio.seaside.ui.movies.PersonUiModel;
 
-import F4.Genre;
-import F4.PersonKey;
-import F4.YearKey;
+import app.movies.ui.Genre;
+import app.movies.ui.PersonKey;
+import app.movies.ui.YearKey;
 import app.ui2.CatchUpChannelGroup;
 import app.ui2.FormScreenKt;
 import app.ui2.HomeScreenKt;
 import app.ui2.WebViewDisposer;
-import app.ui2.WebViewMessage;
+import app.ui2.DiagnosticsTab;
 
 import java.util.Set;
 
@@ -123,7 +123,7 @@ public final class StateUpdater implements i5.c_2 {
             case 19:
                 return new WebViewDisposer(2, localMutableState);
             case 20: {
-                WebViewMessage message = (WebViewMessage) p0;
+                DiagnosticsTab message = (DiagnosticsTab) p0;
                 localMutableState.setValue(message);
                 return unit;
             }

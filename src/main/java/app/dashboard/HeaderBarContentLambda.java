@@ -39,7 +39,7 @@ public final class HeaderBarContentLambda implements i5.e_2 {
     public final Object extra;
     public final int changed;
 
-    public HeaderBarContentLambda(Object subject, Object state, i5.a_2 primary, i5.a_2 secondary, V4.e_2 extra, int changed, int variant) {
+    public HeaderBarContentLambda(Object subject, Object state, i5.a_2 primary, i5.a_2 secondary, Object extra, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.state = state;
@@ -77,7 +77,7 @@ public final class HeaderBarContentLambda implements i5.e_2 {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int passthrough = U.r_2.I(this.changed | 1);
-                MovieScreensKt.MovieEntry((MovieUiModel) this.subject, (SeasideShellState) this.state, (i5.a_2) this.primary, (i5.a_2) this.secondary, (i5.c_2) this.extra, composer, passthrough);
+                MovieScreensKt.MovieTile((MovieUiModel) this.subject, (SeasideShellState) this.state, (i5.a_2) this.primary, (i5.a_2) this.secondary, (i5.c_2) this.extra, composer, passthrough);
                 return V4.z_2.a;
             }
             case 2: {

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import B4.WeatherState;
-import F4.MovieScreensKt;
-import H4.QuickActionContext;
+import app.dashboard.WeatherState;
+import app.movies.ui.MovieScreensKt;
+import app.quickaction.QuickActionContext;
 import J4.SummaryValue;
 import app.config3.Entry;
 import app.config3.EntryGroup;
@@ -19,7 +19,7 @@ import app.db.entity.SummaryModel;
 import l5.FloatUtils;
 import p3.ColumnIndexes;
 import app.ui.TextRowKt;
-import app.evrovia.ui.NetworkHealthKt;
+import app.evrovia.ui.NetworkDiagnosticsKt;
 import app.tv.overlay.HomeDestination;
 
 import app.ui2.DestinationTileKt;
@@ -108,19 +108,19 @@ public final class ComposableDispatcher implements i5.e_2 {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Integer) changed).getClass();
                 // Here secondArg carries the ArrayList, not a modifier.
-                MovieScreensKt.ProviderSection((String) this.firstArg, (java.util.ArrayList) this.secondArg, (i5.c_2) this.thirdArg, (i5.a_2) this.fourthArg, composer, U.r_2.I(this.changedFlags | 1));
+                MovieScreensKt.MovieListPanel((String) this.firstArg, (java.util.ArrayList) this.secondArg, (i5.c_2) this.thirdArg, (i5.a_2) this.fourthArg, composer, U.r_2.I(this.changedFlags | 1));
                 return V4.z_2.a;
             }
             case 3: {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Integer) changed).intValue();
-                MovieScreensKt.MovieList((List) this.firstArg, (String) this.thirdArg, (i5.c_2) this.fourthArg, (i0.r_2) this.secondArg, composer, U.r_2.I(this.changedFlags | 1));
+                MovieScreensKt.CategoryList((List) this.firstArg, (String) this.thirdArg, (i5.c_2) this.fourthArg, (i0.r_2) this.secondArg, composer, U.r_2.I(this.changedFlags | 1));
                 return V4.z_2.a;
             }
             case 4: {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Integer) changed).getClass();
-                MovieScreensKt.PersonSection((PersonUiModel) this.firstArg, (java.util.ArrayList) this.secondArg, (i5.c_2) this.thirdArg, (i5.a_2) this.fourthArg, composer, U.r_2.I(this.changedFlags | 1));
+                MovieScreensKt.PersonMoviesPanel((PersonUiModel) this.firstArg, (java.util.ArrayList) this.secondArg, (i5.c_2) this.thirdArg, (i5.a_2) this.fourthArg, composer, U.r_2.I(this.changedFlags | 1));
                 return V4.z_2.a;
             }
             case 5: {
@@ -153,7 +153,7 @@ public final class ComposableDispatcher implements i5.e_2 {
                 ((Integer) changed).intValue();
                 // Both callbacks are i5.a_2, so a swap of thirdArg and fourthArg at the call site
                 // passes every cast.
-                NetworkHealthKt.NetworkHealthPanel((Context) this.firstArg, (NetworkHealthSnapshot) this.secondArg, (i5.a_2) this.thirdArg, (i5.a_2) this.fourthArg, composer, U.r_2.I(this.changedFlags | 1));
+                NetworkDiagnosticsKt.DeviceScreen((Context) this.firstArg, (NetworkHealthSnapshot) this.secondArg, (i5.a_2) this.thirdArg, (i5.a_2) this.fourthArg, composer, U.r_2.I(this.changedFlags | 1));
                 return V4.z_2.a;
             }
             case 10: {

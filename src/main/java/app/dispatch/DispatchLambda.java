@@ -183,7 +183,7 @@ public final class DispatchLambda implements i5.c_2 {
                     }
                 }
                 // A missing rating adds 0.
-                Double rating = model.rating;
+                Double rating = model.providerRating;
                 Integer score = personMatches * 35 + genreMatches * 20 + (rating != null ? (int) (rating.doubleValue() * 2) : 0);
                 // Returns the model paired with its score.
                 return new V4.j_2(model, score);
@@ -192,8 +192,8 @@ public final class DispatchLambda implements i5.c_2 {
             case 7: {
                 LiveChannelEntity channel = (LiveChannelEntity) input;
                 j5.j_2.e(channel, "it");
-                int currentId = ((LiveChannelEntity) this.first).id;
-                int id = channel.id;
+                int currentId = ((LiveChannelEntity) this.first).streamId;
+                int id = channel.streamId;
                 // Keeps a channel only if it is not the current one and its id is not in the
                 // captured set.
                 return id != currentId && !((Set) this.second).contains(Integer.valueOf(id));
@@ -453,7 +453,7 @@ public final class DispatchLambda implements i5.c_2 {
                     if (channels == null || !channels.isEmpty()) {
                         Iterator iterator = channels.iterator();
                         while (iterator.hasNext()) {
-                            Integer id = ((LiveChannelEntity) iterator.next()).id;
+                            Integer id = ((LiveChannelEntity) iterator.next()).streamId;
                             if (((Set) this.second).contains(id)) {
                                 visible = true;
                                 break;

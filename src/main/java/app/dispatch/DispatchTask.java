@@ -119,7 +119,8 @@ import app.ui2.TickerCategoryOption;
  * branch casts them, so a value of the wrong type fails with ClassCastException. Any kind above 28
  * or below 0 takes the default branch.
  */
-public final class DispatchTask implements Function0 {
+// i5.a_2 is the last name in the Function0 chain, so callers may cast it to any of them.
+public final class DispatchTask implements i5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -137,6 +138,11 @@ public final class DispatchTask implements Function0 {
         this.kind = 14;
         this.first = coroutineScope;
         this.second = (SuspendLambda) block;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

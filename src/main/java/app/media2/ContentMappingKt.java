@@ -301,7 +301,7 @@ public abstract class ContentMappingKt {
                 int ordinal = streamType.ordinal();
                 boolean matches;
                 if (ordinal == 0) {
-                    if (Intrinsics.areEqual(favouriteEntity.getContentType(), "live")) {
+                    if (Intrinsics.areEqual(favouriteEntity.contentType, "live")) {
                         matches = true;
                         if (pinnedOnly) {
                             // Only count live favourites whose channel has catch-up.
@@ -310,7 +310,7 @@ public abstract class ContentMappingKt {
                                 Iterator channelIterator = liveChannels.iterator();
                                 while (channelIterator.hasNext()) {
                                     LiveChannelEntity liveChannelEntity = (LiveChannelEntity) channelIterator.next();
-                                    if (liveChannelEntity.getStreamId() == favouriteEntity.getContentId() && liveChannelEntity.getHasCatchUp()) {
+                                    if (liveChannelEntity.getStreamId() == favouriteEntity.contentId && liveChannelEntity.hasCatchUp) {
                                         matches = true;
                                         break;
                                     }
@@ -321,9 +321,9 @@ public abstract class ContentMappingKt {
                         matches = false;
                     }
                 } else if (ordinal == 1) {
-                    matches = Intrinsics.areEqual(favouriteEntity.getContentType(), "movie");
+                    matches = Intrinsics.areEqual(favouriteEntity.contentType, "movie");
                 } else if (ordinal == 2) {
-                    matches = Intrinsics.areEqual(favouriteEntity.getContentType(), "series");
+                    matches = Intrinsics.areEqual(favouriteEntity.contentType, "series");
                 } else if (ordinal == 3) {
                     matches = false;
                 } else {
@@ -348,7 +348,7 @@ public abstract class ContentMappingKt {
             ArrayList<String> movieCategoryIds = new ArrayList<>();
             Iterator iterator = state.movies.iterator();
             while (iterator.hasNext()) {
-                String categoryId = ((MovieEntity) iterator.next()).getCategoryId();
+                String categoryId = ((MovieEntity) iterator.next()).categoryId;
                 if (categoryId != null) {
                     movieCategoryIds.add(categoryId);
                 }
@@ -358,7 +358,7 @@ public abstract class ContentMappingKt {
             ArrayList<String> seriesCategoryIds = new ArrayList<>();
             Iterator iterator = state.series.iterator();
             while (iterator.hasNext()) {
-                String categoryId = ((SeriesEntity) iterator.next()).getCategoryId();
+                String categoryId = ((SeriesEntity) iterator.next()).categoryId;
                 if (categoryId != null) {
                     seriesCategoryIds.add(categoryId);
                 }
@@ -423,17 +423,17 @@ public abstract class ContentMappingKt {
         LinkedHashSet<Integer> movieIds = new LinkedHashSet<>();
         Iterator iterator2 = state.movies.iterator();
         while (iterator2.hasNext()) {
-            movieIds.add(((MovieEntity) iterator2.next()).getStreamId());
+            movieIds.add(((MovieEntity) iterator2.next()).streamId);
         }
         LinkedHashSet<Integer> seriesIds = new LinkedHashSet<>();
         Iterator iterator3 = state.series.iterator();
         while (iterator3.hasNext()) {
-            seriesIds.add(((SeriesEntity) iterator3.next()).getSeriesId());
+            seriesIds.add(((SeriesEntity) iterator3.next()).seriesId);
         }
         LinkedHashSet<Integer> episodeIds = new LinkedHashSet<>();
         Iterator iterator4 = state.episodes.iterator();
         while (iterator4.hasNext()) {
-            episodeIds.add(((EpisodeEntity) iterator4.next()).getEpisodeId());
+            episodeIds.add(((EpisodeEntity) iterator4.next()).episodeId);
         }
         Intrinsics.checkNotNullParameter(favourites, "favourites");
         int matched = 0;
@@ -441,8 +441,8 @@ public abstract class ContentMappingKt {
             Iterator favouriteIterator = favourites.iterator();
             while (favouriteIterator.hasNext()) {
                 FavouriteEntity favouriteEntity = (FavouriteEntity) favouriteIterator.next();
-                String contentType = favouriteEntity.getContentType();
-                Integer contentId = Integer.valueOf(favouriteEntity.getContentId());
+                String contentType = favouriteEntity.contentType;
+                Integer contentId = Integer.valueOf(favouriteEntity.contentId);
                 boolean matches = Intrinsics.areEqual(contentType, "live") ? liveIds.contains(contentId)
                         : Intrinsics.areEqual(contentType, "movie") ? movieIds.contains(contentId)
                         : Intrinsics.areEqual(contentType, "series") ? seriesIds.contains(contentId)
@@ -536,14 +536,14 @@ public abstract class ContentMappingKt {
         }
         ArrayList<EpisodeUiModel> available = new ArrayList<>();
         for (EpisodeUiModel episode : allEpisodes) {
-            if (episode.season > 0 && episode.watchState != WatchState.UNAVAILABLE) {
+            if (episode.seasonNumber > 0 && episode.state != WatchState.UNAVAILABLE) {
                 available.add(episode);
             }
         }
         int watched = 0;
         if (!available.isEmpty()) {
             for (EpisodeUiModel episode : available) {
-                if (episode.watchState == WatchState.WATCHED && ++watched < 0) {
+                if (episode.state == WatchState.WATCHED && ++watched < 0) {
                     o_2.f0();
                     throw null;
                 }
@@ -551,7 +551,7 @@ public abstract class ContentMappingKt {
         }
         EpisodeUiModel inProgress = null;
         for (EpisodeUiModel episode : available) {
-            if (episode.watchState == WatchState.IN_PROGRESS) {
+            if (episode.state == WatchState.IN_PROGRESS) {
                 inProgress = episode;
                 break;
             }
@@ -560,14 +560,14 @@ public abstract class ContentMappingKt {
         if (inProgress == null) {
             nextEpisode = null;
             for (EpisodeUiModel episode : available) {
-                if (episode.watchState == WatchState.NEW) {
+                if (episode.state == WatchState.NEW) {
                     nextEpisode = episode;
                     break;
                 }
             }
             if (nextEpisode == null) {
                 for (EpisodeUiModel episode : available) {
-                    if (episode.watchState == WatchState.UNWATCHED) {
+                    if (episode.state == WatchState.UNWATCHED) {
                         nextEpisode = episode;
                         break;
                     }
@@ -631,11 +631,11 @@ public abstract class ContentMappingKt {
             Intrinsics.checkNotNullParameter(favourites, "favourites");
             Intrinsics.checkNotNullParameter(progress, "progress");
             ArrayList<EpisodeEntity> seriesEpisodes = new ArrayList<>();
-            int seriesId = seriesEntity.getSeriesId();
+            int seriesId = seriesEntity.seriesId;
             Iterator iterator = episodes.iterator();
             while (iterator.hasNext()) {
                 EpisodeEntity episodeEntity = (EpisodeEntity) iterator.next();
-                if (episodeEntity.getSeriesId() == seriesId) {
+                if (episodeEntity.seriesId == seriesId) {
                     seriesEpisodes.add(episodeEntity);
                 }
             }
@@ -646,7 +646,7 @@ public abstract class ContentMappingKt {
                 Iterator progressIterator = progress.iterator();
                 while (progressIterator.hasNext()) {
                     PlaybackProgressEntity candidate = (PlaybackProgressEntity) progressIterator.next();
-                    if (Intrinsics.areEqual(candidate.getContentType(), "episode") && candidate.getContentId() == episodeEntity.getEpisodeId()) {
+                    if (Intrinsics.areEqual(candidate.contentType, "episode") && candidate.contentId == episodeEntity.episodeId) {
                         progressEntity = candidate;
                         break;
                     }
@@ -657,19 +657,19 @@ public abstract class ContentMappingKt {
                 // (2,400,000 ms) counts as watched from 2,220,000 ms, before the 95% mark at
                 // 2,280,000 ms. An episode of three minutes or less counts as watched as soon as a
                 // progress row with its duration exists, even at position 0.
-                if (progressEntity == null || !progressEntity.getCompleted()) {
-                    if (progressEntity != null && progressEntity.getDurationMs() > 0L) {
-                        long durationMs = progressEntity.getDurationMs();
-                        long positionMs = progressEntity.getPositionMs();
+                if (progressEntity == null || !progressEntity.completed) {
+                    if (progressEntity != null && progressEntity.durationMs > 0L) {
+                        long durationMs = progressEntity.durationMs;
+                        long positionMs = progressEntity.positionMs;
                         long remainingMs = l5.a_2.v(durationMs - positionMs, 0L);
                         // Watched once 95% is reached or at most three minutes remain.
                         if (positionMs >= durationMs * 0.95 || remainingMs <= 180000L) {
                             watchState = WatchState.WATCHED;
                         } else {
-                            watchState = progressEntity.getPositionMs() > 0L ? WatchState.IN_PROGRESS : WatchState.UNWATCHED;
+                            watchState = progressEntity.positionMs > 0L ? WatchState.IN_PROGRESS : WatchState.UNWATCHED;
                         }
                     } else {
-                        watchState = progressEntity != null && progressEntity.getPositionMs() > 0L ? WatchState.IN_PROGRESS : WatchState.UNWATCHED;
+                        watchState = progressEntity != null && progressEntity.positionMs > 0L ? WatchState.IN_PROGRESS : WatchState.UNWATCHED;
                     }
                 } else {
                     watchState = WatchState.WATCHED;
@@ -678,10 +678,10 @@ public abstract class ContentMappingKt {
                 keyParts[0] = "active";
                 keyParts[1] = "active";
                 String providerSeriesId = String.valueOf(seriesId);
-                String providerEpisodeId = String.valueOf(episodeEntity.getEpisodeId());
-                int season = episodeEntity.getSeasonNumber();
-                int episodeNumber = episodeEntity.getEpisodeNumber();
-                int episodeId = episodeEntity.getEpisodeId();
+                String providerEpisodeId = String.valueOf(episodeEntity.episodeId);
+                int season = episodeEntity.seasonNumber;
+                int episodeNumber = episodeEntity.episodeNumber;
+                int episodeId = episodeEntity.episodeId;
                 String episodeIdText = String.valueOf(episodeId);
                 Intrinsics.checkNotNullParameter(providerSeriesId, "providerSeriesId");
                 keyParts[2] = providerSeriesId;
@@ -701,22 +701,22 @@ public abstract class ContentMappingKt {
                 String stableId = n_2.B0(W4.l_2.I0(12, hash), "", null, null, new GlowPainter(3), 30);
                 int seasonNumber = season < 0 ? 0 : season;
                 int clampedEpisodeNumber = episodeNumber < 0 ? 0 : episodeNumber;
-                Long durationSecs = episodeEntity.getDurationSecs();
+                Long durationSecs = episodeEntity.durationSeconds;
                 // Integer division truncates, so 2,950 seconds gives 49 minutes.
                 Integer durationMinutes = durationSecs != null ? Integer.valueOf((int) (durationSecs.longValue() / 60)) : null;
-                long positionMs = progressEntity != null ? progressEntity.getPositionMs() : 0L;
+                long positionMs = progressEntity != null ? progressEntity.positionMs : 0L;
                 // A progress row's duration takes precedence even when it is 0. The episode's own
                 // length is used only when no progress row exists.
-                long durationMs = progressEntity != null ? progressEntity.getDurationMs() : durationSecs != null ? 1000L * durationSecs.longValue() : 0L;
-                String imageUrl = episodeEntity.getImageUrl();
-                String title = episodeEntity.getTitle();
-                String plot = episodeEntity.getPlot();
+                long durationMs = progressEntity != null ? progressEntity.durationMs : durationSecs != null ? 1000L * durationSecs.longValue() : 0L;
+                String imageUrl = episodeEntity.imageUrl;
+                String title = episodeEntity.title;
+                String plot = episodeEntity.plot;
                 episodeModels.add(new EpisodeUiModel(stableId, Integer.valueOf(episodeId), seasonNumber, clampedEpisodeNumber, title, plot, durationMinutes, imageUrl, watchState, positionMs, durationMs));
             }
             String id = A0.a_2.i("provider:", seriesId);
-            String releaseDate = seriesEntity.getReleaseDate();
+            String releaseDate = seriesEntity.releaseDate;
             Integer year = releaseDate != null ? s_2.O0(l_2.v1(4, releaseDate)) : null;
-            String genre = seriesEntity.getGenre();
+            String genre = seriesEntity.genre;
             Iterable genreParts = l_2.n1(genre == null ? "" : genre, new char[]{',', '/', '|'});
             ArrayList<String> trimmedGenres = new ArrayList<>(p_2.h0(genreParts, 10));
             for (String part : (Iterable<String>) genreParts) {
@@ -742,7 +742,7 @@ public abstract class ContentMappingKt {
             Iterable sortedEpisodes = n_2.K0(uniqueEpisodes, new ChainedComparator(21, seasonThenEpisode));
             LinkedHashMap<Integer, List> episodesBySeason = new LinkedHashMap<>();
             for (Object item : sortedEpisodes) {
-                int season = ((EpisodeUiModel) item).season;
+                int season = ((EpisodeUiModel) item).seasonNumber;
                 if (season < 0) {
                     season = 0;
                 }
@@ -759,7 +759,7 @@ public abstract class ContentMappingKt {
                 seasons.add(new SeasonUiModel(entry.getKey().intValue(), entry.getValue()));
             }
             List sortedSeasons = n_2.K0(seasons, new SortComparator(1));
-            String cast = seriesEntity.getCast();
+            String cast = seriesEntity.cast;
             Iterable castParts = l_2.n1(cast != null ? cast : "", new char[]{','});
             ArrayList<String> trimmedCast = new ArrayList<>(p_2.h0(castParts, 10));
             for (String part : (Iterable<String>) castParts) {
@@ -776,13 +776,13 @@ public abstract class ContentMappingKt {
                 Iterator favouriteIterator = favourites.iterator();
                 while (favouriteIterator.hasNext()) {
                     FavouriteEntity favouriteEntity = (FavouriteEntity) favouriteIterator.next();
-                    if (Intrinsics.areEqual(favouriteEntity.getContentType(), "series") && favouriteEntity.getContentId() == seriesId) {
+                    if (Intrinsics.areEqual(favouriteEntity.contentType, "series") && favouriteEntity.contentId == seriesId) {
                         isFavourite = true;
                         break;
                     }
                 }
             }
-            Double rating = seriesEntity.getRating();
+            Double rating = seriesEntity.rating;
             // A rating of 0 or below becomes null.
             Double positiveRating = rating != null && rating.doubleValue() > 0.0 ? rating : null;
             // The maximum season and the latest episode are taken from all episode models,
@@ -792,10 +792,10 @@ public abstract class ContentMappingKt {
             if (!seasonIterator.hasNext()) {
                 maxSeason = null;
             } else {
-                int season = ((EpisodeUiModel) seasonIterator.next()).season;
+                int season = ((EpisodeUiModel) seasonIterator.next()).seasonNumber;
                 maxSeason = season < 0 ? 0 : season;
                 while (seasonIterator.hasNext()) {
-                    int candidateSeason = ((EpisodeUiModel) seasonIterator.next()).season;
+                    int candidateSeason = ((EpisodeUiModel) seasonIterator.next()).seasonNumber;
                     if (candidateSeason < 0) {
                         candidateSeason = 0;
                     }
@@ -814,21 +814,21 @@ public abstract class ContentMappingKt {
                 latestEpisode = (EpisodeUiModel) latestIterator.next();
                 while (latestIterator.hasNext()) {
                     EpisodeUiModel candidate = (EpisodeUiModel) latestIterator.next();
-                    int currentSeason = latestEpisode.season;
+                    int currentSeason = latestEpisode.seasonNumber;
                     if (currentSeason < 0) {
                         currentSeason = 0;
                     }
-                    int candidateSeason = candidate.season;
+                    int candidateSeason = candidate.seasonNumber;
                     if (candidateSeason < 0) {
                         candidateSeason = 0;
                     }
                     int comparison = android.support.v4.media.session.b_2.t(Integer.valueOf(currentSeason), candidateSeason);
                     if (comparison == 0) {
-                        int currentEpisode = latestEpisode.episode;
+                        int currentEpisode = latestEpisode.episodeNumber;
                         if (currentEpisode < 0) {
                             currentEpisode = 0;
                         }
-                        int candidateEpisode = candidate.episode;
+                        int candidateEpisode = candidate.episodeNumber;
                         if (candidateEpisode < 0) {
                             candidateEpisode = 0;
                         }
@@ -841,11 +841,11 @@ public abstract class ContentMappingKt {
                     }
                 }
             }
-            Integer latestEpisodeNumber = latestEpisode != null ? Integer.valueOf(latestEpisode.episode) : null;
-            String cover = seriesEntity.getCover();
-            String name = seriesEntity.getName();
-            String plot = seriesEntity.getPlot();
-            Long lastModified = seriesEntity.getLastModified();
+            Integer latestEpisodeNumber = latestEpisode != null ? Integer.valueOf(latestEpisode.episodeNumber) : null;
+            String cover = seriesEntity.posterUrl;
+            String name = seriesEntity.name;
+            String plot = seriesEntity.plot;
+            Long lastModified = seriesEntity.lastModifiedEpochSeconds;
             return new SeriesUiModel(id, Integer.valueOf(seriesId), name, year, plot, genres, cover, cover, sortedSeasons, castList, false, isFavourite, null, null, positiveRating, lastModified,
                     maxSeason, latestEpisodeNumber);
         } catch (Throwable throwable) {

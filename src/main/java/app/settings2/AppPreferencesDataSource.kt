@@ -62,6 +62,9 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
     /** The saved provider sign-in, or null when none is stored. */
     suspend fun loadSavedLogin(): IptvCredentials? = initialize()
 
+    // The name the credential readers (the portal copy and reveal, the sync loaders) call it by.
+    suspend fun loadCredentials(): IptvCredentials? = initialize()
+
     /** Drops every schedule of that programme id. */
     suspend fun removeProgrammeSchedule(id: String) {
         @Suppress("UNCHECKED_CAST")

@@ -21,4 +21,9 @@ public final class ContentRemoteSource {
     public final Object syncPreferences(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // suspend fun search(request): the CMS subtitle search, its answer as is (as SubtitleSearcher does it).
+    public final Object search(com.fenterio.seaside.core.network.dto.SubtitleSearchRequestDto request, kotlin.coroutines.Continuation continuation) {
+        return cmsApi.searchSubtitles(request, continuation);
+    }
 }

@@ -1,6 +1,8 @@
 package app.sync
 
 import android.os.CancellationSignal
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.cache.db.CacheQueryCallable
 import app.cache.db.GuideDao
 import app.cache.db.RowQueryCallable
@@ -23,6 +25,7 @@ import app.db.entity.MovieEntity
 import app.db.entity.PlaybackProgressEntity
 import app.db.entity.SeriesEntity
 import app.settings2.AppPreferencesDataSource
+import app.settings2.SeedMasterProfile
 import app.ui2.NavSection
 import app.xtream.IptvRepository
 import java.util.concurrent.Callable
@@ -106,6 +109,16 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
             System.currentTimeMillis(), profile,
         )
         y3.e_2.z<Any?>(dao.db, Callable { dao.insertionAdapterKind11.g(progress) })
+    }
+
+    /**
+     * After a provider sign-in: on first run, the profile list is seeded with the master profile
+     * named [username] (SeedMasterProfile, the settings edit that takes a display name and that
+     * nothing else launches); an existing list is kept.
+     */
+    suspend fun saveProviderUsername(username: String) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(SeedMasterProfile(settings, username, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** The catch-up guide of [channel] (its archive days), fetched and stored by CatchupGuideLoader. */

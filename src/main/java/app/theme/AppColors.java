@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * The app colour palette (also named theme.AppColors, I4.AppColors, I4.ThemeColors and
- * I4.LocalAppColors: empty subclasses in one chain). Each field is a packed Compose colour, as
+ * The app colour palette (also named theme.AppColors, I4.AppColors, I4.ThemeColors,
+ * I4.LocalAppColors, I4.GuideTheme and I4.b_2: empty subclasses in one chain). Each field is a packed Compose colour, as
  * read by the callers. current(), colors(), palette() and getCurrent() all return the palette in
  * use. The code names the themes (zappy_blue, electric_purple, gold, high_contrast) but not their
  * colours, and the provider that picks the palette for a theme id is missing, so every field is
@@ -11,7 +11,7 @@ package app.theme;
  */
 public class AppColors {
     // The palette in use; the theme provider sets it.
-    public static AppColors active = new I4.LocalAppColors();
+    public static AppColors active = new I4.b_2();
 
     public long accent;
     public long accentColor;
@@ -25,6 +25,7 @@ public class AppColors {
     public long hintColor;
     public long labelColor;
     public long lowSignal;
+    public long menuBackground;
     public long muted;
     public long mutedText;
     public long onSurface;
@@ -44,6 +45,10 @@ public class AppColors {
     public long textPrimary;
     public long textSecondary;
     public long titleEmphasis;
+    // The minified letter names (I4.b_2.a().d, .e, .f): titles read d, secondary lines e, borders and accents f.
+    public long d;
+    public long e;
+    public long f;
 
     public static AppColors current() {
         return active;

@@ -79,4 +79,12 @@ public class BrowseScreensKt {
     public static final void a(String text, long color, Object modifier, app.runtime.Composer composer, int changed, int defaults) {
         R.R0_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** An empty state: the title over the message, in a Column with the given modifier. */
+    public static final void EmptyMessage(String title, String message, i0.r_2 modifier, U.q_2 composer, int changed) {
+        composer.openNode("Column").setModifier(modifier);
+        R.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        R.R0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
 }

@@ -123,6 +123,17 @@ public abstract class UiHelpers {
         }
     }
 
+    /**
+     * A row of a label and its value, with the given modifier. Bit 2 of defaults means modifier
+     * was not given.
+     */
+    public static final void labelRow(String label, String value, i0.r_2 modifier, boolean enabled, U.q_2 composer, int changed, int defaults) {
+        composer.openNode("Row").setModifier((defaults & 4) != 0 ? i0.o_2.a : modifier);
+        R.R0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        R.R0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
     public static final void MessageCard(String title, String message, i0.r_2 modifier, boolean selected, U.q_2 composer, int changed, int defaults) {
         composer.c0(343347991);
         int dirty;

@@ -90,14 +90,14 @@ public final class AccountSummaryContent implements i5.f_2 {
                 	if (prefs == null || (profileName = prefs.profileDisplayName) == null) {
                 		profileName = "Unavailable";
                 	}
-		        	e7.z("Profile name", profileName, 0L, composer, 6, 4);
-		        	e7.z("Avatar", "Default device profile", 0L, composer, 54, 4);
+		        	SettingsScreens.keyValueRow("Profile name", profileName, 0L, composer, 6, 4);
+		        	SettingsScreens.keyValueRow("Avatar", "Default device profile", 0L, composer, 54, 4);
 		        	// Read from the default locale on each composition and named in that locale's
 		        	// language. It is empty if the locale has no language.
 		        	String language = Locale.getDefault().getDisplayLanguage();
 		        	j5.j_2.d(language, "getDisplayLanguage(...)");
-		        	e7.z("Preferred language", language, 0L, composer, 6, 4);
-		        	e7.z("Accessibility", "Uses Android system preferences", 0L, composer, 54, 4);
+		        	SettingsScreens.keyValueRow("Preferred language", language, 0L, composer, 6, 4);
+		        	SettingsScreens.keyValueRow("Accessibility", "Uses Android system preferences", 0L, composer, 54, 4);
 		        	String notice = "Additional server-backed profile fields are not supported by the current provider integration.";
 		        	R.R0_2.b(notice, null, I4.b_2.a().e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 		        }

@@ -44,7 +44,7 @@ public final class ActionHandler3 implements i5.a_2 {
                 break;
             }
             case 1: {
-                r5.j_2 pattern = AudioTrackMenus.pattern;
+                r5.j_2 pattern = AudioTrackMenus.timestampPattern;
                 // The first holder must hold a non-null Boolean, or unboxing throws. Modes 1 and 2
                 // behave the same way.
                 first.setValue(Boolean.valueOf(!((Boolean) first.getValue()).booleanValue()));
@@ -53,7 +53,7 @@ public final class ActionHandler3 implements i5.a_2 {
                 break;
             }
             case 2: {
-                r5.j_2 pattern = AudioTrackMenus.pattern;
+                r5.j_2 pattern = AudioTrackMenus.timestampPattern;
                 first.setValue(Boolean.valueOf(!((Boolean) first.getValue()).booleanValue()));
                 second.setValue(Boolean.FALSE);
                 third.setValue(Boolean.TRUE);

@@ -73,6 +73,9 @@ class AppViewModel(
 
     // The routines' name of the content repository.
     val repository: ContentRepository get() = contentRepository
+
+    // The routines' name of the settings store.
+    val settingsRepository: AppPreferencesDataSource get() = appPreferencesDataSource
 }
 
 typealias RiptideAppViewModel = AppViewModel

@@ -98,6 +98,36 @@ public final class AudioTrackMenus {
         R.D0_2.b(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
+    /** The option row that ScreenCallback kind 0 restarts: audioTrackItem, whose parameters it takes in the same order. */
+    public static final void optionRow(int changed, int defaults, U.Composer composer, i0.r_2 modifier, i5.Function0 onClick, String label,
+            boolean selected, boolean emphasised) {
+        audioTrackItem(changed, defaults, composer, modifier, onClick, label, selected, emphasised);
+    }
+
+    /** A Text of the given string (ParameterizedComposable kind 2 restarts it). */
+    public static final void TitleText(String text, U.Composer composer, int changed) {
+        text(text, composer);
+    }
+
+    /** A Text of the given string in the given colour (LongParamComposable kind 1 restarts it). */
+    public static final void ColoredText(String text, long color, U.Composer composer, int changed) {
+        R.MaterialText.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button with a text label that runs onClick while enabled. */
+    public static final void actionButton(String label, i5.a_2 onClick, i0.r_2 modifier, boolean enabled, U.q_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            text(label, (U.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.D0_2.b(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** Whether a Boolean state holds true. */
+    public static final boolean isStateTrue(U.StateValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** The screen background behind the access-code card; what it draws is not in its callers. */
     public static final void Background(i0.r_2 modifier, U.Composer composer, int changed) {
         w.BoxLayoutFactory.box(modifier, composer, changed);
@@ -123,49 +153,149 @@ public final class AudioTrackMenus {
      */
     public static final r5.j_2 timestampPattern = new r5.j_2("(?:(\\d+):)?(\\d{1,2}):(\\d{2})([,.])(\\d{1,3})");
 
-    // The shell's overlays and screens below (PlayerScreenContent kind 0) are declared from their
-    // callers; what they draw is not in the callers, so their bodies are not written.
+    /** The same Regex under the name StateSetterLambda, SpeedTestContentLambda and SubtitleSelectionCoroutine read (only read: it loads this class). */
+    public static final r5.j_2 dispatcher = timestampPattern;
 
-    /** The player with its on-screen controls, for the playback request. */
+    /** A Text of the material stand-in with the default style. */
+    private static void text(String value, U.Composer composer) {
+        R.MaterialText.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A box over modifier holding content (the one container the stand-in draws with children). */
+    private static void box(Object modifier, U.Composer composer, java.util.function.Consumer<U.Composer> content) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+            content.accept((U.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        w.a_2.a(modifier, null, false, body, composer, 0, 0);
+    }
+
+    /** A text field showing value that hands each edit to onValueChange. */
+    private static void field(String value, i5.Function1 onValueChange, U.Composer composer) {
+        R.OutlinedFields.outlinedTextField(value, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    // The shell's overlays and screens below (PlayerScreenContent kind 0), each in the plainest
+    // form its parameters tell; parameters they leave unused are named in each comment.
+
+    /**
+     * The player for the playback request: its title and the stream URL, or the playback error.
+     * Unused: the guide, preferences and the player/subtitle handlers (their arguments are not in
+     * the callers).
+     */
     public static final void PlayerContent(app.sync.MediaRequest request, String url, String error, tv.guide.ProgrammeWindow programmeWindow,
             tv.guide.GuideStatus guideStatus, app.settings2.AppPreferences preferences, int osdFadeSeconds, i5.Function2 savePlaybackProgress,
             i5.Function2 closePlayer, i5.Function0 playerStateAction, i5.Function2 setPictureMode, i5.Function0 stateAction, i5.Function0 menuAction,
             i5.Function0 secondaryMenuAction, i5.Function1 recoverLiveChannel, i5.Function0 trailingAction, String subtitleSearchStatus,
             java.util.List subtitleResults, String downloadedSubtitleUri, i5.Function1 searchSubtitles, i5.Function1 selectSubtitle,
             i5.Function2 setSubtitleDelay, U.Composer composer, int changed, int changed1, int defaults) {
+        box(null, composer, c -> {
+            text(request.title, c);
+            text(error != null ? error : url, c);
+        });
     }
 
-    /** The provider login form. */
+    /**
+     * The provider login form: the username and password fields, the password visibility toggle
+     * and the login button. Unused: the config, the DNS profile choice and the result videos.
+     */
     public static final void showAccessCodeForm(SeasideShellState state, ClientConfigModel config, boolean accessAccepted, i5.Function1 selectDnsProfile,
             i5.Function1 onUsernameChanged, i5.Function1 onPasswordChanged, i5.Function0 togglePasswordVisibility, i5.Function0 login,
             i5.Function0 showIncorrectVideo, i5.Function0 completeResultVideo, i5.Function0 menuAction, U.Composer composer, int changed, int defaults) {
+        box(null, composer, c -> {
+            field(state.username, onUsernameChanged, c);
+            field(state.password, onPasswordChanged, c);
+            audioTrackItem(0, 0, c, null, togglePasswordVisibility, state.showPassword ? "HIDE PASSWORD" : "SHOW PASSWORD", false, false);
+            audioTrackItem(0, 0, c, null, login, "LOGIN", true, true);
+        });
     }
 
-    /** The logged-in home screen. */
+    /**
+     * The logged-in home screen: the home content of HomeScreenKt2, which takes the same
+     * arguments (ScreenEffectFunction restarts both alike).
+     */
     public static final void weatherScreen(SeasideShellState state, ClientConfigModel config, AppViewModel viewModel, i0.Modifier modifier,
             U.Composer composer, int changed) {
+        HomeScreenKt2.renderHomeContent((HomeShellState) state, config, viewModel, modifier, composer, changed);
     }
 
-    /** The exit confirmation: dismiss and confirm. */
+    /** The exit confirmation: a button that dismisses and one that confirms. */
     public static final void showMessageActions(i5.Function0 onDismiss, i5.Function0 onConfirm, i0.Modifier modifier, U.Composer composer, int changed) {
+        box(modifier, composer, c -> {
+            audioTrackItem(0, 0, c, null, onDismiss, "DISMISS", false, false);
+            audioTrackItem(0, 0, c, null, onConfirm, "CONFIRM", true, true);
+        });
     }
 
-    /** The message drawer over the config's messages. */
+    /**
+     * The message drawer over the config's messages: each message's title and body with a
+     * button that deletes it (deleteMessage takes the message id), and a button that closes the
+     * drawer. Unused: setMessageRead and replyToMessage (the read flag and the reply text are not
+     * in the callers).
+     */
     public static final void showLoadingContainer(ClientConfigModel config, i5.Function0 onClose, i5.Function2 setMessageRead, i5.Function1 deleteMessage,
             i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
+        box(modifier, composer, c -> {
+            if (config.messages.items != null) {
+                for (Object item : config.messages.items) {
+                    app.config3.MessageItemModel message = (app.config3.MessageItemModel) item;
+                    text(message.title, c);
+                    text(message.body, c);
+                    audioTrackItem(0, 0, c, null, (i5.a_2) () -> deleteMessage.invoke(message.id), "DELETE", false, false);
+                }
+            }
+            audioTrackItem(0, 0, c, null, onClose, "CLOSE", false, false);
+        });
     }
 
-    /** The popup of an unread popup message. */
+    /**
+     * The popup of an unread message: its title and body, a button that marks it read
+     * (setMessageRead takes the id and the flag) and one that deletes it. Unused: onRendered and
+     * replyToMessage.
+     */
     public static final void GradientCardPopup(app.config3.MessageItemModel message, i5.Function1 onRendered, i5.Function2 setMessageRead,
             i5.Function1 deleteMessage, i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
+        box(modifier, composer, c -> {
+            text(message.title, c);
+            text(message.body, c);
+            audioTrackItem(0, 0, c, null, (i5.a_2) () -> setMessageRead.invoke(message.id, Boolean.TRUE), "MARK READ", true, true);
+            audioTrackItem(0, 0, c, null, (i5.a_2) () -> deleteMessage.invoke(message.id), "DELETE", false, false);
+        });
     }
 
-    /** The unread-messages envelope with its count. */
+    /**
+     * The unread-messages envelope: a button with the count and the latest title that opens the
+     * inbox. Unused: the timestamp and onRendered.
+     */
     public static final void showUnreadEnvelope(app.config3.MessageItemModel latest, int unreadCount, long timestamp, i5.Function1 onRendered,
             i5.Function0 openInbox, i0.Modifier modifier, U.Composer composer, int changed) {
+        audioTrackItem(0, 0, composer, (i0.r_2) modifier, openInbox, latest != null ? unreadCount + " " + latest.title : String.valueOf(unreadCount), true, false);
     }
 
-    /** The programme-start alert: watch and dismiss. */
+    /** The programme-start alert: the channel and programme, watch and dismiss. */
     public static final void SectionFrame(ProgrammeStartAlert alert, i5.Function0 onWatch, i5.Function0 onDismiss, U.Composer composer, int changed) {
+        box(null, composer, c -> {
+            text(alert.channelName, c);
+            text(alert.programmeTitle, c);
+            audioTrackItem(0, 0, c, null, onWatch, "WATCH", true, true);
+            audioTrackItem(0, 0, c, null, onDismiss, "DISMISS", false, false);
+        });
+    }
+
+    /**
+     * A section with a title, a subtitle and its items (each shown as its text); restarts through
+     * ScreenActionFunction case 1. Unused: the two handlers and the flag (what they take is not in
+     * the callers).
+     */
+    public static final void CatchUpSection(java.util.List items, String title, String subtitle, i5.Function1 onSuccess, i5.Function1 state, boolean flag,
+            i0.Modifier modifier, U.Composer composer, int changed) {
+        box(modifier, composer, c -> {
+            text(title, c);
+            text(subtitle, c);
+            for (Object item : items) {
+                text(String.valueOf(item), c);
+            }
+        });
     }
 }

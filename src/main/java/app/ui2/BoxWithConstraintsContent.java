@@ -65,7 +65,7 @@ public final class BoxWithConstraintsContent implements i5.f_2 {
             boolean invalid = composer.h(list) | composer.f(this.$topMenuIndex) | composer.h(this.$showPinNumberDialog) | composer.f(this.$minSeconds) | composer.e(this.$visibleItems) | composer.f(this.$onChannelSelect) | composer.e(this.$startSlot) | composer.f(this.$content) | composer.h(this.$focusTracker) | composer.f(this.$scrollOffset) | composer.h(this.$statusRailCache) | composer.d(this.$width);
             Object channelServices = composer.P();
             if (invalid || channelServices == U.l_2.a) {
-                channelServices = new ChannelListEventHandler(list, this.$showPinNumberDialog, this.$onChannelSelect, this.$startSlot, this.$width, this.$topMenuIndex, this.$minSeconds, this.$visibleItems, this.$content, this.$focusTracker, this.$scrollOffset, this.$statusRailCache);
+                channelServices = new KeyNavigationHandler(list, this.$showPinNumberDialog, this.$onChannelSelect, this.$startSlot, this.$width, this.$topMenuIndex, this.$minSeconds, this.$visibleItems, this.$content, this.$focusTracker, this.$scrollOffset, this.$statusRailCache);
                 composer.l0(channelServices);
             }
             i5.c_2 eventHandler = (i5.c_2) channelServices;

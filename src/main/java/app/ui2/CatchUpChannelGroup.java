@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.db.entity.Channel;
+import app.db.entity.LiveChannelEntity;
 
 /**
  * Value type for a channel grouped with its sources. Equals, hashCode and toString all cover the
@@ -11,13 +11,13 @@ import app.db.entity.Channel;
 public final class CatchUpChannelGroup {
    public final String stableId;
    public final String displayName;
-   public final Channel primary;
+   public final LiveChannelEntity primary;
    public final List sources;
    public final String quality;
    public final Integer retentionDays;
    public final boolean backupOnly;
 
-   public CatchUpChannelGroup(String stableId, String displayName, Channel primary, List sources, String quality, Integer retentionDays, boolean backupOnly) {
+   public CatchUpChannelGroup(String stableId, String displayName, LiveChannelEntity primary, List sources, String quality, Integer retentionDays, boolean backupOnly) {
       j5.j_2.e(stableId, "stableId");
       this.stableId = stableId;
       this.displayName = displayName;

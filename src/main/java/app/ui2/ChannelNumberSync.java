@@ -19,11 +19,11 @@ public final class ChannelNumberSync extends b5.i_2 implements i5.e_2 {
     public final U.W_2 visibleNumbers;
 
     public ChannelNumberSync(List list, U.W_2 mutableState, U.W_2 mutableState2, U.W_2 mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.channelNumbers = list;
         this.selectedNumber = mutableState;
         this.offset = mutableState2;
         this.visibleNumbers = mutableState3;
-        super(2, continuation);
     }
 
     @Override

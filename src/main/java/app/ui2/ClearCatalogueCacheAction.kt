@@ -2,12 +2,16 @@ package app.ui2
 
 import app.cache.db.DaoSuspendCall
 import app.cache.db.runDaoCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class ClearCatalogueCacheAction(
+// Launched by ShellActionRunnable (confirmed "clear catalogue cache").
+class ClearCatalogueCacheAction(
+    continuation: Continuation<*>?,
     private val state: AppViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val dao = state.contentRepository.dao
         runDaoCall(dao.database, DaoSuspendCall(dao, 0))
         // If the DAO call throws, this status message is never set.

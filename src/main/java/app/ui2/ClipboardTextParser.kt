@@ -3,8 +3,18 @@ package app.ui2
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+// Launched by ActionHandler2 once the text is on the clipboard.
+internal class ClipboardTextParser(
+    private val clipboard: ClipboardManager,
+    private val text: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clipboardClearEffect(clipboard, text)(scope)
+}
 
 /**
  * After 30 seconds, clears the clipboard if it still holds exactly [text].

@@ -29,29 +29,29 @@ public final class ContentUpdater implements i5.e_2 {
             case 0: {
                 // changed is passed through U.r_2.I with its low bit forced on.
                 int flags = U.r_2.I(this.changed | 1);
-                SettingsScreens.primaryContent(this.preferences, this.viewModel, composer, flags);
+                SettingsScreens.parentalControlsSection(this.preferences, this.viewModel, composer, flags);
                 break;
             }
             case 1: {
                 int flags = U.r_2.I(this.changed | 1);
-                SettingsScreens.secondaryContent(this.preferences, this.viewModel, composer, flags);
+                SettingsScreens.languageSettings(this.preferences, this.viewModel, composer, flags);
                 break;
             }
             // Variants 1 and 2 draw the same secondary content.
             case 2: {
                 int flags = U.r_2.I(this.changed | 1);
-                SettingsScreens.secondaryContent(this.preferences, this.viewModel, composer, flags);
+                SettingsScreens.languageSettings(this.preferences, this.viewModel, composer, flags);
                 break;
             }
             case 3: {
                 int flags = U.r_2.I(this.changed | 1);
-                SettingsScreens.compactContent(this.preferences, this.viewModel, composer, flags);
+                SettingsScreens.playerStatusSection(this.preferences, this.viewModel, composer, flags);
                 break;
             }
             // Any variant outside 0 to 3 draws fallbackContent.
             default: {
                 int flags = U.r_2.I(this.changed | 1);
-                SettingsScreens.fallbackContent(this.preferences, this.viewModel, composer, flags);
+                SettingsScreens.playerRouting(this.preferences, this.viewModel, composer, flags);
                 break;
             }
         }

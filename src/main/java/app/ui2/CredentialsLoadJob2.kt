@@ -1,8 +1,15 @@
 package app.ui2
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+// Launched by CallbackActionRunner ("revealProviderPortal", REVEAL on the provider card).
+class CredentialsLoadJob2(continuation: Continuation<*>?, private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = credentialsLoadJob2(viewModel)
+}
 
 internal suspend fun credentialsLoadJob2(viewModel: AppViewModel) {
     val creds = viewModel.settingsRepository.initialize()

@@ -83,15 +83,15 @@ public final class DiagnosticsContent implements Function2 {
                                                                                                                                       (boolean)this.selected,
                                                                                                                                       (boolean)this.enabled,
                                                                                                                                       (boolean)this.visible,
-                                                                                                                                      (ValueAction)this.leadingSlot,
-                                                                                                                                      (ValueAction)this.trailingSlot,
-                                                                                                                                      (ValueAction)this.startSlot,
-                                                                                                                                      (ValueAction)this.endSlot,
-                                                                                                                                      (ValueAction)this.iconSlot,
+                                                                                                                                      (i5.a_2)(ValueAction)this.leadingSlot,
+                                                                                                                                      (i5.a_2)(ValueAction)this.trailingSlot,
+                                                                                                                                      (i5.a_2)(ValueAction)this.startSlot,
+                                                                                                                                      (i5.a_2)(ValueAction)this.endSlot,
+                                                                                                                                      (i5.a_2)(ValueAction)this.iconSlot,
                                                                                                                                       (Programme)this.spacerSlot,
-                                                                                                                                      (ValueAction)this.trailingIconSlot,
-                                                                                                                                      (ValueAction)this.primarySlot,
-                                                                                                                                      (boolean)this.secondarySlot, (
+                                                                                                                                      (i5.a_2)(ValueAction)this.trailingIconSlot,
+                                                                                                                                      (i5.a_2)(ValueAction)this.primarySlot,
+                                                                                                                                      (boolean)this.secondarySlot, (U.q_2)(
                                                                                                                                       Composer)composer, 
                                                                                                                                       (int)ComposeUpdater.updateChangedFlags(this.compact | 1),
                                                                                                                                       (int)ComposeUpdater.updateChangedFlags(this.maxLines));

@@ -36,14 +36,14 @@ public final class DiagnosticsContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    NetworkDiagnosticsKt.SectionHeader("EXAMPLETV SERVICE PATH", composer, 6);
+                    NetworkDiagnosticsKt.SectionTitle("EXAMPLETV SERVICE PATH", composer, 6);
                     NetworkHealthSnapshot networkHealthSnapshot = (NetworkHealthSnapshot) this.value;
                     Number number = networkHealthSnapshot.endpointMs;
-                    NetworkDiagnosticsKt.MetricRow("Authentication", number != null ? NetworkDiagnosticsKt.formatMs(number.doubleValue()) : "Not measured", null, composer, 6, 4);
+                    NetworkDiagnosticsKt.MetricRow("Authentication", number != null ? NetworkDiagnosticsKt.formatMillis(number.doubleValue()) : "Not measured", null, composer, 6, 4);
                     Double d = networkHealthSnapshot.endpointMs;
-                    NetworkDiagnosticsKt.MetricRow("Guide service", d != null ? NetworkDiagnosticsKt.formatMs(d.doubleValue()) : "Not measured", null, composer, 6, 4);
+                    NetworkDiagnosticsKt.MetricRow("Guide service", d != null ? NetworkDiagnosticsKt.formatMillis(d.doubleValue()) : "Not measured", null, composer, 6, 4);
                     Number number3 = networkHealthSnapshot.dnsMs;
-                    NetworkDiagnosticsKt.MetricRow("Images", number3 != null ? NetworkDiagnosticsKt.formatMs(number3.doubleValue()) : "Not measured", null, composer, 6, 4);
+                    NetworkDiagnosticsKt.MetricRow("Images", number3 != null ? NetworkDiagnosticsKt.formatMillis(number3.doubleValue()) : "Not measured", null, composer, 6, 4);
                     // The service route is blamed only above 800 ms. Exactly 800, or no
                     // measurement, gives the no-fault text.
                     R.R0_2.b((d != null && d.doubleValue() > 800.0d) ? "Service route is the bottleneck." : "No service-path fault confirmed.", null, this.color, a.a_2.c0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -54,7 +54,7 @@ public final class DiagnosticsContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.V();
                 } else {
-                    NetworkDiagnosticsKt.SectionHeader("Fix this first", composer2, 6);
+                    NetworkDiagnosticsKt.SectionTitle("Fix this first", composer2, 6);
                     MutableState mutableState = (MutableState) this.value;
                     Collection list2 = ((NetworkHealthSnapshot) mutableState.getValue()).advice;
                     // Empty advice falls back to a single line: a prompt to run the check while

@@ -57,15 +57,15 @@ public final class DiagnosticsReportContent implements Function2 {
                 NetworkDiagnosticsKt.MetricRow("Transport", state.transport, null, composer, 6, 4);
                 NetworkDiagnosticsKt.MetricRow(
                     "Internet",
-                    state.internetAvailable ? "Connected" : "Unavailable",
-                    new Color(state.internetAvailable ? ColorFactory.argb(4285128272L) : ColorFactory.argb(4294924119L)),
+                    state.validated ? "Connected" : "Unavailable",
+                    new Color(state.validated ? ColorFactory.argb(4285128272L) : ColorFactory.argb(4294924119L)),
                     composer, 6, 0
                 );
-                final String publicIp = state.publicIp;
+                final String publicIp = state.maskedPublicIp;
                 // A null public IP shows a prompt instead of an empty value.
                 NetworkDiagnosticsKt.MetricRow("Public IP", publicIp == null ? "Run check" : publicIp, null, composer, 6, 4);
                 final Number dnsMs = state.dnsMs;
-                final String dnsText = dnsMs != null ? NetworkDiagnosticsKt.formatLatency(dnsMs.doubleValue()) : "Not measured";
+                final String dnsText = dnsMs != null ? NetworkDiagnosticsKt.formatMillis(dnsMs.doubleValue()) : "Not measured";
                 Color color;
                 if (dnsMs == null) {
                     color = null;
@@ -120,7 +120,7 @@ public final class DiagnosticsReportContent implements Function2 {
                 // A test result takes priority, and the passive downloadMbps is used only when no
                 // test download exists. Latency follows the same rule, while upload, jitter and
                 // packet loss have no fallback.
-                Number download = state.testDownloadMbps;
+                Number download = state.fastDownloadMbps;
                 if (download == null) {
                     download = state.downloadMbps;
                 }
@@ -136,7 +136,7 @@ public final class DiagnosticsReportContent implements Function2 {
                     format = "—";
                 }
                 NetworkDiagnosticsKt.ShowLabeledText("DOWNLOAD", format, AlphaColorFactory.withAlpha(instance, 1.0f), composer, 6);
-                final Number upload = state.uploadMbps;
+                final Number upload = state.fastUploadMbps;
                 String uploadText;
                 if (upload != null) {
                     final Locale us2 = Locale.US;
@@ -150,16 +150,16 @@ public final class DiagnosticsReportContent implements Function2 {
                 // Closes the column opened by startNode, so only DOWNLOAD and UPLOAD are its
                 // children. The rows after this sit in the enclosing layout.
                 composer.end(true);
-                Number latency = state.testLatencyMs;
+                Number latency = state.fastLatencyUnloadedMs;
                 if (latency == null) {
-                    latency = state.latencyMs;
+                    latency = state.pingMedianMs;
                 }
-                final String formatLatency = latency != null ? NetworkDiagnosticsKt.formatLatency(latency.doubleValue()) : "—";
+                final String formatLatency = latency != null ? NetworkDiagnosticsKt.formatMillis(latency.doubleValue()) : "—";
                 NetworkDiagnosticsKt.MetricRow("Latency", formatLatency, null, composer, 6, 4);
                 final Number jitter = state.jitterMs;
-                final String jitterText = jitter != null ? NetworkDiagnosticsKt.formatLatency(jitter.doubleValue()) : "—";
+                final String jitterText = jitter != null ? NetworkDiagnosticsKt.formatMillis(jitter.doubleValue()) : "—";
                 NetworkDiagnosticsKt.MetricRow("Jitter", jitterText, null, composer, 6, 4);
-                final Number packetLoss = state.packetLossPercent;
+                final Number packetLoss = state.lossPercent;
                 String packetLossText;
                 if (packetLoss != null) {
                     final Locale us3 = Locale.US;
@@ -224,7 +224,7 @@ public final class DiagnosticsReportContent implements Function2 {
             if ((((Number)changed).intValue() & 0x3) != 0x2 || !composer.isSkipping()) {
                 NetworkDiagnosticsKt.SectionTitle("PLAYBACK READINESS", composer, 6);
                 final NetworkHealthSnapshot state = this.state;
-                Number download = state.testDownloadMbps;
+                Number download = state.fastDownloadMbps;
                 // Captured once so that the capacity row and both readiness rows use the same
                 // fallback.
                 final Double fallbackDownload = state.downloadMbps;
@@ -243,16 +243,16 @@ public final class DiagnosticsReportContent implements Function2 {
                     capacityText = "Not measured";
                 }
                 NetworkDiagnosticsKt.MetricRow("Internet capacity", capacityText, null, composer, 6, 4);
-                Number latency = state.testLatencyMs;
+                Number latency = state.fastLatencyUnloadedMs;
                 if (latency == null) {
-                    latency = state.latencyMs;
+                    latency = state.pingMedianMs;
                 }
-                final String formatLatency = latency != null ? NetworkDiagnosticsKt.formatLatency(latency.doubleValue()) : "Not measured";
+                final String formatLatency = latency != null ? NetworkDiagnosticsKt.formatMillis(latency.doubleValue()) : "Not measured";
                 NetworkDiagnosticsKt.MetricRow("Latency", formatLatency, null, composer, 6, 4);
                 final Number jitter = state.jitterMs;
-                final String jitterText = jitter != null ? NetworkDiagnosticsKt.formatLatency(jitter.doubleValue()) : "Not measured";
+                final String jitterText = jitter != null ? NetworkDiagnosticsKt.formatMillis(jitter.doubleValue()) : "Not measured";
                 NetworkDiagnosticsKt.MetricRow("Jitter", jitterText, null, composer, 6, 4);
-                final Number packetLoss = state.packetLossPercent;
+                final Number packetLoss = state.lossPercent;
                 String packetLossText;
                 if (packetLoss != null) {
                     final Locale us5 = Locale.US;
@@ -263,7 +263,7 @@ public final class DiagnosticsReportContent implements Function2 {
                     packetLossText = "Not measured";
                 }
                 NetworkDiagnosticsKt.MetricRow("Packet loss", packetLossText, null, composer, 6, 4);
-                final Double measuredDownload = state.testDownloadMbps;
+                final Double measuredDownload = state.fastDownloadMbps;
                 double readinessMbps = 0.0;
                 // Readiness uses the test download, then the passive one, then 0.0, so an
                 // unmeasured connection reads CHECK REQUIRED. The check is inclusive: 10.0 Mbps is

@@ -32,7 +32,7 @@ public final class DispatchFunction implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 // The changed argument is ignored; changedBits are passed on with bit 0 set.
-                NetworkDiagnosticsKt.HistorySummaryLine((List) this.target, this.index, (Long) this.value, (Composer) composer, r_2.I(this.changedBits | 1));
+                NetworkDiagnosticsKt.HistoryCard((List) this.target, this.index, (Long) this.value, (Composer) composer, r_2.I(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

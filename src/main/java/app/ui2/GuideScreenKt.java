@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 public abstract class GuideScreenKt {
     public static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("HH:mm");
 
-    public static final void renderChannelRow(app.db.entity.LiveChannelEntity channelEntity, List list, E4.GuideStatus guideStatus,
+    public static final void renderChannelRow(app.db.entity.LiveChannelEntity channelEntity, List list, tv.guide.GuideStatus guideStatus,
             long currentTime, long rowStartTime, boolean isSelected, String actionFeedback, float channelWidth,
             float rowHeight, i5.c_2 onFocus, i5.e_2 onSelect, i5.e_2 onAction, U.q_2 composer, int changed,
             int changed1) {
@@ -87,7 +87,7 @@ public abstract class GuideScreenKt {
             ArrayList visibleProgrammes = new ArrayList<>();
             for (Object item : list) {
                 J4.Programme programme = (J4.Programme) item;
-                if (J4.EpgUtils.getOverlapWindow(programme.startTime, programme.endTime, currentTime) != null) {
+                if (app.epg.EpgUtils.getOverlapWindow(programme.startTime, programme.endTime, currentTime) != null) {
                     visibleProgrammes.add(item);
                 }
             }
@@ -143,7 +143,7 @@ public abstract class GuideScreenKt {
             // The callback captures onSelect, the channel and the visible programmes. It is
             // rebuilt when any of them differs, so it never acts on an outdated list.
             if (invalidFocus || focusCallback == empty) {
-                focusCallback = new E.TriCaptureCallback(onSelect, channelEntity, visibleProgrammes, 22);
+                focusCallback = new app.bridge.MovieContentLambda(onSelect, channelEntity, visibleProgrammes, 22);
                 composer.l0(focusCallback);
             }
             i5.c_2 onFocusChanged = (i5.c_2) focusCallback;
@@ -163,7 +163,7 @@ public abstract class GuideScreenKt {
             boolean invalidClick = composer.h(channelEntity) | selectChanged | composer.h(visibleProgrammes);
             Object clickCallback = composer.P();
             if (invalidClick || clickCallback == empty) {
-                clickCallback = new B.TriCaptureAction(onSelect, channelEntity, visibleProgrammes, 23);
+                clickCallback = new app.ui.shell.ShellActionRunnable(onSelect, channelEntity, visibleProgrammes, 23);
                 composer.l0(clickCallback);
             }
             i5.a_2 onClick = (i5.a_2) clickCallback;
@@ -185,7 +185,7 @@ public abstract class GuideScreenKt {
         U.q0_2 scope = composer.t();
         if (scope != null) {
             // The original changed masks are stored here, not the computed dirty values.
-            scope.d = new ChannelRowRecompose(channelEntity, list, guideStatus, currentTime, rowStartTime, isSelected,
+            scope.d = new ScreenContent(channelEntity, list, guideStatus, currentTime, rowStartTime, isSelected,
                     actionFeedback, channelWidth, rowHeight, onFocus, onSelect, onAction, changed, changed1);
         }
     }
@@ -338,7 +338,7 @@ public abstract class GuideScreenKt {
                     } while (!j5.j_2.a(((app.db.entity.IptvCategoryEntity) found).categoryId, selectedCategoryId));
                     app.db.entity.IptvCategoryEntity category = (app.db.entity.IptvCategoryEntity) found;
                     if (category != null) {
-                        bouquetLabel = category.categoryName;
+                        bouquetLabel = category.name;
                         if (bouquetLabel == null) {
                             bouquetLabel = defaultLabel;
                         }
@@ -397,7 +397,7 @@ public abstract class GuideScreenKt {
             Object openBouquetSlot = composer.P();
             if (openBouquetSlot == empty) {
                 // The lambda captures only the remembered flag, so creating it once is enough.
-                openBouquetSlot = new ToggleStateLambda(11, bouquetMenuOpen);
+                openBouquetSlot = new StateSetAction(11, bouquetMenuOpen);
                 composer.l0(openBouquetSlot);
             }
             i5.a_2 openBouquetMenu = (i5.a_2) openBouquetSlot;
@@ -407,7 +407,7 @@ public abstract class GuideScreenKt {
             composer.a0(170311209);
             Object closeBouquetSlot = composer.P();
             if (closeBouquetSlot == empty) {
-                closeBouquetSlot = new ToggleStateLambda(12, bouquetMenuOpen);
+                closeBouquetSlot = new StateSetAction(12, bouquetMenuOpen);
                 composer.l0(closeBouquetSlot);
             }
             i5.a_2 closeBouquetMenu = (i5.a_2) closeBouquetSlot;
@@ -446,7 +446,7 @@ public abstract class GuideScreenKt {
             r_2 searchWidthModifier = w.T_2.o(modifier, compact ? 132 : 220);
             float controlHeight = 38;
             R.M0_2.a(w.T_2.g(searchWidthModifier, controlHeight), searchShape, surfaceColor, 0.0F, 0.0F, searchBorder,
-                    c0.k_2.c(-985175517, new B4.SearchFieldContent(searchQuery, onBouquetClick, compact), composer),
+                    c0.k_2.c(-985175517, new app.dashboard.WhatsNewItemContent(searchQuery, onBouquetClick, compact), composer),
                     composer, 12582912, 56);
             G0.P_2 rowsBoxPolicy = w.m_2.d(topStart, false);
             int rowsBoxHash = Long.hashCode(composer.T);
@@ -470,7 +470,7 @@ public abstract class GuideScreenKt {
             Object openRowsSlot = composer.P();
             U.W_2 rowsMenuState;
             if (openRowsSlot == empty) {
-                openRowsSlot = new ToggleStateLambda(13, rowsMenuState = rowMenuOpen);
+                openRowsSlot = new StateSetAction(13, rowsMenuState = rowMenuOpen);
                 composer.l0(openRowsSlot);
             } else {
                 rowsMenuState = rowMenuOpen;
@@ -482,7 +482,7 @@ public abstract class GuideScreenKt {
             composer.a0(170396906);
             Object closeRowsSlot = composer.P();
             if (closeRowsSlot == empty) {
-                closeRowsSlot = new ToggleStateLambda(14, rowsMenuState);
+                closeRowsSlot = new StateSetAction(14, rowsMenuState);
                 composer.l0(closeRowsSlot);
             }
             i5.a_2 closeRowsMenu = (i5.a_2) closeRowsSlot;
@@ -536,9 +536,9 @@ public abstract class GuideScreenKt {
             if (compact) {
                 // All times here are epoch seconds, so dayOffset -1 moves the day label back 86400
                 // seconds from now.
-                dateLabel = r5.l_2.v1(9, J4.EpgUtils.formatDayLabel(dayOffset * 86400L + now, now));
+                dateLabel = r5.l_2.v1(9, app.epg.EpgUtils.INSTANCE.formatDateLabel(dayOffset * 86400L + now, now));
             } else {
-                dateLabel = J4.EpgUtils.formatDayLabel(dayOffset * 86400L + now, now);
+                dateLabel = app.epg.EpgUtils.INSTANCE.formatDateLabel(dayOffset * 86400L + now, now);
             }
             R.R0_2.b(dateLabel, null, I4.GuideTheme.colors().textPrimary, compact ? a.a_2.c0(10) : a.a_2.c0(12), null,
                     X0.k_2.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
@@ -567,7 +567,7 @@ public abstract class GuideScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GuideHeaderRecompose(list, selectedCategoryId, categoryCounts, totalChannels,
+            scope.d = new ListContent(list, selectedCategoryId, categoryCounts, totalChannels,
                     favouritesOnly, dayOffset, now, statusText, isLoading, channelCount, epgDays, rowLimit, maxRows,
                     searchQuery, onBouquetClick, onCategoryTap, onBouquetSelect, onPreviousHour, onNextHour,
                     onShowAll, onHalfBack, onHalfForward, onNow, onRowCountChange, onDismiss, compact, changed,
@@ -800,7 +800,7 @@ public abstract class GuideScreenKt {
                 }
                 w.a_2.a(w.T_2.e(new w.D_2(l5.a_2.x(1.0F, Float.MAX_VALUE), true), 1.0F), null, false,
                         c0.k_2.c(-1517764307,
-                                new ChannelListContent(rowLimit, list, selectedStreamId, map, selectedProgrammeId, now,
+                                new BoxWithConstraintsContent(rowLimit, list, selectedStreamId, map, selectedProgrammeId, now,
                                         onLongPress, rowStartTime, onSelect, coroutineScope, listState, rowOffsets,
                                         guideStatuses, channelColumnWidth, onFocus),
                                 composer),
@@ -811,14 +811,14 @@ public abstract class GuideScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListRecompose(list, map, rowStartTime, guideStatuses, now, selectedStreamId,
-                    selectedProgrammeId, rowLimit, onSelect, onFocus, onBack, onLongPress, compact, modifier, changed,
+            scope.d = new SearchResultsContent(list, map, rowStartTime, guideStatuses, now, selectedStreamId,
+                    selectedProgrammeId, rowLimit, onSelect, onFocus, onBack, onLongPress, compact, (ui.Modifier) modifier, changed,
                     changed1);
         }
     }
 
     public static final void renderProgrammeDetails(app.db.entity.LiveChannelEntity channel, J4.Programme programme,
-            E4.GuideStatus guideStatus, long now, String previewUrl, boolean previewError, boolean muted,
+            tv.guide.GuideStatus guideStatus, long now, String previewUrl, boolean previewError, boolean muted,
             boolean fullscreen, boolean favourite, i5.a_2 onToggleMute, i5.a_2 onWatchLive, i5.a_2 onExitFullscreen,
             i5.a_2 onToggleFavourite, i5.a_2 onMoreInfo, J4.Programme nextProgramme, i5.a_2 onStartOver,
             i5.a_2 onRetryPreview, boolean compact, U.q_2 composer, int changed, int changed1) {
@@ -959,7 +959,7 @@ public abstract class GuideScreenKt {
                 // null.
                 if (programme == null || (imageUrl = programme.imageUrl) == null) {
                     if (channel != null) {
-                        imageUrl = channel.logoUrl;
+                        imageUrl = channel.iconUrl;
                     } else {
                         imageUrl = null;
                     }
@@ -1012,7 +1012,7 @@ public abstract class GuideScreenKt {
                 // with 0xe makes it field 0 of the button call.
                 app.ui.O_2.f(onToggleMute, w.a_2.q(boxScope.c(i0.c_2.l), 7), !muted, false, null, null, null, false, null,
                         false, w.a_2.b(badgePadding, badgeInnerPadding), 0L, 1.04F, 0.0F, null,
-                        c0.k_2.c(-1408405245, new MuteLabelContent(3, muted), composer), composer,
+                        c0.k_2.c(-1408405245, new ActionLabelComposable(3, muted), composer), composer,
                         dirty >> 27 & 0xe, 200070, 19448);
                 // The exit button is drawn only when fullscreen and an airing programme coincide.
                 if (fullscreen) {
@@ -1078,7 +1078,7 @@ public abstract class GuideScreenKt {
                 // Without a programme title, the status label is shown, so guideStatus must not be
                 // null.
                 if (programme == null || (title = programme.title) == null) {
-                    title = guideStatus.label;
+                    title = guideStatus.message;
                 }
                 R.R0_2.b(title, null, T5.UiSupport.headline(), compact ? a.a_2.c0(21) : a.a_2.c0(32), null,
                         q3.s_2.w(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
@@ -1087,7 +1087,7 @@ public abstract class GuideScreenKt {
                 if (programme != null) {
                     String startLabel = formatClockTime(programme.getStartTime());
                     String endLabel = formatClockTime(programme.getEndTime());
-                    String remaining = J4.EpgUtils.remainingLabel(programme.getEndTime(), now);
+                    String remaining = app.epg.EpgUtils.INSTANCE.formatRemaining(programme.getEndTime(), now);
                     String remainingSuffix;
                     if (remaining != null) {
                         remainingSuffix = " \u00b7 ".concat(remaining);
@@ -1105,7 +1105,7 @@ public abstract class GuideScreenKt {
                         0, 0, null, null, composer, 196608, 0, 131026);
                 Number progress;
                 if (programme != null) {
-                    progress = J4.EpgUtils.progressFraction(programme.getStartTime(), programme.getEndTime(), now);
+                    progress = app.epg.EpgUtils.INSTANCE.getProgressFraction(programme.getStartTime(), programme.getEndTime(), now);
                 } else {
                     progress = null;
                 }
@@ -1292,7 +1292,7 @@ public abstract class GuideScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ProgrammeDetailsRecompose(channel, programme, guideStatus, now, previewUrl, previewError,
+            scope.f(new DiagnosticsContent(channel, programme, guideStatus, now, previewUrl, previewError,
                     muted, fullscreen, favourite, onToggleMute, onWatchLive, onExitFullscreen, onToggleFavourite,
                     onMoreInfo, nextProgramme, onStartOver, onRetryPreview, compact, changed, changed1));
         }
@@ -1333,12 +1333,12 @@ public abstract class GuideScreenKt {
             app.ui.O_2.f(onClick, sizedModifier, selected, false, null, null, null, false, null, false,
                     new w.K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     I4.GuideTheme.colors().accent, 1.01F, 0.0F, null,
-                    c0.k_2.c(-442040842, new ActionButtonContent(icon, compact, label), composer), composer,
+                    c0.k_2.c(-442040842, new ToggleRowContent(icon, compact, label), composer), composer,
                     0xe & dirty >> 9 | dirty & 0x380, 200070, 17400);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(icon, label, selected, onClick, modifier, compact, changed);
+            scope.d = new OverlayContent(icon, label, selected, onClick, modifier, compact, changed);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class GuideScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F4.LabelRecompose(changed, 3, color, text);
+            scope.d = new app.movies.ui.LongParamComposable(changed, 3, color, text);
         }
     }
 
@@ -1538,12 +1538,12 @@ public abstract class GuideScreenKt {
             // onClick moves from field 2 to field 0, and selected moves from field 1 to field 2.
             app.ui.O_2.f(onClick, null, selected, false, null, null, null, false, null, false,
                     new w.K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 1.02F,
-                    0.0F, null, c0.k_2.c(-252374981, new TextButtonContent(text, selected, 4), composer), composer,
+                    0.0F, null, c0.k_2.c(-252374981, new GuideComposables(text, selected, 4), composer), composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 200070, 19450);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P.TextButtonRecompose(text, selected, onClick, changed, 3);
+            scope.d = new P.ItemCardUpdate(text, selected, onClick, changed, 3);
         }
     }
 
@@ -1650,7 +1650,7 @@ public abstract class GuideScreenKt {
                     | composer.h(player) | composer.f(currentSource);
             Object sourceEffectSlot = composer.P();
             if (invalidSource || sourceEffectSlot == empty) {
-                sourceEffectSlot = new PreviewSourceEffect(player, failed, buffering, retried, currentSource, null);
+                sourceEffectSlot = new PlayerPreviewLoader(player, failed, buffering, retried, currentSource, null);
                 composer.l0(sourceEffectSlot);
             }
             i5.e_2 sourceEffect = (i5.e_2) sourceEffectSlot;
@@ -1663,7 +1663,7 @@ public abstract class GuideScreenKt {
             boolean invalidMute = (dirty & 0x70) == 32 | composer.h(player);
             Object muteSlot = composer.P();
             if (invalidMute || muteSlot == empty) {
-                muteSlot = new PreviewMuteEffect(muted, player, null);
+                muteSlot = new PlayerMuteSuspend(muted, player, null);
                 composer.l0(muteSlot);
             }
             i5.e_2 muteEffect = (i5.e_2) muteSlot;
@@ -1740,7 +1740,7 @@ public abstract class GuideScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B4.PreviewRecompose(url, muted, onToggleMute, onWatchLive, changed, 4);
+            scope.d = new app.dashboard.WhatsNewLambda(url, muted, onToggleMute, onWatchLive, changed, 4);
         }
     }
 
@@ -1778,9 +1778,9 @@ public abstract class GuideScreenKt {
             // programme. renderGuideScreen checks this before calling.
             boolean airing = programme.isAiringAt(now);
             r5.l_2.d1(programme.id);
-            Set reservedNames = J4.EpgUtils.RESERVED_NAMES;
+            Set reservedNames = app.epg.EpgUtils.infoLabels;
             X4.b_2 actions = T5.UiSupport.newListBuilder();
-            int ordinal = J4.EpgUtils.broadcastState(programme, now).ordinal();
+            int ordinal = app.epg.EpgUtils.INSTANCE.getBroadcastState(programme, now).ordinal();
             J4.ProgrammeAction openCatchUp = J4.ProgrammeAction.OPEN_CATCH_UP;
             boolean hasCatchUp = programme.hasCatchUp;
             // Offered actions depend on whether the programme is on now, upcoming, past or unknown.
@@ -1815,23 +1815,23 @@ public abstract class GuideScreenKt {
             X4.b_2 builtActions = T5.UiSupport.buildList(actions);
             // The state is computed again from the same programme and now as the ordinal above, so
             // the overlay and the action list agree.
-            J4.BroadcastState state = J4.EpgUtils.broadcastState(programme, now);
+            J4.BroadcastState state = app.epg.EpgUtils.INSTANCE.getBroadcastState(programme, now);
             // onDismiss is field 6 (bits 19-21); shifting right by 18 and masking with 0xe makes
             // it field 0 of showOverlay.
             T5.OverlayKit.showOverlay(onDismiss, c0.k_2.c(-908262598,
-                    new ProgrammeActionsContent(programme, channel, state, builtActions, onDismiss, isFavourite,
+                    new ProgrammeActionsScreen(programme, channel, state, builtActions, onDismiss, isFavourite,
                             scheduleLabel, onAction, 1),
                     composer), composer, dirty >> 18 & 0xe | 0x30);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgrammeActionsRecompose(channel, programme, now, isFavourite, scheduleLabel, onAction,
+            scope.d = new PlaybackSectionComposable(channel, programme, now, isFavourite, scheduleLabel, onAction,
                     onDismiss, changed);
         }
     }
 
-    public static final void renderGuideScreen(AppUiState state, app.config3.ClientConfigModel config,
-            GuideCallbacks callbacks, r_2 modifier, GuideViewModel viewModel, U.q_2 composer, int changed) {
+    public static final void renderGuideScreen(SeasideShellState state, app.config3.ClientConfigModel config,
+            AppViewModel callbacks, r_2 modifier, GuideViewModel viewModel, U.q_2 composer, int changed) {
         j5.j_2.e(state, "state");
         j5.j_2.e(config, "config");
         composer.c0(524774267);
@@ -1906,7 +1906,7 @@ public abstract class GuideScreenKt {
             app.tvlayout.TvViewport viewport = (app.tvlayout.TvViewport) composer.j(app.tvlayout.ViewportLocals.LocalViewport);
             U.Z0_2 uiState = U.r_2.m((app.state.flow.K_2) resolvedViewModel.getUiState(), composer);
             composer.a0(1419195990);
-            Iterable allCategories = state.categories;
+            Iterable allCategories = state.liveCategories;
             boolean categoriesChanged = composer.f(allCategories);
             Object categoriesSlot = composer.P();
             // Hidden categories are removed once per change of the category list, not on every
@@ -1917,7 +1917,7 @@ public abstract class GuideScreenKt {
                 for (Object item : allCategories) {
                     Object candidate;
                     Object kept = candidate = item;
-                    if (!J4.EpgUtils.isHiddenCategory(((app.db.entity.IptvCategoryEntity) candidate).categoryName)) {
+                    if (!app.epg.EpgUtils.INSTANCE.isInfoLabel(((app.db.entity.IptvCategoryEntity) candidate).name)) {
                         visibleCategories.add(kept);
                     }
                 }
@@ -1926,7 +1926,7 @@ public abstract class GuideScreenKt {
             List categories = (List) categoriesSlot;
             composer.s();
             composer.a0(1419200098);
-            Iterable allChannels = state.channels;
+            Iterable allChannels = state.liveChannels;
             boolean channelsChanged = composer.f(allChannels) | composer.f(categories);
             Object channelsSlot = composer.P();
             if (channelsChanged || channelsSlot == empty) {
@@ -1943,7 +1943,7 @@ public abstract class GuideScreenKt {
                     // A channel is kept only if its category is among the visible ones and its own
                     // name is not hidden. A channel in a hidden category therefore disappears too.
                     if ((W4.n_2.q0((Iterable) categoryIds, channel.categoryId)
-                            && !J4.EpgUtils.isHiddenChannel(channel.name) ? 1 : 0) != 0) {
+                            && !app.epg.EpgUtils.INSTANCE.isMenuLabel(channel.name) ? 1 : 0) != 0) {
                         visibleChannels.add(item);
                     }
                 }
@@ -2000,7 +2000,7 @@ public abstract class GuideScreenKt {
             if (rowStartSlot == empty) {
                 // The row start is aligned from the seed once, because the slot is filled only
                 // when empty. Later changes to nowState do not move it.
-                long alignedStart = J4.EpgUtils.alignToHalfHour(getCurrentTime(nowState));
+                long alignedStart = app.epg.EpgUtils.INSTANCE.roundToHalfHour(getCurrentTime(nowState));
                 rowStartSlot = new U.d0_2(alignedStart);
                 composer.l0(rowStartSlot);
             }
@@ -2050,10 +2050,10 @@ public abstract class GuideScreenKt {
             }
             SharedPreferences preferences = (SharedPreferences) preferencesSlot;
             composer.s();
-            app.settings2.ProviderProfile profile = state.getActiveProfile();
+            app.settings2.AppPreferences profile = state.preferences;
             String profileId;
             // Without an active profile or profile id, the key becomes "rows_default".
-            if (profile == null || (profileId = profile.id) == null) {
+            if (profile == null || (profileId = profile.activeProfileId) == null) {
                 profileId = "default";
             }
             String rowsKey = "rows_".concat(profileId);
@@ -2070,10 +2070,10 @@ public abstract class GuideScreenKt {
             }
             U.W_2 rowLimit = (U.W_2) rowLimitSlot;
             composer.s();
-            app.settings2.ProviderProfile shiftProfile = state.getActiveProfile();
+            app.settings2.AppPreferences shiftProfile = state.preferences;
             int shiftMinutes;
             if (shiftProfile != null) {
-                shiftMinutes = shiftProfile.getTimeShiftMinutes();
+                shiftMinutes = shiftProfile.epgTimeOffsetMinutes;
             } else {
                 shiftMinutes = 0;
             }
@@ -2119,15 +2119,15 @@ public abstract class GuideScreenKt {
                 for (Object item : allFavourites) {
                     Object candidate;
                     Object kept = candidate = item;
-                    // Only favourites whose streamType equals the Live value count, and their
+                    // Only favourites whose contentType equals the Live value count, and their
                     // stream ids form the set used for filtering and the favourite flag.
-                    if (j5.j_2.a(((app.db.entity.FavouriteEntity) candidate).streamType, app.sync.StreamType.Live.getValue())) {
+                    if (j5.j_2.a(((app.db.entity.FavouriteEntity) candidate).contentType, app.sync.StreamType.Live.getValue())) {
                         liveFavourites.add(kept);
                     }
                 }
                 ArrayList favouriteIds = new ArrayList<>(W4.p_2.h0(liveFavourites, 10));
                 for (app.db.entity.FavouriteEntity favourite : (ArrayList<app.db.entity.FavouriteEntity>) liveFavourites) {
-                    favouriteIds.add(Integer.valueOf(favourite.streamId));
+                    favouriteIds.add(Integer.valueOf(favourite.contentId));
                 }
                 favouriteIdsSlot = W4.n_2.T0(favouriteIds);
                 composer.l0(favouriteIdsSlot);
@@ -2149,10 +2149,10 @@ public abstract class GuideScreenKt {
             if (categoryListChanged || validationSlot == empty) {
                 // The validation effect is built with the category list and the category-selection
                 // state holders. It is rebuilt whenever the category list changes.
-                validationSlot = new BouquetValidationEffect(categories, categoryChecked, selectedCategory, null);
+                validationSlot = new ShowOnceEffect(categories, categoryChecked, selectedCategory, null);
                 composer.l0(validationSlot);
             }
-            i5.e_2 validationEffect = (i5.e_2) validationSlot;
+            Object validationEffect = validationSlot;
             composer.s();
             U.r_2.e(composer, validationEffect, categories);
             composer.a0(1419289225);
@@ -2164,8 +2164,8 @@ public abstract class GuideScreenKt {
                 channelNamesSlot = normalizedChannelNames;
                 for (app.db.entity.LiveChannelEntity channel : (List<app.db.entity.LiveChannelEntity>) channels) {
                     Integer streamId = channel.getStreamId();
-                    Set normalizerInit = app.sync.ChannelNameNormalizer.a;
-                    V4.j_2 pair = V4.a_2.f(streamId, app.sync.ChannelNameNormalizer.normalize(channel.name));
+                    Set normalizerInit = app.sync.ChannelNameNormalizer.qualityTags;
+                    V4.j_2 pair = V4.a_2.f(streamId, app.sync.ChannelNameNormalizer.normalizeForSearch(channel.name));
                     // If two channels share a streamId, the later put overwrites the earlier name,
                     // and the map keeps the first key's insertion position.
                     normalizedChannelNames.put(pair.j, pair.k);
@@ -2183,8 +2183,8 @@ public abstract class GuideScreenKt {
                 categoryNamesSlot = normalizedCategoryNames;
                 for (app.db.entity.IptvCategoryEntity category : (List<app.db.entity.IptvCategoryEntity>) categories) {
                     String categoryId = category.getCategoryId();
-                    Set normalizerInit = app.sync.ChannelNameNormalizer.a;
-                    V4.j_2 pair = V4.a_2.f(categoryId, app.sync.ChannelNameNormalizer.normalize(category.categoryName));
+                    Set normalizerInit = app.sync.ChannelNameNormalizer.qualityTags;
+                    V4.j_2 pair = V4.a_2.f(categoryId, app.sync.ChannelNameNormalizer.normalizeForSearch(category.name));
                     normalizedCategoryNames.put(pair.j, pair.k);
                 }
                 composer.l0(categoryNamesSlot);
@@ -2213,11 +2213,11 @@ public abstract class GuideScreenKt {
                     | composer.f(channelNames) | composer.f(categoryNames);
             Object filteredSlot = composer.P();
             if (filterChanged || filteredSlot == empty) {
-                Set normalizerInit = app.sync.ChannelNameNormalizer.a;
+                Set normalizerInit = app.sync.ChannelNameNormalizer.qualityTags;
                 // The query goes through the same normalizer as channelNames and categoryNames, so
                 // both sides of each match use one form. The filter reads searchQuery rather than
                 // the raw searchInput.
-                String normalizedQuery = app.sync.ChannelNameNormalizer.normalize((String) searchQuery.getValue());
+                String normalizedQuery = app.sync.ChannelNameNormalizer.normalizeForSearch((String) searchQuery.getValue());
                 List filtered;
                 // The search branch ignores the selected category and the favourites-only flag.
                 // They apply only when the call on normalizedQuery returns true.
@@ -2282,7 +2282,7 @@ public abstract class GuideScreenKt {
                     // The distinct channels are then ordered by a comparator built from
                     // matchingCategoryIds.
                     filtered = W4.n_2.K0(distinctChannels,
-                            new F4.SetMembershipComparator(19, matchingCategoryIds));
+                            new app.movies.ui.ChainedComparator(19, matchingCategoryIds));
                 } else {
                     ArrayList selectedChannels = new ArrayList<>();
                     filtered = selectedChannels;
@@ -2341,12 +2341,12 @@ public abstract class GuideScreenKt {
             if (clockSlot == empty) {
                 // The slot is filled only when empty, so the clock effect is created once and is
                 // passed the constant unit value.
-                clockSlot = new ClockTickEffect(clockState = nowState, null);
+                clockSlot = ClockPollerKt.clockPollingEffect(clockState = nowState);
                 composer.l0(clockSlot);
             } else {
                 clockState = nowState;
             }
-            i5.e_2 clockEffect = (i5.e_2) clockSlot;
+            Object clockEffect = clockSlot;
             composer.s();
             U.r_2.e(composer, clockEffect, unit);
             ArrayList filteredIds = new ArrayList<>(W4.p_2.h0(filteredChannels, 10));
@@ -2359,7 +2359,7 @@ public abstract class GuideScreenKt {
             boolean visibleRowsChanged = composer.h(filteredChannels) | composer.f(rowLimit);
             Object visibleRowsEffectSlot = composer.P();
             if (visibleRowsChanged || visibleRowsEffectSlot == empty) {
-                visibleRowsEffectSlot = new VisibleRowsEffect(filteredChannels, focusedStream, rowLimit, visibleRows,
+                visibleRowsEffectSlot = new ChannelNumberSync(filteredChannels, focusedStream, rowLimit, visibleRows,
                         null);
                 composer.l0(visibleRowsEffectSlot);
             }
@@ -2381,13 +2381,13 @@ public abstract class GuideScreenKt {
             if (!loadChanged && loadSlot != empty) {
                 usedViewModel = resolvedViewModel;
             } else {
-                ProgrammeLoadEffect loadEffect;
-                ProgrammeLoadEffect createdLoadEffect = loadEffect = new ProgrammeLoadEffect(filteredChannels,
-                        usedViewModel = resolvedViewModel, callbacks, visibleRows, rowLimit, rowStart, null);
+                GuideUpdater loadEffect;
+                GuideUpdater createdLoadEffect = loadEffect = new GuideUpdater(filteredChannels,
+                        (TvGuideViewModel) (usedViewModel = resolvedViewModel), callbacks, visibleRows, rowLimit, rowStart, null);
                 composer.l0(createdLoadEffect);
                 loadSlot = createdLoadEffect;
             }
-            i5.e_2 loadEffectBody = (i5.e_2) loadSlot;
+            Object loadEffectBody = loadSlot;
             composer.s();
             U.r_2.f(visibleRowIds, rowStartKey, loadEffectBody, composer);
             Integer selectedStreamKey = selectedChannel != null ? Integer.valueOf(selectedChannel.getStreamId()) : null;
@@ -2395,11 +2395,11 @@ public abstract class GuideScreenKt {
             boolean currentChanged = composer.h(selectedChannel) | composer.h(map);
             Object currentSlot = composer.P();
             if (currentChanged || currentSlot == empty) {
-                currentSlot = new CurrentProgrammeEffect(selectedChannel, map, focusedProgramme, clockState, rowStart,
+                currentSlot = new EpgProgramSelector(selectedChannel, map, (runtime.MutableState) focusedProgramme, clockState, rowStart,
                         null);
                 composer.l0(currentSlot);
             }
-            i5.e_2 currentEffect = (i5.e_2) currentSlot;
+            Object currentEffect = currentSlot;
             composer.s();
             U.r_2.f(selectedStreamKey, map, currentEffect, composer);
             Integer selectionStreamKey = selectedChannel != null ? Integer.valueOf(selectedChannel.getStreamId())
@@ -2471,29 +2471,29 @@ public abstract class GuideScreenKt {
             U.r_2.F(composer, I0.f_2.f(), columnLocalMap);
             j0.a_2.s(composer, columnHash, composer, composer, columnMaterialized);
             J4.Programme detailsProgramme = getProgrammeState(focusedProgramme);
-            E4.GuideStatus guideStatus;
+            tv.guide.GuideStatus guideStatus;
             if (selectedChannel != null) {
                 Integer channelStreamId = selectedChannel.getStreamId();
                 // A channel with no status entry is treated as LOADING. renderProgrammeDetails
-                // uses guideStatus.label as the title fallback, so it always gets a non-null
+                // uses guideStatus.message as the title fallback, so it always gets a non-null
                 // status.
-                guideStatus = (E4.GuideStatus) state.guideStatuses.get(channelStreamId);
+                guideStatus = (tv.guide.GuideStatus) state.liveGuideStatuses.get(channelStreamId);
                 if (guideStatus == null) {
-                    guideStatus = E4.GuideStatus.LOADING;
+                    guideStatus = tv.guide.GuideStatus.LOADING;
                 }
             } else {
-                guideStatus = E4.GuideStatus.LOADING;
+                guideStatus = tv.guide.GuideStatus.LOADING;
             }
             long now = getCurrentTime(clockState);
-            String previewUrl = state.getPreviewUrl();
+            String previewUrl = state.getTvGuidePreviewUrl();
             // A preview URL is shown only for the channel it belongs to. When the preview stream
             // id differs from the selected channel's id, including when no channel is selected, it
             // is dropped.
-            if (!j5.j_2.a(state.getPreviewStreamId(),
+            if (!j5.j_2.a(state.getTvGuidePreviewChannelId(),
                     selectedChannel != null ? Integer.valueOf(selectedChannel.getStreamId()) : null)) {
                 previewUrl = null;
             }
-            boolean previewFailed = state.isPreviewFailed();
+            boolean previewFailed = state.isTvGuidePreviewError();
             boolean mutedValue = (Boolean) muted.getValue();
             boolean fullscreenValue = (Boolean) fullscreen.getValue();
             boolean isFavourite = W4.n_2.q0((Iterable) set,
@@ -2502,7 +2502,7 @@ public abstract class GuideScreenKt {
             boolean managerChanged = composer.h(manager);
             Object muteToggleSlot = composer.P();
             if (managerChanged || muteToggleSlot == empty) {
-                muteToggleSlot = new BinaryCaptureLambda(manager, 11, muted);
+                muteToggleSlot = new ActionRunner(manager, 11, muted);
                 composer.l0(muteToggleSlot);
             }
             i5.a_2 onToggleMute = (i5.a_2) muteToggleSlot;
@@ -2512,14 +2512,14 @@ public abstract class GuideScreenKt {
                     | (callbacksDirty == 256 || (resolvedDirty & 0x200) != 0 && composer.h(callbacks));
             Object watchSlot = composer.P();
             if (watchChanged || watchSlot == empty) {
-                watchSlot = new ChannelActionLambda(selectedChannel, callbacks, 4);
+                watchSlot = new ProgrammeActions(selectedChannel, callbacks, 4);
                 composer.l0(watchSlot);
             }
             i5.a_2 onWatchLive = (i5.a_2) watchSlot;
             Object exitFullscreenSlot = j0.a_2.i(287095498, composer);
             U.W_2 fullscreenState;
             if (exitFullscreenSlot == empty) {
-                exitFullscreenSlot = new ToggleStateLambda(9, fullscreenState = fullscreen);
+                exitFullscreenSlot = new StateSetAction(9, fullscreenState = fullscreen);
                 composer.l0(exitFullscreenSlot);
             } else {
                 fullscreenState = fullscreen;
@@ -2533,14 +2533,14 @@ public abstract class GuideScreenKt {
                     && composer.h(callbacks)) | channelChanged;
             Object favouriteSlot = composer.P();
             if (favouriteChanged || favouriteSlot == empty) {
-                favouriteSlot = new ChannelActionLambda(selectedChannel, callbacks, 5);
+                favouriteSlot = new ProgrammeActions(selectedChannel, callbacks, 5);
                 composer.l0(favouriteSlot);
             }
             i5.a_2 onToggleFavourite = (i5.a_2) favouriteSlot;
             Object moreInfoSlot = j0.a_2.i(287102854, composer);
             U.W_2 infoOpenState;
             if (moreInfoSlot == empty) {
-                moreInfoSlot = new ToggleStateLambda(10, infoOpenState = infoOpen);
+                moreInfoSlot = new StateSetAction(10, infoOpenState = infoOpen);
                 composer.l0(moreInfoSlot);
             } else {
                 infoOpenState = infoOpen;
@@ -2587,7 +2587,7 @@ public abstract class GuideScreenKt {
                     && composer.h(callbacks)) | startOverChannelChanged;
             Object startOverSlot = composer.P();
             if (startOverChanged || startOverSlot == empty) {
-                startOverSlot = new ChannelActionLambda(selectedChannel, callbacks, 6);
+                startOverSlot = new ProgrammeActions(selectedChannel, callbacks, 6);
                 composer.l0(startOverSlot);
             }
             i5.a_2 onStartOver = (i5.a_2) startOverSlot;
@@ -2598,7 +2598,7 @@ public abstract class GuideScreenKt {
                     && composer.h(callbacks)) | retryChannelChanged;
             Object retrySlot = composer.P();
             if (retryChanged || retrySlot == empty) {
-                retrySlot = new ChannelActionLambda(selectedChannel, callbacks, 7);
+                retrySlot = new ProgrammeActions(selectedChannel, callbacks, 7);
                 composer.l0(retrySlot);
             }
             i5.a_2 onRetryPreview = (i5.a_2) retrySlot;
@@ -2626,15 +2626,15 @@ public abstract class GuideScreenKt {
                 String statusText = ((GuideUiState) uiState.getValue()).getStatusText();
                 boolean loading = ((GuideUiState) uiState.getValue()).isLoading();
                 int channelCount = filteredChannels.size();
-                app.settings2.ProviderProfile daysProfile = state.getActiveProfile();
+                app.settings2.AppPreferences daysProfile = state.preferences;
                 // Without an active profile, the header shows 3 EPG days.
-                int epgDays = daysProfile != null ? daysProfile.getEpgDays() : 3;
+                int epgDays = daysProfile != null ? daysProfile.epgDaysAhead : 3;
                 int rowLimitValue = getIntState(rowLimit);
                 String searchInputText = (String) searchInput.getValue();
                 composer.a0(287153411);
                 Object searchChangeSlot = composer.P();
                 if (searchChangeSlot == empty) {
-                    searchChangeSlot = new StateSetterLambda(15, searchInput);
+                    searchChangeSlot = new StateSetterLambda(15, (runtime.MutableState) searchInput);
                     composer.l0(searchChangeSlot);
                 }
                 i5.c_2 onSearchChange = (i5.c_2) searchChangeSlot;
@@ -2649,7 +2649,7 @@ public abstract class GuideScreenKt {
                     categoryState = selectedCategory;
                     favouritesState = favouritesOnly;
                 } else {
-                    categoryTapSlot = new E.TriCaptureCallback((Object) callbacks,
+                    categoryTapSlot = new app.bridge.MovieContentLambda((Object) callbacks,
                             (Object) (categoryState = selectedCategory), (Object) (favouritesState = favouritesOnly),
                             21);
                     composer.l0(categoryTapSlot);
@@ -2669,7 +2669,7 @@ public abstract class GuideScreenKt {
                 U.Z0_2 dayOffsetState;
                 U.d0_2 rowStartState;
                 if (previousHourSlot == empty) {
-                    previousHourSlot = new BinaryCaptureLambda(dayOffsetState = dayOffset, 12,
+                    previousHourSlot = new ActionRunner(dayOffsetState = dayOffset, 12,
                             rowStartState = rowStart);
                     composer.l0(previousHourSlot);
                 } else {
@@ -2685,7 +2685,7 @@ public abstract class GuideScreenKt {
                         || !composer.h(state)) ? 0 : 1;
                 Object nextHourSlot = composer.P();
                 if (nextHourChanged != 0 || nextHourSlot == empty) {
-                    nextHourSlot = new B.TriCaptureAction(state, dayOffsetState, rowStartState, 22);
+                    nextHourSlot = new app.ui.shell.ShellActionRunnable(state, dayOffsetState, rowStartState, 22);
                     composer.l0(nextHourSlot);
                 }
                 i5.a_2 onNextHour = (i5.a_2) nextHourSlot;
@@ -2701,13 +2701,13 @@ public abstract class GuideScreenKt {
                 i5.a_2 onShowAll = (i5.a_2) showAllSlot;
                 Object halfBackSlot = j0.a_2.i(287181162, composer);
                 if (halfBackSlot == empty) {
-                    halfBackSlot = new TimeShiftLambda(rowStartState, 0);
+                    halfBackSlot = new TimeShiftAction(rowStartState, 0);
                     composer.l0(halfBackSlot);
                 }
                 i5.a_2 onHalfBack = (i5.a_2) halfBackSlot;
                 Object halfForwardSlot = j0.a_2.i(287182922, composer);
                 if (halfForwardSlot == empty) {
-                    halfForwardSlot = new TimeShiftLambda(rowStartState, 1);
+                    halfForwardSlot = new TimeShiftAction(rowStartState, 1);
                     composer.l0(halfForwardSlot);
                 }
                 i5.a_2 onHalfForward = (i5.a_2) halfForwardSlot;
@@ -2742,7 +2742,7 @@ public abstract class GuideScreenKt {
                 boolean dismissChanged = dismissCallbacksChanged | composer.h(filteredChannels);
                 Object dismissSlot = composer.P();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new BinaryCaptureLambda(callbacks, 13, filteredChannels);
+                    dismissSlot = new ActionRunner(callbacks, 13, filteredChannels);
                     composer.l0(dismissSlot);
                 }
                 i5.a_2 onDismiss = (i5.a_2) dismissSlot;
@@ -2790,7 +2790,7 @@ public abstract class GuideScreenKt {
                 i5.e_2 onProgrammeOpen = (i5.e_2) openSlot;
                 Object visibleRowsSetterSlot = j0.a_2.i(287245709, composer);
                 if (visibleRowsSetterSlot == empty) {
-                    visibleRowsSetterSlot = new StateSetterLambda(14, visibleRows);
+                    visibleRowsSetterSlot = new StateSetterLambda(14, (runtime.MutableState) visibleRows);
                     composer.l0(visibleRowsSetterSlot);
                 }
                 i5.c_2 onVisibleRows = (i5.c_2) visibleRowsSetterSlot;
@@ -2804,7 +2804,7 @@ public abstract class GuideScreenKt {
                 // changed = 905969664 (0x36000000) pre-fills fields 8 and 9, and changed1 = 54
                 // pre-fills fields 0 and 1. All four callbacks come from slots that are filled
                 // only once.
-                renderChannelList(filteredChannels, map, listRowStart, state.guideStatuses, listNow, listStreamId,
+                renderChannelList(filteredChannels, map, listRowStart, state.liveGuideStatuses, listNow, listStreamId,
                         listProgrammeId, listRowLimit, onProgrammeSelect, onProgrammeOpen, onVisibleRows,
                         onRowStartChange, compact, listWeight, composer, 905969664, 54);
             } else {
@@ -2847,7 +2847,7 @@ public abstract class GuideScreenKt {
                 composer.a0(1096187592);
                 Object closeInfoSlot = composer.P();
                 if (closeInfoSlot == empty) {
-                    closeInfoSlot = new ToggleStateLambda(7, infoDialogState = infoOpenState);
+                    closeInfoSlot = new StateSetAction(7, infoDialogState = infoOpenState);
                     composer.l0(closeInfoSlot);
                 } else {
                     infoDialogState = infoOpenState;
@@ -2867,11 +2867,11 @@ public abstract class GuideScreenKt {
             if (getFlagState(actionsOpenState) && selectedChannel != null && actionProgramme != null) {
                 long actionNow = getCurrentTime(clockState);
                 boolean contains = set.contains(selectedChannel.getStreamId());
-                app.settings2.ProviderProfile scheduleProfile = state.getActiveProfile();
+                app.settings2.AppPreferences scheduleProfile = state.preferences;
                 if (scheduleProfile != null) {
                     // The schedules are cast to ArrayList. The label comes from the first schedule
                     // whose programmeId equals the programme id, and stays null when none matches.
-                    Iterator scheduleIterator = ((ArrayList) scheduleProfile.getSchedules()).iterator();
+                    Iterator scheduleIterator = ((ArrayList) scheduleProfile.programmeSchedules).iterator();
                     Object candidate;
                     do {
                         if (!scheduleIterator.hasNext()) {
@@ -2882,7 +2882,7 @@ public abstract class GuideScreenKt {
                     } while (!j5.j_2.a(((ProgrammeSchedule) candidate).programmeId, actionProgramme.id));
                     ProgrammeSchedule schedule = (ProgrammeSchedule) candidate;
                     if (schedule != null) {
-                        scheduleLabel = schedule.label;
+                        scheduleLabel = schedule.action;
                     }
                 }
                 composer.a0(1096208432);
@@ -2892,7 +2892,7 @@ public abstract class GuideScreenKt {
                         | composer.f(actionProgramme);
                 Object actionSlot = composer.P();
                 if (actionChanged || actionSlot == empty) {
-                    E.ProgrammeActionCallback actionCallback = new E.ProgrammeActionCallback(callbacks,
+                    app.bridge.MultiCaseLambda actionCallback = new app.bridge.MultiCaseLambda(callbacks,
                             selectedChannel, actionProgramme, infoDialogState, actionsOpenState, 10);
                     composer.l0(actionCallback);
                     actionSlot = actionCallback;
@@ -2900,7 +2900,7 @@ public abstract class GuideScreenKt {
                 i5.c_2 onAction = (i5.c_2) actionSlot;
                 Object closeActionsSlot = j0.a_2.i(1096244080, composer);
                 if (closeActionsSlot == empty) {
-                    closeActionsSlot = new ToggleStateLambda(8, actionsOpenState);
+                    closeActionsSlot = new StateSetAction(8, actionsOpenState);
                     composer.l0(closeActionsSlot);
                 }
                 i5.a_2 onCloseActions = (i5.a_2) closeActionsSlot;
@@ -2917,7 +2917,7 @@ public abstract class GuideScreenKt {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new B4.ScreenRecompose(state, config, callbacks, modifier, usedViewModel, changed, 4));
+            scope.f(new app.dashboard.HeaderBarContentLambda(state, config, callbacks, modifier, usedViewModel, changed, 4));
         }
     }
 

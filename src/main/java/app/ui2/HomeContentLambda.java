@@ -322,13 +322,13 @@ public final class HomeContentLambda implements Function2 {
                         composer.end(true);
                         long textPrimary = AppColors.current().textPrimary;
                         TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).title;
-                        MaterialText.Text(item.title, null, textPrimary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        MaterialText.Text(item.headline, null, textPrimary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65498);
                         String summary = item.summary;
-                        // The summary falls back to the description, and then to a fixed sentence,
+                        // The summary falls back to the body, and then to a fixed sentence,
                         // so this text is never null.
                         if (summary == null) {
-                            summary = item.description;
+                            summary = item.body;
                             if (summary == null) {
                                 summary = "This source supplied a headline only. Open the full story when a canonical link is available.";
                             }
@@ -357,7 +357,7 @@ public final class HomeContentLambda implements Function2 {
                             // hold only the source.
                             publishedLabel = null;
                         }
-                        String source = item.source;
+                        String source = item.sourceId;
                         // Null or blank sources and a missing date are dropped before joining. A
                         // source and a date give "source · date", and a source alone gives just
                         // the source, with no separator.
@@ -475,7 +475,7 @@ public final class HomeContentLambda implements Function2 {
                         // Shows the first five characters of the raw time when it cannot be formatted.
                         MaterialText.Text((String) (Results.exceptionOrNull(formattedTime) != null ? StringUtils.take(5, time) : formattedTime), null, AppColors.current().textPrimary, 0L, null,
                                 TextStyles.subtitleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                        MaterialText.Text(WeatherIcons.iconFor(hour.weatherCode, true), null, 0L, Dimensions.sp(18), null, null, null, 0L, null, null, 0L,
+                        MaterialText.Text(WeatherIcons.iconFor(hour.code, true), null, 0L, Dimensions.sp(18), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         // Reading both MutableStates during composition means a change of unit or
                         // time format recomposes this cell.
@@ -483,7 +483,7 @@ public final class HomeContentLambda implements Function2 {
                         String temperature = HomeScreenKt.formatTemperature(hour.temperature, temperatureUnit, false);
                         // The last line is the formatted temperature, " · ", then the
                         // precipitation probability and "%".
-                        MaterialText.Text(StringFormats.appendSuffix(new StringBuilder().append(temperature).append(" \u00b7 "), hour.precipitationProbability, "%"), null,
+                        MaterialText.Text(StringFormats.appendSuffix(new StringBuilder().append(temperature).append(" \u00b7 "), hour.rainChance, "%"), null,
                                 AppColors.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 0, 3072, 122874);
                         composer.end(true);
@@ -509,9 +509,9 @@ public final class HomeContentLambda implements Function2 {
                         String release = Build.VERSION.RELEASE;
                         NetworkDiagnosticsKt.MetricRow("Android", release, null, composer, 6, 4);
                         StringBuilder ramBuilder = new StringBuilder();
-                        NetworkDiagnosticsKt.MetricRow("Available RAM", StringFormats.withSuffix(facts.availableRam, " MB", ramBuilder), null, composer, 6, 4);
+                        NetworkDiagnosticsKt.MetricRow("Available RAM", StringFormats.withSuffix(facts.availableRamMb, " MB", ramBuilder), null, composer, 6, 4);
                         Locale locale = Locale.US;
-                        formatArgs[0] = facts.freeStorage;
+                        formatArgs[0] = facts.freeStorageGb;
                         // Locale.US fixes the decimal point regardless of device locale, and %.1f
                         // keeps one decimal, so 12.345 shows as "12.3 GB". The %.1f conversion
                         // needs a floating-point value. An integer argument throws
@@ -610,7 +610,7 @@ public final class HomeContentLambda implements Function2 {
                         }
                         ValueAction onShare = (ValueAction) shareAction;
                         composer.end(false);
-                        NetworkDiagnosticsKt.ClickableCard("SHARE", onShare, composer, 6);
+                        NetworkDiagnosticsKt.ClickableCard("SHARE", (functions.Function0) onShare, composer, 6);
                     }
                     return unitResult;
                 }
@@ -870,7 +870,7 @@ public final class HomeContentLambda implements Function2 {
                         }
                         ValueAction onBack = (ValueAction) backAction;
                         composer.end(false);
-                        SettingsScreens.tabButton(25014, 8, composer, backModifier, onBack, "BACK", false, false);
+                        SettingsScreens.tabButton(25014, 8, (U.q_2) composer, backModifier, (i5.a_2) onBack, "BACK", false, false);
                         // The hint depends only on suggestionsAuthenticated in the shell state.
                         // The chips are drawn the same way in both cases.
                         MaterialText.Text(((SeasideShellState) shellState).suggestionsAuthenticated ? "Your selected vote stays highlighted." : "Sign in to vote.", null,

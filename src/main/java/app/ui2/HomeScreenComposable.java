@@ -62,9 +62,9 @@ public final class HomeScreenComposable implements i5.e_2 {
         int bits = this.startIndex | 1;
         int flags2 = U.r_2.I(bits);
         int flags3 = U.r_2.I(this.endIndex);
-        // The argument order must follow DiagnosticsContent's parameters. The three i5.a_2
+        // The argument order must follow OverviewScreen's parameters. The three i5.a_2
         // callbacks would still compile if swapped.
-        NetworkDiagnosticsKt.DiagnosticsContent(this.context, this.navController, this.isRefreshing, this.retryCount, this.userId, this.token, this.isPremium, this.locale, this.theme, this.strings, this.layout, this.onClick, this.onLongClick, this.listState, this.header, this.onRetry, this.onDismiss, composer, flags2, flags3);
+        NetworkDiagnosticsKt.OverviewScreen(this.context, this.navController, this.isRefreshing, this.retryCount, this.userId, this.token, this.isPremium, this.locale, this.theme, this.strings, this.layout, (functions.Function0) this.onClick, (functions.Function1) this.onLongClick, this.listState, this.header, (functions.Function0) this.onRetry, (functions.Function0) this.onDismiss, composer, flags2, flags3);
         return V4.z_2.a;
     }
 }

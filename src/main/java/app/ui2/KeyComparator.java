@@ -3,7 +3,7 @@ package app.ui2;
 import com.fenterio.seaside.ui.home.MarqueeItem;
 import app.config3.AppLinkConfigModel;
 import app.config3.HomeCardConfigModel;
-import E4.ChannelLabels;
+import tv.guide.ChannelLabels;
 import app.db.entity.EpgProgrammeEntity;
 import app.db.entity.EpisodeEntity;
 import app.db.entity.FavouriteEntity;
@@ -34,7 +34,7 @@ public final class KeyComparator implements Comparator {
             case 0: {
                 // Second is passed before first here, as in cases 1, 3, 5, 6, 7 and 9. This is the
                 // reverse of the argument order used by case 2.
-                return android.support.v4.media.session.b_2.t(((EpochItem) second).sortEpoch, ((EpochItem) first).sortEpoch);
+                return android.support.v4.media.session.b_2.t(((AdvancedHomeItem) second).sortEpoch, ((AdvancedHomeItem) first).sortEpoch);
             }
             case 1: {
                 return android.support.v4.media.session.b_2.t(((FavouriteEntity) second).addedEpochMs, ((FavouriteEntity) first).addedEpochMs);
@@ -48,25 +48,25 @@ public final class KeyComparator implements Comparator {
             case 4: {
                 // Locale.ROOT keeps lowercasing the same under every device locale, so the order
                 // does not shift with the system language.
-                String firstName = ((RetentionItem) first).displayName.toLowerCase(Locale.ROOT);
+                String firstName = ((CatchUpChannelGroup) first).displayName.toLowerCase(Locale.ROOT);
                 Intrinsics.d(firstName, "toLowerCase(...)");
-                String secondName = ((RetentionItem) second).displayName.toLowerCase(Locale.ROOT);
+                String secondName = ((CatchUpChannelGroup) second).displayName.toLowerCase(Locale.ROOT);
                 Intrinsics.d(secondName, "toLowerCase(...)");
                 return android.support.v4.media.session.b_2.t(firstName, secondName);
             }
             case 5: {
-                String secondName = ((RetentionItem) second).displayName.toLowerCase(Locale.ROOT);
+                String secondName = ((CatchUpChannelGroup) second).displayName.toLowerCase(Locale.ROOT);
                 Intrinsics.d(secondName, "toLowerCase(...)");
-                String firstName = ((RetentionItem) first).displayName.toLowerCase(Locale.ROOT);
+                String firstName = ((CatchUpChannelGroup) first).displayName.toLowerCase(Locale.ROOT);
                 Intrinsics.d(firstName, "toLowerCase(...)");
                 return android.support.v4.media.session.b_2.t(secondName, firstName);
             }
             case 6: {
                 // missing retention sorts last
-                Integer secondDays = ((RetentionItem) second).retentionDays;
+                Integer secondDays = ((CatchUpChannelGroup) second).retentionDays;
                 // Null maps to -1, which is below any non-negative day count such as 0 or 30.
                 int secondValue = secondDays != null ? secondDays : -1;
-                Integer firstDays = ((RetentionItem) first).retentionDays;
+                Integer firstDays = ((CatchUpChannelGroup) first).retentionDays;
                 int firstValue = firstDays != null ? firstDays : -1;
                 return android.support.v4.media.session.b_2.t(secondValue, firstValue);
             }

@@ -140,8 +140,8 @@ public final class KeyNavigationHandler implements Function1 {
                             // + 5400 is used.
                             long j2 = programme1 != null ? (programme1.start + programme1.end) / 2L : nowMs + 5400L;
                             List value = (List) channelMap.get(((LiveChannelEntity) list.get(i2)).streamId);
-                            Programme nearest = GuideScreenKt.findNearestProgramme(j2, value != null ? value : emptyList);
-                            GuideScreenKt.scrollToChannel(list, this.onSelect, this.scope, this.listState, this.programsByChannel, i2, nearest);
+                            Programme nearest = GuideScreenKt.findClosestProgramme(j2, value != null ? value : emptyList);
+                            GuideScreenKt.scrollToChannel(list, (i5.e_2) this.onSelect, this.scope, this.listState, this.programsByChannel, i2, nearest);
                             break;
                         }
                         case 21:
@@ -155,7 +155,7 @@ public final class KeyNavigationHandler implements Function1 {
                             List channelProgrammes = (List) channelMap.get(streamId);
                             List programmeList = channelProgrammes != null ? channelProgrammes : emptyList;
                             String currentId = programme1 != null ? programme1.id : null;
-                            DateTimeFormatter timeFormatter = GuideScreenKt.timeFormatter;
+                            DateTimeFormatter timeFormatter = GuideScreenKt.TIME_FORMATTER;
                             // Steps through the programmes sorted by KeyComparator(15), locating
                             // the current one by id.
                             List sorted = W4.n_2.K0(programmeList, new KeyComparator(15));
@@ -198,7 +198,7 @@ public final class KeyNavigationHandler implements Function1 {
                             if (!forward && next.end <= nowMs) {
                                 jVar.invoke(-90);
                             }
-                            GuideScreenKt.scrollToChannel(list, this.onSelect, this.scope, this.listState, this.programsByChannel, num, next);
+                            GuideScreenKt.scrollToChannel(list, (i5.e_2) this.onSelect, this.scope, this.listState, this.programsByChannel, num, next);
                             break;
                         }
                         // Other keys return false, so they are not consumed.
@@ -214,8 +214,8 @@ public final class KeyNavigationHandler implements Function1 {
                     int i3 = l5.a_2.C(num + (i != 167 && keyEvent.getKeyCode() != 93 ? -step : step), 0, W4.o_2.b0(list));
                     long j2 = programme1 != null ? (programme1.start + programme1.end) / 2L : nowMs + 5400L;
                     List value = (List) channelMap.get(((LiveChannelEntity) list.get(i3)).streamId);
-                    Programme nearest = GuideScreenKt.findNearestProgramme(j2, value != null ? value : emptyList);
-                    GuideScreenKt.scrollToChannel(list, this.onSelect, this.scope, this.listState, this.programsByChannel, i3, nearest);
+                    Programme nearest = GuideScreenKt.findClosestProgramme(j2, value != null ? value : emptyList);
+                    GuideScreenKt.scrollToChannel(list, (i5.e_2) this.onSelect, this.scope, this.listState, this.programsByChannel, i3, nearest);
                 }
             } else {
                 jVar.invoke(90);

@@ -124,11 +124,11 @@ public final class ListContent implements Function2 {
                                                                                                                                       padding, startTime, subtitle,
                                                                                                                                       dense, minHeight, maxLines,
                                                                                                                                       paddingStart, paddingEnd, tag,
-                                                                                                                                      leadingSlot, bottomSlot, onClick,
-                                                                                                                                      onLongClick, onFocus, onBlur,
-                                                                                                                                      onSelect, onDismiss, onCancel,
-                                                                                                                                      itemSlot, trailingSlot, showDivider,
-                                                                                                                                                                                                                                        composer, (
+                                                                                                                                      (i5.c_2) leadingSlot, (i5.c_2) bottomSlot, (i5.a_2) onClick,
+                                                                                                                                      (i5.a_2) onLongClick, (i5.a_2) onFocus, (i5.a_2) onBlur,
+                                                                                                                                      (i5.a_2) onSelect, (i5.a_2) onDismiss, (i5.a_2) onCancel,
+                                                                                                                                      (i5.c_2) itemSlot, (i5.a_2) trailingSlot, showDivider,
+                                                                                                                                                                                                                                        (U.q_2) composer, (
                                                                                                                                                                                                                                         int)ComposeUpdater.updateChangedFlags(widthDp | 1),
                                                                                                                                                                                                                                         (int)ComposeUpdater.updateChangedFlags(heightDp),
                                                                                                                                                                                                                                         (int)ComposeUpdater.updateChangedFlags(elevationDp));

@@ -144,7 +144,7 @@ public final class NetworkHistoryContent implements Function2 {
                                 // Positions are 1-based, so the first line shows "1".
                                 String position = String.valueOf(index);
                                 long accent = AppColors.current().accent;
-                                FontWeight bold = FontWeight.BOLD;
+                                FontWeight bold = (FontWeight) FontWeight.BOLD;
                                 // The fixed width of 28 keeps the line texts aligned across rows
                                 // regardless of how many digits the position has.
                                 MaterialText.text(position, Sizes.width(modifierCompanion, 28), accent, 0L, null, bold, null, 0L,
@@ -218,7 +218,7 @@ public final class NetworkHistoryContent implements Function2 {
                         ComposeUpdater.set($composer, setModifier, rowModifier);
                         long textColor = AppColors.current().textMuted;
                         TextStyle bodyStyle = ((Typography) $composer.consume(LocalTypography.LOCAL)).body;
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = (FontWeight) FontWeight.BOLD;
                         // Draws the title text in bold in the muted colour using the body
                         // typography.
                         MaterialText.text((String) this.history, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 2,

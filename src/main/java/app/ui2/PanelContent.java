@@ -5,7 +5,7 @@ import app.tv.overlay.HomeMenuItem;
 
 /**
  * kind picks one of three menu views, all drawn again with the same stored arguments: 0 uses
- * menuItemButton, 1 uses menuItemTile, and any other value uses menuItemRow.
+ * menuItemButton, 1 uses ItemCard, and any other value uses ItemCardContent.
  */
 public final class PanelContent implements i5.e_2 {
     public final int kind;
@@ -42,14 +42,14 @@ public final class PanelContent implements i5.e_2 {
                 {
                     U.q_2 composer2 = (U.q_2) obj;
                     ((Integer) obj2).getClass();
-                    app.ui.MenuItemViews.menuItemTile(this.model, this.label, this.enabled, this.onClick, this.modifier, composer2, U.r_2.I(this.changed | 1));
+                    app.ui.HomeComposables.ItemCard(this.model, this.label, this.enabled, this.onClick, this.modifier, composer2, U.r_2.I(this.changed | 1));
                     return V4.z_2.a;
                 }
             default:
                 {
                     U.q_2 composer3 = (U.q_2) obj;
                     ((Integer) obj2).getClass();
-                    app.ui.MenuItemViews.menuItemRow(this.model, this.label, this.enabled, this.onClick, this.modifier, composer3, U.r_2.I(this.changed | 1));
+                    app.ui.HomeComposables.ItemCardContent(this.model, this.label, this.enabled, this.onClick, this.modifier, composer3, U.r_2.I(this.changed | 1));
                     return V4.z_2.a;
                 }
         }

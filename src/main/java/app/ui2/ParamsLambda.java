@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E4.SortOrder;
+import tv.guide.SortOrder;
 import i0.r_2;
 import app.ui.HomeComposables;
 

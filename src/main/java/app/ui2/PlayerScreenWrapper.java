@@ -41,7 +41,7 @@ public final class PlayerScreenWrapper implements Function2 {
                 ClientConfigModel clientConfigModel = this.navController;
                 AppViewModel appViewModel = this.state;
                 ValueAction valueAction = this.onAction;
-                SettingsScreens.providerSection(seasideShellState, clientConfigModel, appViewModel, valueAction, composer, updateChangedFlags);
+                SettingsScreens.providerSection(seasideShellState, clientConfigModel, appViewModel, (i5.a_2) valueAction, (U.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
@@ -49,7 +49,7 @@ public final class PlayerScreenWrapper implements Function2 {
                 ClientConfigModel clientConfigModel2 = this.navController;
                 AppViewModel appViewModel2 = this.state;
                 ValueAction valueAction2 = this.onAction;
-                SettingsScreens.synchronizationSection(seasideShellState2, clientConfigModel2, appViewModel2, valueAction2, composer, updateChangedFlags2);
+                SettingsScreens.syncSection(seasideShellState2, clientConfigModel2, appViewModel2, (i5.a_2) valueAction2, (U.q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.db.entity.LiveChannelEntity;
 import J4.Programme;
-import epg.ProgrammeAction;
-import epg.ProgrammeStatus;
+import J4.ProgrammeAction;
+import J4.BroadcastState;
 import i0.r_2;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ProgrammeActionsScreen implements Function2 {
     public final int kind;
     public final Programme programme;
     public final LiveChannelEntity channel;
-    public final ProgrammeStatus status;
+    public final BroadcastState status;
     public final X4.b_2 actions;
     public final Function0 onBack;
     public final boolean isFavourite;
@@ -35,7 +35,7 @@ public final class ProgrammeActionsScreen implements Function2 {
     public ProgrammeActionsScreen(
             Programme programme,
             LiveChannelEntity channel,
-            ProgrammeStatus status,
+            BroadcastState status,
             X4.b_2 actions,
             Function0 onBack,
             boolean isFavourite,
@@ -111,7 +111,7 @@ public final class ProgrammeActionsScreen implements Function2 {
 
                     // -- Status badge --
                     int ordinal = status.ordinal();
-                    // Labels follow the declaration order of ProgrammeStatus: 0 live, 1 future, 2
+                    // Labels follow the declaration order of BroadcastState: 0 live, 1 future, 2
                     // catch-up available, 3 catch-up unavailable. Any ordinal past 3 throws
                     // M3.e_2, so a new status needs a label here.
                     String statusDisplay;
@@ -133,7 +133,7 @@ public final class ProgrammeActionsScreen implements Function2 {
                     }
                     // Only PAST_WITHOUT_CATCH_UP takes the first colour; every other status shares
                     // the second.
-                    long badgeColor = p0.x_2.d(status == ProgrammeStatus.PAST_WITHOUT_CATCH_UP
+                    long badgeColor = p0.x_2.d(status == BroadcastState.PAST_WITHOUT_CATCH_UP
                             ? 4294947390L : 4280408517L);
                     R.R0_2.b(
                             statusDisplay, null, badgeColor, a.a_2.c0(12),

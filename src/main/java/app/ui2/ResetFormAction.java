@@ -53,7 +53,8 @@ public final class ResetFormAction implements i5.a_2 {
                 }
             }
             default: {
-                final r5.j_2 stateFlow = SeasideStartupLauncher.stateFlow;
+                // The class-initialising read of the regex that SetValueAction and ToggleAction make too.
+                final r5.j_2 stateFlow = AudioTrackMenus.timestampPattern;
                 this.$dpadEdgeTarget$delegate.setValue(null);
                 // Flips the stored Boolean. A null value throws NullPointerException on unboxing.
                 this.$cursorBlinkReset$delegate.setValue(!(Boolean) this.$cursorBlinkReset$delegate.getValue());

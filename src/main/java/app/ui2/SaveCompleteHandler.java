@@ -28,7 +28,7 @@ public final class SaveCompleteHandler implements i5.c_2 {
     @Override
     public final Object a(Object arg) {
         // Mode 0 clears savingState by setting FALSE directly, while other modes go through
-        // NetworkDiagnosticsKt.setVisibleFlag. The rest of the two branches is the same.
+        // NetworkDiagnosticsKt.setBooleanState. The rest of the two branches is the same.
         switch (mode) {
             case 0: {
                 FastComMetrics result = (FastComMetrics) arg;
@@ -48,8 +48,8 @@ public final class SaveCompleteHandler implements i5.c_2 {
                 // NetworkHealthSnapshot.copy.
                 NetworkHealthSnapshot newSnapshot = NetworkHealthSnapshot.copy((NetworkHealthSnapshot) snapshotState.getValue(), null, null, 0,
                         null, null, null, null, null, null, null, null, null, null,
-                        result.downloadSpeed, result.uploadSpeed, result.unloadedLatency, result.loadedLatency, result.serverLocations,
-                        result.clientIp, result.clientLocation, null, null, null, null,
+                        result.downloadMbps, result.uploadMbps, result.latencyUnloadedMs, result.latencyLoadedMs, result.serverLocations,
+                        result.isp, result.clientLocation, null, null, null, null,
                         null, null, null, null, null, null,
                         false, null, null, -1065353217, 4095);
                 ((i5.c_2) persistSnapshot).a(newSnapshot);
@@ -58,7 +58,7 @@ public final class SaveCompleteHandler implements i5.c_2 {
             default: {
                 FastComMetrics result = (FastComMetrics) arg;
                 resultState.setValue(result);
-                NetworkDiagnosticsKt.setVisibleFlag(savingState, false);
+                NetworkDiagnosticsKt.setBooleanState((runtime.MutableState) savingState, false);
                 statusState.setValue("Complete · saved with Full Check");
                 Object persistSnapshot = persistHolder.j;
                 if (persistSnapshot == null) {
@@ -67,8 +67,8 @@ public final class SaveCompleteHandler implements i5.c_2 {
                 }
                 NetworkHealthSnapshot newSnapshot = NetworkHealthSnapshot.copy((NetworkHealthSnapshot) snapshotState.getValue(), null, null, 0,
                         null, null, null, null, null, null, null, null, null, null,
-                        result.downloadSpeed, result.uploadSpeed, result.unloadedLatency, result.loadedLatency, result.serverLocations,
-                        result.clientIp, result.clientLocation, null, null, null, null,
+                        result.downloadMbps, result.uploadMbps, result.latencyUnloadedMs, result.latencyLoadedMs, result.serverLocations,
+                        result.isp, result.clientLocation, null, null, null, null,
                         null, null, null, null, null, null,
                         false, null, null, -1065353217, 4095);
                 ((i5.c_2) persistSnapshot).a(newSnapshot);

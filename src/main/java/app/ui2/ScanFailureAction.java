@@ -40,17 +40,17 @@ public final class ScanFailureAction implements ValueAction {
                     ArgChecks.throwUninitialized("persistSnapshot");
                     throw null;
                 }
-                ((BannerCallback) persist).invoke((NetworkSnapshot) this.snapshotState.getValue());
+                ((BannerCallback) persist).invoke((NetworkHealthSnapshot) this.snapshotState.getValue());
                 break;
             default:
-                NetworkDiagnosticsKt.setVisibleFlag(this.busyFlag, false);
+                NetworkDiagnosticsKt.setBooleanState((runtime.MutableState) this.busyFlag, false);
                 this.statusMessage.setValue("Fast.com unavailable · device scan saved");
                 Object persist2 = this.persistRef.value;
                 if (persist2 == null) {
                     ArgChecks.throwUninitialized("persistSnapshot");
                     throw null;
                 }
-                ((BannerCallback) persist2).invoke((NetworkSnapshot) this.snapshotState.getValue());
+                ((BannerCallback) persist2).invoke((NetworkHealthSnapshot) this.snapshotState.getValue());
                 break;
         }
         return UnitResult.INSTANCE;

@@ -82,7 +82,7 @@ public final class ScreenCallback implements Function2 {
                         flags,
                         c,
                         (r_2) this.content,
-                        dismiss,
+                        (i5.Function0) dismiss,
                         name,
                         this.enabled,
                         selected
@@ -91,12 +91,12 @@ public final class ScreenCallback implements Function2 {
             case 1 -> {
                 String name = (String) this.payload;
                 Function0 dismiss = this.onDismiss;
-                SettingsScreens.settingsRow(
+                SettingsScreens.chipButton(
                         changedInt,
                         flags,
                         c,
                         (r_2) this.content,
-                        dismiss,
+                        (i5.a_2) dismiss,
                         name,
                         this.enabled,
                         selected
@@ -106,12 +106,12 @@ public final class ScreenCallback implements Function2 {
                 Function0 dismiss = this.onDismiss;
                 String name = (String) this.payload;
                 boolean enabled = this.enabled;
-                SettingsScreens.settingsToggleRow(
+                SettingsScreens.tabButton(
                         changedInt,
                         flags,
                         c,
                         (r_2) this.content,
-                        dismiss,
+                        (i5.a_2) dismiss,
                         name,
                         enabled,
                         selected

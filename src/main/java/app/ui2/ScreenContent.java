@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E4.GuideStatus;
+import tv.guide.GuideStatus;
 import U.Composer;
 import U.r_2;
 import V4.Unit;
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
         // adding bits.
         int i = r_2.I(this.$$changed | 1);
         int i2 = r_2.I(this.$$default);
-        GuideScreenKt.GuideRow(this.channel, this.programs, this.guideStatus, this.start, this.end, this.selected, this.label, this.width, this.height, this.onSelect, this.leadingContent, this.trailingContent, composer, i, i2);
+        GuideScreenKt.renderChannelRow(this.channel, this.programs, this.guideStatus, this.start, this.end, this.selected, this.label, this.width, this.height, (i5.c_2) this.onSelect, (i5.e_2) this.leadingContent, (i5.e_2) this.trailingContent, (U.q_2) composer, i, i2);
         return Unit.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenUpdateWrapper implements Function2 {
         switch (this.mode) {
             case 0: {
                 // Every branch passes changed with bit 0 set. A new mode must do the same.
-                SettingsScreens.suggestionList(this.state, this.sink, this.modifier, composer, U.r_2.I(this.changed | 0x1));
+                SettingsScreens.suggestionsContent(this.state, this.sink, this.modifier, composer, U.r_2.I(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {

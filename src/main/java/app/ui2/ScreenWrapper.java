@@ -35,7 +35,7 @@ public final class ScreenWrapper implements Function2 {
             default:
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 SeasideShellState seasideShellState2 = this.viewModel;
-                SettingsScreens.profileSection(seasideShellState2, composer, updateChangedFlags2);
+                SettingsScreens.profileSection(seasideShellState2, (U.q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

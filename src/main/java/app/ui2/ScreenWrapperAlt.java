@@ -36,14 +36,14 @@ public final class ScreenWrapperAlt implements Function2 {
                 SeasideShellState seasideShellState = this.viewModel;
                 AppViewModel appViewModel = this.store;
                 ValueAction valueAction = this.onClick;
-                SettingsScreens.guideSection(seasideShellState, appViewModel, valueAction, composer, updateChangedFlags);
+                SettingsScreens.epgSection(seasideShellState, appViewModel, (i5.a_2) valueAction, (U.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 SeasideShellState seasideShellState2 = this.viewModel;
                 AppViewModel appViewModel2 = this.store;
                 ValueAction valueAction2 = this.onClick;
-                SettingsScreens.guideSection(seasideShellState2, appViewModel2, valueAction2, composer, updateChangedFlags2);
+                SettingsScreens.epgSection(seasideShellState2, appViewModel2, (i5.a_2) valueAction2, (U.q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

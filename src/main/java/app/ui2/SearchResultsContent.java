@@ -60,7 +60,7 @@ public final class SearchResultsContent implements Function2 {
         Composer $composer = (Composer) p1;
         // Bit 0 is ORed into the first changed word before it goes through updateChangedFlags. The
         // second word is passed through that call without being changed.
-        GuideScreenKt.renderChannelList(this.$tags, this.$counts, this.$durationMs, this.$query, this.$leadingAction, this.$onClick, this.$onLongClick, this.$startMs, this.$trailingAction, this.$mode, this.$onSelect, this.$tagId, this.$enabled, this.$modifier, $composer, ComposeUpdater.updateChangedFlags(this.$changed | 1), ComposeUpdater.updateChangedFlags(this.$changed1));
+        GuideScreenKt.renderChannelList(this.$tags, this.$counts, this.$durationMs, this.$query, this.$leadingAction, this.$onClick, this.$onLongClick, this.$startMs, (i5.e_2) this.$trailingAction, (i5.e_2) this.$mode, (i5.c_2) this.$onSelect, (i5.c_2) this.$tagId, this.$enabled, (i0.r_2) this.$modifier, (U.q_2) $composer, ComposeUpdater.updateChangedFlags(this.$changed | 1), ComposeUpdater.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -106,13 +106,19 @@ fun SeasideShellState.copy(
     guideStatus: String? = catchUpGuideStatus,
     whatsNew: WhatsNewSnapshot? = whatsNewSnapshot,
     configChannel: String? = cmsSlug,
+    // The revealed provider portal under CredentialsLoadJob2's name.
+    portalBaseUrl: String? = revealedProviderPortal,
+    // The catalogue sync status line under ClearCatalogueCacheAction's name.
+    catalogueStatus: String? = syncStatus,
+    // The config status line ("Requesting access…" at start) under StartupConfigLoader's and ClearGuideCacheAction's name.
+    statusMessage: String? = configStatus,
     // The TV guide preview under the view model's guide-detail names (a null error is none).
     guideDetail: String? = tvGuidePreviewUrl,
     guideDetailError: Boolean? = tvGuidePreviewError,
     // The Java state has no field for this one; the value is dropped.
     selectedDetail: Any? = null,
 ): SeasideShellState = SeasideShellUiState(SeasideShellState(
-    configChannel, configStatus, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, settings, activeAccount, catalogueCounts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, seriesEpisodes, favourites, continueWatching, playbackProgress, recentChannels, selectedDestination, selectedMovieId, selectedSeriesId, selectedSeason, selectedChannelId, guideRows, guideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, authStatus, syncStatus, bouquetStatus, busy, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, guideDetailChannelId, guideDetail, guideDetailError ?: false, epgImportState, homeContentStats, contentSyncState, providerPortalMasked, revealedProviderPortal, subtitleSearchStatus, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNew, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupState
+    configChannel, statusMessage, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, settings, activeAccount, catalogueCounts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, seriesEpisodes, favourites, continueWatching, playbackProgress, recentChannels, selectedDestination, selectedMovieId, selectedSeriesId, selectedSeason, selectedChannelId, guideRows, guideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, authStatus, catalogueStatus, bouquetStatus, busy, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, guideDetailChannelId, guideDetail, guideDetailError ?: false, epgImportState, homeContentStats, contentSyncState, providerPortalMasked, portalBaseUrl, subtitleSearchStatus, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNew, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupState
 ))
 
 // The Kotlin view model's names of some fields.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.PendingAction;
+import focus.FocusRequester;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ import runtime.Composer;
 import java.util.List;
 
 /**
- * Captures every argument of ResultsSection so the section can be invoked again with the same
+ * Captures every argument of TabContent so the section can be invoked again with the same
  * values. The forwarding order follows the call's parameters, not the field order.
  */
 public final class SettingsPanelContent implements Function2 {
@@ -29,7 +29,7 @@ public final class SettingsPanelContent implements Function2 {
     public final int $selectedIndex;
     public final Context $context;
     public final boolean $enabled;
-    public final PendingAction $modifier;
+    public final FocusRequester $modifier;
     public final FastComMetrics $config;
     public final int $changed;
     public final int $changed1;
@@ -43,11 +43,11 @@ public final class SettingsPanelContent implements Function2 {
     public final ScanFailureAction $onScanFailure;
     public final ValueAction $onClose;
     public final ValueAction $onBack;
-    public final SettingsViewModel $viewModel;
+    public final DiagnosticsTab $viewModel;
     public final boolean $visible;
     public final NetworkHealthSnapshot $host;
 
-    public SettingsPanelContent(Context context, SettingsViewModel settingsViewModel, NetworkHealthSnapshot host, boolean enabled, List items, int selectedIndex, Long lastRunTime, String statusText, boolean visible, String detailText, FastComMetrics fastComMetrics, PendingAction pendingAction, FullCheckCallback fullCheckCallback, ValueAction onRun, BannerCallback onSelect, SaveCompleteHandler saveCompleteHandler, ScanFailureAction scanFailureAction, ValueAction onClose, ValueAction onBack, int changed, int changed1) {
+    public SettingsPanelContent(Context context, DiagnosticsTab settingsViewModel, NetworkHealthSnapshot host, boolean enabled, List items, int selectedIndex, Long lastRunTime, String statusText, boolean visible, String detailText, FastComMetrics fastComMetrics, FocusRequester pendingAction, FullCheckCallback fullCheckCallback, ValueAction onRun, BannerCallback onSelect, SaveCompleteHandler saveCompleteHandler, ScanFailureAction scanFailureAction, ValueAction onClose, ValueAction onBack, int changed, int changed1) {
         this.$context = context;
         this.$viewModel = settingsViewModel;
         this.$host = host;
@@ -77,7 +77,7 @@ public final class SettingsPanelContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is ORed into the first captured mask only. Both masks go through
         // updateChangedFlags before the call.
-        NetworkDiagnosticsKt.ResultsSection(this.$context, this.$viewModel, this.$host, this.$enabled, this.$items, this.$selectedIndex, this.$lastRunTime, this.$statusText, this.$visible, this.$detailText, this.$config, this.$modifier, this.$onFullCheck, this.$onRun, this.$onSelect, this.$onSaveComplete, this.$onScanFailure, this.$onClose, this.$onBack, composer, ComposeUpdater.updateChangedFlags(this.$changed | 1), ComposeUpdater.updateChangedFlags(this.$changed1));
+        NetworkDiagnosticsKt.TabContent(this.$context, this.$viewModel, this.$host, this.$enabled, this.$items, this.$selectedIndex, this.$lastRunTime, this.$statusText, this.$visible, this.$detailText, this.$config, this.$modifier, this.$onFullCheck, (functions.Function0) this.$onRun, (functions.Function1) this.$onSelect, this.$onSaveComplete, this.$onScanFailure, (functions.Function0) this.$onClose, (functions.Function0) this.$onBack, composer, ComposeUpdater.updateChangedFlags(this.$changed | 1), ComposeUpdater.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

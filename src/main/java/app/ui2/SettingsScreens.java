@@ -93,7 +93,7 @@ public abstract class SettingsScreens {
             // (0x380) into slot 0, and dirty & 0x70 keeps accent in slot 1. 0x180 presets the
             // content slot, so gradientBackground does not check the freshly built lambda itself.
             gradientBackground(actualModifier, accent,
-                    c0.k_2.c(-1199018627, new SettingsSectionContent(title, accent, content), composer), composer,
+                    c0.k_2.c(-1199018627, new SettingsSectionContent(title, accent, (c0.ComposableLambdaHolder) content), composer), composer,
                     dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 0);
         }
         U.q0_2 scope = composer.t();
@@ -249,7 +249,7 @@ public abstract class SettingsScreens {
             composer.a0(1701151883);
             Object backSlot = composer.P();
             if (backSlot == empty) {
-                backSlot = new ToggleAction(26, selectedSection);
+                backSlot = new ToggleAction(26, (U.StateValue) selectedSection);
                 composer.l0(backSlot);
             }
             i5.a_2 onBack = (i5.a_2) backSlot;
@@ -259,7 +259,7 @@ public abstract class SettingsScreens {
             composer.a0(1701156016);
             Object selectSlot = composer.P();
             if (selectSlot == empty) {
-                selectSlot = new StateSetterLambda(9, selectedSection);
+                selectSlot = new StateSetterLambda(9, (runtime.MutableState) selectedSection);
                 composer.l0(selectSlot);
             }
             i5.c_2 onSectionSelected = (i5.c_2) selectSlot;
@@ -268,7 +268,7 @@ public abstract class SettingsScreens {
             composer.a0(1701161107);
             Object searchSlot = composer.P();
             if (searchSlot == empty) {
-                searchSlot = new StateSetterLambda(10, searchQuery);
+                searchSlot = new StateSetterLambda(10, (runtime.MutableState) searchQuery);
                 composer.l0(searchSlot);
             }
             i5.c_2 onSearchChange = (i5.c_2) searchSlot;
@@ -295,7 +295,7 @@ public abstract class SettingsScreens {
                 Object dismissSlot = composer.P();
                 U.W_2 confirmationState;
                 if (dismissSlot == empty) {
-                    dismissSlot = new ToggleAction(29, confirmationState = pendingConfirmation);
+                    dismissSlot = new ToggleAction(29, (U.StateValue) (confirmationState = pendingConfirmation));
                     composer.l0(dismissSlot);
                 } else {
                     confirmationState = pendingConfirmation;
@@ -483,7 +483,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentUpdater(preferences, viewModel, changed, 4);
+            scope.d = new ContentUpdater(preferences, (AppViewModel) viewModel, changed, 4);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class SettingsScreens {
             // because the code below also ends with its own scope.d assignment.
             U.q0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ContentUpdater(preferences, viewModel, changed, 2);
+                scope.d = new ContentUpdater(preferences, (AppViewModel) viewModel, changed, 2);
             }
             return;
         }
@@ -577,7 +577,7 @@ public abstract class SettingsScreens {
                 composer, 438, 0);
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentUpdater(preferences, viewModel, changed, 1);
+            scope.d = new ContentUpdater(preferences, (AppViewModel) viewModel, changed, 1);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateWrapper(state, viewModel, modifier, changed, 0);
+            scope.d = new ScreenUpdateWrapper((ShellState) state, (AppViewModel) viewModel, modifier, changed, 0);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class SettingsScreens {
                 scrollSlot = new UnreadCountUpdater(activeConversation, listState, null);
                 composer.l0(scrollSlot);
             }
-            i5.e_2 scrollEffect = (i5.e_2) scrollSlot;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollSlot;
             composer.p(false);
             U.r_2.f(activeId, messageCount, scrollEffect, composer);
             gradientBackground(modifier, SettingsSection.Messages.accent,
@@ -784,7 +784,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateWrapper(state, viewModel, modifier, changed, 1);
+            scope.d = new ScreenUpdateWrapper((ShellState) state, (AppViewModel) viewModel, modifier, changed, 1);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionWithActionUpdate(state, config, viewModel, onSync, changed, 1);
+            scope.d = new PlayerScreenWrapper(state, config, (AppViewModel) viewModel, (app.functions.ValueAction) onSync, changed, 1);
         }
     }
 
@@ -1338,14 +1338,14 @@ public abstract class SettingsScreens {
                 composer.a0(348244023);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ToggleAction(28, pendingUrl);
+                    dismissSlot = new ToggleAction(28, (U.StateValue) pendingUrl);
                     composer.l0(dismissSlot);
                 }
                 i5.a_2 onDismiss = (i5.a_2) dismissSlot;
                 composer.p(false);
                 R.D0_2.a(onDismiss,
                         c0.k_2.c(-541108998, new F4.HomeScreenContent2(context, currentUrl, pendingUrl, 3), composer),
-                        null, c0.k_2.c(-1327106888, new SpeedTestContentLambda(8, pendingUrl), composer), null,
+                        null, c0.k_2.c(-1327106888, new SpeedTestContentLambda(8, (runtime.MutableState) pendingUrl), composer), null,
                         SettingsComposableSingletons.openLinkTitle,
                         c0.k_2.c(1788863573, new InfoDialogAction(2, host), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
@@ -1418,7 +1418,7 @@ public abstract class SettingsScreens {
             // own number (1).
             U.q0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new EpgSectionUpdate(state, viewModel, onRefresh, changed, 1);
+                scope.d = new ScreenWrapperAlt(state, (AppViewModel) viewModel, (app.functions.ValueAction) onRefresh, changed, 1);
             }
             return;
         }
@@ -1512,7 +1512,7 @@ public abstract class SettingsScreens {
                 composer, 438, 0);
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpgSectionUpdate(state, viewModel, onRefresh, changed, 0);
+            scope.d = new ScreenWrapperAlt(state, (AppViewModel) viewModel, (app.functions.ValueAction) onRefresh, changed, 0);
         }
     }
 
@@ -1604,7 +1604,7 @@ public abstract class SettingsScreens {
             refreshSlot = new PeriodicRefreshTask(viewModel, focusRequester, null);
             composer.l0(refreshSlot);
         }
-        i5.e_2 refreshEffect = (i5.e_2) refreshSlot;
+        kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refreshSlot;
         composer.p(false);
         U.r_2.e(composer, refreshEffect, unit);
         float gap = 10;
@@ -1641,7 +1641,7 @@ public abstract class SettingsScreens {
         composer.a0(1344732874);
         Object supportSlot = composer.P();
         if (supportSlot == empty) {
-            supportSlot = new ToggleAction(27, selectedTab);
+            supportSlot = new ToggleAction(27, (U.StateValue) selectedTab);
             composer.l0(supportSlot);
         }
         i5.a_2 onSupport = (i5.a_2) supportSlot;
@@ -1660,7 +1660,7 @@ public abstract class SettingsScreens {
         if (suggestionsInvalid == 0 && suggestionsSlot != empty) {
             tabState = selectedTab;
         } else {
-            suggestionsSlot = new ActionCallback(viewModel, tabState = selectedTab, 5);
+            suggestionsSlot = new ActionCallback((AppViewModel) viewModel, (U.MutableState) (tabState = selectedTab), 5);
             composer.l0(suggestionsSlot);
         }
         i5.a_2 onSuggestions = (i5.a_2) suggestionsSlot;
@@ -1756,12 +1756,12 @@ public abstract class SettingsScreens {
             composer.V();
         } else {
             sectionHeader("PARENTAL CONTROLS", SettingsSection.Parental.accent, null,
-                    c0.k_2.c(-586327651, new SettingsCardsContent(preferences, viewModel, 0), composer), composer,
+                    c0.k_2.c(-586327651, new SettingsCardsContent(preferences, (AppViewModel) viewModel, 0), composer), composer,
                     3126, 4);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentUpdater(preferences, viewModel, changed, 0);
+            scope.d = new ContentUpdater(preferences, (AppViewModel) viewModel, changed, 0);
         }
     }
 
@@ -1782,13 +1782,13 @@ public abstract class SettingsScreens {
             SettingsSection player = SettingsSection.Player;
             sectionHeader("PLAYER STATUS", player.accent, null,
                     c0.k_2.c(-371799447, new F4.InfoCardsContent(12, preferences), composer), composer, 3126, 4);
-            c0.f_2 settingsContent = c0.k_2.c(1799768521, new SettingsCardsContent(preferences, viewModel, 1),
+            c0.f_2 settingsContent = c0.k_2.c(1799768521, new SettingsCardsContent(preferences, (AppViewModel) viewModel, 1),
                     composer);
             gradientBackground(null, player.accent, settingsContent, composer, 432, 1);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentUpdater(preferences, viewModel, changed, 3);
+            scope.d = new ContentUpdater(preferences, (AppViewModel) viewModel, changed, 3);
         }
     }
 
@@ -1812,7 +1812,7 @@ public abstract class SettingsScreens {
             sectionHeader("LOCAL SECURITY", privacy.accent, null,
                     c0.k_2.c(62919569, new F4.ParameterizedComposable(preferences, 10, onNavigate), composer),
                     composer, 3126, 4);
-            c0.f_2 settingsContent = c0.k_2.c(-1701234639, new SettingsCardsContent(preferences, viewModel, 2),
+            c0.f_2 settingsContent = c0.k_2.c(-1701234639, new SettingsCardsContent(preferences, (AppViewModel) viewModel, 2),
                     composer);
             gradientBackground(null, privacy.accent, settingsContent, composer, 432, 1);
         }
@@ -1830,11 +1830,11 @@ public abstract class SettingsScreens {
             composer.V();
         } else {
             sectionHeader("PROFILE", SettingsSection.Profile.accent, null,
-                    c0.k_2.c(913434729, new AccountSummaryContent(state, 1), composer), composer, 3126, 4);
+                    c0.k_2.c(913434729, new AccountSummaryContent((HomeShellState) state, 1), composer), composer, 3126, 4);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileUpdate(state, changed, 1);
+            scope.d = new ScreenWrapper(state, changed, 1);
         }
     }
 
@@ -1879,7 +1879,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionWithActionUpdate(state, config, viewModel, onSync, changed, 0);
+            scope.d = new PlayerScreenWrapper(state, config, (AppViewModel) viewModel, (app.functions.ValueAction) onSync, changed, 0);
         }
     }
 
@@ -2052,7 +2052,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F4.ErrorBannerUpdate(changed, 3, message);
+            scope.d = new app.movies.ui.ParameterizedComposable(changed, 3, message);
         }
     }
 
@@ -2500,7 +2500,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FooterUpdate(changed);
+            scope.d = new SnapshotContentLambda(changed);
         }
     }
 
@@ -2771,7 +2771,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F4.ButtonLabelUpdate(changed, 2, color, text);
+            scope.d = new app.movies.ui.LongParamComposable(changed, 2, color, text);
         }
     }
 

@@ -102,7 +102,7 @@ public final class SpeedTestContent implements Function2 {
             NetworkDiagnosticsKt.FastComResultPanel(
                 expanded, title,
                 colors, typography,
-                modifier, style,
+                (functions.Function1) modifier, style,
                 uiState, composer,
                 0
             );

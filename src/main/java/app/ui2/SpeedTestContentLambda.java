@@ -91,7 +91,7 @@ public final class SpeedTestContentLambda implements Function2 {
                     }
                     ValueAction valueAction2 = (ValueAction) rememberedValue;
                     composer.endGroup(false);
-                    NetworkDiagnosticsKt.ClickableCard("KEEP RUNNING", valueAction2, composer, 54);
+                    NetworkDiagnosticsKt.ClickableCard("KEEP RUNNING", (functions.Function0) valueAction2, composer, 54);
                 }
                 return unit;
             case 1:
@@ -107,7 +107,7 @@ public final class SpeedTestContentLambda implements Function2 {
                     }
                     ValueAction valueAction3 = (ValueAction) rememberedValue2;
                     composer2.endGroup(false);
-                    NetworkDiagnosticsKt.ClickableCard("CANCEL", valueAction3, composer2, 54);
+                    NetworkDiagnosticsKt.ClickableCard("CANCEL", (functions.Function0) valueAction3, composer2, 54);
                 }
                 return unit;
             case 2:
@@ -156,7 +156,7 @@ public final class SpeedTestContentLambda implements Function2 {
                     }
                     ValueAction valueAction4 = (ValueAction) rememberedValue3;
                     composer4.endGroup(false);
-                    NetworkDiagnosticsKt.ClickableCard("CLOSE", valueAction4, composer4, 54);
+                    NetworkDiagnosticsKt.ClickableCard("CLOSE", (functions.Function0) valueAction4, composer4, 54);
                 }
                 return unit;
             case 4:
@@ -224,7 +224,7 @@ public final class SpeedTestContentLambda implements Function2 {
                     // constant as a validated connection.
                     NetworkDiagnosticsKt.MetricRow(str4, publicIpText, !((NetworkHealthSnapshot) mutableState.getValue()).publicIpChanged ? null : new Color(ColorFactory.fromArgb(4285128272L)), composer7, 0, 0);
                     String str6 = ((NetworkHealthSnapshot) mutableState.getValue()).previousMaskedPublicIp;
-                    Long l = ((NetworkHealthSnapshot) mutableState.getValue()).previousPublicIpSinceMillis;
+                    Long l = ((NetworkHealthSnapshot) mutableState.getValue()).previousPublicIpReleasedAtMillis;
                     // The previous IP row needs both the masked address and its timestamp. If
                     // either is missing, it shows "Not recorded yet". Each branch has its own
                     // group key so their slots never mix.
@@ -312,9 +312,9 @@ public final class SpeedTestContentLambda implements Function2 {
                     if (number7 == null) {
                         number7 = ((NetworkHealthSnapshot) mutableState.getValue()).fastLatencyUnloadedMs;
                     }
-                    NetworkDiagnosticsKt.ShowLabeledText("LATENCY", number7 != null ? NetworkDiagnosticsKt.formatLatency(number7.doubleValue()) : "—", AlphaFactory.withAlpha(alphaFactory, 1.0f), composer9, 6);
+                    NetworkDiagnosticsKt.ShowLabeledText("LATENCY", number7 != null ? NetworkDiagnosticsKt.formatMillis(number7.doubleValue()) : "—", AlphaFactory.withAlpha(alphaFactory, 1.0f), composer9, 6);
                     Number number8 = ((NetworkHealthSnapshot) mutableState.getValue()).fastLatencyLoadedMs;
-                    NetworkDiagnosticsKt.ShowLabeledText("LOADED", number8 != null ? NetworkDiagnosticsKt.formatLatency(number8.doubleValue()) : dash, AlphaFactory.withAlpha(alphaFactory, 1.0f), composer9, 6);
+                    NetworkDiagnosticsKt.ShowLabeledText("LOADED", number8 != null ? NetworkDiagnosticsKt.formatMillis(number8.doubleValue()) : dash, AlphaFactory.withAlpha(alphaFactory, 1.0f), composer9, 6);
                     composer9.endGroup(true);
                     String fastDetails = CollectionsKt2.joinToString(ArraysKt.asListOfNotNull(new String[]{((NetworkHealthSnapshot) mutableState.getValue()).fastClientLocation, ((NetworkHealthSnapshot) mutableState.getValue()).fastIsp, ((NetworkHealthSnapshot) mutableState.getValue()).fastServerLocations}), " · ", null, null, null, 62);
                     // When location, ISP and servers are all null, the joined text is blank and a
@@ -348,7 +348,7 @@ public final class SpeedTestContentLambda implements Function2 {
                     }
                     ValueAction valueAction5 = (ValueAction) rememberedValue5;
                     composer11.endGroup(false);
-                    SettingsScreens.chipButton(438, 24, composer11, ModifierFactory.width(modifierCompanion, 120), valueAction5, "CANCEL", false, false);
+                    SettingsScreens.chipButton(438, 24, (U.q_2) composer11, ModifierFactory.width(modifierCompanion, 120), (i5.a_2) valueAction5, "CANCEL", false, false);
                 }
                 return unit;
             default:

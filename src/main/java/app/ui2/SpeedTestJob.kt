@@ -2,9 +2,9 @@ package app.ui2
 
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
-import app.evrovia.ui.parseBandwidthMbps
-import app.evrovia.ui.parseNumericValue
-import app.evrovia.ui.getStringValue
+import app.evrovia.ui.NetworkDiagnosticsKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
@@ -12,11 +12,23 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.resume
 
+/** The speed-test effect as FastComResultPanel launches it (Java builds it with a trailing continuation). */
+internal class SpeedTestJob(
+    private val active: Boolean,
+    private val webViewFlow: MutableState<WebView?>,
+    private val progressFlow: MutableState<(String) -> Unit>,
+    private val resultFlow: MutableState<(FastComMetrics) -> Unit>,
+    private val doneFlow: MutableState<() -> Unit>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = speedTestJob(active, webViewFlow, progressFlow, resultFlow, doneFlow)
+}
+
 internal suspend fun speedTestJob(
     active: Boolean,
     webViewFlow: MutableState<WebView?>,
     progressFlow: MutableState<(String) -> Unit>,
-    resultFlow: MutableState<(AppViewModel.FastComMetrics) -> Unit>,
+    resultFlow: MutableState<(FastComMetrics) -> Unit>,
     doneFlow: MutableState<() -> Unit>
 ) {
     val progressSink = progressFlow
@@ -73,20 +85,20 @@ internal suspend fun speedTestJob(
             val json = Json.parseToJsonElement(
                 Json.parseToJsonElement(rawEvaluationResult).jsonPrimitive.content
             ).jsonObject
-            val download = parseBandwidthMbps(json, "download", "downloadUnit") ?: return@runCatching null
-            val upload = parseBandwidthMbps(json, "upload", "uploadUnit") ?: return@runCatching null
-            val unloadedLatency = parseNumericValue(json, "unloadedLatency") ?: return@runCatching null
-            val loadedLatency = parseNumericValue(json, "loadedLatency") ?: return@runCatching null
+            val download = NetworkDiagnosticsKt.readSpeedMbps(json, "download", "downloadUnit") ?: return@runCatching null
+            val upload = NetworkDiagnosticsKt.readSpeedMbps(json, "upload", "uploadUnit") ?: return@runCatching null
+            val unloadedLatency = NetworkDiagnosticsKt.readNumber(json, "unloadedLatency") ?: return@runCatching null
+            val loadedLatency = NetworkDiagnosticsKt.readNumber(json, "loadedLatency") ?: return@runCatching null
             // Zero download or upload, or negative latency, counts as no reading.
             if (download > 0.0 && upload > 0.0 && unloadedLatency >= 0.0 && loadedLatency >= 0.0) {
-                AppViewModel.FastComMetrics(
-                    downloadMbps = download,
-                    uploadMbps = upload,
-                    latencyUnloadedMs = unloadedLatency,
-                    latencyLoadedMs = loadedLatency,
-                    clientLocation = getStringValue(json, "clientLocation").ifEmpty { null },
-                    isp = getStringValue(json, "isp").ifEmpty { null },
-                    serverLocations = getStringValue(json, "serverLocations").ifEmpty { null }
+                FastComMetrics(
+                    download,
+                    upload,
+                    unloadedLatency,
+                    loadedLatency,
+                    NetworkDiagnosticsKt.readText(json, "clientLocation").ifEmpty { null },
+                    NetworkDiagnosticsKt.readText(json, "isp").ifEmpty { null },
+                    NetworkDiagnosticsKt.readText(json, "serverLocations").ifEmpty { null }
                 )
             } else null
         }.getOrNull()

@@ -2,7 +2,6 @@ package app.ui2;
 
 import U.W_2;
 import V4.Unit;
-import i5.Function0;
 import i5.Function1;
 
 import java.util.Set;
@@ -12,13 +11,19 @@ import java.util.Set;
  * state and return Unit. Kinds 17 and the default instead wrap the current value of state, which
  * must then hold a Function1.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements i5.a_2 {
     public final int kind;
     public final W_2 state;
 
     public StateSetAction(int kind, W_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // The name i5.a_2 callers (tabButton's onClick) run.
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

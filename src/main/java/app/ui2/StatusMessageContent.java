@@ -39,11 +39,11 @@ public final class StatusMessageContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The stored flags, with bit 0 set, are passed on. The incoming argument is only
                 // unboxed, which throws if it is not an Integer.
-                NetworkDiagnosticsKt.ShowLabeledText(this.title, this.message, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                NetworkDiagnosticsKt.ShowLabeledText(this.title, this.message, (modifiers.Modifier) this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return V4.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
-                UiHelpers.TitledMessage(this.title, this.message, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                UiHelpers.TitledMessage(this.title, this.message, this.modifier, (U.q_2) composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return V4.Unit.INSTANCE;
         }
     }

@@ -30,8 +30,8 @@ public final class ToggleAction implements ValueAction {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                // Variant 1 clears through setActiveFlag instead of writing the state directly.
-                NetworkDiagnosticsKt.setActiveFlag(mutableState, false);
+                // Variant 1 clears through updateBooleanState instead of writing the state directly.
+                NetworkDiagnosticsKt.updateBooleanState((runtime.MutableState) mutableState, false);
                 break;
             case 2:
                 mutableState.setValue(Boolean.FALSE);

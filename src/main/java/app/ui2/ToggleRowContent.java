@@ -147,7 +147,7 @@ public final class ToggleRowContent implements ComposeFunction3 {
                     // This closes the weighted row. The endGroup after the label closes the
                     // column, so the label sits in the column under the row.
                     composer.endGroup(true);
-                    SettingsScreens.buttonLabel(this.enabled ? "ON" : "OFF", ColorFactory.colorFromLong(this.enabled ? 4282573435L : 4287206824L), composer, 0);
+                    SettingsScreens.buttonLabel(this.enabled ? "ON" : "OFF", ColorFactory.colorFromLong(this.enabled ? 4282573435L : 4287206824L), (U.q_2) composer, 0);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.evrovia.ui;
 import shared.MetricRowUpdate;
 import app.dispatch.ComposableDispatcher;
 
-import effects.StateUpdater;
+import app.bridge.StateUpdater;
 
 import app.movies.ui.ParameterizedComposable;
 import app.movies.ui.StringActionComposable;
@@ -640,7 +640,7 @@ public abstract class NetworkDiagnosticsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringActionComposable(text, onClick, changed, 2);
+            scope.block = new StringActionComposable(text, (i5.Function0) onClick, changed, 2);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class NetworkDiagnosticsKt {
                 jobValue = new SpeedTestJob(running, webViewState, latestOnProgress, latestOnResult, latestOnDone, null);
                 composer.updateRememberedValue(jobValue);
             }
-            functions.Function2 job = (functions.Function2) jobValue;
+            kotlin.jvm.functions.Function2 job = (kotlin.jvm.functions.Function2) jobValue;
             composer.endGroup(false);
             // The effect is keyed on both `running` and the current web view. Once the view
             // appears in state after the factory runs, the job restarts with a non-null view.
@@ -803,7 +803,7 @@ public abstract class NetworkDiagnosticsKt {
                         null, composer, 199680, 0, 131026);
                 // Unloaded and loaded latency are rounded to whole milliseconds. Example: 12.4 and
                 // 48.6 give "12 / 49 ms".
-                material.MaterialText.text(maths.MathOps.roundToInt(fastMetrics.unloadedLatencyMs) + " / " + maths.MathOps.roundToInt(fastMetrics.loadedLatencyMs) + " ms", null, theme.AppColors.current().primary, units.Units.sp(13), null,
+                material.MaterialText.text(maths.MathOps.roundToInt(fastMetrics.latencyUnloadedMs) + " / " + maths.MathOps.roundToInt(fastMetrics.latencyLoadedMs) + " ms", null, theme.AppColors.current().primary, units.Units.sp(13), null,
                         semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endGroup(true);
                 material.MaterialText.text(status, null, graphics.Outline.color(4285128272L), units.Units.sp(11), null, null, null, 0L, null, null, 0L, 0, false,
@@ -832,7 +832,7 @@ public abstract class NetworkDiagnosticsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenActionFunction(running, status, fastMetrics, onRun, onProgress, onResult, onDone, changed);
+            scope.block = new ScreenActionFunction(running, status, fastMetrics, (i5.Function0) onRun, (i5.Function1) onProgress, (i5.Function1) onResult, (i5.Function0) onDone, changed);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class NetworkDiagnosticsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeScreenComposable(context, snapshot, running, historyCount, lastSavedAt, submissionStatus, fastRunning, fastStatus, fastMetrics, focusRequester, onFullCheck, onWifiScan, onFastStatus, onFastResult, onFastDone, onInfo, onReset, changed, changed1);
+            scope.block = new HomeScreenComposable(context, snapshot, running, historyCount, lastSavedAt, submissionStatus, fastRunning, fastStatus, fastMetrics, (n0.w_2) focusRequester, onFullCheck, onWifiScan, onFastStatus, onFastResult, onFastDone, onInfo, onReset, changed, changed1);
         }
     }
 
@@ -1272,7 +1272,7 @@ public abstract class NetworkDiagnosticsKt {
             focus.FocusRequester focusRequester = (focus.FocusRequester) (focusValue == empty ? helpers.StringFormats.rememberFocusRequester(composer) : focusValue);
             Object snapshotValue = helpers.StringFormats.nextRememberedValue(174088619, composer, false);
             if (snapshotValue == empty) {
-                snapshotValue = runtime.Updater.mutableStateOf(store.loadSnapshot());
+                snapshotValue = runtime.Updater.mutableStateOf(store.loadPublicIpStatus());
                 composer.updateRememberedValue(snapshotValue);
             }
             MutableState snapshotState = (MutableState) snapshotValue;
@@ -1314,7 +1314,7 @@ public abstract class NetworkDiagnosticsKt {
                 // a missing key counts as "[]". Unparseable JSON produces a failure result, which
                 // is counted as 0 instead of crashing the screen.
                 try {
-                    count = new JSONArray(store.preferences.getString("history", "[]")).length();
+                    count = new JSONArray(store.prefs.getString("history", "[]")).length();
                 } catch (Throwable error) {
                     count = result.ResultKt.createFailure(error);
                 }
@@ -1325,7 +1325,7 @@ public abstract class NetworkDiagnosticsKt {
             MutableState historyCountState = (MutableState) historyCountValue;
             Object lastSavedValue = helpers.StringFormats.nextRememberedValue(174103689, composer, false);
             if (lastSavedValue == empty) {
-                lastSavedValue = runtime.Updater.mutableStateOf(store.lastSavedAt());
+                lastSavedValue = runtime.Updater.mutableStateOf(store.latestTestedAt());
                 composer.updateRememberedValue(lastSavedValue);
             }
             MutableState lastSavedState = (MutableState) lastSavedValue;
@@ -1410,7 +1410,7 @@ public abstract class NetworkDiagnosticsKt {
             // This callback captures `fullCheckRef` and `startWifiScanRef` while both are still
             // empty. It only works because the permission result arrives after this composition
             // has filled them.
-            callbacks.ResultCallback permissionCallback = new callbacks.ResultCallback(permissions, fullCheckRef, startWifiScanRef, context, checkModeState, submissionState, 2);
+            app.dashboard.NetworkHealthLambda permissionCallback = new app.dashboard.NetworkHealthLambda(2, permissions, fullCheckRef, startWifiScanRef, context, checkModeState, submissionState);
             composer.startReplaceableGroup(-1408504823);
             runtime.Updater.rememberUpdatedState(permissionContract, composer);
             MutableState latestCallback = runtime.Updater.rememberUpdatedState(permissionCallback, composer);
@@ -1499,7 +1499,7 @@ public abstract class NetworkDiagnosticsKt {
             composer.startReplaceGroup(174164026);
             Object refreshValue = composer.rememberedValue();
             if (refreshValue == empty) {
-                refreshValue = new SessionRefreshCoroutine2(focusRequester, null);
+                refreshValue = new SessionRefreshCoroutine2((n0.w_2) focusRequester, null);
                 composer.updateRememberedValue(refreshValue);
             }
             functions.Function2 refresh = (functions.Function2) refreshValue;
@@ -1510,7 +1510,7 @@ public abstract class NetworkDiagnosticsKt {
             composer.startReplaceGroup(174166658);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
-                backValue = new shared.StateActionLambda(27, exitDialogVisible);
+                backValue = new app.dispatch.StateUpdater(27, exitDialogVisible);
                 composer.updateRememberedValue(backValue);
             }
             functions.Function0 onBack = (functions.Function0) backValue;
@@ -1524,7 +1524,7 @@ public abstract class NetworkDiagnosticsKt {
             boolean saveChanged = composer.changedInstance(store) | composer.changedInstance(viewModel);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                callbacks.ResultCallback saveCallback = new callbacks.ResultCallback(store, viewModel, snapshotState, historyCountState, lastSavedState, submissionState, 1);
+                app.dashboard.NetworkHealthLambda saveCallback = new app.dashboard.NetworkHealthLambda(1, store, viewModel, snapshotState, historyCountState, lastSavedState, submissionState);
                 composer.updateRememberedValue(saveCallback);
                 saveValue = saveCallback;
             }
@@ -1681,7 +1681,7 @@ public abstract class NetworkDiagnosticsKt {
                 try {
                     // History is re-read from preferences on every composition of the non-network
                     // branch. It is not remembered.
-                    JSONArray array = new JSONArray(store.preferences.getString("history", "[]"));
+                    JSONArray array = new JSONArray(store.prefs.getString("history", "[]"));
                     int lastIndex = array.length() - 1;
                     // Indices run from newest to oldest, assuming entries are appended, and stop
                     // after 8. Example: 20 stored entries give indices 19 down to 12. An empty
@@ -1777,13 +1777,13 @@ public abstract class NetworkDiagnosticsKt {
                 composer.startReplaceGroup(174563842);
                 Object infoValue = composer.rememberedValue();
                 if (infoValue == empty) {
-                    infoValue = new shared.StateActionLambda(28, infoDialogVisible);
+                    infoValue = new app.dispatch.StateUpdater(28, infoDialogVisible);
                     composer.updateRememberedValue(infoValue);
                 }
                 functions.Function0 onInfo = (functions.Function0) infoValue;
                 Object resetValue = helpers.StringFormats.nextRememberedValue(174565537, composer, false);
                 if (resetValue == empty) {
-                    resetValue = new shared.StateActionLambda(29, resetDialogVisible);
+                    resetValue = new app.dispatch.StateUpdater(29, resetDialogVisible);
                     composer.updateRememberedValue(resetValue);
                 }
                 functions.Function0 onReset = (functions.Function0) resetValue;
@@ -2566,15 +2566,15 @@ public abstract class NetworkDiagnosticsKt {
                 if (!tracker.isTracking) {
                     graphics.Preconditions.throwIllegalState("Only add dependencies during a tracking");
                 }
-                scatter.MutableScatterSet dependencies = (scatter.MutableScatterSet) tracker.dependencies;
+                androidx.collection.MutableScatterSet dependencies = (androidx.collection.MutableScatterSet) tracker.dependencies;
                 // A single child is kept in `dependency`. When a second child arrives, both move
                 // into a set and the single field is cleared, so exactly one of the two holds
                 // children at any time.
                 if (dependencies != null) {
                     dependencies.add(layer);
                 } else if ((GraphicsLayer) tracker.dependency != null) {
-                    scatter.MutableScatterSet emptySet = NoDependencies.EMPTY;
-                    scatter.MutableScatterSet dependencySet = new scatter.MutableScatterSet();
+                    androidx.collection.MutableScatterSet emptySet = NoDependencies.EMPTY;
+                    androidx.collection.MutableScatterSet dependencySet = new androidx.collection.MutableScatterSet(6);
                     GraphicsLayer previousDependency = (GraphicsLayer) tracker.dependency;
                     intrinsics.Intrinsics.checkNotNull(previousDependency);
                     dependencySet.add(previousDependency);
@@ -2587,7 +2587,7 @@ public abstract class NetworkDiagnosticsKt {
                 // Children recorded on the previous pass live in `oldDependencies` or
                 // `oldDependency`. Finding this layer there means it was already a child, so its
                 // usage count is not raised again. Only new children raise `parentLayerUsages`.
-                scatter.MutableScatterSet oldDependencies = (scatter.MutableScatterSet) tracker.oldDependencies;
+                androidx.collection.MutableScatterSet oldDependencies = (androidx.collection.MutableScatterSet) tracker.oldDependencies;
                 boolean newlyAdded;
                 if (oldDependencies != null) {
                     newlyAdded = !oldDependencies.remove(layer);

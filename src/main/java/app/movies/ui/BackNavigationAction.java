@@ -28,7 +28,7 @@ public final class BackNavigationAction implements i5.Function0 {
         switch (this.kind) {
             case 0:
                 // A non-null value is closed instead of leaving the screen.
-                if (((SnapshotState) state.getValue()) != null) {
+                if (((MovieOverlay) state.getValue()) != null) {
                     state.setValue(null);
                 } else {
                     action.c();

@@ -1,6 +1,5 @@
 package app.movies.ui;
 
-import A.F0_2;
 import R.R0_2;
 import app.profile.UserProfile;
 import app.theme.AppColors;
@@ -8,16 +7,16 @@ import app.theme.AppColors;
 import java.util.Arrays;
 
 /**
- * Renders the movie control bar. It draws one tab per ViewMode, a sort button with its dropdown, a
+ * Renders the movie control bar. It draws one tab per MovieGroup, a sort button with its dropdown, a
  * filter button, a wide button with its dropdown, and finally the movie count.
  */
 public final class ControlBarContent implements i5.g {
     public final i5.a_2 onFilterClick;
     public final int movieCount;
-    public final ViewMode viewMode;
+    public final MovieGroup viewMode;
     public final i5.c_2 onViewModeChange;
     public final int tabValue;
-    public final SortOption sortOption;
+    public final MovieSort sortOption;
     public final U.W_2 sortMenuExpanded;
     public final i5.c_2 onSortSelect;
     public final int filterCount;
@@ -25,7 +24,7 @@ public final class ControlBarContent implements i5.g {
     public final int wideCount;
     public final i5.c_2 onWideSelect;
 
-    public ControlBarContent(i5.a_2 onFilterClick, int movieCount, ViewMode viewMode, i5.c_2 onViewModeChange, int tabValue, SortOption sortOption, U.W_2 sortMenuExpanded, i5.c_2 onSortSelect, int filterCount, U.W_2 wideMenuExpanded, int wideCount, i5.c_2 onWideSelect) {
+    public ControlBarContent(i5.a_2 onFilterClick, int movieCount, MovieGroup viewMode, i5.c_2 onViewModeChange, int tabValue, MovieSort sortOption, U.W_2 sortMenuExpanded, i5.c_2 onSortSelect, int filterCount, U.W_2 wideMenuExpanded, int wideCount, i5.c_2 onWideSelect) {
         this.onFilterClick = onFilterClick;
         this.movieCount = movieCount;
         this.viewMode = viewMode;
@@ -58,7 +57,7 @@ public final class ControlBarContent implements i5.g {
             composer.a0(1054846360);
             U.e_2 empty = U.l_2.a;
             i0.o_2 modifierCompanion = i0.o_2.a;
-            for (ViewMode viewMode : (Iterable<ViewMode>) ViewMode.ALL) {
+            for (MovieGroup viewMode : (Iterable<MovieGroup>) MovieGroup.ALL) {
                 // Each view mode tab has its own fixed width
                 int i2 = viewMode.ordinal();
                 int width;
@@ -69,7 +68,7 @@ public final class ControlBarContent implements i5.g {
                 } else if (i2 == 2) {
                     width = 76;
                 } else {
-                    // Any ordinal above 3 throws M3.e_2, so a new ViewMode constant needs its own
+                    // Any ordinal above 3 throws M3.e_2, so a new MovieGroup constant needs its own
                     // width branch here.
                     if (i2 != 3) {
                         throw new M3.e_2(0);
@@ -91,7 +90,7 @@ public final class ControlBarContent implements i5.g {
                 boolean zF = composer.f(onViewModeChange) | composer.f(viewMode);
                 Object objP = composer.P();
                 if (zF || objP == empty) {
-                    objP = new F0_2(onViewModeChange, 5, viewMode);
+                    objP = new app.dispatch.DispatchTask(onViewModeChange, 5, viewMode);
                     composer.l0(objP);
                 }
                 i5.a_2 onTabClick = (i5.a_2) objP;
@@ -127,16 +126,16 @@ public final class ControlBarContent implements i5.g {
             U.r_2.B(composer, updateNode);
             I0.e_2 setModifier = I0.f_2.c;
             U.r_2.F(composer, setModifier, modifierD);
-            SortOption sortOption = this.sortOption;
+            MovieSort sortOption = this.sortOption;
             // RECENTLY_ADDED is shown as "Added"; every other option shows its own label.
-            String str = sortOption == SortOption.RECENTLY_ADDED ? "Added" : sortOption.label;
+            String str = sortOption == MovieSort.RECENTLY_ADDED ? "Added" : sortOption.label;
             composer.a0(743469903);
             Object objP = composer.P();
             U.W_2 mutableState = this.sortMenuExpanded;
             // There is no key check here. The action is built once, capturing the sortMenuExpanded
             // of that run, and is reused even if a different state object is passed later.
             if (objP == empty) {
-                objP = new A.b0_2(12, mutableState);
+                objP = new app.dispatch.StateUpdater(12, mutableState);
                 composer.l0(objP);
             }
             i5.a_2 valueAction2 = (i5.a_2) objP;
@@ -151,12 +150,12 @@ public final class ControlBarContent implements i5.g {
             composer.a0(743479120);
             Object objP2 = composer.P();
             if (objP2 == empty) {
-                objP2 = new A.b0_2(13, mutableState);
+                objP2 = new app.dispatch.StateUpdater(13, mutableState);
                 composer.l0(objP2);
             }
             i5.a_2 onSortDismiss = (i5.a_2) objP2;
             composer.p(false);
-            // DropdownItemsContent case 0 lists SortOption.ALL and collapses this same state.
+            // DropdownItemsContent case 0 lists MovieSort.ALL and collapses this same state.
             R.q_2.a(zBooleanValue, onSortDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, c0.k_2.c(-1779980881, new DropdownItemsContent(this.onSortSelect, mutableState, 0), composer), composer, 48, 48, 2044);
             composer.p(true);
             i0.r_2 modifierC2 = w.T_2.b(w.T_2.o(modifierCompanion, 74), 1.0F);
@@ -186,7 +185,7 @@ public final class ControlBarContent implements i5.g {
             // The same rule applies as for the sort box: the action captures the wideMenuExpanded
             // of its first run only.
             if (objP3 == empty) {
-                objP3 = new A.b0_2(14, mutableState2);
+                objP3 = new app.dispatch.StateUpdater(14, mutableState2);
                 composer.l0(objP3);
             }
             i5.a_2 valueAction3 = (i5.a_2) objP3;
@@ -196,7 +195,7 @@ public final class ControlBarContent implements i5.g {
             composer.a0(743508432);
             Object objP4 = composer.P();
             if (objP4 == empty) {
-                objP4 = new A.b0_2(15, mutableState2);
+                objP4 = new app.dispatch.StateUpdater(15, mutableState2);
                 composer.l0(objP4);
             }
             i5.a_2 valueAction4 = (i5.a_2) objP4;

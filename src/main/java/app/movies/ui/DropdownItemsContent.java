@@ -6,7 +6,7 @@ import app.series.ui.SeriesMenuOption;
 import java.util.Iterator;
 
 /**
- * Builds the items of one dropdown menu, chosen by caseId: 0 lists SortOption.ALL, 3 lists
+ * Builds the items of one dropdown menu, chosen by caseId: 0 lists MovieSort.ALL, 3 lists
  * SeriesMenuOption.ALL, 4 lists 7, 14 and 30, and 1, 2 and any other id list the values from
  * o5.d_2(4, 10, 1). Numeric items use DismissMenuAction, which passes the value to onSelect and
  * sets expanded to false.
@@ -43,7 +43,7 @@ public final class DropdownItemsContent implements i5.f_2 {
                 if ((iIntValue & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    for (SortOption option : (Iterable<SortOption>) SortOption.ALL) {
+                    for (MovieSort option : (Iterable<MovieSort>) MovieSort.ALL) {
                         c0.f_2 lambdaC0 = c0.k_2.c(-1298261223, new HomeSectionsContent(0, option), composer);
                         composer.a0(791179228);
                         // The non-short-circuit | makes both f calls always run, even when the

@@ -8,7 +8,7 @@ import util.StringFormats;
  * Equality and hash depend only on value. Two Genre objects with the same text therefore match as
  * set members or map keys.
  */
-public final class Genre implements BrowseFilter {
+public final class Genre implements MovieOverlay {
 
     public final String value;
 

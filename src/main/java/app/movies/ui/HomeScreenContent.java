@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.ui.RemoteImage;
 
 import app.ui2.AppViewModel;
 import app.ui2.ChannelMatch;
@@ -154,13 +153,13 @@ public final class HomeScreenContent implements i5.f_2 {
             composer.V();
         } else {
             app.settings2.AppPreferences preferences = (app.settings2.AppPreferences) owner;
-            SettingsScreens.SummaryRow("Credentials",
+            SettingsScreens.keyValueRow("Credentials",
                     preferences != null && preferences.credentialsStored ? "Android Keystore protected" : "Not stored", 0L,
                     composer, 6, 4);
-            SettingsScreens.SummaryRow("Parental PIN",
+            SettingsScreens.keyValueRow("Parental PIN",
                     preferences != null && preferences.parentalPinConfigured ? "Configured" : "Not configured", 0L,
                     composer, 6, 4);
-            SettingsScreens.SummaryRow("Restricted categories",
+            SettingsScreens.keyValueRow("Restricted categories",
                     SettingsScreens.booleanLabel(preferences != null ? Boolean.valueOf(preferences.restrictedCategories) : null),
                     0L, composer, 6, 4);
             // The click action survives recomposition. It is recreated only when composer.f
@@ -245,7 +244,7 @@ public final class HomeScreenContent implements i5.f_2 {
             composer.V();
         } else {
             app.settings2.AppPreferences preferences = (app.settings2.AppPreferences) owner;
-            SettingsScreens.SummaryRow("Automatic fallback",
+            SettingsScreens.keyValueRow("Automatic fallback",
                     SettingsScreens.booleanLabel(preferences != null ? Boolean.valueOf(preferences.automaticFallback) : null),
                     0L, composer, 6, 4);
             Iterable players = (List) this.payload;
@@ -259,7 +258,7 @@ public final class HomeScreenContent implements i5.f_2 {
                 }
                 vlc = (PlayerRouteOption) iterator.next();
             } while (!j5.j_2.a(vlc.id, "vlc"));
-            SettingsScreens.SummaryRow("VLC", vlc.installed ? "Installed" : "Not installed", 0L, composer, 6, 4);
+            SettingsScreens.keyValueRow("VLC", vlc.installed ? "Installed" : "Not installed", 0L, composer, 6, 4);
             // A second scan from the start, so the relative order of the vlc and mx_player entries
             // in the list does not matter.
             Iterator mxIterator = players.iterator();
@@ -270,7 +269,7 @@ public final class HomeScreenContent implements i5.f_2 {
                 }
                 mxPlayer = (PlayerRouteOption) mxIterator.next();
             } while (!j5.j_2.a(mxPlayer.id, "mx_player"));
-            SettingsScreens.SummaryRow("MX Player", mxPlayer.installed ? "Installed" : "Not installed", 0L, composer, 6, 4);
+            SettingsScreens.keyValueRow("MX Player", mxPlayer.installed ? "Installed" : "Not installed", 0L, composer, 6, 4);
         }
         return V4.z_2.a;
     }
@@ -428,14 +427,14 @@ public final class HomeScreenContent implements i5.f_2 {
             U.r_2.F(composer, setModifier, boxMaterialized);
             w.p_2 boxScope = w.p_2.b;
             composer.a0(753814353);
-            String thumbnailUrl = episode.thumbnailUrl;
+            String thumbnailUrl = episode.imageUri;
             // An image loads only for a non-null URL for which r5.l_2.d1 is false. Otherwise only
             // the title brush background is drawn.
             if (thumbnailUrl != null && !r5.l_2.d1(thumbnailUrl)) {
-                RemoteImage.Image(3456, 16, G0.g.a, composer, null, fillModifier, episode.thumbnailUrl, episode.title);
+                app.ui.ChannelImages.labeledIcon(3456, 16, G0.g.a, composer, null, fillModifier, episode.imageUri, episode.title);
             }
             composer.p(false);
-            app.series.ui.WatchState state = episode.watchState;
+            app.series.ui.WatchState state = episode.state;
             // Branches on the enum ordinal, so the badges depend on WatchState's declaration
             // order: 2 draws a check mark, 3 draws "NEW", 4 draws "UNAVAILABLE", and any other
             // ordinal draws none. Reordering or inserting constants shifts which badge appears.
@@ -466,7 +465,7 @@ public final class HomeScreenContent implements i5.f_2 {
             }
             composer.a0(753834733);
             app.series.ui.WatchState inProgress = app.series.ui.WatchState.IN_PROGRESS;
-            long duration = episode.duration;
+            long duration = episode.durationMs;
             // The bar is drawn only for IN_PROGRESS with a positive duration. An in-progress
             // episode with duration 0 shows no bar.
             if (state == inProgress && duration > 0L) {
@@ -528,7 +527,7 @@ public final class HomeScreenContent implements i5.f_2 {
                 // milliseconds. For example, 9000000 minus 8850000 is 150000, which gives "2 min
                 // remaining". This text depends only on the IN_PROGRESS state, not on a positive
                 // duration.
-                R0_2.b(l5.a_2.v(duration - episode.position, 0L) / 60000L + " min remaining", null,
+                R0_2.b(l5.a_2.v(duration - episode.progressMs, 0L) / 60000L + " min remaining", null,
                         I4.AppColors.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
             }
@@ -565,7 +564,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         composer.V();
                     } else {
                         i5.c_2 onClick = (i5.c_2) payload;
-                        MovieCards.PersonCard((PersonUiModel) owner, onClick, composer, 0);
+                        MovieScreensKt.PersonCard((PersonUiModel) owner, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -632,7 +631,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         i0.r_2 posterClipped = m0.f_2.b(posterWeighted,
                                 D.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                         MovieUiModel model = (MovieUiModel) payload;
-                        i0.r_2 posterModifier = q.y_2.e(posterClipped, MovieCards.posterBrush(model.title), null, 6);
+                        i0.r_2 posterModifier = q.y_2.e(posterClipped, MovieScreensKt.posterBrush(model.title), null, 6);
                         G0.P_2 boxPolicy = w.m_2.d(i0.c_2.n, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         U.l0_2 boxLocals = composer.l();
@@ -648,12 +647,12 @@ public final class HomeScreenContent implements i5.f_2 {
                         j0.a_2.p(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         U.r_2.F(composer, setModifier, boxMaterialized);
                         w.p_2 boxScope = w.p_2.b;
-                        String posterUrl = model.posterUrl;
+                        String posterUrl = model.posterUri;
                         // With no URL, or one for which r5.l_2.d1 is true, a text built from the
                         // title by r5.l_2.v1 is drawn instead of an image.
                         if (posterUrl != null && !r5.l_2.d1(posterUrl)) {
                             composer.a0(1631239613);
-                            RemoteImage.Image(3456, 16, G0.g.b, composer, null, fillModifier, model.posterUrl, model.title);
+                            app.ui.ChannelImages.labeledIcon(3456, 16, G0.g.b, composer, null, fillModifier, model.posterUri, model.title);
                             composer.p(false);
                         } else {
                             composer.a0(-971060042);
@@ -666,7 +665,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         }
                         // Only the element W4.n_2.w0 returns from the tags is shown. A null result
                         // draws no tag badge.
-                        String firstTag = (String) W4.n_2.w0(model.tags);
+                        String firstTag = (String) W4.n_2.w0(model.qualityLabels);
                         composer.a0(1631249787);
                         i0.j_2 topStart = i0.c_2.j;
                         if (firstTag != null) {
@@ -687,7 +686,7 @@ public final class HomeScreenContent implements i5.f_2 {
                             U.r_2.F(composer, setModifier, tagMaterialized);
                             // "CAM" gets its own badge colour. equals is case sensitive, so "cam"
                             // takes the other colour.
-                            MovieCards.Badge(firstTag, p0.x_2.d(firstTag.equals("CAM") ? 4294947657L : 4279163077L),
+                            MovieScreensKt.Badge(firstTag, p0.x_2.d(firstTag.equals("CAM") ? 4294947657L : 4279163077L),
                                     composer, 0);
                             composer.p(true);
                         }
@@ -711,7 +710,7 @@ public final class HomeScreenContent implements i5.f_2 {
                             U.r_2.F(composer, setLocals, newLocals);
                             j0.a_2.p(newKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             U.r_2.F(composer, setModifier, newMaterialized);
-                            MovieCards.Badge("NEW", I4.AppColors.current().accent, composer, 6);
+                            MovieScreensKt.Badge("NEW", I4.AppColors.current().accent, composer, 6);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -750,7 +749,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         U.r_2.F(composer, setLocals, metaLocals);
                         j0.a_2.p(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         U.r_2.F(composer, setModifier, metaMaterialized);
-                        Integer year = model.year;
+                        Integer year = model.releaseYear;
                         String yearText;
                         if (year != null) {
                             yearText = year.toString();
@@ -762,7 +761,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         R0_2.b(yearText == null ? "" : yearText, null, I4.AppColors.current().textSecondary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
                         composer.a0(-156109883);
-                        Number rating = model.rating;
+                        Number rating = model.providerRating;
                         if (rating != null) {
                             // String.format without a locale uses the default locale, so the
                             // decimal separator can be a comma. A rating of 7.84 shows as "★ 7.8".
@@ -774,7 +773,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         composer.p(false);
                         composer.p(true);
                         r5.j_2 pattern = MoviePatterns.PATTERN;
-                        long duration = model.duration;
+                        long duration = model.durationMs;
                         Integer percent;
                         // A zero or negative duration leaves percent null. This avoids dividing by
                         // it and hides the bar.
@@ -784,7 +783,7 @@ public final class HomeScreenContent implements i5.f_2 {
                             // position first goes through l5.a_2.D with 0 and duration. It is then
                             // multiplied by 100 and divided by duration in integer maths. For
                             // example, 1800000 of 3600000 gives 50, and 599 of 1000 gives 59.
-                            percent = (int) (l5.a_2.D(model.position, 0L, duration) * 100L / duration);
+                            percent = (int) (l5.a_2.D(model.progressMs, 0L, duration) * 100L / duration);
                         }
                         composer.a0(1631282206);
                         // A percent of 0 draws no bar, so progress under 1 % of the duration stays
@@ -1179,7 +1178,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         if (preferences == null || (homeMode = preferences.homeMode) == null) {
                             homeMode = "Unavailable";
                         }
-                        SettingsScreens.SummaryRow("Home mode", homeMode, 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Home mode", homeMode, 0L, composer, 6, 4);
                         String themeId;
                         if (preferences != null) {
                             themeId = preferences.themeId;
@@ -1215,15 +1214,15 @@ public final class HomeScreenContent implements i5.f_2 {
                         } else {
                             themeName = "Harbor Blue";
                         }
-                        SettingsScreens.SummaryRow("Theme", themeName, 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Theme", themeName, 0L, composer, 6, 4);
                         // payload must be a ClientConfigModel with non-null features, or this row
                         // throws.
-                        SettingsScreens.SummaryRow("Weather",
+                        SettingsScreens.keyValueRow("Weather",
                                 ((app.config3.ClientConfigModel) payload).features.weatherEnabled ? "Enabled by CMS"
                                         : "Disabled by CMS",
                                 0L, composer, 6, 4);
                         // Fixed text that is not read from preferences.
-                        SettingsScreens.SummaryRow("Focus colour", "Universal cyan", 0L, composer, 54, 4);
+                        SettingsScreens.keyValueRow("Focus colour", "Universal cyan", 0L, composer, 54, 4);
                     }
                     return unit;
                 }

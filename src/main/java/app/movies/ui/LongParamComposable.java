@@ -9,7 +9,7 @@ import app.ui2.GuideScreenKt;
 import app.ui2.SettingsScreens;
 
 /**
- * Calls one of four ColoredText composables with the same text and color. Kind 3 and above go to
+ * Calls one of four coloured-text composables with the same text and color. Kind 3 and above go to
  * GuideScreenKt.
  */
 public final class LongParamComposable implements Function2 {
@@ -34,7 +34,7 @@ public final class LongParamComposable implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed on. The second invoke
                 // argument is unused in every kind.
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                MovieScreensKt.ColoredText(text, color, c, flags);
+                MovieScreensKt.Badge(text, color, (U.q_2) c, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,12 +44,12 @@ public final class LongParamComposable implements Function2 {
             }
             case 2: {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                SettingsScreens.ColoredText(text, color, c, flags);
+                SettingsScreens.buttonLabel(text, color, (U.q_2) c, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                GuideScreenKt.ColoredText(text, color, c, flags);
+                GuideScreenKt.renderTimeLabel(text, color, (U.q_2) c, flags);
                 return Unit.INSTANCE;
             }
         }

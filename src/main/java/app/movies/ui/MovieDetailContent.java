@@ -8,7 +8,6 @@ import com.fenterio.seaside.ui.movies.MovieUiModel;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.ui.v0_2;
 
 /**
  * One class serves several movie blocks; selector picks the block on every call, and any value
@@ -79,7 +78,7 @@ public final class MovieDetailContent implements i5.f_2 {
                         MovieUiModel movieUiModel = this.movie;
                         // The backdrop depends only on the title, and it is set on the box in both
                         // the poster and the fallback cases.
-                        i0.r_2 withBackground = q.y_2.e(weighted, MovieScreensKt.pickGradient(movieUiModel.title), null, 6);
+                        i0.r_2 withBackground = q.y_2.e(weighted, MovieScreensKt.posterBrush(movieUiModel.title), null, 6);
                         G0.P_2 boxPolicy = w.m_2.d(i0.c_2.n, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         U.l0_2 boxLocals = composer.l();
@@ -99,7 +98,7 @@ public final class MovieDetailContent implements i5.f_2 {
                         // with the p(false) at the end of its own path.
                         if (posterUri != null && !r5.l_2.d1(posterUri)) {
                             composer.a0(1885761099);
-                            v0_2.d(3456, 16, G0.g.b, composer, null, fillMaxSize, movieUiModel.posterUri, movieUiModel.title);
+                            app.ui.ChannelImages.labeledIcon(3456, 16, G0.g.b, composer, null, fillMaxSize, movieUiModel.posterUri, movieUiModel.title);
                             composer.p(false);
                         } else {
                             composer.a0(1885764919);
@@ -256,7 +255,7 @@ public final class MovieDetailContent implements i5.f_2 {
                         }
                         i0.r_2 weighted = fullWidth.c(new w.D_2(l5.a_2.x(1.0F, Float.MAX_VALUE), true));
                         MovieUiModel movieUiModel4 = this.movie;
-                        i0.r_2 withBackground = q.y_2.e(weighted, MovieScreensKt.pickGradient(movieUiModel4.title), null, 6);
+                        i0.r_2 withBackground = q.y_2.e(weighted, MovieScreensKt.posterBrush(movieUiModel4.title), null, 6);
                         G0.P_2 boxPolicy = w.m_2.d(i0.c_2.j, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         U.l0_2 boxLocals = composer.l();
@@ -276,7 +275,7 @@ public final class MovieDetailContent implements i5.f_2 {
                         composer.a0(-142302511);
                         String posterUri = movieUiModel4.posterUri;
                         if (posterUri != null && !r5.l_2.d1(posterUri)) {
-                            v0_2.d(3456, 16, G0.g.b, composer, null, fillMaxSize, movieUiModel4.posterUri, movieUiModel4.title);
+                            app.ui.ChannelImages.labeledIcon(3456, 16, G0.g.b, composer, null, fillMaxSize, movieUiModel4.posterUri, movieUiModel4.title);
                         }
                         composer.p(false);
                         composer.p(true);

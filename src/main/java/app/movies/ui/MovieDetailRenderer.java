@@ -46,7 +46,7 @@ public final class MovieDetailRenderer implements i5.Function2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        MovieScreensKt.MovieDetails(this.model, this.items, this.onSelect, this.contentA, this.contentB, this.contentC, this.contentD, this.actionA, this.actionB, this.actionC, this.actionD, this.content, this.state, (U.Composer) composer, U.r_2.I(this.flagA | 1), U.r_2.I(this.flagB));
+        MovieScreensKt.MovieDetails(this.model, this.items, (i5.a_2) this.onSelect, (i5.c_2) this.contentA, (i5.c_2) this.contentB, (i5.c_2) this.contentC, (i5.c_2) this.contentD, (i5.a_2) this.actionA, (i5.a_2) this.actionB, (i5.a_2) this.actionC, (i5.a_2) this.actionD, (i5.c_2) this.content, (i0.r_2) this.state, (U.q_2) composer, U.r_2.I(this.flagA | 1), U.r_2.I(this.flagB));
         return V4.Unit.a;
     }
 }

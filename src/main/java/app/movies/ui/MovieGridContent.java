@@ -37,8 +37,8 @@ public final class MovieGridContent implements Function1 {
                 // handed to any of them refers to the same item.
                 int size = items.size();
                 ItemKeyLookup key = new ItemKeyLookup(keyFactory, 4, items);
-                ItemContentType contentType = new ItemContentType(0, items);
-                ItemCardContent content = new ItemCardContent(items, onItemClick, 0);
+                IndexedItemLookup contentType = new IndexedItemLookup(0, items);
+                MovieListContent content = new MovieListContent(items, (i5.c_2) onItemClick, 0);
                 // Both grid kinds share this group key. The list kind uses a different one, so the
                 // two layouts never reuse each other's group.
                 scope.items(size, key, contentType, new ComposableLambdaHolder(content, true, -1117249557));
@@ -50,8 +50,8 @@ public final class MovieGridContent implements Function1 {
                 ArrayList items = this.items;
                 int size = items.size();
                 ItemKeyLookup key = new ItemKeyLookup(keyFactory, 9, items);
-                ItemContentType contentType = new ItemContentType(1, items);
-                ItemCardContent content = new ItemCardContent(items, onItemClick, 1);
+                IndexedItemLookup contentType = new IndexedItemLookup(1, items);
+                MovieListContent content = new MovieListContent(items, (i5.c_2) onItemClick, 1);
                 scope.items(size, key, contentType, new ComposableLambdaHolder(content, true, -1117249557));
                 return Unit.INSTANCE;
             }
@@ -63,8 +63,8 @@ public final class MovieGridContent implements Function1 {
                 ArrayList items = this.items;
                 int size = items.size();
                 ItemKeyLookup key = new ItemKeyLookup(mapper, 19, items);
-                ItemContentType contentType = new ItemContentType(3, items);
-                ItemCardContent content = new ItemCardContent(items, onItemClick, 2);
+                IndexedItemLookup contentType = new IndexedItemLookup(3, items);
+                MovieListContent content = new MovieListContent(items, (i5.c_2) onItemClick, 2);
                 scope.items(size, key, contentType, new ComposableLambdaHolder(content, true, 802480018));
                 return Unit.INSTANCE;
             }

@@ -8,10 +8,10 @@ package app.movies.ui;
 public final class MovieGridRenderer implements i5.Function2 {
     public final int kind;
     public final int count;
-    public final CachedHomeCardSnapshotCompanion view;
+    public final MovieGroup view;
     public final int flagA;
     public final int flagB;
-    public final SortMode sort;
+    public final MovieSort sort;
     public final int flagC;
     public final i5.Function1 contentA;
     public final i5.Function1 contentB;
@@ -21,7 +21,7 @@ public final class MovieGridRenderer implements i5.Function2 {
     public final int flagD;
     public final int flagE;
 
-    public MovieGridRenderer(int kind, int count, CachedHomeCardSnapshotCompanion view, int flagA, int flagB, SortMode sort, int flagC, i5.Function1 contentA, i5.Function1 contentB, i5.Function1 contentC, i5.Function0 action, i5.Function1 content, int flagD, int flagE) {
+    public MovieGridRenderer(int kind, int count, MovieGroup view, int flagA, int flagB, MovieSort sort, int flagC, i5.Function1 contentA, i5.Function1 contentB, i5.Function1 contentC, i5.Function0 action, i5.Function1 content, int flagD, int flagE) {
         this.kind = kind;
         this.count = count;
         this.view = view;
@@ -40,7 +40,7 @@ public final class MovieGridRenderer implements i5.Function2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        MovieScreensKt.MovieBrowser(this.kind, this.count, this.view, this.flagA, this.flagB, this.sort, this.flagC, this.contentA, this.contentB, this.contentC, this.action, this.content, (U.Composer) composer, U.r_2.I(this.flagD | 1), U.r_2.I(this.flagE));
+        MovieScreensKt.FilterBar(this.kind, this.count, this.view, this.flagA, this.flagB, this.sort, this.flagC, (i5.c_2) this.contentA, (i5.c_2) this.contentB, (i5.c_2) this.contentC, (i5.a_2) this.action, (i5.c_2) this.content, (U.q_2) composer, U.r_2.I(this.flagD | 1), U.r_2.I(this.flagE));
         return V4.Unit.a;
     }
 }

@@ -58,7 +58,7 @@ public final class MovieListBuilder extends b5.i_2 implements i5.e_2 {
     public final Object q(Object obj) {
         V4.a_2.e(obj);
         SeasideShellState state = this.usersList;
-        q5.h_2 favouriteEntries = q5.l_2.i0(W4.n_2.n0(state.favorites), new SequenceStep(2));
+        q5.h_2 favouriteEntries = q5.l_2.i0(W4.n_2.n0(state.favourites), new SequenceStep(2));
         SequenceStep toStreamId = new SequenceStep(3);
         Set favouredIds = q5.l_2.q0(new q5.q_2(favouriteEntries, toStreamId));
         q5.h_2 named = q5.l_2.i0(W4.n_2.n0(state.playbackProgress), new SequenceStep(4));

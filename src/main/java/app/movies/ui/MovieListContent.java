@@ -6,7 +6,6 @@ import com.fenterio.seaside.ui.movies.MovieUiModelCompanion;
 import java.util.ArrayList;
 
 import app.catalog.IptvEpgProgramme;
-import app.dashboard.ItemClickAction;
 import app.ui2.AudioTrackMenus;
 
 /**
@@ -56,7 +55,7 @@ public final class MovieListContent implements i5.g {
                         MovieUiModel movieUiModel = (MovieUiModel) movies.get(index);
                         composer.a0(1455759182);
                         MovieUiModelCompanion companion = MovieUiModel.Companion;
-                        MovieScreensKt.MovieRow(movieUiModel, onMovieClick, composer, 8);
+                        MovieScreensKt.MovieCard(movieUiModel, onMovieClick, composer, 8);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -82,7 +81,7 @@ public final class MovieListContent implements i5.g {
                         MovieUiModel movieUiModel = (MovieUiModel) movies.get(index);
                         composer.a0(-1962531405);
                         MovieUiModelCompanion companion = MovieUiModel.Companion;
-                        MovieScreensKt.MovieRow(movieUiModel, onMovieClick, composer, 8);
+                        MovieScreensKt.MovieCard(movieUiModel, onMovieClick, composer, 8);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -126,7 +126,7 @@ public final class MovieListLambda implements i5.g {
                     final MovieUiModelCompanion companion = MovieUiModel.Companion;
                     // This passes the same shell state already captured in the remembered
                     // callback.
-                    MovieScreensKt.MovieEntry(model, (SeasideShellState) this.first, onMoveUp, onMoveDown, callback, composer, 8);
+                    MovieScreensKt.MovieTile(model, (SeasideShellState) this.first, onMoveUp, onMoveDown, callback, composer, 8);
                     composer.p(false);
                     break;
                 }

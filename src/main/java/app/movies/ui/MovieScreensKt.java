@@ -1,10 +1,6 @@
 package app.movies.ui;
 
 import A.B0_2;
-import A.F0_2;
-
-import E.r0_2;
-import E.y0_2;
 
 import R.M0_2;
 import R.R0_2;
@@ -32,16 +28,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.v0_2;
 
-import app.ui2.U3_2;
-import app.ui2.o6;
+import app.ui2.SeasideShellState;
+import app.ui2.AppViewModel;
 
 public abstract class MovieScreensKt {
-    public static final int STABLE;
+    public static final int ZERO;
 
     static {
-        STABLE = 0;
+        ZERO = 0;
         android.support.v4.media.session.b_2.b(new A4.k_2(20));
     }
 
@@ -67,21 +62,21 @@ public abstract class MovieScreensKt {
             composer.V();
         } else {
             composer.a0(426486038);
-            boolean idChanged = composer.f(movie.a);
+            boolean idChanged = composer.f(movie.id);
             Object peopleSlot = composer.P();
             U.e_2 empty = U.l_2.a;
-            // The list depends only on movie.a. A new cast or director under the same id keeps the
+            // The list depends only on movie.id. A new cast or director under the same id keeps the
             // earlier list.
             if (idChanged || peopleSlot == empty) {
                 // Director first, then cast, each name only once
-                PersonUiModel director = movie.s;
-                ArrayList credits = W4.n_2.H0(director != null ? T5.d_2.L(director) : W4.v_2.j, movie.r);
+                PersonUiModel director = movie.director;
+                ArrayList credits = W4.n_2.H0(director != null ? T5.d_2.L(director) : W4.v_2.j, movie.cast);
                 HashSet seenNames = new HashSet<>();
                 ArrayList uniqueCredits = new ArrayList<>();
                 for (Object credit : credits) {
                     // The key is lower-cased with Locale.ROOT, so names that differ only in case
                     // count as one person, whatever the device locale.
-                    String key = r5.l_2.x1(((PersonUiModel) credit).b).toString().toLowerCase(Locale.ROOT);
+                    String key = r5.l_2.x1(((PersonUiModel) credit).name).toString().toLowerCase(Locale.ROOT);
                     // HashSet.add returns false for a repeated key, so only the first credit with
                     // that key is kept. A director who is also in the cast keeps the director
                     // entry.
@@ -171,13 +166,13 @@ public abstract class MovieScreensKt {
                     0, 0, null, null, composer, 199686, 0, 131026);
             long subtitleColor = I4.b_2.a().e;
             long subtitleSize = a.a_2.c0(18);
-            R0_2.b(movie.c, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            R0_2.b(movie.title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // The onDismiss group is moved into the first group: 256 >> 6 is 4. 0x30 fills the
             // second group.
             app.ui.O_2.f(onDismiss, w.T_2.g(w.T_2.o(base, 130), 48), false, false, null, null, null, false, null, false,
-                    null, I4.b_2.a().f, 0.0F, 0.0F, null, b_2.d, composer, dirty1 >> 6 & 0xe | 0x30, 196608, 30716);
+                    null, I4.b_2.a().f, 0.0F, 0.0F, null, MovieComposables.backAltTwoButton, composer, dirty1 >> 6 & 0xe | 0x30, 196608, 30716);
             composer.p(true);
             z.b_2 cells = new z.b_2(4);
             float gap = 12;
@@ -189,7 +184,7 @@ public abstract class MovieScreensKt {
             boolean itemsChanged = composer.h(people) | (dirty1 & 0x70) == 32;
             Object itemsSlot = composer.P();
             if (itemsChanged || itemsSlot == empty) {
-                itemsSlot = new v_2(people, onPersonClick, 0);
+                itemsSlot = new ItemListContent(people, onPersonClick, 0);
                 composer.l0(itemsSlot);
             }
             i5.c_2 items = (i5.c_2) itemsSlot;
@@ -221,7 +216,7 @@ public abstract class MovieScreensKt {
             composer.V();
         } else {
             i0.r_2 clipped = m0.f_2.b(modifier, D.e_2.a(10));
-            String title = movie.c;
+            String title = movie.title;
             i0.r_2 background = q.y_2.e(clipped, posterBrush(title), null, 6);
             G0.P_2 boxPolicy = w.m_2.d(i0.c_2.n, false);
             int boxHash = Long.hashCode(composer.T);
@@ -239,14 +234,14 @@ public abstract class MovieScreensKt {
             U.r_2.w(composer, boxHash, I0.f_2.f);
             U.r_2.B(composer, I0.f_2.g);
             U.r_2.F(composer, I0.f_2.c, boxModifier);
-            String backdropUrl = movie.k;
-            String imageUrl = backdropUrl == null ? movie.j : backdropUrl;
+            String backdropUrl = movie.backdropUri;
+            String imageUrl = backdropUrl == null ? movie.posterUri : backdropUrl;
             // Artwork is used only when imageUrl is not null and r5.l_2.d1 rejects it. Otherwise
             // the title label is drawn instead.
             if ((imageUrl != null && !r5.l_2.d1(imageUrl) ? 0 : 1) == 0) {
                 composer.a0(-1436663894);
                 w.w_2 fillMaxSize = w.T_2.c;
-                v0_2.d(3456, 16, G0.g.a, composer, null, fillMaxSize, imageUrl, movie.c);
+                app.ui.ChannelImages.labeledIcon(3456, 16, G0.g.a, composer, null, fillMaxSize, imageUrl, movie.title);
                 composer.p(false);
             } else {
                 // No artwork: show the title on the gradient
@@ -281,11 +276,11 @@ public abstract class MovieScreensKt {
         } else {
             long background = p0.r_2.c(0.15F, color);
             M0_2.a(null, D.e_2.a(5), background, 0.0F, 0.0F, q.y_2.a(1, color),
-                    c0.k_2.c(1869302841, new J_2(0, color, text), composer), composer, 12582912, 57);
+                    c0.k_2.c(1869302841, new StyledTextComposable(0, color, text), composer), composer, 12582912, 57);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F_2(changed, 0, color, text);
+            scope.d = new LongParamComposable(changed, 0, color, text);
         }
     }
 
@@ -308,12 +303,12 @@ public abstract class MovieScreensKt {
             float vertical = 5;
             app.ui.O_2.f(onClick, chipModifier, false, false, null, null, null, false, null, false,
                     new w.K_2(horizontal, vertical, horizontal, vertical), I4.b_2.a().f, 0.0F, 0.0F, null,
-                    c0.k_2.c(1310949810, new K_2(0, text), composer), composer, dirty >> 3 & 0xe | 0x30, 196614,
+                    c0.k_2.c(1310949810, new LabelComposable(0, text), composer), composer, dirty >> 3 & 0xe | 0x30, 196614,
                     29692);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H_2(text, onClick, changed, 0);
+            scope.d = new StringActionComposable(text, onClick, changed, 0);
         }
     }
 
@@ -339,7 +334,7 @@ public abstract class MovieScreensKt {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(movie)) ? 0 : 1);
             Object clickSlot = composer.P();
             if (clickChanged != 0 || clickSlot == U.l_2.a) {
-                clickSlot = new F0_2(onClick, 4, movie);
+                clickSlot = new app.dispatch.DispatchTask(onClick, 4, movie);
                 composer.l0(clickSlot);
             }
             i5.a_2 cardClick = (i5.a_2) clickSlot;
@@ -348,7 +343,7 @@ public abstract class MovieScreensKt {
             float noPadding = 0;
             app.ui.O_2.f(cardClick, cardModifier, false, false, null, null, null, false, null, false,
                     new w.K_2(noPadding, noPadding, noPadding, noPadding), I4.b_2.a().f, 0.0F, 0.0F, null,
-                    c0.k_2.c(796638308, new L_2(movie, 0), composer), composer, 48, 196614, 29692);
+                    c0.k_2.c(796638308, new MovieDetailContent(movie, 0), composer), composer, 48, 196614, 29692);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -458,7 +453,7 @@ public abstract class MovieScreensKt {
             composer.p(true);
             // 2048 >> 9 is 4, which moves the onDismiss group into the first group.
             app.ui.O_2.f(onDismiss, w.T_2.g(w.T_2.o(base, 130), 48), false, false, null, null, null, false, null, false,
-                    null, I4.b_2.a().f, 0.0F, 0.0F, null, b_2.b, composer, dirty1 >> 9 & 0xe | 0x30, 196608, 30716);
+                    null, I4.b_2.a().f, 0.0F, 0.0F, null, MovieComposables.backButton, composer, dirty1 >> 9 & 0xe | 0x30, 196608, 30716);
             composer.p(true);
             if (movies.isEmpty()) {
                 composer.a0(-196973417);
@@ -493,7 +488,7 @@ public abstract class MovieScreensKt {
                 boolean itemsChanged = composer.h(movies) | (dirty1 & 0x380) == 256;
                 Object itemsSlot = composer.P();
                 if (itemsChanged || itemsSlot == U.l_2.a) {
-                    itemsSlot = new B_2(movies, onMovieClick, 0);
+                    itemsSlot = new MovieGridContent(movies, onMovieClick, 0);
                     composer.l0(itemsSlot);
                 }
                 i5.c_2 items = (i5.c_2) itemsSlot;
@@ -507,7 +502,7 @@ public abstract class MovieScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.a0_2(changed, 2, title, movies, onMovieClick, onDismiss);
+            scope.d = new app.dispatch.ComposableDispatcher(changed, 2, title, movies, onMovieClick, onDismiss);
         }
     }
 
@@ -563,7 +558,7 @@ public abstract class MovieScreensKt {
             composer.V();
         } else {
             composer.a0(-776804543);
-            String movieId = movie.a;
+            String movieId = movie.id;
             boolean idChanged = composer.f(movieId);
             Object ratingSlot = composer.P();
             U.e_2 empty = U.l_2.a;
@@ -575,16 +570,16 @@ public abstract class MovieScreensKt {
             }
             U.W_2 showRating = (U.W_2) ratingSlot;
             composer.s();
-            w4.m_2 density = (w4.m_2) composer.j(w4.o_2.a);
-            w4.k_2 spacing = (w4.k_2) composer.j(w4.l_2.a);
+            app.tvlayout.TvViewport density = (app.tvlayout.TvViewport) composer.j(app.tvlayout.TvScreen.viewportLocal);
+            app.tvlayout.SnapshotState spacing = (app.tvlayout.SnapshotState) composer.j(app.tvlayout.SnapshotLocals.snapshotLocal);
             // Any density other than Comfortable counts as compact. This drives smaller title and
             // overview text, fewer lines, narrower ratings and a shorter similar row, and it hides
             // the Starring row.
-            boolean compact = density.a() != w4.b_2.Comfortable;
-            int ordinal = density.a().ordinal();
+            boolean compact = density.getProfile() != app.tvlayout.ViewportProfile.Comfortable;
+            int ordinal = density.getProfile().ordinal();
             int posterSize;
             // The poster width comes from the density ordinal: 0 gives 142, 1 gives 168, 2 gives
-            // 205, and any other ordinal throws. Reordering the w4.b_2 constants swaps these
+            // 205, and any other ordinal throws. Reordering the ViewportProfile constants swaps these
             // widths.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -608,15 +603,15 @@ public abstract class MovieScreensKt {
             int rootHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 rootLocals = composer.z();
             i0.r_2 rootModifier = i0.a_2.d(composer, background);
-            I0.A_2 rootFactory = I0.f_2.b();
+            I0.A_2 rootFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(rootFactory);
             } else {
                 composer.o0();
             }
-            U.r_2.F(composer, I0.f_2.d(), rootPolicy);
-            U.r_2.F(composer, I0.f_2.f(), rootLocals);
+            U.r_2.F(composer, I0.f_2.e, rootPolicy);
+            U.r_2.F(composer, I0.f_2.d, rootLocals);
             j0.a_2.s(composer, rootHash, composer, composer, rootModifier);
             w.p_2 boxScope = w.p_2.b;
             i0.o_2 base = i0.o_2.a;
@@ -634,34 +629,34 @@ public abstract class MovieScreensKt {
             shadeColors[2] = p0.r_2.a(p0.x_2.c(1711409940));
             shadeColors[3] = p0.r_2.a(p0.r_2.g);
             w.m_2.a(q.y_2.e(shadeModifier, i2.c_2.o(W4.o_2.c0(shadeColors)), null, 6), composer, 6);
-            i0.r_2 contentModifier = w.a_2.r(q.y_2.t(w.T_2.d(base), q.y_2.q(composer)), spacing.b().d,
-                    spacing.b().b);
-            w.e_2 contentSpacing = w.g.g(spacing.b().b);
+            i0.r_2 contentModifier = w.a_2.r(q.y_2.t(w.T_2.d(base), q.y_2.q(composer)), spacing.c.d,
+                    spacing.c.b);
+            w.e_2 contentSpacing = w.g.g(spacing.c.b);
             i0.h_2 start = i0.c_2.v;
             w.s_2 contentPolicy = w.r_2.a(contentSpacing, start, composer, 0);
             int contentHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 contentLocals = composer.z();
             i0.r_2 contentMaterialized = i0.a_2.d(composer, contentModifier);
-            I0.A_2 contentFactory = I0.f_2.b();
+            I0.A_2 contentFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(contentFactory);
             } else {
                 composer.o0();
             }
-            U.r_2.F(composer, I0.f_2.d(), contentPolicy);
-            U.r_2.F(composer, I0.f_2.f(), contentLocals);
+            U.r_2.F(composer, I0.f_2.e, contentPolicy);
+            U.r_2.F(composer, I0.f_2.d, contentLocals);
             j0.a_2.s(composer, contentHash, composer, composer, contentMaterialized);
             i0.r_2 headerModifier = w.T_2.g(w.T_2.f(base), spacing.h.a);
-            w.e_2 headerSpacing = w.g.g(spacing.b().c);
+            w.e_2 headerSpacing = w.g.g(spacing.c.c);
             i0.i_2 top = i0.c_2.s;
             w.P_2 headerPolicy = w.O_2.a(headerSpacing, top, composer, 0);
             int headerHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 headerLocals = composer.z();
             i0.r_2 headerMaterialized = i0.a_2.d(composer, headerModifier);
-            I0.A_2 headerFactory = I0.f_2.b();
+            I0.A_2 headerFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(headerFactory);
             } else {
                 composer.o0();
@@ -682,15 +677,15 @@ public abstract class MovieScreensKt {
             int infoHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 infoLocals = composer.z();
             i0.r_2 infoMaterialized = i0.a_2.d(composer, infoModifier);
-            I0.A_2 infoFactory = I0.f_2.b();
+            I0.A_2 infoFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(infoFactory);
             } else {
                 composer.o0();
             }
-            U.r_2.F(composer, I0.f_2.d(), infoPolicy);
-            U.r_2.F(composer, I0.f_2.f(), infoLocals);
+            U.r_2.F(composer, I0.f_2.e, infoPolicy);
+            U.r_2.F(composer, I0.f_2.d, infoLocals);
             j0.a_2.s(composer, infoHash, composer, composer, infoMaterialized);
             i0.i_2 centerVertically = i0.c_2.t;
             float wideGap = 10;
@@ -698,16 +693,16 @@ public abstract class MovieScreensKt {
             int titleHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 titleLocals = composer.z();
             i0.r_2 titleMaterialized = i0.a_2.d(composer, base);
-            I0.A_2 titleFactory = I0.f_2.b();
+            I0.A_2 titleFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(titleFactory);
             } else {
                 composer.o0();
             }
             j0.a_2.s(composer, j0.a_2.h(composer, titlePolicy, composer, titleLocals, titleHash), composer,
                     composer, titleMaterialized);
-            String title = movie.c.toUpperCase(Locale.ROOT);
+            String title = movie.title.toUpperCase(Locale.ROOT);
             long titleColor = T5.d_2.B();
             long titleSize = compact ? a.a_2.c0(27) : a.a_2.c0(34);
             X0.k_2 titleWeight = q3.s_2.w();
@@ -718,7 +713,7 @@ public abstract class MovieScreensKt {
                     compact ? a.a_2.c0(29) : a.a_2.c0(36), 2, false, titleLines, 0, null, null, composer, 196608, 48,
                     119762);
             composer.a0(38497404);
-            if (movie.u) {
+            if (movie.isNew) {
                 Badge("NEW", T5.d_2.A(), composer, 6);
             }
             composer.s();
@@ -727,16 +722,16 @@ public abstract class MovieScreensKt {
             int metaHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 metaLocals = composer.z();
             i0.r_2 metaMaterialized = i0.a_2.d(composer, base);
-            I0.A_2 metaFactory = I0.f_2.b();
+            I0.A_2 metaFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(metaFactory);
             } else {
                 composer.o0();
             }
             j0.a_2.s(composer, j0.a_2.h(composer, metaPolicy, composer, metaLocals, metaHash), composer, composer,
                     metaMaterialized);
-            Number year = movie.e;
+            Number year = movie.releaseYear;
             composer.a0(38504981);
             if (year != null) {
                 int yearValue = year.intValue();
@@ -747,7 +742,7 @@ public abstract class MovieScreensKt {
                 boolean yearChanged = (0xe000 & dirty1) == 16384 | composer.d(yearValue);
                 Object yearSlot = composer.P();
                 if (yearChanged || yearSlot == empty) {
-                    yearSlot = new x_2(yearValue, 0, onYearClick);
+                    yearSlot = new StepAdjustAction(yearValue, 0, onYearClick);
                     composer.l0(yearSlot);
                 }
                 i5.a_2 yearClick = (i5.a_2) yearSlot;
@@ -755,32 +750,32 @@ public abstract class MovieScreensKt {
                 MetaChip(yearText, yearClick, composer, 0);
             }
             composer.s();
-            String runtime = MovieFilters.b(movie.f);
+            String runtime = MovieFilters.formatRuntime(movie.runtimeMinutes);
             composer.a0(38509130);
             if (runtime != null) {
                 MetaLabel(runtime, composer, 0);
             }
             composer.s();
-            String firstTag = (String) W4.n_2.w0(movie.m);
+            String firstTag = (String) W4.n_2.w0(movie.qualityLabels);
             composer.a0(38511882);
             if (firstTag != null) {
                 MetaLabel(firstTag, composer, 0);
             }
             composer.s();
-            String certification = movie.g;
+            String certification = movie.certification;
             composer.a0(38514186);
             if (certification != null) {
                 MetaLabel(certification, composer, 0);
             }
             composer.s();
             composer.a0(38516542);
-            for (String genre : (List<String>) W4.n_2.L0(movie.i, 3)) {
+            for (String genre : (List<String>) W4.n_2.L0(movie.genres, 3)) {
                 String genreLabel = genre.toUpperCase(Locale.ROOT);
                 composer.a0(1190692897);
                 boolean genreChanged = (0x70000 & dirty1) == 131072 | composer.f(genre);
                 Object genreSlot = composer.P();
                 if (genreChanged || genreSlot == empty) {
-                    genreSlot = new F0_2(onGenreClick, 3, genre);
+                    genreSlot = new app.dispatch.DispatchTask(onGenreClick, 3, genre);
                     composer.l0(genreSlot);
                 }
                 i5.a_2 genreClick = (i5.a_2) genreSlot;
@@ -789,28 +784,28 @@ public abstract class MovieScreensKt {
             }
             composer.s();
             composer.r();
-            String overview = movie.h;
+            String overview = movie.overview;
             R0_2.b(overview == null ? "A description is not available for this title." : overview, null,
                     T5.d_2.B(), compact ? a.a_2.c0(16) : a.a_2.c0(18), null, null, null, 0L, null, null,
                     a.a_2.c0(compact ? 20 : 23), 2, false, compact ? 2 : 3, 0, null, null, composer, 0, 48, 119794);
-            PersonUiModel director = movie.s;
+            PersonUiModel director = movie.director;
             composer.a0(-565748260);
             if (director != null) {
                 w.P_2 directorPolicy = w.O_2.a(w.g.g(gap), centerVertically, composer, 54);
                 int directorHash = Long.hashCode(U.r_2.u(composer));
                 U.l0_2 directorLocals = composer.z();
                 i0.r_2 directorMaterialized = i0.a_2.d(composer, base);
-                I0.A_2 directorFactory = I0.f_2.b();
+                I0.A_2 directorFactory = I0.f_2.b;
                 composer.e0();
-                if (composer.D()) {
+                if (composer.S) {
                     composer.k(directorFactory);
                 } else {
                     composer.o0();
                 }
                 U.r_2.w(composer, j0.a_2.h(composer, directorPolicy, composer, directorLocals, directorHash),
-                        I0.f_2.c());
-                U.r_2.B(composer, I0.f_2.a());
-                U.r_2.F(composer, I0.f_2.e(), directorMaterialized);
+                        I0.f_2.f);
+                U.r_2.B(composer, I0.f_2.g);
+                U.r_2.F(composer, I0.f_2.c, directorMaterialized);
                 R0_2.b("Director", null, T5.d_2.C(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131066);
                 composer.a0(1190713541);
@@ -819,19 +814,19 @@ public abstract class MovieScreensKt {
                 boolean directorChanged = composer.f(director) | personClickChanged;
                 Object directorSlot = composer.P();
                 if (directorChanged || directorSlot == empty) {
-                    directorSlot = new z_2(onPersonClick, director, 0);
+                    directorSlot = new ItemClickAction(onPersonClick, director, 0);
                     composer.l0(directorSlot);
                 }
                 i5.a_2 directorClick = (i5.a_2) directorSlot;
                 composer.s();
                 app.ui.O_2.f(directorClick, w.T_2.g(base, 36), false, false, null, null, null, false, null, false,
                         w.a_2.b(wideGap, 5), T5.d_2.A(), 0.0F, 0.0F, null,
-                        c0.k_2.c(280259414, new O_2(director, 0), composer), composer, 48, 196614, 29692);
+                        c0.k_2.c(280259414, new PersonDetailContent(director, 0), composer), composer, 48, 196614, 29692);
                 composer.r();
             }
             composer.s();
             composer.a0(-565727566);
-            List cast = movie.r;
+            List cast = movie.cast;
             String directorName;
             // The Starring row appears only in the Comfortable density and only when the cast list
             // is not empty.
@@ -840,16 +835,16 @@ public abstract class MovieScreensKt {
                 int castHash = Long.hashCode(U.r_2.u(composer));
                 U.l0_2 castLocals = composer.z();
                 i0.r_2 castMaterialized = i0.a_2.d(composer, base);
-                I0.A_2 castFactory = I0.f_2.b();
+                I0.A_2 castFactory = I0.f_2.b;
                 composer.e0();
-                if (composer.D()) {
+                if (composer.S) {
                     composer.k(castFactory);
                 } else {
                     composer.o0();
                 }
-                U.r_2.w(composer, j0.a_2.h(composer, castPolicy, composer, castLocals, castHash), I0.f_2.c());
-                U.r_2.B(composer, I0.f_2.a());
-                U.r_2.F(composer, I0.f_2.e(), castMaterialized);
+                U.r_2.w(composer, j0.a_2.h(composer, castPolicy, composer, castLocals, castHash), I0.f_2.f);
+                U.r_2.B(composer, I0.f_2.g);
+                U.r_2.F(composer, I0.f_2.c, castMaterialized);
                 R0_2.b("Starring", null, T5.d_2.C(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131066);
                 composer.a0(38560566);
@@ -866,7 +861,7 @@ public abstract class MovieScreensKt {
                     }
                     PersonUiModel person = (PersonUiModel) next;
                     // Names are comma separated; the last shown one gets an arrow
-                    String label = person.b + (index < Math.min(2, W4.o_2.b0(cast)) ? "," : "  \u203a");
+                    String label = person.name + (index < Math.min(2, W4.o_2.b0(cast)) ? "," : "  \u203a");
                     long linkColor = T5.d_2.A();
                     composer.a0(1190746531);
                     Object semanticsSlot = composer.P();
@@ -882,7 +877,7 @@ public abstract class MovieScreensKt {
                     boolean personChanged = (dirty1 & 0x380000) == 1048576 | composer.f(person);
                     Object personSlot = composer.P();
                     if (personChanged || personSlot == empty) {
-                        personSlot = new z_2(onPersonClick, person, 1);
+                        personSlot = new ItemClickAction(onPersonClick, person, 1);
                         composer.l0(personSlot);
                     }
                     i5.a_2 personClick = (i5.a_2) personSlot;
@@ -904,9 +899,9 @@ public abstract class MovieScreensKt {
             int actionsHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 actionsLocals = composer.z();
             i0.r_2 actionsMaterialized = i0.a_2.d(composer, base);
-            I0.A_2 actionsFactory = I0.f_2.b();
+            I0.A_2 actionsFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(actionsFactory);
             } else {
                 composer.o0();
@@ -917,27 +912,27 @@ public abstract class MovieScreensKt {
             i0.r_2 playWidth = w.T_2.o(base, 190);
             float buttonHeight = 48;
             app.ui.O_2.f(onPlay, w.T_2.g(playWidth, buttonHeight), false, false, null, null, null, false, null, false,
-                    null, T5.d_2.A(), 0.0F, 0.0F, null, c0.k_2.c(-1359192706, new L_2(movie, 1), composer), composer,
+                    null, T5.d_2.A(), 0.0F, 0.0F, null, c0.k_2.c(-1359192706, new MovieDetailContent(movie, 1), composer), composer,
                     dirty1 >> 27 & 0xe | 0x30, 196608, 30716);
             composer.s();
             float buttonWidth = 140;
             app.ui.O_2.f(onSecondaryAction, w.T_2.g(w.T_2.o(base, buttonWidth), buttonHeight), false, false, null, null,
                     null, false, null, false, null, 0L, 0.0F, 0.0F, null,
-                    c0.k_2.c(471021817, new L_2(movie, 2), composer), composer, dirtyB1 & 0xe | 0x30, 196608, 32764);
+                    c0.k_2.c(471021817, new MovieDetailContent(movie, 2), composer), composer, dirtyB1 & 0xe | 0x30, 196608, 32764);
             composer.a0(38597477);
             // The open-rating lambda captures showRating, so it is rebuilt only when that state
             // object changes.
             boolean ratingChanged = composer.f(showRating);
             Object rateSlot = composer.P();
             if (ratingChanged || rateSlot == empty) {
-                rateSlot = new A.b0_2(9, showRating);
+                rateSlot = new app.dispatch.StateUpdater(9, showRating);
                 composer.l0(rateSlot);
             }
             i5.a_2 openRating = (i5.a_2) rateSlot;
             composer.s();
             app.ui.O_2.f(openRating, w.T_2.g(w.T_2.o(base, buttonWidth), buttonHeight), false, false, null, null, null,
                     false, null, false, null, T5.d_2.A(), 0.0F, 0.0F, null,
-                    c0.k_2.c(-845212894, new L_2(movie, 3), composer), composer, 48, 196608, 30716);
+                    c0.k_2.c(-845212894, new MovieDetailContent(movie, 3), composer), composer, 48, 196608, 30716);
             composer.r();
             composer.r();
             i0.r_2 ratingsModifier = w.T_2.c(w.T_2.o(base, ratingsWidth));
@@ -945,28 +940,28 @@ public abstract class MovieScreensKt {
             int ratingsHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 ratingsLocals = composer.z();
             i0.r_2 ratingsMaterialized = i0.a_2.d(composer, ratingsModifier);
-            I0.A_2 ratingsFactory = I0.f_2.b();
+            I0.A_2 ratingsFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(ratingsFactory);
             } else {
                 composer.o0();
             }
-            U.r_2.F(composer, I0.f_2.d(), ratingsPolicy);
-            U.r_2.F(composer, I0.f_2.f(), ratingsLocals);
-            U.r_2.w(composer, ratingsHash, I0.f_2.c());
-            U.r_2.B(composer, I0.f_2.a());
-            U.r_2.F(composer, I0.f_2.e(), ratingsMaterialized);
+            U.r_2.F(composer, I0.f_2.e, ratingsPolicy);
+            U.r_2.F(composer, I0.f_2.d, ratingsLocals);
+            U.r_2.w(composer, ratingsHash, I0.f_2.f);
+            U.r_2.B(composer, I0.f_2.g);
+            U.r_2.F(composer, I0.f_2.c, ratingsMaterialized);
             long headingColor = T5.d_2.B();
             R0_2.b("RATINGS", null, headingColor, 0L, null, q3.s_2.w(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 131034);
             composer.a0(-565664141);
-            Number externalRating = movie.A;
+            Number externalRating = movie.providerRating;
             if (externalRating != null) {
                 double ratingValue = externalRating.doubleValue();
                 app.ui.O_2.f(onShowRatings, w.T_2.g(w.T_2.f(base), 112), false, false, null, null, null, false, null,
                         false, null, T5.d_2.A(), 0.0F, 0.0F, null,
-                        c0.k_2.c(675271720, new P_2(ratingValue), composer), composer, dirty1 >> 24 & 0xe | 0x30,
+                        c0.k_2.c(675271720, new RatingSourceSection(ratingValue), composer), composer, dirty1 >> 24 & 0xe | 0x30,
                         196608, 30716);
             }
             composer.s();
@@ -979,7 +974,7 @@ public abstract class MovieScreensKt {
             }
             composer.s();
             composer.a0(-565636086);
-            Number userRating = movie.w;
+            Number userRating = movie.userRating;
             if (userRating != null) {
                 // intValue drops any fraction of w before it is shown.
                 R0_2.b(A0.a_2.g(userRating.intValue(), "Your rating  ", "/5 \u2605"), null, T5.d_2.A(), 0L, null,
@@ -1021,7 +1016,7 @@ public abstract class MovieScreensKt {
             Object similarSlot = composer.P();
             if (similarChanged || similarSlot == empty) {
                 // Rank other titles by shared genres and people
-                Iterable genres = movie.i;
+                Iterable genres = movie.genres;
                 ArrayList genreKeys = new ArrayList<>(W4.p_2.h0(genres, 10));
                 for (String genre : (Iterable<String>) genres) {
                     // Genres and names are lower-cased with Locale.ROOT so the matching does not
@@ -1029,14 +1024,14 @@ public abstract class MovieScreensKt {
                     genreKeys.add(genre.toLowerCase(Locale.ROOT));
                 }
                 Set genreSet = W4.n_2.T0(genreKeys);
-                Iterable castMembers = movie.r;
+                Iterable castMembers = movie.cast;
                 ArrayList castNames = new ArrayList<>(W4.p_2.h0(castMembers, 10));
                 for (PersonUiModel person : (Iterable<PersonUiModel>) castMembers) {
-                    castNames.add(person.b);
+                    castNames.add(person.name);
                 }
-                PersonUiModel movieDirector = movie.s;
+                PersonUiModel movieDirector = movie.director;
                 if (movieDirector != null) {
-                    directorName = movieDirector.b;
+                    directorName = movieDirector.name;
                 }
                 ArrayList peopleNames = W4.n_2.H0(castNames,
                         directorName != null ? T5.d_2.L(directorName) : W4.v_2.j);
@@ -1046,9 +1041,9 @@ public abstract class MovieScreensKt {
                 }
                 Set peopleSet = W4.n_2.T0(peopleKeys);
                 q5.h_2 others = q5.l_2.i0(W4.n_2.n0(movies), new A.Q_2(11, movie));
-                A.e_2 scorer = new A.e_2(genreSet, 6, peopleSet);
+                app.dispatch.DispatchLambda scorer = new app.dispatch.DispatchLambda(genreSet, 6, peopleSet);
                 q5.h_2 scored = q5.l_2.i0(new q5.q_2(others, scorer), new A4.k_2(18));
-                m_2 byScore = new m_2(0);
+                MovieSortComparator byScore = new MovieSortComparator(0);
                 q5.c_2 sorted = new q5.c_2(scored, 2, byScore);
                 A4.k_2 toMovie = new A4.k_2(19);
                 similarSlot = q5.l_2.p0(q5.l_2.o0(new q5.q_2(sorted, toMovie), 6));
@@ -1075,7 +1070,7 @@ public abstract class MovieScreensKt {
                 boolean similarItemsChanged = composer.h(similarMovies) | (dirty1 & 0x1c00) == 2048;
                 Object similarItemsSlot = composer.P();
                 if (similarItemsChanged || similarItemsSlot == empty) {
-                    similarItemsSlot = new v_2(similarMovies, onMovieClick, 1);
+                    similarItemsSlot = new ItemListContent(similarMovies, onMovieClick, 1);
                     composer.l0(similarItemsSlot);
                 }
                 i5.c_2 similarItems = (i5.c_2) similarItemsSlot;
@@ -1086,7 +1081,7 @@ public abstract class MovieScreensKt {
             }
             composer.r();
             composer.a0(1798601803);
-            // showRating is rebuilt as FALSE whenever movie.a changes (see 533), so opening a
+            // showRating is rebuilt as FALSE whenever movie.id changes (see 533), so opening a
             // different movie closes a rating dialog left open for the previous one.
             if ((Boolean) showRating.getValue()) {
                 composer.a0(1798603844);
@@ -1095,7 +1090,7 @@ public abstract class MovieScreensKt {
                 boolean rateHandlerChanged = composer.f(showRating) | rateChanged;
                 Object rateHandlerSlot = composer.P();
                 if (rateHandlerChanged || rateHandlerSlot == empty) {
-                    rateHandlerSlot = new A_2(onRate, showRating, 0);
+                    rateHandlerSlot = new DismissHandler(onRate, (U.MutableState) showRating, 0);
                     composer.l0(rateHandlerSlot);
                 }
                 i5.c_2 onRateSelected = (i5.c_2) rateHandlerSlot;
@@ -1104,24 +1099,24 @@ public abstract class MovieScreensKt {
                 boolean dismissChanged = composer.f(showRating);
                 Object dismissSlot = composer.P();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new A.b0_2(10, showRating);
+                    dismissSlot = new app.dispatch.StateUpdater(10, showRating);
                     composer.l0(dismissSlot);
                 }
                 i5.a_2 onRatingDismiss = (i5.a_2) dismissSlot;
                 composer.s();
-                UserRatingDialog(movie.w, onRateSelected, onRatingDismiss, composer, 0);
+                UserRatingDialog(movie.userRating, onRateSelected, onRatingDismiss, composer, 0);
             }
             composer.s();
             composer.r();
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new y_2(movie, movies, onClose, onMovieClick, onYearClick, onGenreClick, onPersonClick,
-                    onShowCast, onShowRatings, onPlay, onSecondaryAction, onRate, modifier, changed, changed1));
+            scope.f(new MovieDetailRenderer(movie, movies, onClose, onMovieClick, onYearClick, onGenreClick, onPersonClick,
+                    onShowCast, onShowRatings, onPlay, onSecondaryAction, onRate, (i0.Modifier) modifier, changed, changed1));
         }
     }
 
-    public static final void MovieTile(MovieUiModel movie, U3_2 state, i5.a_2 onDetails, i5.a_2 onClick,
+    public static final void MovieTile(MovieUiModel movie, SeasideShellState state, i5.a_2 onDetails, i5.a_2 onClick,
             i5.c_2 onFocusChanged, U.q_2 composer, int changed) {
         composer.c0(1115727419);
         int dirty;
@@ -1145,7 +1140,7 @@ public abstract class MovieScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.V();
         } else {
-            String providerId = movie.b;
+            String providerId = movie.providerId;
             Integer numericId;
             if (providerId != null) {
                 numericId = r5.s_2.O0(providerId);
@@ -1154,18 +1149,18 @@ public abstract class MovieScreensKt {
             }
             boolean tracked;
             // A tile counts as tracked only when b yields a numeric id and an entry of type
-            // "movie" has the same c with i set. The loop stops at the first match.
+            // "movie" has the same contentId with completed set. The loop stops at the first match.
             if (numericId != null) {
                 // Look for a flagged movie entry with this id
-                List entries = state.s;
+                List entries = state.playbackProgress;
                 boolean matched = false;
                 if (!entries.isEmpty()) {
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        h4.r_2 entry = (h4.r_2) iterator.next();
-                        if (j5.j_2.a(entry.b, "movie")) {
+                        app.db.entity.PlaybackProgressEntity entry = (app.db.entity.PlaybackProgressEntity) iterator.next();
+                        if (j5.j_2.a(entry.contentType, "movie")) {
                             int idValue = numericId;
-                            if (entry.c == idValue && entry.i) {
+                            if (entry.contentId == idValue && entry.completed) {
                                 matched = true;
                                 break;
                             }
@@ -1176,26 +1171,26 @@ public abstract class MovieScreensKt {
             } else {
                 tracked = false;
             }
-            String keyId = movie.b;
-            // The key is built from "movie:" and movie.b, falling back to movie.a when b is null.
+            String keyId = movie.providerId;
+            // The key is built from "movie:" and movie.providerId, falling back to movie.id when providerId is null.
             // Two movies that share a b value therefore share a key.
-            String key = A0.a_2.k("movie:", keyId == null ? movie.a : keyId);
-            H4.c_2 type = H4.c_2.MOVIE;
+            String key = A0.a_2.k("movie:", keyId == null ? movie.id : keyId);
+            app.quickaction.ContentType type = app.quickaction.ContentType.MOVIE;
             boolean hasNumericId = numericId != null;
             // Any x above zero counts as progress. Zero or a negative value counts as none.
-            boolean hasProgress = movie.x > 0L;
-            String streamUrl = movie.l;
+            boolean hasProgress = movie.progressMs > 0L;
+            String streamUrl = movie.trailerUri;
             // Both null and any string that r5.l_2.d1 accepts count as having no stream.
             boolean hasStream = !(streamUrl == null || r5.l_2.d1(streamUrl));
-            boolean saved = movie.v;
-            H4.a_2 capabilities = new H4.a_2(hasNumericId, saved, hasProgress, tracked, false, false, false, true,
+            boolean saved = movie.isFavourite;
+            app.quickaction.ContentCapabilities capabilities = new app.quickaction.ContentCapabilities(hasNumericId, saved, hasProgress, tracked, false, false, false, true,
                     hasStream, true, true, 624);
-            String title = movie.c;
-            H4.d_2 item = new H4.d_2(key, type, title, capabilities);
+            String title = movie.title;
+            app.quickaction.QuickActionContext item = new app.quickaction.QuickActionContext(key, type, title, capabilities);
             i0.r_2 tileModifier = w.a_2.g(w.T_2.e(i0.o_2.a, 1.0F), 0.6F);
             float noPadding = 0;
             w.K_2 padding = new w.K_2(noPadding, noPadding, noPadding, noPadding);
-            c0.f_2 content = c0.k_2.c(2133138925, new Q_2(onDetails, 1, movie), composer);
+            c0.f_2 content = c0.k_2.c(2133138925, new HomeScreenContent(onDetails, 1, movie), composer);
             // dirty is shifted by 6 so that onClick (0x1C00) lands at 0x70 and onFocusChanged
             // (0xE000) lands at 0x380. For example, 2048 >> 6 is 32, and 16384 >> 6 is 256.
             int shifted = dirty >> 6;
@@ -1204,7 +1199,7 @@ public abstract class MovieScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B4.i_2(movie, state, onDetails, onClick, onFocusChanged, changed, 1);
+            scope.d = new app.dashboard.HeaderBarContentLambda(movie, state, onDetails, onClick, onFocusChanged, changed, 1);
         }
     }
 
@@ -1254,7 +1249,7 @@ public abstract class MovieScreensKt {
             boolean itemsChanged = composer.h(categories) | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256;
             Object itemsSlot = composer.P();
             if (itemsChanged || itemsSlot == U.l_2.a) {
-                itemsSlot = new C_2(categories, selectedId, onSelect, 0);
+                itemsSlot = new ItemPresenter(categories, selectedId, onSelect, 0);
                 composer.l0(itemsSlot);
             }
             i5.c_2 items = (i5.c_2) itemsSlot;
@@ -1264,7 +1259,7 @@ public abstract class MovieScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.a0_2(categories, selectedId, onSelect, modifier, changed, 3);
+            scope.d = new app.dispatch.ComposableDispatcher(categories, selectedId, onSelect, modifier, changed, 3);
         }
     }
 
@@ -1333,18 +1328,18 @@ public abstract class MovieScreensKt {
             U.W_2 secondMenuExpanded = (U.W_2) secondMenuSlot;
             composer.p(false);
             // recentDays and onRecentDaysChange are not among the values passed into a0_2.
-            s0.f_2.b(null, true, c0.k_2.c(1832187066, new a0_2(onClearTagFilter, count, group, onGroupChange,
+            s0.f_2.b(null, true, c0.k_2.c(1832187066, new ControlBarContent(onClearTagFilter, count, group, onGroupChange,
                     savedCount, sort, firstMenuExpanded, onSortChange, tagFilterActive, secondMenuExpanded, columns,
                     onAction), composer), composer, 432);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(count, columns, group, savedCount, recentDays, sort, tagFilterActive, onGroupChange,
+            scope.d = new MovieGridRenderer(count, columns, group, savedCount, recentDays, sort, tagFilterActive, onGroupChange,
                     onRecentDaysChange, onSortChange, onClearTagFilter, onAction, changed, changed1);
         }
     }
 
-    public static final void MoviesScreen(U3_2 state, o6 actions, i0.r_2 modifier, U.q_2 composer, int changed,
+    public static final void MoviesScreen(SeasideShellState state, AppViewModel actions, i0.r_2 modifier, U.q_2 composer, int changed,
             int defaults) {
         composer.c0(-437160330);
         int dirty;
@@ -1379,7 +1374,7 @@ public abstract class MovieScreensKt {
         if ((dirty & 0x93) != 146 || !composer.E()) {
             i0.o_2 base = i0.o_2.a;
             // With bit 4 of defaults set, the modifier is replaced by i0.o_2.a before any use. The
-            // q_2 values stored below receive this replacement, not the argument.
+            // MovieScreenRenderer values stored below receive this replacement, not the argument.
             if (modifierDefault != 0) {
                 screenModifier = base;
             }
@@ -1390,10 +1385,10 @@ public abstract class MovieScreensKt {
             // The loader is built once, with the first Context seen. It is not rebuilt if the
             // Context changes, although the load producer at 1320 does recheck context.
             if (loaderSlot == empty) {
-                loaderSlot = new MovieLoader(context);
+                loaderSlot = new LocalRatingsStore(context);
                 composer.l0(loaderSlot);
             }
-            MovieLoader loader = (MovieLoader) loaderSlot;
+            LocalRatingsStore loader = (LocalRatingsStore) loaderSlot;
             Object refreshSlot = j0.a_2.i(-1760485565, composer);
             if (refreshSlot == empty) {
                 refreshSlot = U.r_2.y(0);
@@ -1401,24 +1396,24 @@ public abstract class MovieScreensKt {
             }
             U.W_2 refreshCounter = (U.W_2) refreshSlot;
             composer.s();
-            i4.a_2 settings = state.f();
+            app.settings2.AppPreferences settings = state.getPreferences();
             Set hiddenGenres;
             if (settings != null) {
-                hiddenGenres = settings.B;
+                hiddenGenres = settings.hiddenContentKeys;
             } else {
                 hiddenGenres = null;
             }
-            // A null settings object or a null B set falls back to W4.x_2.j, so loadKeys[3] and
+            // A null settings object or a null hiddenContentKeys set falls back to W4.x_2.j, so loadKeys[3] and
             // the producer key are never null.
             if (hiddenGenres == null) {
                 hiddenGenres = W4.x_2.j;
             }
             Object[] loadKeys = new Object[6];
-            List libraryItems = state.b();
-            List stateEntries = state.e();
+            List libraryItems = state.getFavourites();
+            List stateEntries = state.getPlaybackProgress();
             Integer refresh = ((Number) refreshCounter.getValue()).intValue();
             Boolean notForced = Boolean.FALSE;
-            loadKeys[0] = state.n;
+            loadKeys[0] = state.movies;
             loadKeys[1] = libraryItems;
             loadKeys[2] = stateEntries;
             loadKeys[3] = hiddenGenres;
@@ -1434,7 +1429,7 @@ public abstract class MovieScreensKt {
             if (loadChanged || loadSlot == empty) {
                 // The producer is rebuilt when context, state, loader or hiddenGenres change.
                 // Whether a load actually reruns depends on loadKeys, which are passed separately.
-                loadSlot = new f0_2(context, state, loader, hiddenGenres, null);
+                loadSlot = new MovieListBuilder(context, state, loader, hiddenGenres, null);
                 composer.l0(loadSlot);
             }
             i5.e_2 producer = (i5.e_2) loadSlot;
@@ -1464,7 +1459,7 @@ public abstract class MovieScreensKt {
             boolean prefsChanged = composer.h(preferences);
             Object categoryInit = composer.P();
             if (prefsChanged || categoryInit == empty) {
-                categoryInit = new o_2(preferences, 0);
+                categoryInit = new PreferenceReader(preferences, 0);
                 composer.l0(categoryInit);
             }
             i5.a_2 categoryFactory = (i5.a_2) categoryInit;
@@ -1475,7 +1470,7 @@ public abstract class MovieScreensKt {
             boolean prefsChanged1 = composer.h(preferences);
             Object sortInit = composer.P();
             if (prefsChanged1 || sortInit == empty) {
-                sortInit = new o_2(preferences, 1);
+                sortInit = new PreferenceReader(preferences, 1);
                 composer.l0(sortInit);
             }
             i5.a_2 sortFactory = (i5.a_2) sortInit;
@@ -1486,7 +1481,7 @@ public abstract class MovieScreensKt {
             boolean prefsChanged2 = composer.h(preferences);
             Object groupInit = composer.P();
             if (prefsChanged2 || groupInit == empty) {
-                groupInit = new o_2(preferences, 2);
+                groupInit = new PreferenceReader(preferences, 2);
                 composer.l0(groupInit);
             }
             i5.a_2 groupFactory = (i5.a_2) groupInit;
@@ -1497,7 +1492,7 @@ public abstract class MovieScreensKt {
             boolean prefsChanged3 = composer.h(preferences);
             Object daysInit = composer.P();
             if (prefsChanged3 || daysInit == empty) {
-                daysInit = new o_2(preferences, 3);
+                daysInit = new PreferenceReader(preferences, 3);
                 composer.l0(daysInit);
             }
             i5.a_2 daysFactory = (i5.a_2) daysInit;
@@ -1507,10 +1502,10 @@ public abstract class MovieScreensKt {
             composer.a0(-1760415642);
             Object tagInit = composer.P();
             if (tagInit == empty) {
-                tagInit = new A4.d_2(5);
+                tagInit = new app.navigation.ProviderFactory(5);
                 composer.l0(tagInit);
             }
-            i5.a_2 tagFactory = (i5.a_2) tagInit;
+            kotlin.jvm.functions.Function0 tagFactory = (kotlin.jvm.functions.Function0) tagInit;
             composer.s();
             U.W_2 tagFilter = (U.W_2) f0.l_2.e(tagInputs, tagFactory, composer, 48);
             // Unknown stored names fall back to the defaults
@@ -1522,7 +1517,7 @@ public abstract class MovieScreensKt {
             try {
                 sortResult = MovieSort.valueOf(sortName(sortState));
             } catch (Throwable e) {
-                sortResult = V4.a_2.b(e);
+                sortResult = (Serializable) V4.a_2.b(e);
             }
             MovieSort defaultSort = MovieSort.RECENTLY_ADDED;
             // This selects defaultSort when V4.m_2.b reports sortResult as the caught-failure
@@ -1532,7 +1527,7 @@ public abstract class MovieScreensKt {
             try {
                 groupResult = MovieGroup.valueOf(groupName(groupState));
             } catch (Throwable e) {
-                groupResult = V4.a_2.b(e);
+                groupResult = (Serializable) V4.a_2.b(e);
             }
             MovieGroup defaultGroup = MovieGroup.FOR_YOU;
             MovieGroup group = (MovieGroup) (V4.m_2.b(groupResult) ? defaultGroup : groupResult);
@@ -1541,10 +1536,10 @@ public abstract class MovieScreensKt {
             composer.a0(-1760404314);
             Object focusInit = composer.P();
             if (focusInit == empty) {
-                focusInit = new A4.d_2(6);
+                focusInit = new app.navigation.ProviderFactory(6);
                 composer.l0(focusInit);
             }
-            i5.a_2 focusFactory = (i5.a_2) focusInit;
+            kotlin.jvm.functions.Function0 focusFactory = (kotlin.jvm.functions.Function0) focusInit;
             composer.s();
             U.W_2 focusState = (U.W_2) f0.l_2.e(focusInputs, focusFactory, composer, 48);
             Object[] selectedInputs = new Object[0];
@@ -1572,14 +1567,14 @@ public abstract class MovieScreensKt {
             }
             U.W_2 overlayState = (U.W_2) overlaySlot;
             composer.s();
-            Integer pendingMovie = state.g();
+            Integer pendingMovie = state.getSelectedMovieId();
             composer.a0(-1760393427);
             // The pending-movie effect is keyed on state.g(). Its lambda is rebuilt when state or
             // selectedId changes.
             boolean pendingChanged = composer.h(state) | composer.f(selectedId);
             Object pendingSlot = composer.P();
             if (pendingChanged || pendingSlot == empty) {
-                pendingSlot = new b0_2(selectedId, null, state);
+                pendingSlot = new ProviderLabelCollector(selectedId, null, state);
                 composer.l0(pendingSlot);
             }
             i5.e_2 pendingEffect = (i5.e_2) pendingSlot;
@@ -1595,49 +1590,49 @@ public abstract class MovieScreensKt {
             }
             i5.a_2 onClose = (i5.a_2) closeSlot;
             composer.s();
-            List activeEntries = state.e();
+            List activeEntries = state.getPlaybackProgress();
             composer.a0(-1760379567);
             boolean activeChanged = composer.f(activeEntries);
             Object activeSlot = composer.P();
-            p4.b_2 movieType = p4.b_2.Movie;
+            app.sync.StreamType movieType = app.sync.StreamType.Movie;
             if (activeChanged || activeSlot == empty) {
-                Iterable allEntries = state.e();
+                Iterable allEntries = state.getPlaybackProgress();
                 ArrayList matching = new ArrayList<>();
                 for (Object item : allEntries) {
-                    h4.r_2 entry = (h4.r_2) item;
-                    // Only entries whose type matches the movie type and whose a() returns true
-                    // count as active. Their c values are turned into strings so they compare with
+                    app.db.entity.PlaybackProgressEntity entry = (app.db.entity.PlaybackProgressEntity) item;
+                    // Only entries whose type matches the movie type and whose isCompleted() is true
+                    // count as active. Their contentId values are turned into strings so they compare with
                     // string movie ids.
-                    if (j5.j_2.a(entry.b(), movieType.a()) && entry.a()) {
+                    if (j5.j_2.a(entry.getContentType(), movieType.getValue()) && entry.isCompleted()) {
                         matching.add(item);
                     }
                 }
                 ArrayList ids = new ArrayList<>(W4.p_2.h0(matching, 10));
-                for (h4.r_2 entry : (ArrayList<h4.r_2>) matching) {
-                    ids.add(String.valueOf(entry.c));
+                for (app.db.entity.PlaybackProgressEntity entry : (ArrayList<app.db.entity.PlaybackProgressEntity>) matching) {
+                    ids.add(String.valueOf(entry.contentId));
                 }
                 activeSlot = W4.n_2.T0(ids);
                 composer.l0(activeSlot);
             }
             Set activeIds = (Set) activeSlot;
             composer.s();
-            List recentEntries = state.e();
+            List recentEntries = state.getPlaybackProgress();
             composer.a0(-1760373374);
             boolean recentChanged = composer.f(recentEntries);
             Object recentSlot = composer.P();
             if (recentChanged || recentSlot == empty) {
-                Iterable allEntries = state.e();
+                Iterable allEntries = state.getPlaybackProgress();
                 ArrayList movieEntries = new ArrayList<>();
                 for (Object item : allEntries) {
-                    if (j5.j_2.a(((h4.r_2) item).b(), movieType.a())) {
+                    if (j5.j_2.a(((app.db.entity.PlaybackProgressEntity) item).getContentType(), movieType.getValue())) {
                         movieEntries.add(item);
                     }
                 }
-                Iterable sortedEntries = W4.n_2.K0(movieEntries, new m_2(1));
+                Iterable sortedEntries = W4.n_2.K0(movieEntries, new MovieSortComparator(1));
                 ArrayList recentIdList = new ArrayList<>(W4.p_2.h0(sortedEntries, 10));
                 recentSlot = recentIdList;
-                for (h4.r_2 entry : (Iterable<h4.r_2>) sortedEntries) {
-                    recentIdList.add(String.valueOf(entry.c));
+                for (app.db.entity.PlaybackProgressEntity entry : (Iterable<app.db.entity.PlaybackProgressEntity>) sortedEntries) {
+                    recentIdList.add(String.valueOf(entry.contentId));
                 }
                 composer.l0(recentSlot);
             }
@@ -1668,8 +1663,8 @@ public abstract class MovieScreensKt {
             }
             Map recentRanks = (Map) rankSlot;
             composer.s();
-            List collections = state.d();
-            List categoryEntries = state.e();
+            List collections = state.getMovieCategories();
+            List categoryEntries = state.getPlaybackProgress();
             composer.a0(-1760363234);
             // The categories are rebuilt when collections, movies or entries change.
             // buildCategories reads state.k directly, so a change seen only through k does not
@@ -1695,7 +1690,7 @@ public abstract class MovieScreensKt {
                     while (iterator.hasNext()) {
                         // savedTotal goes negative only after Integer.MAX_VALUE saved titles. The
                         // call and throw stop the count instead of letting it wrap.
-                        if (((MovieUiModel) iterator.next()).v && ++savedTotal < 0) {
+                        if (((MovieUiModel) iterator.next()).isFavourite && ++savedTotal < 0) {
                             W4.o_2.f0();
                             throw null;
                         }
@@ -1734,14 +1729,14 @@ public abstract class MovieScreensKt {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         MovieUiModel candidate = (MovieUiModel) item;
-                        if (MovieFilters.a(candidate.d(), candidate.c())) {
+                        if (MovieFilters.isWatchProgressSaveable(candidate.getProgressMs(), candidate.getDurationMs())) {
                             matches.add(item);
                         }
                     }
-                    // The group at ordinal 1 keeps only titles accepted by MovieFilters.a and
-                    // orders them with h0_2 over recentRanks. The other groups keep the order of
+                    // The group at ordinal 1 keeps only titles accepted by MovieFilters.isWatchProgressSaveable and
+                    // orders them with IndexComparator over recentRanks. The other groups keep the order of
                     // movies until the sort step.
-                    grouped = W4.n_2.K0(matches, new h0_2(recentRanks, 0));
+                    grouped = W4.n_2.K0(matches, new IndexComparator(recentRanks, 0));
                 } else if (groupIndex == 2) {
                     ArrayList matches = new ArrayList<>();
                     grouped = matches;
@@ -1753,7 +1748,7 @@ public abstract class MovieScreensKt {
                         // group after its window has passed, until the next recompute. The day
                         // count is read again from recentDays; it equals days within the same
                         // pass.
-                        if (MovieFilters.d(((MovieUiModel) item).a(), System.currentTimeMillis() / 1000L,
+                        if (MovieFilters.isAddedWithinDays(((MovieUiModel) item).getAddedEpochSeconds(), System.currentTimeMillis() / 1000L,
                                 ((Number) recentDays.getValue()).intValue())) {
                             matches.add(item);
                         }
@@ -1764,7 +1759,7 @@ public abstract class MovieScreensKt {
                     Iterator iterator = movies.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((MovieUiModel) item).v) {
+                        if (((MovieUiModel) item).isFavourite) {
                             matches.add(item);
                         }
                     }
@@ -1789,7 +1784,7 @@ public abstract class MovieScreensKt {
                                 Object item = iterator.next();
                                 // List.contains uses equals, so this matches only the exact tag
                                 // "4K", not "4k" or "UHD 4K".
-                                if (((MovieUiModel) item).m.contains("4K")) {
+                                if (((MovieUiModel) item).qualityLabels.contains("4K")) {
                                     matches.add(item);
                                 }
                             }
@@ -1803,7 +1798,7 @@ public abstract class MovieScreensKt {
                                 Object item = iterator.next();
                                 // "Top rated" means only that the movie has a value in A. The
                                 // value itself is not compared here.
-                                if (((MovieUiModel) item).A != null) {
+                                if (((MovieUiModel) item).providerRating != null) {
                                     matches.add(item);
                                 }
                             }
@@ -1818,7 +1813,7 @@ public abstract class MovieScreensKt {
                                 Object item = iterator.next();
                                 // Any other id is compared with the movie's b(). An id that
                                 // matches no movie gives an empty list, not a fallback.
-                                if (j5.j_2.a(((MovieUiModel) item).b(), (String) selectedCategory.getValue())) {
+                                if (j5.j_2.a(((MovieUiModel) item).getCategoryId(), (String) selectedCategory.getValue())) {
                                     matches.add(item);
                                 }
                             }
@@ -1835,7 +1830,7 @@ public abstract class MovieScreensKt {
                         Object item = iterator.next();
                         // The tag filter is applied after the category filter and also uses exact
                         // equality on m.
-                        if (((MovieUiModel) item).m.contains(currentTag)) {
+                        if (((MovieUiModel) item).qualityLabels.contains(currentTag)) {
                             matches.add(item);
                         }
                     }
@@ -1850,36 +1845,36 @@ public abstract class MovieScreensKt {
                         visibleSlot = sortForYou(grouped, recentIds);
                         break;
                     case 1:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(6));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(6));
                         break;
                     case 2:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(3));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(3));
                         break;
                     case 3:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(7));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(7));
                         break;
                     case 4:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(8));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(8));
                         break;
                     case 5:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(4));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(4));
                         break;
                     case 6:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(9));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(9));
                         break;
                     case 7: {
-                        m_2 comparator = new m_2(2);
-                        visibleSlot = W4.n_2.K0(grouped, new i0_2(0, comparator));
+                        MovieSortComparator comparator = new MovieSortComparator(2);
+                        visibleSlot = W4.n_2.K0(grouped, new ChainedComparator(0, comparator));
                         break;
                     }
                     case 8:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(5));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(5));
                         break;
                     case 9:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(10));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(10));
                         break;
                     case 10:
-                        visibleSlot = W4.n_2.K0(grouped, new m_2(11));
+                        visibleSlot = W4.n_2.K0(grouped, new MovieSortComparator(11));
                         break;
                     default:
                         throw new M3.e_2();
@@ -1899,18 +1894,18 @@ public abstract class MovieScreensKt {
                     break;
                 }
                 found = movieIterator.next();
-            } while (!j5.j_2.a(((MovieUiModel) found).a, selectedMovieId(selectedId)));
+            } while (!j5.j_2.a(((MovieUiModel) found).id, selectedMovieId(selectedId)));
             MovieUiModel selected = (MovieUiModel) found;
             composer.a0(-1760267727);
             // When a movie is selected, only the details screen and its overlay are emitted. The
-            // method then returns early with its own q_2 variant (0), so the list, loading and
+            // method then returns early with its own MovieScreenRenderer variant (0), so the list, loading and
             // empty layouts below are not reached.
             if (selected != null) {
                 composer.a0(-1760269153);
                 boolean closeLambdaChanged = composer.f(onClose);
                 Object backSlot = composer.P();
                 if (closeLambdaChanged || backSlot == empty) {
-                    backSlot = new u_2(onClose, overlayState, 0);
+                    backSlot = new BackNavigationAction(onClose, (U.MutableState) overlayState, 0);
                     composer.l0(backSlot);
                 }
                 i5.a_2 onBack = (i5.a_2) backSlot;
@@ -1920,37 +1915,37 @@ public abstract class MovieScreensKt {
                 boolean movieClickChanged = composer.h(selected) | composer.f(selectedId);
                 Object movieClickSlot = composer.P();
                 if (movieClickChanged || movieClickSlot == empty) {
-                    movieClickSlot = new p_2(selected, history, overlayState, selectedId, 2);
+                    movieClickSlot = new SelectedMovieHandler(selected, (U.MutableState) history, (U.MutableState) overlayState, (U.MutableState) selectedId, 2);
                     composer.l0(movieClickSlot);
                 }
                 i5.c_2 onMovieClick = (i5.c_2) movieClickSlot;
                 Object yearSlot = j0.a_2.i(-1760256002, composer);
                 if (yearSlot == empty) {
-                    yearSlot = new y0_2(2, overlayState);
+                    yearSlot = new app.bridge.StateUpdater(2, overlayState);
                     composer.l0(yearSlot);
                 }
                 i5.c_2 onYearClick = (i5.c_2) yearSlot;
                 Object genreSlot = j0.a_2.i(-1760253407, composer);
                 if (genreSlot == empty) {
-                    genreSlot = new y0_2(3, overlayState);
+                    genreSlot = new app.bridge.StateUpdater(3, overlayState);
                     composer.l0(genreSlot);
                 }
                 i5.c_2 onGenreClick = (i5.c_2) genreSlot;
                 Object personSlot = j0.a_2.i(-1760250684, composer);
                 if (personSlot == empty) {
-                    personSlot = new y0_2(4, overlayState);
+                    personSlot = new app.bridge.StateUpdater(4, overlayState);
                     composer.l0(personSlot);
                 }
                 i5.c_2 onPersonClick = (i5.c_2) personSlot;
                 Object castSlot = j0.a_2.i(-1760247626, composer);
                 if (castSlot == empty) {
-                    castSlot = new A.b0_2(8, overlayState);
+                    castSlot = new app.dispatch.StateUpdater(8, overlayState);
                     composer.l0(castSlot);
                 }
                 i5.a_2 onShowCast = (i5.a_2) castSlot;
                 Object ratingsSlot = j0.a_2.i(-1760244998, composer);
                 if (ratingsSlot == empty) {
-                    ratingsSlot = new A.b0_2(11, overlayState);
+                    ratingsSlot = new app.dispatch.StateUpdater(11, overlayState);
                     composer.l0(ratingsSlot);
                 }
                 i5.a_2 onShowRatings = (i5.a_2) ratingsSlot;
@@ -1959,7 +1954,7 @@ public abstract class MovieScreensKt {
                 boolean playChanged = composer.h(selected) | composer.h(state) | composer.h(actions);
                 Object playSlot = composer.P();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new E_2(selected, state, actions, 0);
+                    playSlot = new MovieLookupAction(selected, state, actions, 0);
                     composer.l0(playSlot);
                 }
                 i5.a_2 onPlay = (i5.a_2) playSlot;
@@ -1968,7 +1963,7 @@ public abstract class MovieScreensKt {
                 boolean secondaryChanged = composer.h(selected) | composer.h(state) | composer.h(actions);
                 Object secondarySlot = composer.P();
                 if (secondaryChanged || secondarySlot == empty) {
-                    secondarySlot = new E_2(selected, state, actions, 1);
+                    secondarySlot = new MovieLookupAction(selected, state, actions, 1);
                     composer.l0(secondarySlot);
                 }
                 i5.a_2 onSecondaryAction = (i5.a_2) secondarySlot;
@@ -1994,22 +1989,22 @@ public abstract class MovieScreensKt {
                         onShowCast, onShowRatings, onPlay, onSecondaryAction, onRate, screenModifier, composer,
                         115040264, dirty & 0x380);
                 MovieOverlay overlay = currentOverlay(overlayState);
-                if (overlay instanceof YearOverlay) {
+                if (overlay instanceof YearKey) {
                     composer.a0(-1760229092);
-                    YearOverlay yearOverlay = (YearOverlay) overlay;
-                    String panelTitle = A0.a_2.i("Movies released in ", yearOverlay.a);
-                    ArrayList matches = MovieFilters.f(yearOverlay.a, movies);
+                    YearKey yearOverlay = (YearKey) overlay;
+                    String panelTitle = A0.a_2.i("Movies released in ", yearOverlay.year);
+                    ArrayList matches = MovieFilters.filterByYear(yearOverlay.year, movies);
                     composer.a0(-1760223516);
                     boolean panelClickChanged = composer.h(selected) | composer.f(selectedId);
                     Object panelClickSlot = composer.P();
                     if (panelClickChanged || panelClickSlot == empty) {
-                        panelClickSlot = new p_2(selected, history, overlayState, selectedId, 3);
+                        panelClickSlot = new SelectedMovieHandler(selected, (U.MutableState) history, (U.MutableState) overlayState, (U.MutableState) selectedId, 3);
                         composer.l0(panelClickSlot);
                     }
                     i5.c_2 onPanelMovieClick = (i5.c_2) panelClickSlot;
                     Object dismissSlot = j0.a_2.i(-1760219683, composer);
                     if (dismissSlot == empty) {
-                        dismissSlot = new A.b0_2(2, overlayState);
+                        dismissSlot = new app.dispatch.StateUpdater(2, overlayState);
                         composer.l0(dismissSlot);
                     }
                     i5.a_2 onPanelDismiss = (i5.a_2) dismissSlot;
@@ -2019,62 +2014,62 @@ public abstract class MovieScreensKt {
                     // genre panel and for PersonMoviesPanel.
                     MovieListPanel(panelTitle, matches, onPanelMovieClick, onPanelDismiss, composer, 3072);
                     composer.s();
-                } else if (overlay instanceof GenreOverlay) {
+                } else if (overlay instanceof Genre) {
                     composer.a0(-1760216711);
-                    GenreOverlay genreOverlay = (GenreOverlay) overlay;
-                    String genreTitle = genreOverlay.a.toUpperCase(Locale.ROOT);
+                    Genre genreOverlay = (Genre) overlay;
+                    String genreTitle = genreOverlay.value.toUpperCase(Locale.ROOT);
                     String panelTitle = genreTitle.concat(" Movies");
-                    ArrayList matches = MovieFilters.e(genreOverlay.a, movies);
+                    ArrayList matches = MovieFilters.filterByGenre(genreOverlay.value, movies);
                     composer.a0(-1760211228);
                     boolean panelClickChanged = composer.h(selected) | composer.f(selectedId);
                     Object panelClickSlot = composer.P();
                     if (panelClickChanged || panelClickSlot == empty) {
-                        panelClickSlot = new p_2(selected, history, overlayState, selectedId, 0);
+                        panelClickSlot = new SelectedMovieHandler(selected, (U.MutableState) history, (U.MutableState) overlayState, (U.MutableState) selectedId, 0);
                         composer.l0(panelClickSlot);
                     }
                     i5.c_2 onPanelMovieClick = (i5.c_2) panelClickSlot;
                     Object dismissSlot = j0.a_2.i(-1760207395, composer);
                     if (dismissSlot == empty) {
-                        dismissSlot = new A.b0_2(3, overlayState);
+                        dismissSlot = new app.dispatch.StateUpdater(3, overlayState);
                         composer.l0(dismissSlot);
                     }
                     i5.a_2 onPanelDismiss = (i5.a_2) dismissSlot;
                     composer.s();
                     MovieListPanel(panelTitle, matches, onPanelMovieClick, onPanelDismiss, composer, 3072);
                     composer.s();
-                } else if (overlay instanceof PersonOverlay) {
+                } else if (overlay instanceof PersonKey) {
                     composer.a0(-1760204407);
-                    PersonUiModel person = ((PersonOverlay) overlay).a;
-                    ArrayList matches = MovieFilters.g(person.b, movies);
+                    PersonUiModel person = ((PersonKey) overlay).value;
+                    ArrayList matches = MovieFilters.filterByPerson(person.name, movies);
                     composer.a0(-1760199420);
                     boolean panelClickChanged = composer.h(selected) | composer.f(selectedId);
                     Object panelClickSlot = composer.P();
                     if (panelClickChanged || panelClickSlot == empty) {
-                        panelClickSlot = new p_2(selected, history, overlayState, selectedId, 1);
+                        panelClickSlot = new SelectedMovieHandler(selected, (U.MutableState) history, (U.MutableState) overlayState, (U.MutableState) selectedId, 1);
                         composer.l0(panelClickSlot);
                     }
                     i5.c_2 onPanelMovieClick = (i5.c_2) panelClickSlot;
                     Object dismissSlot = j0.a_2.i(-1760195587, composer);
                     if (dismissSlot == empty) {
-                        dismissSlot = new A.b0_2(4, overlayState);
+                        dismissSlot = new app.dispatch.StateUpdater(4, overlayState);
                         composer.l0(dismissSlot);
                     }
                     i5.a_2 onPanelDismiss = (i5.a_2) dismissSlot;
                     composer.s();
                     PersonMoviesPanel(person, matches, onPanelMovieClick, onPanelDismiss, composer, 3072);
                     composer.s();
-                } else if (j5.j_2.a(overlay, CastOverlay.a)) {
+                } else if (j5.j_2.a(overlay, CastOverlay.INSTANCE)) {
                     composer.a0(-1760192684);
                     composer.a0(-1760190332);
                     Object castPersonSlot = composer.P();
                     if (castPersonSlot == empty) {
-                        castPersonSlot = new y0_2(1, overlayState);
+                        castPersonSlot = new app.bridge.StateUpdater(1, overlayState);
                         composer.l0(castPersonSlot);
                     }
                     i5.c_2 onCastPersonClick = (i5.c_2) castPersonSlot;
                     Object dismissSlot = j0.a_2.i(-1760187491, composer);
                     if (dismissSlot == empty) {
-                        dismissSlot = new A.b0_2(5, overlayState);
+                        dismissSlot = new app.dispatch.StateUpdater(5, overlayState);
                         composer.l0(dismissSlot);
                     }
                     i5.a_2 onPanelDismiss = (i5.a_2) dismissSlot;
@@ -2084,12 +2079,12 @@ public abstract class MovieScreensKt {
                     // lambdas passed here are built once without keys.
                     CastAndCrewPanel(selected, onCastPersonClick, onPanelDismiss, composer, 440);
                     composer.s();
-                } else if (j5.j_2.a(overlay, RatingsOverlay.a)) {
+                } else if (j5.j_2.a(overlay, RatingsOverlay.INSTANCE)) {
                     composer.a0(-1760184548);
                     composer.a0(-1760182083);
                     Object dismissSlot = composer.P();
                     if (dismissSlot == empty) {
-                        dismissSlot = new A.b0_2(6, overlayState);
+                        dismissSlot = new app.dispatch.StateUpdater(6, overlayState);
                         composer.l0(dismissSlot);
                     }
                     i5.a_2 onPanelDismiss = (i5.a_2) dismissSlot;
@@ -2112,9 +2107,9 @@ public abstract class MovieScreensKt {
                 composer.s();
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new q_2(state, actions, screenModifier, changed, defaults, 0));
+                    scope.f(new MovieScreenRenderer(state, actions, (i0.Modifier) screenModifier, changed, defaults, 0));
                 }
-                // Each early return stores its own q_2 variant (0, 1 or 2) and skips the variant 3
+                // Each early return stores its own MovieScreenRenderer variant (0, 1 or 2) and skips the variant 3
                 // store at the end. An added return must do the same, or the stored value would be
                 // left over from an earlier pass.
                 return;
@@ -2132,25 +2127,25 @@ public abstract class MovieScreensKt {
                 int loadingHash = Long.hashCode(U.r_2.u(composer));
                 U.l0_2 loadingLocals = composer.z();
                 i0.r_2 loadingMaterialized = i0.a_2.d(composer, loadingModifier);
-                I0.A_2 loadingFactory = I0.f_2.b();
+                I0.A_2 loadingFactory = I0.f_2.b;
                 composer.e0();
-                if (composer.D()) {
+                if (composer.S) {
                     composer.k(loadingFactory);
                 } else {
                     composer.o0();
                 }
-                U.r_2.F(composer, I0.f_2.d(), loadingPolicy);
-                U.r_2.F(composer, I0.f_2.f(), loadingLocals);
-                U.r_2.w(composer, loadingHash, I0.f_2.c());
-                U.r_2.B(composer, I0.f_2.a());
-                U.r_2.F(composer, I0.f_2.e(), loadingMaterialized);
+                U.r_2.F(composer, I0.f_2.e, loadingPolicy);
+                U.r_2.F(composer, I0.f_2.d, loadingLocals);
+                U.r_2.w(composer, loadingHash, I0.f_2.f);
+                U.r_2.B(composer, I0.f_2.g);
+                U.r_2.F(composer, I0.f_2.c, loadingMaterialized);
                 R0_2.b("Preparing Movies\u2026", null, T5.d_2.B(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((S0_2) composer.j(T0_2.a)).a(), composer, 6, 0, 65530);
                 composer.r();
                 composer.s();
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new q_2(state, actions, screenModifier, changed, defaults, 1));
+                    scope.f(new MovieScreenRenderer(state, actions, (i0.Modifier) screenModifier, changed, defaults, 1));
                 }
                 return;
             }
@@ -2162,25 +2157,25 @@ public abstract class MovieScreensKt {
                 int emptyHash = Long.hashCode(U.r_2.u(composer));
                 U.l0_2 emptyLocals = composer.z();
                 i0.r_2 emptyMaterialized = i0.a_2.d(composer, emptyModifier);
-                I0.A_2 emptyFactory = I0.f_2.b();
+                I0.A_2 emptyFactory = I0.f_2.b;
                 composer.e0();
-                if (composer.D()) {
+                if (composer.S) {
                     composer.k(emptyFactory);
                 } else {
                     composer.o0();
                 }
-                U.r_2.F(composer, I0.f_2.d(), emptyPolicy);
-                U.r_2.F(composer, I0.f_2.f(), emptyLocals);
-                U.r_2.w(composer, emptyHash, I0.f_2.c());
-                U.r_2.B(composer, I0.f_2.a());
-                U.r_2.F(composer, I0.f_2.e(), emptyMaterialized);
+                U.r_2.F(composer, I0.f_2.e, emptyPolicy);
+                U.r_2.F(composer, I0.f_2.d, emptyLocals);
+                U.r_2.w(composer, emptyHash, I0.f_2.f);
+                U.r_2.B(composer, I0.f_2.g);
+                U.r_2.F(composer, I0.f_2.c, emptyMaterialized);
                 R0_2.b("No Movies available", null, T5.d_2.B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((S0_2) composer.j(T0_2.a)).a(), composer, 6, 0, 65530);
                 composer.r();
                 composer.s();
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new q_2(state, actions, screenModifier, changed, defaults, 2));
+                    scope.f(new MovieScreenRenderer(state, actions, (i0.Modifier) screenModifier, changed, defaults, 2));
                 }
                 return;
             }
@@ -2190,9 +2185,9 @@ public abstract class MovieScreensKt {
             int rowHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 rowLocals = composer.z();
             i0.r_2 rowMaterialized = i0.a_2.d(composer, rowModifier);
-            I0.A_2 rowFactory = I0.f_2.b();
+            I0.A_2 rowFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(rowFactory);
             } else {
                 composer.o0();
@@ -2204,7 +2199,7 @@ public abstract class MovieScreensKt {
             boolean selectChanged = composer.f(selectedCategory) | composer.h(preferences);
             Object selectSlot = composer.P();
             if (selectChanged || selectSlot == empty) {
-                selectSlot = new r_2(preferences, selectedCategory, 0);
+                selectSlot = new PreferenceWriter(preferences, (U.MutableState) selectedCategory, 0);
                 composer.l0(selectSlot);
             }
             i5.c_2 onCategorySelect = (i5.c_2) selectSlot;
@@ -2221,20 +2216,20 @@ public abstract class MovieScreensKt {
             int contentHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 contentLocals = composer.z();
             i0.r_2 contentMaterialized = i0.a_2.d(composer, contentModifier);
-            I0.A_2 contentFactory = I0.f_2.b();
+            I0.A_2 contentFactory = I0.f_2.b;
             composer.e0();
-            if (composer.D()) {
+            if (composer.S) {
                 composer.k(contentFactory);
             } else {
                 composer.o0();
             }
-            U.r_2.F(composer, I0.f_2.d(), contentPolicy);
-            U.r_2.F(composer, I0.f_2.f(), contentLocals);
+            U.r_2.F(composer, I0.f_2.e, contentPolicy);
+            U.r_2.F(composer, I0.f_2.d, contentLocals);
             j0.a_2.s(composer, contentHash, composer, composer, contentMaterialized);
-            i4.a_2 currentSettings = state.f();
+            app.settings2.AppPreferences currentSettings = state.getPreferences();
             int columns;
             if (currentSettings != null) {
-                columns = currentSettings.c();
+                columns = currentSettings.getMoviesGridColumns();
             } else {
                 // Without settings the grid uses 6 columns. FilterBar is given the same value, so
                 // the count shown and the grid stay in step.
@@ -2249,7 +2244,7 @@ public abstract class MovieScreensKt {
             boolean groupChanged = composer.f(groupState) | composer.h(preferences);
             Object groupSlot = composer.P();
             if (groupChanged || groupSlot == empty) {
-                groupSlot = new r_2(preferences, groupState, 1);
+                groupSlot = new PreferenceWriter(preferences, (U.MutableState) groupState, 1);
                 composer.l0(groupSlot);
             }
             i5.c_2 onGroupChange = (i5.c_2) groupSlot;
@@ -2258,7 +2253,7 @@ public abstract class MovieScreensKt {
             boolean daysChanged = composer.f(recentDays) | composer.h(preferences);
             Object daysSlot = composer.P();
             if (daysChanged || daysSlot == empty) {
-                daysSlot = new r_2(preferences, recentDays, 2);
+                daysSlot = new PreferenceWriter(preferences, (U.MutableState) recentDays, 2);
                 composer.l0(daysSlot);
             }
             i5.c_2 onRecentDaysChange = (i5.c_2) daysSlot;
@@ -2267,7 +2262,7 @@ public abstract class MovieScreensKt {
             boolean sortChanged = composer.f(sortState) | composer.h(preferences);
             Object sortSlot = composer.P();
             if (sortChanged || sortSlot == empty) {
-                sortSlot = new r_2(preferences, sortState, 3);
+                sortSlot = new PreferenceWriter(preferences, (U.MutableState) sortState, 3);
                 composer.l0(sortSlot);
             }
             i5.c_2 onSortChange = (i5.c_2) sortSlot;
@@ -2276,7 +2271,7 @@ public abstract class MovieScreensKt {
             boolean tagChanged = composer.f(tagFilter);
             Object clearTagSlot = composer.P();
             if (tagChanged || clearTagSlot == empty) {
-                clearTagSlot = new A.b0_2(7, tagFilter);
+                clearTagSlot = new app.dispatch.StateUpdater(7, tagFilter);
                 composer.l0(clearTagSlot);
             }
             i5.a_2 onClearTagFilter = (i5.a_2) clearTagSlot;
@@ -2285,7 +2280,7 @@ public abstract class MovieScreensKt {
             boolean actionsChanged = composer.h(actions);
             Object actionSlot = composer.P();
             if (actionsChanged || actionSlot == empty) {
-                actionSlot = new s_2(actions, 0);
+                actionSlot = new SectionSelectHandler(actions, 0);
                 composer.l0(actionSlot);
             }
             i5.c_2 onAction = (i5.c_2) actionSlot;
@@ -2309,7 +2304,7 @@ public abstract class MovieScreensKt {
                     | composer.f(selectedId) | composer.h(actions);
             Object gridSlot = composer.P();
             if (gridChanged || gridSlot == empty) {
-                r0_2 gridContent = new r0_2(visible, state, focusState, selectedId, actions, 1);
+                app.bridge.MultiCaseLambda gridContent = new app.bridge.MultiCaseLambda(visible, state, focusState, selectedId, actions, 1);
                 composer.l0(gridContent);
                 gridSlot = gridContent;
             }
@@ -2324,7 +2319,7 @@ public abstract class MovieScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new q_2(state, actions, screenModifier, changed, defaults, 3));
+            scope.f(new MovieScreenRenderer(state, actions, (i0.Modifier) screenModifier, changed, defaults, 3));
         }
     }
 
@@ -2364,7 +2359,7 @@ public abstract class MovieScreensKt {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object clickSlot = composer.P();
             if (clickChanged != 0 || clickSlot == U.l_2.a) {
-                clickSlot = new z_2(onClick, person, 2);
+                clickSlot = new ItemClickAction(onClick, person, 2);
                 composer.l0(clickSlot);
             }
             i5.a_2 cardClick = (i5.a_2) clickSlot;
@@ -2373,7 +2368,7 @@ public abstract class MovieScreensKt {
             float padding = 5;
             app.ui.O_2.f(cardClick, cardModifier, false, false, null, null, null, false, null, false,
                     new w.K_2(padding, padding, padding, padding), I4.b_2.a().f, 0.0F, 0.0F, null,
-                    c0.k_2.c(-1109658501, new O_2(person, 1), composer), composer, 48, 196614, 29692);
+                    c0.k_2.c(-1109658501, new PersonDetailContent(person, 1), composer), composer, 48, 196614, 29692);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -2475,14 +2470,14 @@ public abstract class MovieScreensKt {
             U.r_2.F(composer, setLocals, avatarLocals);
             j0.a_2.p(avatarHash, composer, setHash, composer, setReuse);
             U.r_2.F(composer, setModifier, avatarModifier);
-            String photoUrl = person.d;
+            String photoUrl = person.photoUri;
             // The photo is used only when d is not null and r5.l_2.d1 rejects it. Otherwise
             // initials are drawn.
             if (photoUrl != null && !r5.l_2.d1(photoUrl)) {
                 composer.a0(1136321748);
                 G0.V_2 crop = G0.g.a;
-                String name = person.b;
-                v0_2.d(3456, 16, crop, composer, null, fillMaxSize, person.d, name);
+                String name = person.name;
+                app.ui.ChannelImages.labeledIcon(3456, 16, (G0.ContentScale) crop, composer, null, fillMaxSize, person.photoUri, name);
                 composer.p(false);
             } else {
                 // No photo: show up to two initials
@@ -2490,7 +2485,7 @@ public abstract class MovieScreensKt {
                 // Only a space splits the name, so a name joined by hyphens or tabs yields one
                 // initial.
                 char[] separators = {' '};
-                Iterable parts = r5.l_2.n1(person.b, separators);
+                Iterable parts = r5.l_2.n1(person.name, separators);
                 ArrayList initials = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
                     Character initial = r5.l_2.X0(part);
@@ -2529,10 +2524,10 @@ public abstract class MovieScreensKt {
             long nameColor = I4.b_2.a().d;
             long nameSize = a.a_2.c0(34);
             X0.k_2 bold = X0.k_2.q;
-            R0_2.b(person.b, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R0_2.b(person.name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             composer.a0(1136338251);
-            String role = person.c;
+            String role = person.characterOrRole;
             if (role != null) {
                 R0_2.b(role, null, I4.b_2.a().f, a.a_2.c0(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
@@ -2542,7 +2537,7 @@ public abstract class MovieScreensKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.p(true);
             app.ui.O_2.f(onDismiss, w.T_2.g(w.T_2.o(base, 130), 48), false, false, null, null, null, false, null, false,
-                    null, I4.b_2.a().f, 0.0F, 0.0F, null, b_2.c, composer, dirty1 >> 9 & 0xe | 0x30, 196608, 30716);
+                    null, I4.b_2.a().f, 0.0F, 0.0F, null, MovieComposables.backAltButton, composer, dirty1 >> 9 & 0xe | 0x30, 196608, 30716);
             composer.p(true);
             R0_2.b(A0.a_2.i("AVAILABLE TO WATCH  \u00b7  ", movies.size()), null, I4.b_2.a().d, a.a_2.c0(20), null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -2563,7 +2558,7 @@ public abstract class MovieScreensKt {
                 boolean itemsChanged = composer.h(movies) | (dirty1 & 0x380) == 256;
                 Object itemsSlot = composer.P();
                 if (itemsChanged || itemsSlot == U.l_2.a) {
-                    itemsSlot = new B_2(movies, onMovieClick, 1);
+                    itemsSlot = new MovieGridContent(movies, onMovieClick, 1);
                     composer.l0(itemsSlot);
                 }
                 i5.c_2 items = (i5.c_2) itemsSlot;
@@ -2577,7 +2572,7 @@ public abstract class MovieScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.a0_2(changed, 4, person, movies, onMovieClick, onDismiss);
+            scope.d = new app.dispatch.ComposableDispatcher(changed, 4, person, movies, onMovieClick, onDismiss);
         }
     }
 
@@ -2677,7 +2672,7 @@ public abstract class MovieScreensKt {
             U.r_2.F(composer, I0.f_2.c, boxModifier);
             long surfaceColor = p0.x_2.d(4278786090L);
             M0_2.a(null, D.e_2.a(16), surfaceColor, 0.0F, 0.0F, q.y_2.a(1, I4.b_2.a().f),
-                    c0.k_2.c(-1228712769, new m0_2(rating, onRate, onDismiss, 0), composer), composer, 12583296, 57);
+                    c0.k_2.c(-1228712769, new HomeScreenContent2(rating, onRate, onDismiss, 0), composer), composer, 12583296, 57);
             composer.p(true);
         }
         q0_2 scope = composer.t();
@@ -2703,24 +2698,24 @@ public abstract class MovieScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D_2(changed, 0, text);
+            scope.d = new ParameterizedComposable(changed, 0, text);
         }
     }
 
-    public static final ArrayList buildCategories(U3_2 state, List movies) {
+    public static final ArrayList buildCategories(SeasideShellState state, List movies) {
         boolean empty = movies.isEmpty();
         int continueCount = 0;
         if (!empty) {
             for (MovieUiModel movie : (List<MovieUiModel>) movies) {
-                // The count grows for each movie that MovieFilters.a accepts. A negative count
+                // The count grows for each movie that MovieFilters.isWatchProgressSaveable accepts. A negative count
                 // means it overflowed int.
-                if (MovieFilters.a(movie.x, movie.y) && ++continueCount < 0) {
+                if (MovieFilters.isWatchProgressSaveable(movie.progressMs, movie.durationMs) && ++continueCount < 0) {
                     W4.o_2.f0();
                     throw null;
                 }
             }
         }
-        q5.c_2 collections = q5.l_2.h0(q5.l_2.j0(W4.n_2.n0(state.k), new A4.k_2(21)), new A4.k_2(22));
+        q5.c_2 collections = q5.l_2.h0(q5.l_2.j0(W4.n_2.n0(state.movieCategories), new A4.k_2(21)), new A4.k_2(22));
         A4.k_2 toCategory = new A4.k_2(23);
         List collectionCategories = q5.l_2.p0(new q5.q_2(collections, toCategory));
         // The five fixed options keep this order, and collectionCategories and "__all" come after
@@ -2759,16 +2754,16 @@ public abstract class MovieScreensKt {
             MovieUiModel movie = (MovieUiModel) item;
             // A movie counts as engaged when it is saved (v), has progress above zero (x) or has a
             // rating (w). Only engaged movies feed the genre counts.
-            if (!movie.v && movie.x <= 0L && movie.w == null) {
+            if (!movie.isFavourite && movie.progressMs <= 0L && movie.userRating == null) {
                 continue;
             }
             engaged.add(item);
         }
         ArrayList engagedGenres = new ArrayList<>();
         for (MovieUiModel movie : (ArrayList<MovieUiModel>) engaged) {
-            W4.t.k0(engagedGenres, movie.i);
+            W4.t.k0(engagedGenres, movie.genres);
         }
-        Map genreCounts = T5.l_2.q(new n0_2(0, engagedGenres));
+        Map genreCounts = T5.l_2.q(new IndexedItemLookup(0, engagedGenres));
         F5.i_2 indexed = W4.n_2.U0(W4.n_2.L0(recentIds, 20));
         int expected = W4.B_2.s0(W4.p_2.h0(indexed, 10));
         // The map starts with a capacity of at least 16. For example, an expected size of 5 gives

@@ -33,8 +33,8 @@ public final class MovieSortComparator implements Comparator {
                 return b_2.t(((PlaybackProgressEntity) t2).updatedEpochMs, ((PlaybackProgressEntity) t1).updatedEpochMs);
             }
             case 2: {
-                long local1 = ((MovieUiModel) t2).watchProgressMs;
-                return b_2.t(local1 > 0L, ((MovieUiModel) t1).watchProgressMs > 0L);
+                long local1 = ((MovieUiModel) t2).progressMs;
+                return b_2.t(local1 > 0L, ((MovieUiModel) t1).progressMs > 0L);
             }
             case 3: {
                 // Locale.ROOT keeps the lowercase form identical under every device locale, so the

@@ -9,7 +9,7 @@ import app.ui2.AudioTrackMenus;
 import app.ui2.SettingsScreens;
 
 /**
- * Calls one of four TitleText composables with the same text. Kind 3 and any larger value go to
+ * Calls one of four title composables with the same text. Kind 3 and any larger value go to
  * SettingsScreens.
  */
 public final class ParameterizedComposable implements Function2 {
@@ -32,12 +32,12 @@ public final class ParameterizedComposable implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed on. The second invoke
                 // argument is never read.
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                MovieScreensKt.TitleText(text, c, flags);
+                MovieScreensKt.MetaLabel(text, (U.q_2) c, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                NetworkDiagnosticsKt.TitleText(text, c, flags);
+                NetworkDiagnosticsKt.SectionTitle(text, c, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -47,7 +47,7 @@ public final class ParameterizedComposable implements Function2 {
             }
             default: {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                SettingsScreens.TitleText(text, c, flags);
+                SettingsScreens.errorBanner(text, (U.q_2) c, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,6 @@ import com.fenterio.seaside.ui.movies.PersonUiModel;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.ui.v0_2;
 
 /**
  * Selector 0 draws the name with a trailing chevron. Any other value draws a full row: the avatar,
@@ -96,7 +95,7 @@ public final class PersonDetailContent implements i5.f_2 {
                         // each a0 is paired with the p(false) on the same path.
                         if (photoUri != null && !r5.l_2.d1(photoUri)) {
                             composer.a0(-381553986);
-                            v0_2.d(3456, 16, G0.g.a, composer, null, fillMaxSize, personUiModel.photoUri, personUiModel.name);
+                            app.ui.ChannelImages.labeledIcon(3456, 16, G0.g.a, composer, null, fillMaxSize, personUiModel.photoUri, personUiModel.name);
                             composer.p(false);
                         } else {
                             composer.a0(-381550093);

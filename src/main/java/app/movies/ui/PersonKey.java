@@ -6,7 +6,7 @@ import com.fenterio.seaside.ui.movies.PersonUiModel;
  * Filter key wrapping a person model. Equality and hash depend only on value, so keys over equal
  * models collapse to one entry in a set or map.
  */
-public final class PersonKey implements FilterKey {
+public final class PersonKey implements MovieOverlay {
     public final PersonUiModel value;
 
     public PersonKey(final PersonUiModel value) {

@@ -39,7 +39,7 @@ public final class PreferenceWriter implements i5.Function1 {
                 prefs.edit().putString("category", category).apply();
                 return unit;
             case 1:
-                CachedHomeCardSnapshotCompanion view = (CachedHomeCardSnapshotCompanion) obj;
+                MovieGroup view = (MovieGroup) obj;
                 j5.Intrinsics.e(view, "view");
                 state.setValue(view.name());
                 prefs.edit().putString("content_view", view.name()).apply();
@@ -52,7 +52,7 @@ public final class PreferenceWriter implements i5.Function1 {
                 prefs.edit().putInt("new_window_days", days).apply();
                 return unit;
             case 3:
-                SortMode mode = (SortMode) obj;
+                MovieSort mode = (MovieSort) obj;
                 j5.Intrinsics.e(mode, "mode");
                 state.setValue(mode.name());
                 prefs.edit().putString("sort", mode.name()).apply();

@@ -46,7 +46,7 @@ public final class ProviderLabelCollector extends b5.i_2 implements i5.e_2 {
         // With no selected id, the label keeps whatever value it already had; it is not cleared.
         if (num != null) {
             String label = StringFormats.concatInt("provider:", num.intValue());
-            int stable = MovieScreen.stable;
+            int stable = MovieScreensKt.ZERO;
             this.providerLabel.setValue(label);
         }
         return V4.z_2.a;

@@ -66,7 +66,7 @@ public final class RetryAction implements i5.Function0 {
                 String report = NetworkDiagnosticsKt.formatNetworkHealth((NetworkHealthSnapshot) this.itemsState.getValue());
                 U.MutableState error = this.errorState;
                 StateUpdater state = new StateUpdater(24, error);
-                this.navigator.sendFeedback("service_issue", "Network health diagnostics", report, state);
+                this.navigator.sendFeedback("service_issue", "Network health diagnostics", report, (kotlin.jvm.functions.Function1) state);
                 return V4.Unit.a;
             }
         }

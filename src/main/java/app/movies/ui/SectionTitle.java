@@ -25,7 +25,7 @@ import w.Arrangements;
 import w.RowLayout;
 import w.RowLayoutFactory;
 import app.config3.MessageItemModel;
-import app.series.ui.SeriesTab;
+import app.series.ui.ContentSection;
 import app.ui2.HomeScreenKt2;
 
 /**
@@ -65,7 +65,7 @@ public final class SectionTitle implements ComposeFunction3 {
                     // Ordinal 0 keeps "For You", 1 gives "Continue", 2 gives "New" and 3 gives
                     // "Favourites". Any other ordinal throws, so a new enum constant needs a
                     // branch here.
-                    int ordinal = ((CachedHomeCardSnapshotCompanion) obj4).ordinal();
+                    int ordinal = ((MovieGroup) obj4).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -151,9 +151,9 @@ public final class SectionTitle implements ComposeFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.shouldSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // Same title mapping as variant 0, applied to SeriesTab. Ordinals above 3
+                    // Same title mapping as variant 0, applied to ContentSection. Ordinals above 3
                     // throw.
-                    int ordinal2 = ((SeriesTab) obj4).ordinal();
+                    int ordinal2 = ((ContentSection) obj4).ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {

@@ -70,24 +70,24 @@ public final class SettingsComposables implements i5.f_2 {
             // The preferences may be null. Each route row then gets routeLabel(null), the two
             // toggles get onOffLabel(null), and Smart Live Recovery reads OFF.
             AppPreferences preferences = (AppPreferences) data;
-            SettingsScreens.SummaryRow("Live TV route",
+            SettingsScreens.keyValueRow("Live TV route",
                     SettingsScreens.routeLabel(preferences != null ? preferences.liveTvRoute : null), 0L, composer, 6, 4);
-            SettingsScreens.SummaryRow("Movies route",
+            SettingsScreens.keyValueRow("Movies route",
                     SettingsScreens.routeLabel(preferences != null ? preferences.moviesRoute : null), 0L, composer, 6, 4);
-            SettingsScreens.SummaryRow("Box Sets route",
+            SettingsScreens.keyValueRow("Box Sets route",
                     SettingsScreens.routeLabel(preferences != null ? preferences.boxSetsRoute : null), 0L, composer, 6, 4);
-            SettingsScreens.SummaryRow("Catch Up route",
+            SettingsScreens.keyValueRow("Catch Up route",
                     SettingsScreens.routeLabel(preferences != null ? preferences.catchUpRoute : null), 0L, composer, 6, 4);
-            SettingsScreens.SummaryRow("Built-in engine", "Media3 ExoPlayer \u00b7 available", 0L, composer, 54, 4);
-            SettingsScreens.SummaryRow("Resume playback",
+            SettingsScreens.keyValueRow("Built-in engine", "Media3 ExoPlayer \u00b7 available", 0L, composer, 54, 4);
+            SettingsScreens.keyValueRow("Resume playback",
                     SettingsScreens.onOffLabel(preferences != null ? Boolean.valueOf(preferences.resumePlayback) : null),
                     0L, composer, 6, 4);
-            SettingsScreens.SummaryRow("Automatic fallback",
+            SettingsScreens.keyValueRow("Automatic fallback",
                     SettingsScreens.onOffLabel(preferences != null ? Boolean.valueOf(preferences.automaticFallback) : null),
                     0L, composer, 6, 4);
             // This row is built here rather than through onOffLabel, so it always carries the
             // TRIAL prefix. A null preferences object counts as off.
-            SettingsScreens.SummaryRow("Smart Live Recovery",
+            SettingsScreens.keyValueRow("Smart Live Recovery",
                     preferences != null && preferences.smartLiveRecovery ? "TRIAL \u00b7 ON" : "TRIAL \u00b7 OFF", 0L,
                     composer, 6, 4);
         }
@@ -601,21 +601,21 @@ public final class SettingsComposables implements i5.f_2 {
                     } else {
                         // Version, build number and release channel are fixed strings here and do
                         // not read the installed package. They change only when this code changes.
-                        SettingsScreens.SummaryRow("App version", "1.3.0", 0L, composer, 54, 4);
-                        SettingsScreens.SummaryRow("Build number", "1030000", 0L, composer, 6, 4);
-                        SettingsScreens.SummaryRow("Release channel", "Closed test", 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("App version", "1.3.0", 0L, composer, 54, 4);
+                        SettingsScreens.keyValueRow("Build number", "1030000", 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Release channel", "Closed test", 0L, composer, 6, 4);
                         String model = Build.MODEL;
                         // Device falls back to "Unavailable" when r5.l_2.d1(Build.MODEL) is true.
                         // Android falls back only for a null RELEASE.
-                        SettingsScreens.SummaryRow("Device", r5.l_2.d1(model) ? "Unavailable" : model, 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Device", r5.l_2.d1(model) ? "Unavailable" : model, 0L, composer, 6, 4);
                         String release = Build.VERSION.RELEASE;
-                        SettingsScreens.SummaryRow("Android", release == null ? "Unavailable" : release, 0L, composer, 6, 4);
-                        SettingsScreens.SummaryRow("Player", "AndroidX Media3", 0L, composer, 54, 4);
+                        SettingsScreens.keyValueRow("Android", release == null ? "Unavailable" : release, 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Player", "AndroidX Media3", 0L, composer, 54, 4);
                         // The ClientConfigModel payload and its reseller are dereferenced with no
                         // fallback, so both must be non-null.
-                        SettingsScreens.SummaryRow("Reseller", ((ClientConfigModel) payload).reseller.name, 0L, composer, 6,
+                        SettingsScreens.keyValueRow("Reseller", ((ClientConfigModel) payload).reseller.name, 0L, composer, 6,
                                 4);
-                        SettingsScreens.SummaryRow("Update checking / policies / licences",
+                        SettingsScreens.keyValueRow("Update checking / policies / licences",
                                 "Not supplied by the current CMS", 0L, composer, 54, 4);
                     }
                     return unit;
@@ -634,14 +634,14 @@ public final class SettingsComposables implements i5.f_2 {
                         if (account == null || (username = account.username) == null) {
                             username = "Unavailable";
                         }
-                        SettingsScreens.SummaryRow("Username", username, 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Username", username, 0L, composer, 6, 4);
                         String status;
                         if (account == null || (status = account.status) == null) {
                             status = "Unknown";
                         }
                         // The row text falls back to "Unknown", but statusColor gets the raw
                         // status, which is null when there is no account or no status.
-                        SettingsScreens.SummaryRow("Status", status,
+                        SettingsScreens.keyValueRow("Status", status,
                                 SettingsScreens.statusColor(account != null ? account.status : null), composer, 6, 0);
                         String expires;
                         if (account != null) {
@@ -674,7 +674,7 @@ public final class SettingsComposables implements i5.f_2 {
                         } else {
                             expires = "Unavailable";
                         }
-                        SettingsScreens.SummaryRow("Service expires", expires, 0L, composer, 6, 4);
+                        SettingsScreens.keyValueRow("Service expires", expires, 0L, composer, 6, 4);
                         Integer activeValue;
                         Integer active;
                         // Negative counts are clamped to 0, for each field on its own, so active
@@ -695,7 +695,7 @@ public final class SettingsComposables implements i5.f_2 {
                         } else {
                             max = null;
                         }
-                        SettingsScreens.SummaryRow("Connections",
+                        SettingsScreens.keyValueRow("Connections",
                                 active != null && max != null ? active + " of " + max + " in use" : unavailable, 0L,
                                 composer, 6, 4);
                         SettingsScreens.ConnectionsMeter(active, max, composer, 0);

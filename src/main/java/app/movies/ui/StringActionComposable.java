@@ -9,7 +9,7 @@ import i5.Function0;
 import i5.Function2;
 
 /**
- * Calls one of three ClickableText composables with the same text and click action. Kind 2 and
+ * Calls one of three clickable-text composables with the same text and click action. Kind 2 and
  * above go to NetworkDiagnosticsKt.
  */
 public final class StringActionComposable implements Function2 {
@@ -34,17 +34,17 @@ public final class StringActionComposable implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed on. The second invoke
                 // argument is never read.
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                MovieScreensKt.ClickableText(text, onClick, c, flags);
+                MovieScreensKt.MetaChip(text, (i5.a_2) onClick, (U.q_2) c, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                WebErrorScreens.ClickableText(text, onClick, c, flags);
+                WebErrorScreens.INSTANCE.actionButton(text, onClick);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                NetworkDiagnosticsKt.ClickableText(text, onClick, c, flags);
+                NetworkDiagnosticsKt.ClickableCard(text, onClick, c, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.movies.ui;
  * Filter key for a year. Equality and hash both use only year, so equal years collapse to one
  * entry.
  */
-public final class YearKey implements FilterKey {
+public final class YearKey implements MovieOverlay {
     public final int year;
 
     public YearKey(int year) {

@@ -55,7 +55,7 @@ public final class ProviderEpisodeLambda extends i_2 implements e_2 {
         SeriesEntity seriesEntity = (SeriesEntity) next;
         if (seriesEntity != null) {
           // Passes every episode in the state, not only those of the matched series.
-          return ContentMappingKt.buildSeriesModel(
+          return ContentMappingKt.toSeriesUiModel(
               seriesEntity, seasideShellState.episodes, seasideShellState.favourites,
               seasideShellState.playbackProgress);
         }

@@ -102,7 +102,7 @@ public final class SeriesListLambda extends i_2 implements e_2 {
         list = v_2.j;
       }
       // Only the episodes with progress are passed here, not the whole episode list.
-      SeriesUiModel seriesUiModelBuildSeriesModel = ContentMappingKt.buildSeriesModel(
+      SeriesUiModel seriesUiModelBuildSeriesModel = ContentMappingKt.toSeriesUiModel(
           seriesEntity, list, seasideShellState.favourites, seasideShellState.playbackProgress);
       j_2 latest = (j_2) linkedHashMap2.get(
           new Integer(seriesEntity.seriesId));

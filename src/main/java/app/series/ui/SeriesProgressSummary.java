@@ -12,6 +12,8 @@ public final class SeriesProgressSummary {
   public final int total;
   public final EpisodeUiModel resumeEpisode;
   public final EpisodeUiModel nextEpisode;
+  // The watched share of all episodes, 0 when there are none.
+  public final float progress;
 
   public SeriesProgressSummary(int watched, int total, EpisodeUiModel resumeEpisode,
                                EpisodeUiModel nextEpisode) {
@@ -19,6 +21,7 @@ public final class SeriesProgressSummary {
     this.total = total;
     this.resumeEpisode = resumeEpisode;
     this.nextEpisode = nextEpisode;
+    this.progress = total > 0 ? (float) watched / total : 0f;
   }
 
   @Override

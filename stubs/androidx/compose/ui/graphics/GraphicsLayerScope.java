@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope.
+package androidx.compose.ui.graphics;
+
+/** The layer properties a graphicsLayer block sets; the stand-in draws nothing. */
+public interface GraphicsLayerScope {
+    float getAlpha();
+
+    void setAlpha(float alpha);
+
+    boolean getClip();
+
+    void setClip(boolean clip);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (readable checks.Checks).
+package checks;
+
+public class Checks {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

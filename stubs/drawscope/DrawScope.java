@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (readable drawscope.DrawScope).
+package drawscope;
+
+public interface DrawScope {
+    specs.DrawContext getDrawContext();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (readable layout.Arrangement).
+package layout;
+
+public interface Arrangement {
+}

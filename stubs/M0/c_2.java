@@ -17,4 +17,9 @@ public class c_2 {
     public static void d(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** EditorInfoCompat's setInitialSurroundingText on API 30 and up, merged here by R8. */
+    public static void f(android.view.inputmethod.EditorInfo info, CharSequence text) {
+        info.setInitialSurroundingText(text);
+    }
 }

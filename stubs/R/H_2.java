@@ -9,4 +9,11 @@ package R;
 public class H_2 {
     public long q = p0.x_2.d(0xFF1C1B1FL);
     public long r = p0.x_2.d(0xFFE7E0ECL);
+    // Readable names of material.ColorPalette's callers (taken as primary, onPrimary, onSurface, onSurfaceVariant and
+    // outline, light baseline values; the callers do not tell which colours they are).
+    public long accentColor = p0.x_2.d(0xFF6750A4L);
+    public long onAccentColor = p0.x_2.d(0xFFFFFFFFL);
+    public long primaryTextColor = q;
+    public long secondaryTextColor = p0.x_2.d(0xFF49454FL);
+    public long mutedTextColor = p0.x_2.d(0xFF79747EL);
 }

@@ -3,5 +3,5 @@ package R;
 
 public class J_2 {
     /** LocalColorScheme; with no provider it gives the default (light) scheme. */
-    public static final U.a1_2 a = new U.a1_2("LocalColorScheme", null, R.H_2::new);
+    public static final U.a1_2 a = new U.a1_2("LocalColorScheme", null, material.ColorPalette::new);
 }

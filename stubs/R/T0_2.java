@@ -3,5 +3,5 @@ package R;
 
 public class T0_2 {
     /** LocalTypography */
-    public static final U.a1_2 a = new U.a1_2("LocalTypography", null, material.ThemeTypography::new);
+    public static final U.a1_2 a = new U.a1_2("LocalTypography", null, material.Typography::new);
 }

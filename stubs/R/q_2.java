@@ -14,6 +14,8 @@ public class q_2 {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a MenuItem node with the click, holding its text. */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
+        // defaults bit 5: enabled takes its default, true
+        if ((defaults & 32) != 0) enabled = true;
         composer.openNode("MenuItem").setModifier(enabled ? i0.r_2.with(modifier, "click", onClick, true) : modifier == null ? null : i0.r_2.with(modifier, "disabled", null));
         ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
         composer.closeNode();

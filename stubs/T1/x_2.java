@@ -8,6 +8,8 @@ import android.os.Looper;
 public final class x_2 {
     public static final String c = Build.MANUFACTURER;
     public static final String d = Build.MODEL;
+    // SDK_INT
+    public static final int a_3 = Build.VERSION.SDK_INT;
 
     private x_2() {
     }

@@ -50,6 +50,11 @@ public class o_2 {
         return CollectionsKt.listOfNotNull(items);
     }
 
+    // mutableListOf(vararg): an ArrayList of the elements
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     public static Set setOf(Object... items) {
         return SetsKt.setOf(items);
     }

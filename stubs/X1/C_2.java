@@ -1,7 +1,9 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (minified name X1.C_2): a player that keeps its settings, reports its states and a position; it decodes nothing.
 package X1;
 
+import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.util.ArrayList;
 
@@ -12,10 +14,20 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
     public int playbackState = 1;
     public boolean playWhenReady;
     public int repeatMode;
-    public float volume = 1.0F;
-    public boolean released;
+    // volume
+    public float h0 = 1.0F;
+    // playerReleased
+    public boolean n0;
+    // audioAttributes
+    public Q1.e_2 g0;
+    // The item set last (setMediaItem).
+    public Q1.C_2 mediaItem;
     // The player's listener set (media3's ListenerSet): a(listener) adds one.
     public final Listeners u = new Listeners();
+    // audioFocusManager
+    public final d_2 K = new d_2();
+    // trackSelector: a(attributes) is setAudioAttributes.
+    public final TrackSelector q = new TrackSelector();
     // Position at the last play/pause change and the clock then.
     private long positionMs;
     private long sinceMs;
@@ -28,9 +40,15 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
         for (PlaybackStateListener listener : new ArrayList<>(u)) listener.onPlaybackStateChanged(state);
     }
 
+    /** setMediaItem */
+    @Override
+    public void w(Q1.C_2 item) {
+        mediaItem = item;
+    }
+
     /** prepare: nothing is decoded, so the player is ready at once. */
     public void U() {
-        if (!released) setState(3);
+        if (!n0) setState(3);
     }
 
     /** setPlayWhenReady. */
@@ -47,7 +65,33 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
 
     /** setVolume. */
     public void g0(float value) {
-        volume = value;
+        h0 = value;
+    }
+
+    /** getPlayWhenReady */
+    public boolean M() {
+        return playWhenReady;
+    }
+
+    /** getPlaybackState */
+    public int N() {
+        return playbackState;
+    }
+
+    /** verifyApplicationThread: a call off the main thread is logged, as media3 does by default. */
+    public void n0() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Log.w("ExoPlayerImpl", "Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** sendRendererMessage(trackType, payload, messageType): the stand-in has no renderers, so no one receives it. */
+    public void Z(int trackType, Object payload, int messageType) {
+    }
+
+    /** updatePlayWhenReady(playerCommand, reason, playWhenReady): PLAYER_COMMAND_DO_NOT_PLAY (-1) keeps it from playing. */
+    public void k0(int playerCommand, int reason, boolean play) {
+        c0(play && playerCommand != -1);
     }
 
     /** getCurrentPosition: advances with the clock while playing. */
@@ -77,14 +121,30 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
 
     @Override
     public void releasePlayer() {
-        released = true;
+        n0 = true;
         setState(1);
         u.clear();
     }
 
-    public static final class Listeners extends ArrayList<PlaybackStateListener> {
-        public void a(PlaybackStateListener listener) {
-            add(listener);
+    /** removeListener */
+    public void W(PlaybackStateListener listener) {
+        u.remove(listener);
+    }
+
+    /** release */
+    public void V() {
+        releasePlayer();
+    }
+
+    public static final class Listeners extends T1.k_2 {
+    }
+
+    // The track selector's audio attributes (setAudioAttributes).
+    public static final class TrackSelector {
+        public Q1.e_2 audioAttributes;
+
+        public void a(Q1.e_2 attributes) {
+            audioAttributes = attributes;
         }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a class of statics R8 merged from several libraries (minified name X4.c_2): w is okio's File.toOkioPath(), o is compose ui-unit's FontScaleConverterTable lookupAndInterpolate (targets before sources).
+// Stand-in for a class of statics R8 merged from several libraries (minified name X4.c_2), which is also androidx.activity.result.contract.ActivityResultContract (builders.PermissionContract extends it): w is okio's File.toOkioPath(), o is compose ui-unit's FontScaleConverterTable lookupAndInterpolate (targets before sources).
 package X4;
 
 import java.io.File;
 import java.util.Arrays;
 
-public final class c_2 {
+public class c_2 {
     public static okio.Path w(File file) {
         return okio.Path.get(file);
     }

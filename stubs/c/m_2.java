@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (minified name c.m_2): a real Activity that tells its context-available listeners in onCreate and keeps a view-model store.
+// Stand-in for androidx.activity.ComponentActivity (minified name c.m_2; its registry is in activity.AppActivity, which it extends): a real Activity that tells its context-available listeners in onCreate and keeps a view-model store.
 package c;
 
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import androidx.lifecycle.Z_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class m_2 extends android.app.Activity implements androidx.lifecycle.c0_2, androidx.lifecycle.k_2 {
+public class m_2 extends activity.AppActivity implements androidx.lifecycle.c0_2, androidx.lifecycle.k_2 {
     public final e.a_2 k = new e.a_2();
     // The default view-model factory, made on first use.
     public final kotlin.Lazy z = kotlin.LazyKt.lazy(Z_2::new);

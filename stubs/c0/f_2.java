@@ -3,7 +3,7 @@ package c0;
 
 import app.runtime.Composer;
 
-/** Runs its block for real, inside a group keyed by its key; k/j/i are the minified invoke names. */
+/** Runs its block for real, inside a group keyed by its key; k/j/i/d are the minified invoke names. */
 public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         i5.e_2, i5.f_2, i5.g, V4.e_2 {
@@ -50,4 +50,6 @@ public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object j(Object a, Object b, Object c) { return invoke(a, b, c); }
 
     public Object i(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
+
+    public Object d(Object a, Object b, Object c, Object d, Object e) { return invoke(a, b, c, d, e); }
 }

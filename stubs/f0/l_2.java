@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (minified f0.l_2).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (minified f0.l_2; readable saveable.SaveableState extends it).
 package f0;
 
-public final class l_2 {
+public class l_2 {
     /**
      * rememberSaveable(inputs, init): the value of init, kept by position while the inputs stay
      * equal. Nothing here outlives the activity (no saved-state registry).

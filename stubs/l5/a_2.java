@@ -45,6 +45,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /** The URL check UrlOpener makes before opening: the callers tell only that it rejects some URLs, so the plainest reading, not blank (kotlin.text isBlank negated). */
+    public static boolean c0(String url) {
+        return !kotlin.text.StringsKt.isBlank(url);
+    }
+
     public static float x(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }

@@ -3,4 +3,6 @@ package material;
 
 public class ThemeLocals extends LocalMaterialTheme {
     public static final U.a1_2 typography = a;
+    // LocalColorScheme (ColorSchemeKt)
+    public static final U.a1_2 COLORS = R.J_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (readable material.ThemeTypography; the one object LocalTypography creates).
+// Stand-in for androidx.compose.material3.Typography (readable material.ThemeTypography; the one object LocalTypography creates is its subclass material.Typography).
 package material;
 
 public class ThemeTypography extends MaterialTheme {

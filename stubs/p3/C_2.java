@@ -14,7 +14,7 @@ public final class C_2 {
     public final Set<String> d = new LinkedHashSet<>();
 
     public C_2(Class workerClass, long repeatInterval, TimeUnit repeatIntervalUnit) {
-        this.c = new y3.m_2(id.toString(), workerClass.getName());
+        this.c = new specs.WorkSpec(id.toString(), workerClass.getName());
         this.c.intervalDuration = repeatIntervalUnit.toMillis(repeatInterval);
         this.c.flexDuration = this.c.intervalDuration;
         this.d.add(workerClass.getName());

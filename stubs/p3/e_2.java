@@ -19,6 +19,8 @@ public final class e_2 {
     public final long g;
     public final long h;
     public final Set i;
+    // contentUriTriggers under its readable name (the same set as i)
+    public final Set contentUriTriggers;
 
     public e_2(z3.f_2 requiredNetworkRequest, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.b = requiredNetworkRequest;
@@ -30,6 +32,7 @@ public final class e_2 {
         this.g = contentTriggerUpdateDelayMillis;
         this.h = contentTriggerMaxDelayMillis;
         this.i = contentUriTriggers;
+        this.contentUriTriggers = contentUriTriggers;
     }
 
     // requiredNetworkRequest

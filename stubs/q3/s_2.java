@@ -17,6 +17,18 @@ public final class s_2 {
         return new app.serial.ListSerializer(element, 0);
     }
 
+    // androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): a Dialog node with the dismiss, holding its content
+    public static void a(Object onDismissRequest, Object properties, Object content, app.runtime.Composer composer, int changed) {
+        composer.openNode("Dialog").setModifier(i0.r_2.with(null, "dismiss", onDismissRequest, true));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.closeNode();
+    }
+
+    // FontWeight.Companion.getBold() (GuideScreenKt names the companion it is read from boldWeight)
+    public static X0.k_2 w() {
+        return X0.k_2.q;
+    }
+
     // BuiltinSerializersKt.getNullable
     public static KSerializer z(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkSpec (minified name y3.m_2; app.prereq.m_2 is the same class).
+// Stand-in for androidx.work.impl.model.WorkSpec (minified name y3.m_2; app.prereq.m_2 and specs.WorkSpec, the lowest, are the same class).
 package y3;
 
 import java.util.concurrent.TimeUnit;

@@ -27,6 +27,7 @@ public abstract class V_2 {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             app.runtime.Composer composer, int changed, int changed1, int defaults) {
         z.i_2 grid = new z.i_2((kotlin.jvm.functions.Function1) content);
+        if (state instanceof z.w_2) ((z.w_2) state).itemCount = grid.items.count;
         composer.openNode("LazyVerticalGrid").setModifier(modifier);
         for (int i = 0; i < grid.items.count; i++) grid.items.compose(i, z.k_2.INSTANCE, composer, 0);
         composer.closeNode();

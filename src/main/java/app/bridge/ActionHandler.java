@@ -322,7 +322,7 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                                     visibleChannels.add(channel);
                                 }
                             }
-                            String normalizedName = T5.d_2.N(currentChannel.name);
+                            String normalizedName = app.sync.ChannelNameNormalizer.normalizeChannelName(currentChannel.name);
                             String epgChannelId = currentChannel.epgChannelId;
                             String trimmed;
                             String lowerEpgId;

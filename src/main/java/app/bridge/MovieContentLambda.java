@@ -64,7 +64,7 @@ import app.input.EditorValue;
 import app.input.InputListener;
 import app.input.OffsetMapper;
 import app.internal.BooleanRef;
-import app.internal.Holder;
+import kotlin.jvm.internal.Ref;
 import app.internal.Intrinsics;
 import app.lazykeys.ContentTypeLambda;
 import app.lazykeys.KeyLambda;
@@ -490,7 +490,7 @@ public final class MovieContentLambda implements BannerCallback {
                 // The edit chain in thirdCapture applies the commands. The optional listener in
                 // the holder sees the result before the state callback in firstCapture does.
                 List commands = (List) input;
-                InputListener inputListener = (InputListener) ((Holder) second).value;
+                InputListener inputListener = (InputListener) ((Ref.ObjectRef) second).element;
                 EditorValue editorValue = ((LinkedEdit) third).apply(commands);
                 if (inputListener != null) {
                     inputListener.updateState(null, editorValue);

@@ -36,7 +36,7 @@ import input.InputSession;
 import intrinsics.BooleanBox;
 import intrinsics.FloatBox;
 import intrinsics.Intrinsics;
-import intrinsics.ObjectBox;
+import kotlin.jvm.internal.Ref;
 import keys.GridKeyFactory;
 import lazygrid.GridScope;
 import lazylist.ListScope;
@@ -273,11 +273,11 @@ public final class MultiCaseLambda implements BannerCallback {
                 DeltaEvent hit = DeltaCollector.pollDelta((EventChannel) holder.channel);
                 if (hit != null) {
                     holder.acceptDelta(hit);
-                    ObjectBox ref = (ObjectBox) secondValue;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) secondValue;
                     // Deltas accumulate in the shared box. The delta box receives the axis value,
                     // reversed when needed.
-                    DeltaEvent merged = ((DeltaEvent) ref.value).plus(hit);
-                    ref.value = merged;
+                    DeltaEvent merged = ((DeltaEvent) ref.element).plus(hit);
+                    ref.element = merged;
                     ScrollLogic scale = (ScrollLogic) fourthValue;
                     float brightness = scale.axisValue(merged.offset);
                     float px = scale.reverseIfNeeded(brightness);

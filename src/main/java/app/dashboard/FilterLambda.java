@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.db.entity.LiveChannelEntity;
 
-import core.Pair;
 
 import focus.FocusModifiers;
 import focus.FocusRequester;
@@ -12,7 +11,7 @@ import functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
-import matching.ChannelNameNormalizer;
+import app.sync.ChannelNameNormalizer;
 
 import ui.ModifierCompanion;
 
@@ -44,8 +43,8 @@ public final class FilterLambda implements Function1 {
                 return FocusModifiers.focusProperties(FocusModifiers.focusRequester(modifier, (FocusRequester) focusRequesters.get(i)), new ShowRowLambda(focusRequesters, i, 0));
             }
             case 1: {
-                Pair match = (Pair) p0;
-                String name = (String) match.second;
+                V4.j_2 match = (V4.j_2) p0;
+                String name = (String) match.k;
                 List knownNames = this.items;
                 // True when some known name has a length close to this one.
                 if (knownNames == null || !knownNames.isEmpty()) {
@@ -66,9 +65,9 @@ public final class FilterLambda implements Function1 {
                 // A (channel, alias) candidate is keyed by its channel's stream id.
                 return ((LiveChannelEntity) ((V4.j_2) p0).j).streamId;
             default: {
-                Pair match2 = (Pair) p0;
-                LiveChannelEntity channel = (LiveChannelEntity) match2.first;
-                String lineup = (String) match2.second;
+                V4.j_2 match2 = (V4.j_2) p0;
+                LiveChannelEntity channel = (LiveChannelEntity) match2.j;
+                String lineup = (String) match2.k;
                 // Keeps the highest similarity over all items; with no items the channel scores
                 // 0.0, and it stays paired with its score.
                 Iterator it2 = this.items.iterator();
@@ -80,7 +79,7 @@ public final class FilterLambda implements Function1 {
                     }
                     d = Double.valueOf(similarity);
                 }
-                return new Pair(channel, Double.valueOf(d != null ? d.doubleValue() : 0.0d));
+                return new V4.j_2(channel, Double.valueOf(d != null ? d.doubleValue() : 0.0d));
             }
         }
     }

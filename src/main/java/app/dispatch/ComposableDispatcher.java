@@ -17,7 +17,7 @@ import app.config3.Entry;
 import app.config3.EntryGroup;
 import app.db.entity.SummaryModel;
 import l5.FloatUtils;
-import p3.ColumnIndexes;
+import app.quickaction.QuickActionItemKt;
 import app.ui.TextRowKt;
 import app.evrovia.ui.NetworkDiagnosticsKt;
 import app.tv.overlay.HomeDestination;
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements i5.e_2 {
      * Arguments arrive as first, third, fourth, second. Cases 1, 3, 7, 8 and 17 read secondArg as
      * the i0.r_2 and pass it last.
      */
-    public ComposableDispatcher(Object firstArg, Object thirdArg, V4.e_2 fourthArg, i0.r_2 secondArg, int i, int individualCall) {
+    public ComposableDispatcher(Object firstArg, Object thirdArg, Object fourthArg, i0.r_2 secondArg, int i, int individualCall) {
         this.caseIndex = individualCall;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -127,7 +127,7 @@ public final class ComposableDispatcher implements i5.e_2 {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Integer) changed).intValue();
                 // secondArg is an o0.c_2 here, not an i0.r_2.
-                ColumnIndexes.QuickActionItem((QuickActionContext) this.firstArg, (o0.c_2) this.secondArg, (i5.a_2) this.thirdArg, (i5.c_2) this.fourthArg, composer, U.r_2.I(this.changedFlags | 1));
+                QuickActionItemKt.QuickActionItem((QuickActionContext) this.firstArg, (o0.c_2) this.secondArg, (i5.a_2) this.thirdArg, (i5.c_2) this.fourthArg, composer, U.r_2.I(this.changedFlags | 1));
                 return V4.z_2.a;
             }
             case 6: {

@@ -222,7 +222,7 @@ public final class DispatchLambda implements i5.c_2 {
                 // the candidate's name is compared with the expected name instead.
                 if (r5.l_2.d1(expectedId) || !candidateId.equals(expectedId)) {
                     String expectedName = (String) this.second;
-                    if (!r5.l_2.d1(expectedName) && T5.d_2.N(candidate.name).equals(expectedName)) {
+                    if (!r5.l_2.d1(expectedName) && app.sync.ChannelNameNormalizer.normalizeChannelName(candidate.name).equals(expectedName)) {
                         matches = true;
                     }
                 } else {
@@ -429,7 +429,7 @@ public final class DispatchLambda implements i5.c_2 {
             case 25: {
                 n0.p_2 focusProperties = (n0.p_2) input;
                 j5.j_2.e(focusProperties, "$this$focusProperties");
-                Set keys = NavigationKeys.keys;
+                Set keys = NavigationKeys.NAV_KEYS;
                 String key = (String) this.second;
                 String upKey = NavigationKeys.getNeighbor(key, Direction.Up);
                 RowStateCache rowStateCache = (RowStateCache) this.first;
@@ -449,7 +449,7 @@ public final class DispatchLambda implements i5.c_2 {
                 // With the filter off, every group is shown. With it on, a group is shown only if
                 // at least one of its channel ids is in the set, so an empty group is hidden.
                 if (MoreDispatchers.isFilterActive((U.W_2) this.first)) {
-                    List channels = group.channels;
+                    List channels = group.sources;
                     if (channels == null || !channels.isEmpty()) {
                         Iterator iterator = channels.iterator();
                         while (iterator.hasNext()) {
@@ -468,7 +468,7 @@ public final class DispatchLambda implements i5.c_2 {
 
             case 27: {
                 j5.j_2.e((U.G_2) input, "$this$DisposableEffect");
-                j5.q_2 ended = new j5.q_2();
+                intrinsics.EndedFlagHolder ended = new intrinsics.EndedFlagHolder();
                 ExoPlayer player = (ExoPlayer) this.first;
                 // The end listener is added before the media item is set, so it is in place before
                 // playback starts.

@@ -38,12 +38,12 @@ import kotlinx.serialization.json.JsonNames;
 import jsonindex.NameIndex;
 import jvminternal.BooleanRef;
 import jvminternal.Intrinsics;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import mathutil.FloatUtils;
 import modifiers.LocalReadingNode;
 import modifiers.ShapedNode;
 import modifiers.ViewportNode;
-import moviecards.MovieCard;
+import app.movies.ui.MovieGroup;
 import nodes.NodeDrawScope;
 import nodes.NodeUtils;
 import pending.PendingAction;
@@ -180,7 +180,7 @@ public final class DispatchTask implements i5.a_2 {
                     BooleanRef frame = (BooleanRef) noticeTarget;
                     // Filled by the header listener once the decoder exists, so the finally block
                     // can close it.
-                    ObjectRef decoderRef = new ObjectRef(0);
+                    ObjectRef decoderRef = new ObjectRef();
                     DecoderPipeline decoderPipeline = (DecoderPipeline) loadFactory;
                     ImageSource imageSource = decoderPipeline.source;
                     // The source is swapped only when its first bytes match one of the two known
@@ -211,7 +211,7 @@ public final class DispatchTask implements i5.a_2 {
                     ((Function1) loadFactory).invoke((MovieUiModel) noticeTarget);
                     return unit;
                 case 5:
-                    ((Function1) loadFactory).invoke((MovieCard) noticeTarget);
+                    ((Function1) loadFactory).invoke((MovieGroup) noticeTarget);
                     return unit;
                 case 6: {
                     EpisodeAction action = ((ResolvedQuickAction) noticeTarget).action;

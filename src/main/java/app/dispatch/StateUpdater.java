@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import F4.AlternateMovieState;
-import F4.InitialMovieState;
-import F4.MovieScreensKt;
+import app.movies.ui.CastOverlay;
+import app.movies.ui.MovieScreensKt;
+import app.movies.ui.RatingsOverlay;
 
 import app.ui2.HomeScreenKt;
 
@@ -63,10 +63,10 @@ public final class StateUpdater implements i5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 8:
-                mutableState.setValue(InitialMovieState.INSTANCE);
+                mutableState.setValue(CastOverlay.INSTANCE);
                 return unit;
             case 11:
-                mutableState.setValue(AlternateMovieState.INSTANCE);
+                mutableState.setValue(RatingsOverlay.INSTANCE);
                 return unit;
             case 16:
                 // Writes only on false, so a state that is already true is left untouched.

@@ -31,7 +31,7 @@ import i0.m_2;
 import i0.o_2;
 import i0.r_2;
 
-import j5.u_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Arrays;
 import java.util.List;
@@ -363,7 +363,7 @@ public final class DiagnosticsScreenContent implements i5.e_2 {
                         valueColor2 = new p0.r_2(congestionScore2);
                     }
                     NetworkDiagnosticsKt.MetricRow("Congestion", congestion, valueColor2, composer, 6, 0);
-                    Object scanAction = ((u_2) parent1).j;
+                    Object scanAction = ((Ref.ObjectRef) parent1).element;
                     // A missing startWifiScan action stops drawing here. If j5.j_2.k returns,
                     // throw null raises a NullPointerException.
                     if (scanAction == null) {

@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.settings.ThemeDefaults;
 
-import app.whatsnew.WhatsNewAvailability;
-import app.whatsnew.WhatsNewMediaType;
-import app.whatsnew.WhatsNewReason;
-import app.whatsnew.WhatsNewStatus;
+import app.whatsnew.Availability;
+import app.whatsnew.MediaType;
+import app.whatsnew.AvailabilityReason;
+import app.whatsnew.SnapshotState;
 
 import scheduling.IoConfig;
 
@@ -84,13 +84,13 @@ public final class ProviderFactory implements ValueAction {
                 // provider fails at read time.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 14:
-                return GeneratedSerializerHelper.createSimpleEnumSerializer("com.fenterio.seaside.ui.whatsnew.WhatsNewAvailability", WhatsNewAvailability.values());
+                return GeneratedSerializerHelper.createSimpleEnumSerializer("com.fenterio.seaside.ui.whatsnew.WhatsNewAvailability", Availability.values());
             case 15:
-                return GeneratedSerializerHelper.createSimpleEnumSerializer("com.fenterio.seaside.ui.whatsnew.WhatsNewMediaType", WhatsNewMediaType.values());
+                return GeneratedSerializerHelper.createSimpleEnumSerializer("com.fenterio.seaside.ui.whatsnew.WhatsNewMediaType", MediaType.values());
             case 16:
-                return GeneratedSerializerHelper.createSimpleEnumSerializer("com.fenterio.seaside.ui.whatsnew.WhatsNewReason", WhatsNewReason.values());
+                return GeneratedSerializerHelper.createSimpleEnumSerializer("com.fenterio.seaside.ui.whatsnew.WhatsNewReason", AvailabilityReason.values());
             case 17:
-                return GeneratedSerializerHelper.createSimpleEnumSerializer("com.fenterio.seaside.ui.whatsnew.WhatsNewStatus", WhatsNewStatus.values());
+                return GeneratedSerializerHelper.createSimpleEnumSerializer("com.fenterio.seaside.ui.whatsnew.WhatsNewStatus", SnapshotState.values());
             case 18:
                 return null;
             case 19:

@@ -23,15 +23,15 @@ import tv.guide.SortComparator;
  * and the resolved map through the two holders. Work runs on a copy deduplicated by streamId.
  */
 public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
-    public final j5.u_2 $cleanedResolutionTarget;
+    public final kotlin.jvm.internal.Ref.ObjectRef $cleanedResolutionTarget;
     public final List<LiveChannelEntity> $eligible;
     public final String $generation;
-    public final j5.u_2 $maintenanceFailureSink;
+    public final kotlin.jvm.internal.Ref.ObjectRef $maintenanceFailureSink;
     public final Map $previousMatches;
     public Object L$1;
 
     public XmltvMatchJob(List<LiveChannelEntity> list, Map map,
-            j5.u_2 resultRef, j5.u_2 resultRef2,
+            kotlin.jvm.internal.Ref.ObjectRef resultRef, kotlin.jvm.internal.Ref.ObjectRef resultRef2,
             String str, Continuation continuation) {
         super(2, continuation);
         this.$eligible = list;
@@ -444,8 +444,8 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
         MatchSummary summary = new MatchSummary(resolved, matches, unresolvedAmbiguousIds, unmatchedIds, missingTvgIds);
         // $maintenanceFailureSink receives the MatchSummary and $cleanedResolutionTarget the
         // resolved map, whatever the holder names suggest.
-        $maintenanceFailureSink.j = summary;
-        $cleanedResolutionTarget.j = resolved;
+        $maintenanceFailureSink.element = summary;
+        $cleanedResolutionTarget.element = resolved;
         int size = resolved.size();
         // Reports the number of resolved XMLTV ids, which can be lower than the number of matched
         // channels.

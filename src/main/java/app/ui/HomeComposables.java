@@ -16,7 +16,7 @@ import I4.AppColors;
 import T5.ChannelNameNormalizer;
 import app.ui.Y_2;
 import app.ui.k_2;
-import app.ui.p0_2;
+import s.p0_2;
 import app.ui.y0_2;
 import app.ui2.ButtonCallback;
 import app.ui2.DrawBlock;

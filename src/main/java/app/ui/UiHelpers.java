@@ -134,6 +134,26 @@ public abstract class UiHelpers {
         composer.closeNode();
     }
 
+    /** A profile's label: the title over the second line, in a Column. */
+    public static final void profileLabel(String title, String subtitle, boolean z, boolean active, U.q_2 composer, int changed) {
+        composer.openNode("Column");
+        R.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        R.R0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    /** A button with the given modifier that shows text and runs action when clicked. */
+    public static final void labelButton(String text, i5.a_2 action, i0.r_2 modifier, U.q_2 composer, int changed) {
+        composer.openNode("Button").setModifier(i0.r_2.with(modifier, "click", action, true));
+        R.R0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    /** True when text holds more than white space. */
+    public static final boolean hasText(String text) {
+        return text != null && !text.isBlank();
+    }
+
     public static final void MessageCard(String title, String message, i0.r_2 modifier, boolean selected, U.q_2 composer, int changed, int defaults) {
         composer.c0(343347991);
         int dirty;

@@ -36,7 +36,7 @@ public final class ActionHandler3 implements i5.a_2 {
                 // Mode 0 clears the first holder, shows loading, and reloads only when a WebView
                 // is attached.
                 first.setValue(null);
-                WebErrorScreens.setLoading(second, true);
+                WebErrorScreens.assignFlag(second, true);
                 WebView webView = (WebView) third.getValue();
                 if (webView != null) {
                     webView.reload();

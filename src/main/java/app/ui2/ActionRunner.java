@@ -14,10 +14,10 @@ import app.config3.DnsProfileModel;
 import app.config3.SeriesItem;
 import app.db.entity.FocusItem;
 import app.db.entity.LiveChannelEntity;
-import J4.EpgProgramme;
+import J4.Programme;
 import app.tvlayout.GridColumns;
 import app.tvlayout.LayoutConfig;
-import app.series.ui.SeasonSelection;
+import app.series.ui.ContentSection;
 import app.series.ui.SeasonUiModel;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class ActionRunner implements i5.a_2 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
-                ((i5.c_2) receiver).a((SelectedEntry) payload);
+                ((i5.c_2) receiver).a((DiagnosticsTab) payload);
                 return unit;
             case 1: {
                 Object itemsInfo = ((z.w_2) receiver).g().m;
@@ -92,7 +92,8 @@ public final class ActionRunner implements i5.a_2 {
                 return unit;
             }
             case 6: {
-                UiState uiState = ((UiStateHolder) payload).state;
+                // HomeScreenLambda builds this kind for a header action; its destination is the section selected.
+                NavSection uiState = ((PremiumHeaderAction) payload).destination;
                 ((i5.c_2) receiver).a(uiState);
                 return unit;
             }
@@ -174,7 +175,7 @@ public final class ActionRunner implements i5.a_2 {
                 ((i5.e_2) receiver).k((LiveChannelEntity) payload, null);
                 return unit;
             case 15:
-                ((i5.c_2) receiver).a((EpgProgramme) payload);
+                ((i5.c_2) receiver).a((Programme) payload);
                 return unit;
             case 16:
                 ((U.W_2) payload).setValue((ContentSource) receiver);
@@ -185,7 +186,7 @@ public final class ActionRunner implements i5.a_2 {
                 return unit;
             }
             case 18:
-                ((i5.c_2) receiver).a((SeasonSelection) payload);
+                ((i5.c_2) receiver).a((ContentSection) payload);
                 return unit;
             default: {
                 z.i_2 value = (z.i_2) ((U.D_2) receiver).getValue();

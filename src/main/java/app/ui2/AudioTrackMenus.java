@@ -123,6 +123,45 @@ public final class AudioTrackMenus {
         R.D0_2.b(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
+    /**
+     * A continue-watching card (SectionContentLambda kind 0 restarts it): a button with the
+     * progress entry's title that runs onClick. Unused: the movie, the series, the int and
+     * onLongClick (what they change is not in the callers).
+     */
+    public static final void MediaDetailsCard(app.db.entity.PlaybackProgressEntity progress, app.db.entity.MovieEntity movie,
+            app.db.entity.SeriesEntity series, int flags, i5.a_2 onClick, i5.a_2 onLongClick, U.q_2 composer, int changed) {
+        audioTrackItem(0, 0, composer, null, onClick, progress.title, false, false);
+    }
+
+    /** A count badge (NetworkHistoryContent): a Text of its text. The flag changes only its look, which is not drawn here. */
+    public static final void countBadge(int changed, int defaults, runtime.Composer composer, i0.r_2 modifier, String text, boolean highlighted) {
+        R.MaterialText.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A channel group's row (ChannelListContent2; ScreenCallback kind 3 restarts it): a button
+     * with the group's name that plays it (onAction with PLAY) and a button that toggles the
+     * favourite (onFavourite). Unused: isFavourite and the last flag change only its look.
+     */
+    public static final void channelGroupRow(CatchUpChannelGroup group, boolean isFavourite, kotlin.jvm.functions.Function0 onFavourite,
+            kotlin.jvm.functions.Function1 onAction, boolean flag, U.q_2 composer, int changed, int defaults) {
+        box(null, composer, c -> {
+            audioTrackItem(0, 0, c, null, (i5.a_2) () -> onAction.invoke(app.quickaction.EpisodeAction.PLAY), group.displayName, true, false);
+            audioTrackItem(0, 0, c, null, (i5.a_2) () -> onFavourite.invoke(), "FAVOURITE", false, false);
+        });
+    }
+
+    /**
+     * An action picked for a channel (ActionHandler, for a group's primary channel). PLAY requests
+     * the channel's playback, as the episode handler does for an episode; what the other actions
+     * do for a channel is not in the callers, so they are not handled here.
+     */
+    public static final void handleEpisodeAction(app.quickaction.EpisodeAction action, app.db.entity.LiveChannelEntity channel, AppViewModel viewModel) {
+        if (action == app.quickaction.EpisodeAction.PLAY) {
+            viewModel.requestPlayback(new app.sync.MediaRequest(app.sync.StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, 228));
+        }
+    }
+
     /** Whether a Boolean state holds true. */
     public static final boolean isStateTrue(U.StateValue state) {
         return ((Boolean) state.getValue()).booleanValue();

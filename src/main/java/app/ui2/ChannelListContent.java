@@ -55,7 +55,7 @@ public final class ChannelListContent implements Function1 {
         int size = list.size();
         ListIndexLambda keyLambda = new ListIndexLambda(24, list);
         ListIndexLambda contentTypeLambda = new ListIndexLambda(25, list, false);
-        ListItemContent listItemContent = new ListItemContent(this.items, this.itemsByGroup, this.groupsById, this.startTime, this.endTime, this.selectedId, this.title, this.scale, this.spacing, this.channelGroups, this.onSelect, this.onFocus);
+        ListItemContent listItemContent = new ListItemContent(this.items, this.itemsByGroup, this.groupsById, this.startTime, this.endTime, this.selectedId, this.title, this.scale, this.spacing, this.channelGroups, (i5.e_2) this.onSelect, (i5.e_2) this.onFocus);
         scope.q(size, keyLambda, contentTypeLambda, new c0.f_2(listItemContent, true, 802480018));
         return Unit.INSTANCE;
     }

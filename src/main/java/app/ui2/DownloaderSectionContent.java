@@ -48,11 +48,11 @@ public final class DownloaderSectionContent implements i5.f_2 {
                         boolean z = composer.f(setter) | composer.f(str);
                         Object rememberedValue = composer.P();
                         if (z || rememberedValue == U.l_2.a) {
-                            rememberedValue = new SetValueAction(str, setter, 3);
+                            rememberedValue = new SetValueAction(str, (state.WritableState) setter, 3);
                             composer.l0(rememberedValue);
                         }
                         composer.p(false);
-                        R.q_2.b(composableLambdaHolder, (i5.a_2) rememberedValue, null, c0.k_2.c(1013460552, new A4.DiagnosticsScreenContent(str, 7, setter), composer), null, false, null, null, null, composer, 3078, 500);
+                        R.q_2.b(composableLambdaHolder, (i5.a_2) rememberedValue, null, c0.k_2.c(1013460552, new app.navigation.DiagnosticsScreenContent(str, 7, setter), composer), null, false, null, null, null, composer, 3078, 500);
                     }
                     composer.p(false);
                     c0.f_2 composableLambdaHolder2 = ContentSlots.composableSlot8;
@@ -61,7 +61,7 @@ public final class DownloaderSectionContent implements i5.f_2 {
                     boolean changed = composer.f(mutableState);
                     Object rememberedValue2 = composer.P();
                     if (changed || rememberedValue2 == U.l_2.a) {
-                        rememberedValue2 = new ToggleAction(21, mutableState);
+                        rememberedValue2 = new ToggleAction(21, (U.StateValue) mutableState);
                         composer.l0(rememberedValue2);
                     }
                     composer.p(false);
@@ -76,7 +76,7 @@ public final class DownloaderSectionContent implements i5.f_2 {
                         boolean z2 = composer.f(setter2) | composer.d(intValue2);
                         Object rememberedValue3 = composer.P();
                         if (z2 || rememberedValue3 == U.l_2.a) {
-                            rememberedValue3 = new F4.IntStateSetter(intValue2, setter2, 1);
+                            rememberedValue3 = new app.movies.ui.IntStateSetter(intValue2, setter2, 1);
                             composer.l0(rememberedValue3);
                         }
                         composer.p(false);
@@ -94,7 +94,7 @@ public final class DownloaderSectionContent implements i5.f_2 {
                 if ((intValue3 & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
-                    R.R0_2.b("Downloader Code or URL", null, t6.AppStore.label, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    R.R0_2.b("Downloader Code or URL", null, SettingsSection.AppStore.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                     i0.i_2 verticalAlignment = i0.c_2.t;
                     w.e_2 spacing = w.g.g(10);
                     i0.o_2 companion = i0.o_2.a;

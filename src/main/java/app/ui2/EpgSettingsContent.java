@@ -236,7 +236,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                         EpgImportStateEntity importState = (EpgImportStateEntity) this.profileOrState;
                         if (j5.j_2.a(subpage, "overview")) {
                             composer.a0(887305530);
-                            R.R0_2.b("GUIDE STATUS", null, SettingsSection.Epg.accentColor, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0,
+                            R.R0_2.b("GUIDE STATUS", null, SettingsSection.Epg.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196998, 0, 131034);
                             String currentJob;
                             // The shell state is cast and read only when no current job is
@@ -309,7 +309,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                             composer.p(false);
                         } else if (j5.j_2.a(subpage, "diagnostics")) {
                             composer.a0(888710543);
-                            R.R0_2.b("XMLTV DIAGNOSTICS", null, SettingsSection.Epg.accentColor, 0L, null, X0.k_2.p, null, 0L, null, null, 0L,
+                            R.R0_2.b("XMLTV DIAGNOSTICS", null, SettingsSection.Epg.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                             String httpResponse;
                             if (importState != null) {
@@ -367,7 +367,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                             composer.p(false);
                         } else {
                             composer.a0(890060128);
-                            R.R0_2.b("GUIDE STORAGE", null, SettingsSection.Epg.accentColor, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0,
+                            R.R0_2.b("GUIDE STORAGE", null, SettingsSection.Epg.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196998, 0, 131034);
                             R.R0_2.b("Days ahead", null, AppColors.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131066);

@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class FullCheckCallback implements i5.a_2 {
     public final int kind;
-    public final j5.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
-    public FullCheckCallback(j5.u_2 holder, int kind) {
+    public FullCheckCallback(kotlin.jvm.internal.Ref.ObjectRef holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -19,10 +19,10 @@ public final class FullCheckCallback implements i5.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // holder.j is read when the callback runs, not when it is built, so it can be
+                    // holder.element is read when the callback runs, not when it is built, so it can be
                     // assigned later. If it is still null, j5.j_2.k receives the name and the call
                     // ends in a throw.
-                    Object startFullCheck = this.holder.j;
+                    Object startFullCheck = this.holder.element;
                     if (startFullCheck == null) {
                         j5.j_2.k("startFullCheck");
                         throw null;
@@ -32,7 +32,7 @@ public final class FullCheckCallback implements i5.a_2 {
                 }
             case 1:
                 {
-                    Object startFullCheck = this.holder.j;
+                    Object startFullCheck = this.holder.element;
                     if (startFullCheck == null) {
                         j5.j_2.k("startFullCheck");
                         throw null;
@@ -42,7 +42,7 @@ public final class FullCheckCallback implements i5.a_2 {
                 }
             default:
                 {
-                    Object startFullCheck = this.holder.j;
+                    Object startFullCheck = this.holder.element;
                     if (startFullCheck == null) {
                         j5.j_2.k("startFullCheck");
                         throw null;

@@ -55,7 +55,7 @@ public final class GuideScreen implements i5.e_2 {
                         U.W_2 serverState = (U.W_2) this.serverOrRefresh;
                         String server = (String) serverState.getValue();
                         FastComMetrics fastComMetrics = (FastComMetrics) ((U.W_2) this.metricsOrSelect).getValue();
-                        j5.u_2 checkAction = (j5.u_2) this.checkOrClose;
+                        kotlin.jvm.internal.Ref.ObjectRef checkAction = (kotlin.jvm.internal.Ref.ObjectRef) this.checkOrClose;
                         FullCheckCallback fullCheckCallback = new FullCheckCallback(checkAction, 2);
                         // The StateUpdater is built only when composer.P() returns U.l_2.a. Later
                         // passes reuse the stored one with the serverState captured at that time.
@@ -67,7 +67,7 @@ public final class GuideScreen implements i5.e_2 {
                         }
                         i5.c_2 onServerChange = (i5.c_2) remembered;
                         composer.p(false);
-                        j5.u_2 runner = (j5.u_2) this.runnerOrChannel;
+                        kotlin.jvm.internal.Ref.ObjectRef runner = (kotlin.jvm.internal.Ref.ObjectRef) this.runnerOrChannel;
                         U.W_2 extraState = (U.W_2) this.stateOrLive;
                         // metricsOrSelect is read twice: its current value goes to the panel, and
                         // the state itself goes to the run action so the action can write new
@@ -76,7 +76,7 @@ public final class GuideScreen implements i5.e_2 {
                         U.W_2 runningState = (U.W_2) this.runningOrProgrammes;
                         // running, server and fastComMetrics are values read on this pass. The two
                         // actions share runningState, serverState and extraState with the panel.
-                        NetworkDiagnosticsKt.SpeedTestPanel(running, server, fastComMetrics, fullCheckCallback, onServerChange, new SpeedTestRunAction(runner, metricsState, runningState, serverState, extraState, 1), new ScanFailureAction(runner, runningState, serverState, extraState, 1), composer, 24576);
+                        NetworkDiagnosticsKt.SpeedTestPanel(running, server, fastComMetrics, fullCheckCallback, onServerChange, new SaveCompleteHandler(runner, metricsState, runningState, serverState, extraState, 1), new ScanFailureAction(runner, (U.StateValue) runningState, (U.StateValue) serverState, (U.StateValue) extraState, 1), composer, 24576);
                     }
                     return V4.z_2.a;
                 }
@@ -248,10 +248,10 @@ public final class GuideScreen implements i5.e_2 {
     }
 
     /**
-     * Builds variant 0. Every slot holds a state or a j5.u_2 runner, matching the casts in the
+     * Builds variant 0. Every slot holds a state or an ObjectRef runner, matching the casts in the
      * first branch.
      */
-    public GuideScreen(U.W_2 trackedState, U.W_2 countOrDates, U.W_2 message, U.W_2 runningOrProgrammes, U.W_2 serverOrRefresh, U.W_2 metricsOrSelect, j5.u_2 checkOrClose, j5.u_2 runnerOrChannel, U.W_2 stateOrLive) {
+    public GuideScreen(U.W_2 trackedState, U.W_2 countOrDates, U.W_2 message, U.W_2 runningOrProgrammes, U.W_2 serverOrRefresh, U.W_2 metricsOrSelect, kotlin.jvm.internal.Ref.ObjectRef checkOrClose, kotlin.jvm.internal.Ref.ObjectRef runnerOrChannel, U.W_2 stateOrLive) {
         this.variant = 0;
         this.trackedState = trackedState;
         this.countOrDates = countOrDates;

@@ -1638,7 +1638,7 @@ public abstract class GuideScreenKt {
                     | composer.f(currentSource) | composer.f(ready) | composer.h(player);
             Object listenerSlot = composer.P();
             if (invalidListener || listenerSlot == empty) {
-                listenerSlot = new B4.PlayerListenerEffect(player, retried, buffering, failed, currentSource, ready, 5);
+                listenerSlot = new app.dashboard.PlayerListenerEffect(player, retried, buffering, failed, currentSource, ready, 5);
                 composer.l0(listenerSlot);
             }
             i5.c_2 listenerEffect = (i5.c_2) listenerSlot;
@@ -1902,8 +1902,8 @@ public abstract class GuideScreenKt {
             }
             AudioManager manager = (AudioManager) audioSlot;
             composer.s();
-            app.tvlayout.DisplayMode displayMode = (app.tvlayout.DisplayMode) composer.j(app.tvlayout.DisplayModeLocals.LocalDisplayMode);
-            app.tvlayout.TvViewport viewport = (app.tvlayout.TvViewport) composer.j(app.tvlayout.ViewportLocals.LocalViewport);
+            app.tvlayout.TvViewport viewport = (app.tvlayout.TvViewport) composer.j(app.tvlayout.TvScreen.viewportLocal);
+            app.tvlayout.SnapshotState spacing = (app.tvlayout.SnapshotState) composer.j(app.tvlayout.SnapshotLocals.snapshotLocal);
             U.Z0_2 uiState = U.r_2.m((app.state.flow.K_2) resolvedViewModel.getUiState(), composer);
             composer.a0(1419195990);
             Iterable allCategories = state.liveCategories;
@@ -2448,14 +2448,14 @@ public abstract class GuideScreenKt {
             boolean compact;
             // Any density other than Comfortable gives the compact layout for every part of the
             // screen.
-            if (displayMode.getDensity() != app.tvlayout.Density.Comfortable) {
+            if (viewport.getProfile() != app.tvlayout.ViewportProfile.Comfortable) {
                 compact = true;
             } else {
                 compact = false;
             }
             i0.o_2 baseModifier = i0.o_2.a;
-            r_2 contentModifier = w.a_2.r(w.T_2.d(baseModifier), viewport.getInsets().horizontal,
-                    viewport.getInsets().vertical);
+            r_2 contentModifier = w.a_2.r(w.T_2.d(baseModifier), spacing.d.a,
+                    spacing.d.b);
             w.s_2 columnPolicy = w.r_2.a(w.g.c, i0.c_2.v, composer, 0);
             int columnHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 columnLocalMap = composer.z();

@@ -48,7 +48,7 @@ public final class GuideUpdater extends SuspendLambda implements Function2<Corou
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new GuideUpdater(this.channels, this.viewModel, this.callback, this.channelIds, this.windowHours, this.clock, continuation);
     }
 

@@ -38,7 +38,7 @@ public final class HomeAndThemeSectionContent implements i5.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        R.R0_2.b("THEME", null, SettingsSection.Appearance.chipUnselectedColor1, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false,
+                        R.R0_2.b("THEME", null, SettingsSection.Appearance.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         // Row of theme choices
                         w.e_2 spacing = w.g.g(8);
@@ -75,7 +75,7 @@ public final class HomeAndThemeSectionContent implements i5.f_2 {
                             // allowedThemes gets no chip, and an empty allowedThemes leaves the
                             // row with no chips. contentState.layout.allowedThemes must not be
                             // null.
-                            if (contentState.layout.allowedThemes.contains(id)) {
+                            if (contentState.layout.availableThemes.contains(id)) {
                                 allowed.add(entry);
                             }
                         }
@@ -104,12 +104,12 @@ public final class HomeAndThemeSectionContent implements i5.f_2 {
                             if (inputsChanged || cached == U.l_2.a) {
                                 // The trailing 0 separates this saver from the home layout saver,
                                 // which passes 1.
-                                cached = new SettingSaver(model, id, 0);
+                                cached = new SettingSaver((AppViewModel) model, id, 0);
                                 composer.l0(cached);
                             }
                             i5.a_2 onClick = (i5.a_2) cached;
                             composer.p(false);
-                            SettingsScreens.SettingsChoiceChip(0, 8, composer, weight, onClick, label, selected, false);
+                            SettingsScreens.chipButton(0, 8, composer, weight, onClick, label, selected, false);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -128,13 +128,13 @@ public final class HomeAndThemeSectionContent implements i5.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        R.R0_2.b("HOME LAYOUT", null, SettingsSection.Appearance.chipUnselectedColor1, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0,
+                        R.R0_2.b("HOME LAYOUT", null, SettingsSection.Appearance.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                         ClientConfigModel config = contentState;
                         // When allowHomeChoice is false, no chips are drawn and only the
                         // managed-by-panel note appears. The two info rows below are shown in both
                         // cases.
-                        if (config.layout.allowHomeChoice) {
+                        if (config.layout.allowHomeModeSwitch) {
                             composer.a0(-1520186863);
                             // Row of home layout choices
                             w.e_2 spacing = w.g.g(8);
@@ -182,12 +182,12 @@ public final class HomeAndThemeSectionContent implements i5.f_2 {
                                 if (inputsChanged || cached == U.l_2.a) {
                                     // The trailing 1 separates this saver from the theme saver's
                                     // 0.
-                                    cached = new SettingSaver(model, id, 1);
+                                    cached = new SettingSaver((AppViewModel) model, id, 1);
                                     composer.l0(cached);
                                 }
                                 i5.a_2 onClick = (i5.a_2) cached;
                                 composer.p(false);
-                                SettingsScreens.SettingsChoiceChip(0, 8, composer, weight, onClick, label, selected, false);
+                                SettingsScreens.chipButton(0, 8, composer, weight, onClick, label, selected, false);
                             }
                             A0.a_2.v(composer, false, true, false);
                         } else {
@@ -197,8 +197,8 @@ public final class HomeAndThemeSectionContent implements i5.f_2 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.p(false);
                         }
-                        SettingsScreens.SettingsInfoRow("Reduced motion", "Uses the Android system animation setting", 0L, composer, 54, 4);
-                        SettingsScreens.SettingsInfoRow("Text and interface scale", "Uses Android display settings", 0L, composer, 54, 4);
+                        SettingsScreens.keyValueRow("Reduced motion", "Uses the Android system animation setting", 0L, composer, 54, 4);
+                        SettingsScreens.keyValueRow("Text and interface scale", "Uses Android display settings", 0L, composer, 54, 4);
                     }
                     return V4.z_2.a;
                 }

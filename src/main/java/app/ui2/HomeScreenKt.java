@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * The HomeScreen.kt file class. Only the members that compiling callers use are here; the
- * composables HomeScreen, TickerStrip, WeatherPanel ... are not.
+ * composables HomeScreen, TickerStrip ... are not (HomeScreen, which ScreenEffectFunction case 2
+ * restarts, is HomeScreenKt2.renderHomeScreen: it joins once HomeScreenKt2 compiles).
  */
 public final class HomeScreenKt {
     /**
@@ -11,6 +12,31 @@ public final class HomeScreenKt {
      * none is listed: every section gets its own requester.
      */
     public static final java.util.Set knownSections = java.util.Collections.emptySet();
+
+    /** The guide-ready banner (ScreenWrapper kind 0 restarts it): a Text of the plain words of its name; no caller gives its text. */
+    public static final void GuideReadyBanner(SeasideShellState state, app.runtime.Composer composer, int changed) {
+        R.MaterialText.text("Guide ready", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The weather panel (OverlayContent kind 0 restarts it): the location's name, the temperature
+     * and a button that runs onRefresh. Unused: the two flags, onAction and content (what they
+     * show or take is not in the callers).
+     */
+    public static final void WeatherPanel(com.fenterio.seaside.ui.weather.WeatherSnapshot snapshot, boolean showDetails, boolean compact, i5.a_2 onAction,
+            i5.c_2 content, i5.a_2 onRefresh, U.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+            R.MaterialText.text(snapshot.location.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            R.MaterialText.text(formatTemperature(snapshot.temperature, null, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope2, c2, flags2) -> {
+                R.MaterialText.text("REFRESH", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            R.D0_2.b(onRefresh, null, true, null, null, null, null, null, null, label, (U.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        w.a_2.a(null, null, false, body, composer, 0, 0);
+    }
 
     /** Setter of a delegated Boolean state (state.value = flag). */
     public static final void setFlag(U.W_2 state, boolean flag) {

@@ -479,7 +479,7 @@ public abstract class HomeScreenKt2 {
             // Created once. Launched with Unit as its key, the effect starts on entry and is not
             // restarted by later recompositions.
             if (cachedEffect == empty) {
-                cachedEffect = new InitialFocusEffect(pendingAction, null);
+                cachedEffect = new SessionRefreshCoroutine(pendingAction, null);
                 composer.l0(cachedEffect);
             }
             Function2 focusEffect = (Function2) cachedEffect;

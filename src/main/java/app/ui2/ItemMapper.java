@@ -64,6 +64,11 @@ public final class ItemMapper implements BannerCallback {
         this.kind = kind;
     }
 
+    /** invoke under the minified Function1 name (ListItemCallback calls it). */
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;

@@ -35,7 +35,15 @@ public final class NavButtonContent implements ComposeFunction3 {
     public final int variant;
 
     public NavButtonContent(int i) {
+        this(i, null);
+    }
+
+    /** Variant 24 draws the given label (constants whose callers give no other text). */
+    public final String label;
+
+    public NavButtonContent(int i, String label) {
         this.variant = i;
+        this.label = label;
     }
 
     @Override
@@ -307,7 +315,16 @@ public final class NavButtonContent implements ComposeFunction3 {
                     MaterialText.text("‹", null, AppColors.current().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer23.consume(LocalMaterialTheme.key)).headlineStyle, composer23, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
-            // Covers variant 23 and any value outside 0–22.
+            case 24:
+                ((Boolean) obj).booleanValue();
+                Composer composer25 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
+                } else {
+                    MaterialText.text(this.label, null, AppColors.current().textColor, 0L, null, TextStyles.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131034);
+                }
+                return Unit.INSTANCE;
+            // Covers variant 23 and any value outside 0–24.
             default:
                 ((Boolean) obj).booleanValue();
                 Composer composer24 = (Composer) obj2;
@@ -357,4 +374,16 @@ public final class NavButtonContent implements ComposeFunction3 {
     public static final NavButtonContent close = new NavButtonContent(21);
     public static final NavButtonContent chevron = new NavButtonContent(22);
     public static final NavButtonContent refresh = new NavButtonContent(23);
+    /** PageUsagePanel's close button (ComposableLambdas.SharePromptLambda): the "CLOSE" of case 21. */
+    public static final NavButtonContent SharePrompt = new NavButtonContent(21);
+    /** The what's-new reload button (OverlayContents.alternateContent, refreshWhatsNew): the "REFRESH" of case 23. */
+    public static final NavButtonContent ALTERNATE_CONTENT = new NavButtonContent(23);
+    /** Labels that no caller gives text for: the plain words of their names. */
+    public static final NavButtonContent CheckTitle = new NavButtonContent(24, "CHECK");
+    public static final NavButtonContent FullCheckSummary = new NavButtonContent(24, "FULL CHECK SUMMARY");
+    public static final NavButtonContent CancelCheck = new NavButtonContent(24, "CANCEL CHECK");
+    public static final NavButtonContent PartialResult = new NavButtonContent(24, "PARTIAL RESULT");
+    public static final NavButtonContent WifiScan = new NavButtonContent(24, "WI-FI SCAN");
+    public static final NavButtonContent FullCheck = new NavButtonContent(24, "FULL CHECK");
+    public static final NavButtonContent DEFAULT_CONTENT = new NavButtonContent(24, "DEFAULT");
 }

@@ -36,14 +36,14 @@ public final class ProgrammeActions implements ValueAction {
                 {
                     LiveChannelEntity channel = this.programme;
                     // Kinds 0 and 3 build the same live-stream request and play it.
-                    MediaRequest request = new MediaRequest(StreamType.Live, channel.id, null, channel.name, channel.logoUrl, null, null, null, 228);
+                    MediaRequest request = new MediaRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, 228);
                     this.viewModel.play(request);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LiveChannelEntity channel = this.programme;
-                    this.viewModel.openInfo(StreamType.Live, channel.id, channel.name, channel.logoUrl);
+                    this.viewModel.openInfo(StreamType.Live, channel.streamId, channel.name, channel.iconUrl);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -52,7 +52,7 @@ public final class ProgrammeActions implements ValueAction {
             case 3:
                 {
                     LiveChannelEntity channel = this.programme;
-                    MediaRequest request = new MediaRequest(StreamType.Live, channel.id, null, channel.name, channel.logoUrl, null, null, null, 228);
+                    MediaRequest request = new MediaRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, 228);
                     this.viewModel.play(request);
                     return Unit.INSTANCE;
                 }
@@ -63,7 +63,7 @@ public final class ProgrammeActions implements ValueAction {
                         AppViewModel viewModel = this.viewModel;
                         // The overlay is dismissed before playback starts.
                         viewModel.dismissOverlay();
-                        viewModel.play(new MediaRequest(StreamType.Live, channel.id, null, channel.name, channel.logoUrl, null, null, null, 228));
+                        viewModel.play(new MediaRequest(StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, 228));
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,7 +71,7 @@ public final class ProgrammeActions implements ValueAction {
                 {
                     LiveChannelEntity channel = this.programme;
                     if (channel != null) {
-                        this.viewModel.openInfo(StreamType.Live, channel.id, channel.name, channel.logoUrl);
+                        this.viewModel.openInfo(StreamType.Live, channel.streamId, channel.name, channel.iconUrl);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class ProgrammeActions implements ValueAction {
                 {
                     LiveChannelEntity channel = this.programme;
                     if (channel != null) {
-                        this.viewModel.toggleFavourite(channel.id);
+                        this.viewModel.toggleFavourite(channel.streamId);
                     }
                     return Unit.INSTANCE;
                 }

@@ -91,7 +91,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
                     "🔒 ENCRYPTED · " + (textutil.StringUtils.isBlank(shellState.customDnsBaseUrl)
                             ? "CMS MANAGED"
                             : "SELF ENTERED"),
-                    SettingsSection.Provider.label,
+                    SettingsSection.Provider.accent,
                     composer,
                     48
             );

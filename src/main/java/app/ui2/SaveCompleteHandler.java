@@ -8,13 +8,13 @@ import app.evrovia.ui.NetworkDiagnosticsKt;
  */
 public final class SaveCompleteHandler implements i5.c_2 {
     public final int mode;
-    public final j5.u_2 persistHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef persistHolder;
     public final U.W_2 resultState;
     public final U.W_2 savingState;
     public final U.W_2 statusState;
     public final U.W_2 snapshotState;
 
-    public SaveCompleteHandler(j5.u_2 persistCapture, U.W_2 savedMachine,
+    public SaveCompleteHandler(kotlin.jvm.internal.Ref.ObjectRef persistCapture, U.W_2 savedMachine,
                                U.W_2 lastError, U.W_2 nextPersistDueMs,
                                U.W_2 snapshotRef, int mode) {
         this.mode = mode;
@@ -36,8 +36,8 @@ public final class SaveCompleteHandler implements i5.c_2 {
                 savingState.setValue(Boolean.FALSE);
                 // The status already reads as saved before the persist callback runs.
                 statusState.setValue("Complete · saved with Full Check");
-                Object persistSnapshot = persistHolder.j;
-                // persistHolder.j must already hold the callback. When it is null, the handler
+                Object persistSnapshot = persistHolder.element;
+                // persistHolder.element must already hold the callback. When it is null, the handler
                 // stops with an exception after the three UI states have been updated.
                 if (persistSnapshot == null) {
                     j5.j_2.k("persistSnapshot");
@@ -60,7 +60,7 @@ public final class SaveCompleteHandler implements i5.c_2 {
                 resultState.setValue(result);
                 NetworkDiagnosticsKt.setBooleanState((runtime.MutableState) savingState, false);
                 statusState.setValue("Complete · saved with Full Check");
-                Object persistSnapshot = persistHolder.j;
+                Object persistSnapshot = persistHolder.element;
                 if (persistSnapshot == null) {
                     j5.j_2.k("persistSnapshot");
                     throw null;

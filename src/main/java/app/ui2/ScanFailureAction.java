@@ -5,18 +5,18 @@ import V4.UnitResult;
 import i5.BannerCallback;
 import i5.ValueAction;
 import j5.ArgChecks;
-import j5.ValueRef;
+import kotlin.jvm.internal.Ref;
 import app.evrovia.ui.NetworkDiagnosticsKt;
 
 /* Ends a scan whose speed test failed and persists the device scan result. */
 public final class ScanFailureAction implements ValueAction {
     public final int variant;
-    public final ValueRef persistRef;
+    public final Ref.ObjectRef persistRef;
     public final StateValue busyFlag;
     public final StateValue statusMessage;
     public final StateValue snapshotState;
 
-    public ScanFailureAction(ValueRef persistRef, StateValue busyFlag, StateValue statusMessage, StateValue snapshotState, int variant) {
+    public ScanFailureAction(Ref.ObjectRef persistRef, StateValue busyFlag, StateValue statusMessage, StateValue snapshotState, int variant) {
         this.variant = variant;
         this.persistRef = persistRef;
         this.busyFlag = busyFlag;
@@ -34,8 +34,8 @@ public final class ScanFailureAction implements ValueAction {
                 // throws after the UI state has already moved.
                 this.busyFlag.setValue(Boolean.FALSE);
                 this.statusMessage.setValue("Fast.com unavailable · device scan saved");
-                Object persist = this.persistRef.value;
-                // persistRef.value must be assigned before this action runs.
+                Object persist = this.persistRef.element;
+                // persistRef.element must be assigned before this action runs.
                 if (persist == null) {
                     ArgChecks.throwUninitialized("persistSnapshot");
                     throw null;
@@ -45,7 +45,7 @@ public final class ScanFailureAction implements ValueAction {
             default:
                 NetworkDiagnosticsKt.setBooleanState((runtime.MutableState) this.busyFlag, false);
                 this.statusMessage.setValue("Fast.com unavailable · device scan saved");
-                Object persist2 = this.persistRef.value;
+                Object persist2 = this.persistRef.element;
                 if (persist2 == null) {
                     ArgChecks.throwUninitialized("persistSnapshot");
                     throw null;

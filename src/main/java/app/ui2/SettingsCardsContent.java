@@ -97,7 +97,7 @@ public final class SettingsCardsContent implements i5.f_2 {
                     } else {
                         // The section header uses the Player accent colour, so it matches the
                         // playback entry in the section list.
-                        R.R0_2.b("PLAYBACK", null, SettingsSection.Player.accentColor, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false,
+                        R.R0_2.b("PLAYBACK", null, SettingsSection.Player.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196998, 0, 131034);
                         AppPreferences preferences = settings;
                         // Unlike the other toggles, resume defaults to on. It is off only when
@@ -185,7 +185,7 @@ public final class SettingsCardsContent implements i5.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        R.R0_2.b("HIDDEN CONTENT", null, SettingsSection.Privacy.accentColor, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0,
+                        R.R0_2.b("HIDDEN CONTENT", null, SettingsSection.Privacy.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                         AppPreferences preferences = settings;
                         String hiddenCount;

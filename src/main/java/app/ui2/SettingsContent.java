@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.shell.ShellActionRunnable;
-import config.AppLink;
-import config.ClientConfig;
-import config.DnsProfile;
+import app.config3.AppLinkConfigModel;
+import app.config3.ClientConfigModel;
+import app.config3.DnsProfileModel;
 import app.bridge.MovieContentLambda;
 import app.navigation.DiagnosticsScreenContent;
 import app.movies.ui.HomeSectionsContent;
@@ -117,7 +117,7 @@ public final class SettingsContent implements i5.f_2 {
             R.R0_2.b(A0.a_2.f(shellState.suggestions.size(), " AVAILABLE"), null, p0.x_2.d(4279490815L), 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.p(true);
             i0.j_2 centerAlignment = i0.c_2.n;
-            boolean loading = shellState.loadingSuggestions;
+            boolean loading = shellState.suggestionsLoading;
             List list = shellState.suggestions;
             // There are three states here. Loading with nothing yet shows the loading text. An
             // empty list when not loading shows the empty text. Any non-empty list is shown even
@@ -184,12 +184,12 @@ public final class SettingsContent implements i5.f_2 {
                 composer.p(false);
             }
             // The hint depends only on signedIn, not on whether any suggestions exist.
-            String hint = shellState.signedIn ? "One vote per signed-in user · Select again to remove your vote" : "Anyone can view · Sign in to vote";
+            String hint = shellState.suggestionsAuthenticated ? "One vote per signed-in user · Select again to remove your vote" : "Anyone can view · Sign in to vote";
             long hintColor = AppColors.current().textSecondary;
             long hintSize = a.a_2.c0(10);
             r_2 hintModifier = columnScope.a(companion, i0.c_2.w);
             R.R0_2.b(hint, hintModifier, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            String error = shellState.suggestionError;
+            String error = shellState.suggestionsError;
             // The error line does not depend on the list branch above and can appear under the
             // loading, empty or filled state.
             if (error != null) {
@@ -202,8 +202,8 @@ public final class SettingsContent implements i5.f_2 {
     /**
      * Dispatches on kind. Kind 0 reads a HomeDestination and two Strings. Kind 1 reads a selection
      * callback, a List of String options and the selected Set. Kind 2 reads a result List,
-     * ShellState and AppViewModel. Kind 3 reads a List of AppLink, the selected AppLink and dialog
-     * state. Kind 4 reads ClientConfig, ShellState and AppViewModel. Kind 5 goes to
+     * ShellState and AppViewModel. Kind 3 reads a List of AppLinkConfigModel, the selected AppLinkConfigModel and dialog
+     * state. Kind 4 reads ClientConfigModel, ShellState and AppViewModel. Kind 5 goes to
      * renderSuggestions. Every other value, negative ones included, falls to the series card in
      * default. The second argument is always the composer and the third the dirty flags as a
      * Number.
@@ -392,7 +392,7 @@ public final class SettingsContent implements i5.f_2 {
                     R.R0_2.b("RECOMMENDED APPS", null, AppColors.current().textPrimary, 0L, null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     List list = (List) payloadValue;
                     int availableCount;
-                    // Each AppLink lands in exactly one total by its comingSoon flag, so the two
+                    // Each AppLinkConfigModel lands in exactly one total by its comingSoon flag, so the two
                     // add up to list.size(). For example, three links with one coming soon show "2
                     // AVAILABLE · 1 COMING SOON". An empty list gives 0 for both.
                     if (list != null && list.isEmpty()) {
@@ -403,7 +403,7 @@ public final class SettingsContent implements i5.f_2 {
                         while (it.hasNext()) {
                             // A negative counter means it passed Integer.MAX_VALUE. That case ends
                             // in W4.o_2.f0 and a throw instead of a wrong total.
-                            if (!((AppLink) it.next()).comingSoon && ++availableCount < 0) {
+                            if (!((AppLinkConfigModel) it.next()).comingSoon && ++availableCount < 0) {
                                 W4.o_2.f0();
                                 throw null;
                             }
@@ -416,7 +416,7 @@ public final class SettingsContent implements i5.f_2 {
                         Iterator it2 = list.iterator();
                         comingSoonCount = 0;
                         while (it2.hasNext()) {
-                            if (((AppLink) it2.next()).comingSoon && ++comingSoonCount < 0) {
+                            if (((AppLinkConfigModel) it2.next()).comingSoon && ++comingSoonCount < 0) {
                                 W4.o_2.f0();
                                 throw null;
                             }
@@ -460,7 +460,7 @@ public final class SettingsContent implements i5.f_2 {
                         w.w_2 fillSize = w.T_2.c;
                         composer.a0(-503555663);
                         boolean listChanged = composer.h(list);
-                        AppLink selectedApp = (AppLink) secondaryValue;
+                        AppLinkConfigModel selectedApp = (AppLinkConfigModel) secondaryValue;
                         boolean appChanged = listChanged | composer.h(selectedApp);
                         U.W_2 dialogState = (U.W_2) tertiaryValue;
                         boolean invalid = appChanged | composer.f(dialogState);
@@ -487,13 +487,13 @@ public final class SettingsContent implements i5.f_2 {
                 } else {
                     R.R0_2.b("DNS PROFILE", null, SettingsSection.Provider.accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     composer.a0(-645586733);
-                    ClientConfig clientConfig = (ClientConfig) payloadValue;
+                    ClientConfigModel clientConfig = (ClientConfigModel) payloadValue;
                     // Tabs follow the order of clientConfig.dnsProfiles. Each profile id is
                     // compared with shellState.selectedDnsProfileId, so when nothing matches, no
                     // tab is marked selected.
                     Iterator it = clientConfig.dnsProfiles.iterator();
                     while (it.hasNext()) {
-                        DnsProfile dnsProfile = (DnsProfile) it.next();
+                        DnsProfileModel dnsProfile = (DnsProfileModel) it.next();
                         String profileName = dnsProfile.name;
                         ShellState shellState = (ShellState) secondaryValue;
                         String selectedId = shellState.selectedDnsProfileId;
@@ -515,9 +515,9 @@ public final class SettingsContent implements i5.f_2 {
                     composer.p(false);
                     // The Custom DNS row is drawn only when userDns is enabled. If dnsUrl is null
                     // or fails the d1 check, the row still appears and reads "Unavailable".
-                    if (clientConfig.userDns.enabled) {
+                    if (clientConfig.userDns.allowCustomDns) {
                         ShellState shellState = (ShellState) secondaryValue;
-                        String dnsUrl = shellState.customDnsUrl;
+                        String dnsUrl = shellState.customDnsBaseUrl;
                         Object fallback = "Configured (masked)";
                         String dnsLabel;
                         if (dnsUrl != null && !r5.l_2.d1(dnsUrl)) {

@@ -274,9 +274,9 @@ public abstract class SettingsScreens {
             i5.c_2 onSearchChange = (i5.c_2) searchSlot;
             composer.p(false);
             c0.f_2 detailContent = c0.k_2.c(122534353,
-                    new SettingsPanelContent(state, viewModel, config, selectedSection, pendingConfirmation), composer);
+                    new ScaffoldLambda((ShellState) state, (AppViewModel) viewModel, config, selectedSection, pendingConfirmation), composer);
             c0.f_2 sideContent = c0.k_2.c(-1817491902,
-                    new F4.HomeScreenContent2(state, viewModel, selectedSection, 4), composer);
+                    new app.movies.ui.HomeScreenContent2(state, viewModel, selectedSection, 4), composer);
             // Shifting by 6 moves state, config and viewModel from slots 0-2 here to slots 2-4 of
             // settingsLayout: 0xe becomes 0x380, 0x70 becomes 0x1c00 and 0x380 becomes 0xe000.
             // 0x6d80230 presets onSectionSelected (0x30), onQueryChange (0x180000), content
@@ -289,7 +289,7 @@ public abstract class SettingsScreens {
                     shifted & 0x380 | 0x6d80230 | shifted & 0x1c00 | 0x8000 | shifted & 0xe000);
             // The confirmation dialog is shown only while pendingConfirmation holds a value;
             // onDismiss receives that same state object.
-            PendingConfirmation confirmation = (PendingConfirmation) pendingConfirmation.getValue();
+            ConfirmDialogType confirmation = (ConfirmDialogType) pendingConfirmation.getValue();
             if (confirmation != null) {
                 composer.a0(1249479353);
                 Object dismissSlot = composer.P();
@@ -310,7 +310,7 @@ public abstract class SettingsScreens {
                         | ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composer.h(viewModel));
                 Object confirmSlot = composer.P();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new B.ConfirmAction(confirmation, viewModel, confirmationState, 16);
+                    confirmSlot = new app.ui.shell.ShellActionRunnable(confirmation, viewModel, confirmationState, 16);
                     composer.l0(confirmSlot);
                 }
                 i5.a_2 onConfirm = (i5.a_2) confirmSlot;
@@ -405,7 +405,7 @@ public abstract class SettingsScreens {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.d(option);
                 Object clickSlot = composer.P();
                 if (invalid || clickSlot == U.l_2.a) {
-                    clickSlot = new F4.OptionSelectAction(option, 5, onSelect);
+                    clickSlot = new app.movies.ui.StepAdjustAction(option, 5, onSelect);
                     composer.l0(clickSlot);
                 }
                 i5.a_2 onClick = (i5.a_2) clickSlot;
@@ -459,7 +459,7 @@ public abstract class SettingsScreens {
             List players = (List) playersSlot;
             composer.p(false);
             sectionHeader("STREAM ROUTING", SettingsSection.StreamType.accent, null,
-                    c0.k_2.c(-813374366, new F4.ParameterizedComposable(preferences, 12, players), composer), composer,
+                    c0.k_2.c(-813374366, new app.movies.ui.HomeScreenContent(preferences, 12, players), composer), composer,
                     3126, 4);
             // With no preferences, every route gets a null player id.
             String liveTvPlayer = preferences != null ? preferences.liveTvPlayer : null;
@@ -477,7 +477,7 @@ public abstract class SettingsScreens {
                 String routeKey = (String) route.k;
                 String playerId = (String) route.l;
                 gradientBackground(null, SettingsSection.StreamType.accent, c0.k_2.c(1115804879,
-                        new SettingsPanelContent(routeTitle, players, playerId, viewModel, routeKey), composer),
+                        new ScaffoldLambda(routeTitle, players, playerId, (AppViewModel) viewModel, routeKey), composer),
                         composer, 432, 1);
             }
         }
@@ -562,7 +562,7 @@ public abstract class SettingsScreens {
             // The click callback is rebuilt only when the tab id changes; selectedTab is the same
             // state object on every run.
             if (idChanged || clickSlot == empty) {
-                clickSlot = new TabSelectAction(tabId, selectedTab, 4);
+                clickSlot = new SetValueAction(tabId, (state.WritableState) selectedTab, 4);
                 composer.l0(clickSlot);
             }
             i5.a_2 onClick = (i5.a_2) clickSlot;
@@ -608,7 +608,7 @@ public abstract class SettingsScreens {
             // selected in the third position, where app.ui.O_2.f takes it.
             app.ui.O_2.f(onClick, tileModifier, selected, false, null, null, null, false, null, false,
                     new w.K_2(padding, padding, padding, padding), 0L, 0.0F, 0.0F, null,
-                    c0.k_2.c(-1224516674, new SettingsNavContent2(label, selected, value), composer), composer,
+                    c0.k_2.c(-1224516674, new HealthBadge(label, selected, value), composer), composer,
                     dirty >> 9 & 0xe | 0x30 | dirty & 0x380, 196614, 31736);
         }
         U.q0_2 scope = composer.t();
@@ -657,19 +657,19 @@ public abstract class SettingsScreens {
             // dirty >> 6 & 0xe moves the modifier from slot 2 into slot 0, and 0x1b0 presets
             // accent (0x30) and content (0x180). The same layout is used in supportContent.
             gradientBackground(modifier, p0.x_2.d(4279490815L),
-                    c0.k_2.c(-251606798, new CardPanelContent(state, viewModel, selectedId, 5), composer), composer,
+                    c0.k_2.c(-251606798, new SettingsContent(state, viewModel, selectedId, 5), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             if (selected != null) {
                 composer.a0(1675038265);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissSuggestionAction(0, selectedId);
+                    dismissSlot = new StateSetAction(0, selectedId);
                     composer.l0(dismissSlot);
                 }
                 i5.a_2 onDismiss = (i5.a_2) dismissSlot;
                 composer.p(false);
                 q3.s_2.a(onDismiss, new j1.v_2(3, false),
-                        c0.k_2.c(282138543, new SuggestionDialogContent(selected, viewModel, state, selectedId, 7),
+                        c0.k_2.c(282138543, new HomeContentLambda(selected, viewModel, state, selectedId, 7),
                                 composer),
                         composer, 438);
             }
@@ -775,7 +775,7 @@ public abstract class SettingsScreens {
             composer.p(false);
             U.r_2.f(activeId, messageCount, scrollEffect, composer);
             gradientBackground(modifier, SettingsSection.Messages.accent,
-                    c0.k_2.c(1388718802, new SupportSettingsContent2(state, conversations, activeConversation,
+                    c0.k_2.c(1388718802, new SupportSettingsContent(state, conversations, activeConversation,
                             listState, selectedConversationId, viewModel, draftMessage, submittedState, sendingState),
                             composer),
                     composer, dirtyAll >> 6 & 0xe | 0x1b0, 0);
@@ -810,7 +810,7 @@ public abstract class SettingsScreens {
             sectionHeader("SYNCHRONIZATION", SettingsSection.Sync.accent, null,
                     c0.k_2.c(-1315057221, new SectionContentLambda(state, config, viewModel, onSync, 5), composer),
                     composer, 3126, 4);
-            String syncMessage = state.syncMessage;
+            String syncMessage = state.syncStatus;
             // Only messages that mention a failure or an error are shown.
             errorBanner((!r5.l_2.Q0(syncMessage, "fail", true) && !r5.l_2.Q0(syncMessage, "error", true) ? 0 : 1) == 0
                     ? null : syncMessage, composer, 0);
@@ -1002,7 +1002,7 @@ public abstract class SettingsScreens {
             composer.V();
         } else {
             sectionHeader("BRIGHTWAVE", SettingsSection.About.accent, null,
-                    c0.k_2.c(-992282896, new F4.InfoCardsContent(9, config), composer), composer, 3126, 4);
+                    c0.k_2.c(-992282896, new app.movies.ui.SettingsComposables(9, config), composer), composer, 3126, 4);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
@@ -1061,7 +1061,7 @@ public abstract class SettingsScreens {
             // The two headers take weights 1.08 and 0.92, which sum to 2, so they split the row 54
             // to 46.
             sectionHeader("ACCOUNT OVERVIEW", SettingsSection.Account.accent, w.T_2.b(w.Q_2.a(rowScope, 1.08F), 1.0F),
-                    c0.k_2.c(967073050, new F4.InfoCardsContent(10, account), composer), composer, 3126, 0);
+                    c0.k_2.c(967073050, new app.movies.ui.SettingsComposables(10, account), composer), composer, 3126, 0);
             sectionHeader("THIS DEVICE", p0.x_2.d(4283081727L), w.T_2.b(w.Q_2.a(rowScope, 0.92F), 1.0F),
                     c0.k_2.c(975309379, new SectionContentLambda(account, state, viewModel, onAction, 3), composer),
                     composer, 3126, 0);
@@ -1091,7 +1091,7 @@ public abstract class SettingsScreens {
             Object profileSlot = composer.P();
             U.e_2 empty = U.l_2.a;
             if (profileInvalid != 0 || profileSlot == empty) {
-                profileSlot = new F4.SectionClickAction(10, onNavigate);
+                profileSlot = new app.movies.ui.OptionSelectAction(10, onNavigate);
                 composer.l0(profileSlot);
             }
             i5.a_2 onProfile = (i5.a_2) profileSlot;
@@ -1103,7 +1103,7 @@ public abstract class SettingsScreens {
             int parentalInvalid = navigateBits == 256 ? 1 : 0;
             Object parentalSlot = composer.P();
             if (parentalInvalid != 0 || parentalSlot == empty) {
-                parentalSlot = new F4.SectionClickAction(11, onNavigate);
+                parentalSlot = new app.movies.ui.OptionSelectAction(11, onNavigate);
                 composer.l0(parentalSlot);
             }
             i5.a_2 onParental = (i5.a_2) parentalSlot;
@@ -1115,7 +1115,7 @@ public abstract class SettingsScreens {
             int privacyInvalid = navigateBits == 256 ? 1 : 0;
             Object privacySlot = composer.P();
             if (privacyInvalid != 0 || privacySlot == empty) {
-                privacySlot = new F4.SectionClickAction(12, onNavigate);
+                privacySlot = new app.movies.ui.OptionSelectAction(12, onNavigate);
                 composer.l0(privacySlot);
             }
             i5.a_2 onPrivacy = (i5.a_2) privacySlot;
@@ -1127,7 +1127,7 @@ public abstract class SettingsScreens {
             int messagesInvalid = navigateBits == 256 ? 1 : 0;
             Object messagesSlot = composer.P();
             if (messagesInvalid != 0 || messagesSlot == empty) {
-                messagesSlot = new F4.SectionClickAction(13, onNavigate);
+                messagesSlot = new app.movies.ui.OptionSelectAction(13, onNavigate);
                 composer.l0(messagesSlot);
             }
             i5.a_2 onMessages = (i5.a_2) messagesSlot;
@@ -1167,7 +1167,7 @@ public abstract class SettingsScreens {
                     knownIds.add(((app.config3.AppLinkConfigModel) iterator.next()).id);
                 }
                 app.config3.AppLinkConfigModel.Companion.getClass();
-                Iterable bundled = app.config3.AppLinkConfigModel.bundledLinks;
+                Iterable bundled = app.config3.AppLinkConfigModel.thirdPartyLinks;
                 ArrayList missing = new ArrayList<>();
                 for (Object candidate : bundled) {
                     if (!knownIds.contains(((app.config3.AppLinkConfigModel) candidate).id)) {
@@ -1187,7 +1187,7 @@ public abstract class SettingsScreens {
                         String id = link.id;
                         String title = link.title;
                         String description = link.description;
-                        int order = link.order;
+                        int order = link.displayOrder;
                         boolean comingSoon = link.comingSoon;
                         String iconUrl = link.iconUrl;
                         boolean enabled = link.enabled;
@@ -1214,7 +1214,7 @@ public abstract class SettingsScreens {
                 }
                 // The visible list is computed only when links change (or on the first run) and is
                 // then sorted with DispatchKeyComparator(14).
-                visibleSlot = W4.n_2.K0(visible, new DispatchKeyComparator(14));
+                visibleSlot = W4.n_2.K0(visible, new KeyComparator(14));
                 composer.l0(visibleSlot);
             }
             List visibleLinks = (List) visibleSlot;
@@ -1292,7 +1292,7 @@ public abstract class SettingsScreens {
             r_2 headerModifier = w.T_2.e(base, 1.0F);
             SettingsSection appStore = SettingsSection.AppStore;
             gradientBackground(headerModifier, appStore.accent,
-                    c0.k_2.c(883605113, new SectionLabelContent(searchQuery, installStatus, pendingUrl, 1), composer),
+                    c0.k_2.c(883605113, new DownloaderSectionContent(searchQuery, installStatus, pendingUrl, 1), composer),
                     composer, 438, 0);
             w.e_2 rowSpacing = w.g.g(12);
             r_2 rowBase = w.T_2.e(base, 1.0F);
@@ -1319,11 +1319,11 @@ public abstract class SettingsScreens {
             // The list panel takes weight 0.7 and the detail panel 0.3 of the row.
             r_2 listModifier = w.T_2.b(w.Q_2.a(rowScope, 0.7F), 1.0F);
             c0.f_2 listContent = c0.k_2.c(-607834027,
-                    new CardPanelContent(visibleLinks, selected, selectedId, 3), composer);
+                    new SettingsContent(visibleLinks, selected, selectedId, 3), composer);
             gradientBackground(listModifier, appStore.accent, listContent, composer, 432, 0);
             r_2 detailModifier = w.T_2.b(w.Q_2.a(rowScope, 0.3F), 1.0F);
             c0.f_2 detailContent = c0.k_2.c(750238654,
-                    new F4.ParameterizedComposable(selected, 7, pendingUrl), composer);
+                    new app.movies.ui.HomeScreenContent(selected, 7, pendingUrl), composer);
             gradientBackground(detailModifier, appStore.accent, detailContent, composer, 432, 0);
             composer.p(true);
             composer.p(true);
@@ -1344,9 +1344,9 @@ public abstract class SettingsScreens {
                 i5.a_2 onDismiss = (i5.a_2) dismissSlot;
                 composer.p(false);
                 R.D0_2.a(onDismiss,
-                        c0.k_2.c(-541108998, new F4.HomeScreenContent2(context, currentUrl, pendingUrl, 3), composer),
+                        c0.k_2.c(-541108998, new app.movies.ui.HomeScreenContent2(context, currentUrl, pendingUrl, 3), composer),
                         null, c0.k_2.c(-1327106888, new SpeedTestContentLambda(8, (runtime.MutableState) pendingUrl), composer), null,
-                        SettingsComposableSingletons.openLinkTitle,
+                        SettingsComposableSingletons.lambda3,
                         c0.k_2.c(1788863573, new InfoDialogAction(2, host), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -1378,19 +1378,19 @@ public abstract class SettingsScreens {
         } else {
             SettingsSection appearance = SettingsSection.Appearance;
             sectionHeader("INTERFACE", appearance.accent, null,
-                    c0.k_2.c(1148742524, new F4.ParameterizedComposable(preferences, 8, config), composer), composer,
+                    c0.k_2.c(1148742524, new app.movies.ui.HomeScreenContent(preferences, 8, config), composer), composer,
                     3126, 4);
             composer.a0(1684278937);
             // The theme card appears only when config.ui.showThemeOptions is set. It sits inside
             // its own a0 group, so its presence does not shift the layout card.
             if (config.ui.showThemeOptions) {
                 c0.f_2 themeContent = c0.k_2.c(-133066143,
-                        new InterfaceCardContent(config, preferences, viewModel, 0), composer);
+                        new HomeAndThemeSectionContent(config, preferences, viewModel, 0), composer);
                 gradientBackground(null, appearance.accent, themeContent, composer, 432, 1);
             }
             composer.p(false);
             c0.f_2 layoutContent = c0.k_2.c(-431480100,
-                    new InterfaceCardContent(config, preferences, viewModel, 1), composer);
+                    new HomeAndThemeSectionContent(config, preferences, viewModel, 1), composer);
             gradientBackground(null, appearance.accent, layoutContent, composer, 432, 1);
         }
         U.q0_2 scope = composer.t();
@@ -1443,9 +1443,9 @@ public abstract class SettingsScreens {
             long nextRunValue = nextRunAt;
             int sign = nextRunValue < 0L ? -1 : nextRunValue == 0L ? 0 : 1;
         }
-        app.db.entity.EpgImportStateEntity epgImport = state.epgImport;
+        app.db.entity.EpgImportStateEntity epgImport = state.guideImportState;
         // With no import record, the programme count is 0.
-        long programmeCount = epgImport != null ? epgImport.programmeCount : zero;
+        long programmeCount = epgImport != null ? epgImport.programmesStored : zero;
         if (epgImport != null) {
             if ((epgImport.totalItems > 0 ? 1 : 0) != 0) {
                 progressSource = epgImport;
@@ -1497,7 +1497,7 @@ public abstract class SettingsScreens {
             boolean idChanged = composer.f(tabId);
             Object clickSlot = composer.P();
             if (idChanged || clickSlot == empty) {
-                clickSlot = new TabSelectAction(tabId, selectedTab, 5);
+                clickSlot = new SetValueAction(tabId, (state.WritableState) selectedTab, 5);
                 composer.l0(clickSlot);
             }
             i5.a_2 onClick = (i5.a_2) clickSlot;
@@ -1507,8 +1507,8 @@ public abstract class SettingsScreens {
         composer.p(false);
         composer.p(true);
         gradientBackground(w.T_2.g(w.T_2.e(base, 1.0F), 354), SettingsSection.Epg.accent,
-                c0.k_2.c(-410879300, new EpgPanelContent(epgImport, state, nextRunAt, programmeCount,
-                        state.preferences, viewModel, selectedTab, onRefresh), composer),
+                c0.k_2.c(-410879300, new EpgSettingsContent(epgImport, (ShellState) state, nextRunAt, programmeCount,
+                        state.preferences, (AppViewModel) viewModel, selectedTab, onRefresh), composer),
                 composer, 438, 0);
         U.q0_2 scope = composer.t();
         if (scope != null) {
@@ -1538,7 +1538,7 @@ public abstract class SettingsScreens {
             composer.V();
             U.q0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ScreenUpdateWrapper4(columnScope, state, config, viewModel, changed, 2);
+                scope.d = new ContentWrapper(columnScope, state, config, (AppViewModel) viewModel, changed, 2);
             }
             return;
         }
@@ -1601,7 +1601,7 @@ public abstract class SettingsScreens {
         int viewModelChanged = viewModelBits != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.h(viewModel)) ? 0 : 1;
         Object refreshSlot = composer.P();
         if (viewModelChanged != 0 || refreshSlot == empty) {
-            refreshSlot = new PeriodicRefreshTask(viewModel, focusRequester, null);
+            refreshSlot = (kotlin.jvm.functions.Function2) (scope, cont) -> new PeriodicRefreshTask((AppViewModel) viewModel, focusRequester).run((kotlin.coroutines.Continuation) cont);
             composer.l0(refreshSlot);
         }
         kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refreshSlot;
@@ -1681,7 +1681,7 @@ public abstract class SettingsScreens {
             composer.p(false);
             U.q0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ScreenUpdateWrapper4(columnScope, state, config, viewModel, changed, 0);
+                scope.d = new ContentWrapper(columnScope, state, config, (AppViewModel) viewModel, changed, 0);
             }
             return;
         }
@@ -1721,7 +1721,7 @@ public abstract class SettingsScreens {
         r_2 contactModifier = w.T_2.g(w.T_2.e(base, 1.0F), 58);
         SettingsSection messages = SettingsSection.Messages;
         gradientBackground(contactModifier, messages.accent,
-                c0.k_2.c(-1856305737, new F4.ParameterizedComposable(config, 9, viewModel), composer), composer, 438,
+                c0.k_2.c(-1856305737, new app.movies.ui.HomeScreenContent(config, 9, viewModel), composer), composer, 438,
                 0);
         r_2 listBase = w.T_2.e(base, 1.0F);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1731,13 +1731,13 @@ public abstract class SettingsScreens {
                 dirtyAll >> 3 & 0xe | 0x48 | dirtyAll >> 6 & 0x70);
         composer.p(true);
         r_2 formModifier = w.T_2.b(w.Q_2.a(rowScope, 0.5F), 1.0F);
-        c0.f_2 formContent = c0.k_2.c(-909659967, new SupportSettingsContent2(state, categories, selectedCategory,
+        c0.f_2 formContent = c0.k_2.c(-909659967, new SupportSettingsContent(state, categories, selectedCategory,
                 error, subject, body, viewModel, submitting, sent), composer);
         gradientBackground(formModifier, messages.accent, formContent, composer, 432, 0);
         composer.p(true);
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateWrapper4(columnScope, state, config, viewModel, changed, 1);
+            scope.d = new ContentWrapper(columnScope, state, config, (AppViewModel) viewModel, changed, 1);
         }
     }
 
@@ -1781,7 +1781,7 @@ public abstract class SettingsScreens {
         } else {
             SettingsSection player = SettingsSection.Player;
             sectionHeader("PLAYER STATUS", player.accent, null,
-                    c0.k_2.c(-371799447, new F4.InfoCardsContent(12, preferences), composer), composer, 3126, 4);
+                    c0.k_2.c(-371799447, new app.movies.ui.SettingsComposables(12, preferences), composer), composer, 3126, 4);
             c0.f_2 settingsContent = c0.k_2.c(1799768521, new SettingsCardsContent(preferences, (AppViewModel) viewModel, 1),
                     composer);
             gradientBackground(null, player.accent, settingsContent, composer, 432, 1);
@@ -1810,7 +1810,7 @@ public abstract class SettingsScreens {
         } else {
             SettingsSection privacy = SettingsSection.Privacy;
             sectionHeader("LOCAL SECURITY", privacy.accent, null,
-                    c0.k_2.c(62919569, new F4.ParameterizedComposable(preferences, 10, onNavigate), composer),
+                    c0.k_2.c(62919569, new app.movies.ui.HomeScreenContent(preferences, 10, onNavigate), composer),
                     composer, 3126, 4);
             c0.f_2 settingsContent = c0.k_2.c(-1701234639, new SettingsCardsContent(preferences, (AppViewModel) viewModel, 2),
                     composer);
@@ -1870,10 +1870,10 @@ public abstract class SettingsScreens {
             String providerName = nameOverride == null ? state.providerName : nameOverride;
             SettingsSection provider = SettingsSection.Provider;
             sectionHeader("PROVIDER CONNECTION", provider.accent, null,
-                    c0.k_2.c(-1864701659, new ProviderConnectionContent(config, providerName, state, viewModel,
-                            clipboard, coroutineScope, onSync), composer),
+                    c0.k_2.c(-1864701659, new ProviderSummaryCard(config, providerName, (ShellState) state, (AppViewModel) viewModel,
+                            clipboard, (concurrent.CoroutineScope2) coroutineScope, onSync), composer),
                     composer, 3126, 4);
-            c0.f_2 detailsContent = c0.k_2.c(-410987067, new CardPanelContent(config, state, viewModel, 4),
+            c0.f_2 detailsContent = c0.k_2.c(-410987067, new SettingsContent(config, state, viewModel, 4),
                     composer);
             gradientBackground(null, provider.accent, detailsContent, composer, 432, 1);
         }
@@ -1927,13 +1927,19 @@ public abstract class SettingsScreens {
             // 0x1c00. selected goes only to the label content; the third argument stays false.
             app.ui.O_2.f(onClick, chipModifier, false, enabled, null, null, null, false, null, false,
                     new w.K_2(padding, padding, padding, padding), 0L, 0.0F, 0.0F, null,
-                    c0.k_2.c(-1169516181, new ChipLabelContent(label, selected, enabled), composer), composer,
+                    c0.k_2.c(-1169516181, new ContentLambda(label, selected, enabled), composer), composer,
                     dirty >> 3 & 0x1c0e, 196614, 31732);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenCallback(label, onClick, modifier, selected, enabled, changed, defaults, 1);
         }
+    }
+
+    // A vote chip: the arrow and its count as the label of a chipButton.
+    public static final void selectableChip(int count, int changed, runtime.Composer composer,
+            functions.Function0Action onClick, String arrow, boolean selected) {
+        chipButton(0, 16, (U.q_2) composer, i0.o_2.a, (i5.a_2) onClick, arrow + " " + count, selected, true);
     }
 
     public static final void tabButton(int changed, int defaults, U.q_2 composer, r_2 modifier, i5.a_2 onClick,
@@ -1988,7 +1994,7 @@ public abstract class SettingsScreens {
             // parameter order here differs from chipButton.
             app.ui.O_2.f(onClick, tabModifier, false, enabled, null, null, null, false, null, false,
                     new w.K_2(padding, padding, padding, padding), 0L, 0.0F, 0.0F, null,
-                    c0.k_2.c(-867235486, new TabLabelContent2(selected, label, 2), composer), composer,
+                    c0.k_2.c(-867235486, new GuideComposables(selected, label, 2), composer), composer,
                     dirty >> 12 & 0xe | dirty & 0x1c00, 196614, 31732);
         }
         U.q0_2 scope = composer.t();
@@ -2023,14 +2029,14 @@ public abstract class SettingsScreens {
             // dirtyAll >> 9 & 0xe moves onDismiss from 0x1c00 into slot 0 for the dialog call.
             R.D0_2.a(onDismiss,
                     c0.k_2.c(-1821291153, new A4.SetValueAction2(confirmLabel, 11, onConfirm), composer), null,
-                    c0.k_2.c(-1435428751, new F4.HomeSectionsContent2(5, onDismiss), composer), null,
+                    c0.k_2.c(-1435428751, new app.movies.ui.HomeSectionsContent(5, onDismiss), composer), null,
                     c0.k_2.c(-1049566349, new InfoDialogAction(3, title), composer),
                     c0.k_2.c(-856635148, new InfoDialogAction(4, message), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x61b0c30, 0, 16020);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardUpdate(title, message, confirmLabel, onDismiss, onConfirm, changed, 2);
+            scope.d = new HealthScreenWrapper(title, message, confirmLabel, onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -2082,7 +2088,7 @@ public abstract class SettingsScreens {
             // dirty >> 6 & 0xe moves onClick from 0x380 into slot 0.
             app.ui.O_2.f(onClick, rowModifier, false, false, null, null, null, false, null, false,
                     new w.K_2(padding, padding, padding, padding), 0L, 0.0F, 0.0F, null,
-                    c0.k_2.c(-1021927281, new F4.ParameterizedComposable(status, 11, label), composer), composer,
+                    c0.k_2.c(-1021927281, new app.movies.ui.HomeScreenContent(status, 11, label), composer), composer,
                     dirty >> 6 & 0xe, 196614, 31740);
         }
         U.q0_2 scope = composer.t();
@@ -2113,13 +2119,13 @@ public abstract class SettingsScreens {
             // Checking before any success or error is looked at.
             if (!state.guideRefreshing) {
                 Iterable busyStates = (Iterable) W4.G_2.Y(new String[]{"DOWNLOADING", "PARSING", "STORING"});
-                app.db.entity.EpgImportStateEntity epgImport = state.epgImport;
-                if (!W4.n_2.q0(busyStates, epgImport != null ? epgImport.status : null)) {
+                app.db.entity.EpgImportStateEntity epgImport = state.guideImportState;
+                if (!W4.n_2.q0(busyStates, epgImport != null ? epgImport.stage : null)) {
                     // epgImport cannot be null here, because lastSuccessAt was read from it. An
                     // error alongside a past success reports Failed, not Healthy.
-                    if ((epgImport != null ? epgImport.lastSuccessAt : null) != null && epgImport.error == null) {
+                    if ((epgImport != null ? epgImport.completedAtEpochMs : null) != null && epgImport.failure == null) {
                         guideStatus = ConnectionStatus.Healthy;
-                    } else if ((epgImport != null ? epgImport.error : null) != null) {
+                    } else if ((epgImport != null ? epgImport.failure : null) != null) {
                         guideStatus = ConnectionStatus.Failed;
                     } else {
                         guideStatus = ConnectionStatus.Unknown;
@@ -2132,7 +2138,7 @@ public abstract class SettingsScreens {
             }
             ConnectionStatus playerStatus;
             // A player error wins over readiness.
-            if (state.playerError != null) {
+            if (state.playbackError != null) {
                 playerStatus = ConnectionStatus.Failed;
             } else if (state.isPlayerReady()) {
                 playerStatus = ConnectionStatus.Healthy;
@@ -2167,7 +2173,7 @@ public abstract class SettingsScreens {
             Object serviceSlot = composer.P();
             U.e_2 empty = U.l_2.a;
             if (serviceInvalid != 0 || serviceSlot == empty) {
-                serviceSlot = new F4.SectionClickAction(14, onOpen);
+                serviceSlot = new app.movies.ui.OptionSelectAction(14, onOpen);
                 composer.l0(serviceSlot);
             }
             i5.a_2 onService = (i5.a_2) serviceSlot;
@@ -2178,7 +2184,7 @@ public abstract class SettingsScreens {
             int guideInvalid = callbackBits == 256 ? 1 : 0;
             Object guideSlot = composer.P();
             if (guideInvalid != 0 || guideSlot == empty) {
-                guideSlot = new F4.SectionClickAction(15, onOpen);
+                guideSlot = new app.movies.ui.OptionSelectAction(15, onOpen);
                 composer.l0(guideSlot);
             }
             i5.a_2 onGuide = (i5.a_2) guideSlot;
@@ -2189,7 +2195,7 @@ public abstract class SettingsScreens {
             int playerInvalid = callbackBits == 256 ? 1 : 0;
             Object playerSlot = composer.P();
             if (playerInvalid != 0 || playerSlot == empty) {
-                playerSlot = new F4.SectionClickAction(16, onOpen);
+                playerSlot = new app.movies.ui.OptionSelectAction(16, onOpen);
                 composer.l0(playerSlot);
             }
             i5.a_2 onPlayer = (i5.a_2) playerSlot;
@@ -2240,12 +2246,12 @@ public abstract class SettingsScreens {
             // slot.
             app.ui.O_2.f(onClick, itemModifier, false, false, tag, "settings", null, false, onSelect, false,
                     new w.K_2(padding, padding, padding, padding), 0L, 0.0F, 0.0F, null,
-                    c0.k_2.c(1991187087, new SettingsNavContent2(selected, section, index), composer), composer,
+                    c0.k_2.c(1991187087, new HealthBadge(selected, section, index), composer), composer,
                     0x30000 | dirty >> 15 & 0xe | dirty << 15 & 0xe000000, 196614, 31436);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WhatsNewDialogComposable(section, selected, index, onSelect, modifier, onClick, changed);
+            scope.d = new RetainedContent(section, selected, index, onSelect, modifier, onClick, changed);
         }
     }
 
@@ -2288,7 +2294,7 @@ public abstract class SettingsScreens {
             int navCapacity = navSize < 16 ? 16 : navSize;
             LinkedHashMap navById = new LinkedHashMap<>(navCapacity);
             for (Object entry : navigation) {
-                navById.put(((app.config3.SettingsNavigationConfigModel) entry).id, entry);
+                navById.put(((app.config3.SettingsNavigationConfigModel) entry).key, entry);
             }
             List order;
             if (preferences != null) {
@@ -2323,10 +2329,10 @@ public abstract class SettingsScreens {
                 if (section.navIcon != null) {
                     String sectionId = section.id;
                     app.config3.SettingsNavigationConfigModel nav = (app.config3.SettingsNavigationConfigModel) navById.get(sectionId);
-                    if ((nav != null && !nav.visible ? 1 : 0) != 0) {
+                    if ((nav != null && !nav.enabled ? 1 : 0) != 0) {
                         app.config3.SettingsNavigationConfigModel pinnedNav =
                                 (app.config3.SettingsNavigationConfigModel) navById.get(sectionId);
-                        if ((pinnedNav != null && pinnedNav.pinned ? 1 : 0) == 0) {
+                        if ((pinnedNav != null && pinnedNav.securityCritical ? 1 : 0) == 0) {
                             include = 0;
                         } else {
                             include = 1;
@@ -2406,7 +2412,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsListUpdate(selected, onSectionSelected, config, preferences, viewModel, query,
+            scope.d = new ContentLambda2(selected, onSectionSelected, config, preferences, (AppViewModel) viewModel, query,
                     onQueryChange, columns, changed);
         }
     }
@@ -2568,7 +2574,7 @@ public abstract class SettingsScreens {
             I0.e_2 setModifier = I0.f_2.c;
             U.r_2.F(composer, setModifier, materialized);
             app.settings2.AppPreferences preferences = state.preferences;
-            app.config3.ClientConfigModel stateConfig = state.config;
+            app.config3.ClientConfigModel stateConfig = state.cachedConfig;
             // columns comes from state.config, not from the config argument, and is 0 when state
             // has no config. In the flags, dirtyAll & 0x7e keeps selected and onSectionSelected in
             // place. dirtyAll >> 3 & 0x380 moves config from 0x1c00 down to settingsList's third

@@ -3,30 +3,44 @@ package app.ui2;
 /**
  * Declaration order sets the ordinals, so reordering changes any value taken from ordinal().
  * The order is the one ScaffoldLambda dispatches on (case n draws the n-th constant).
+ * Titles, descriptions and nav icons are the plain words of the constant: no caller gives other text.
  */
 public enum SettingsSection {
-    Account("account"),
-    Provider("provider"),
-    Player("player"),
-    StreamType("stream_type"),
-    Epg("epg"),
+    Account("account", "Account", true),
+    Provider("provider", "Provider", true),
+    Player("player", "Player", true),
+    StreamType("stream_type", "Stream type", true),
+    Epg("epg", "EPG", true),
     // subtitles, profile and parental have no entry in SettingsNavigationConfigModel.settingsEntries;
-    // their ids follow the pattern of the others.
-    Subtitles("subtitles"),
-    Appearance("appearance"),
-    Sync("sync"),
-    NetworkHealth("network_health"),
-    AppStore("app_store"),
-    Messages("messages"),
-    Privacy("privacy"),
-    About("about"),
-    Profile("profile"),
-    Parental("parental");
+    // their ids follow the pattern of the others. They have no nav icon, so settingsList leaves them out
+    // and they are reached from other sections (with a back button).
+    Subtitles("subtitles", "Subtitles", false),
+    Appearance("appearance", "Appearance", true),
+    Sync("sync", "Sync", true),
+    NetworkHealth("network_health", "Network health", true),
+    AppStore("app_store", "App store", true),
+    Messages("messages", "Messages", true),
+    Privacy("privacy", "Privacy", true),
+    About("about", "About", true),
+    Profile("profile", "Profile", false),
+    Parental("parental", "Parental", false);
+
+    public static final c5.b_2 ENTRIES = new c5.b_2(values());
 
     // The key SettingsNavigationConfigModel entries are matched by, and the "settings-nav-" tag suffix.
     public final String id;
+    public final String title;
+    // Shown under the title (labeledValues) and matched by the settings search after the title.
+    public final String description;
+    // The section's colour: the theme accent, as for the other accent roles.
+    public final long accent = app.theme.AppColors.current().accent;
+    // Non-null for the sections the settings list shows.
+    public final String navIcon;
 
-    SettingsSection(String id) {
+    SettingsSection(String id, String title, boolean listed) {
         this.id = id;
+        this.title = title;
+        this.description = title;
+        this.navIcon = listed ? title : null;
     }
 }

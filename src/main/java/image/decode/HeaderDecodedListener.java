@@ -7,17 +7,17 @@ import android.util.Size;
 
 import j5.Intrinsics;
 import j5.q_2;
-import j5.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Sizes and configures the platform decoder once the header gives the source dimensions.
  */
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final u_2 holder;
+    public final Ref.ObjectRef holder;
     public final DecoderPipeline decodeState;
     public final q_2 sampleState;
 
-    public HeaderDecodedListener(u_2 holder, DecoderPipeline decodeState, q_2 sampleState) {
+    public HeaderDecodedListener(Ref.ObjectRef holder, DecoderPipeline decodeState, q_2 sampleState) {
         this.holder = holder;
         this.decodeState = decodeState;
         this.sampleState = sampleState;
@@ -26,7 +26,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
     @Override
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
         // Hands the decoder to the holder before any configuration is done.
-        this.holder.j = imageDecoder;
+        this.holder.element = imageDecoder;
         Size size = imageInfo.getSize();
         int width = size.getWidth();
         int height = size.getHeight();

@@ -54,8 +54,12 @@ public final class GraphParts {
 
     // Cases 3 and 2.
     public static AppPreferencesDataSource preferences() {
+        return preferences(u5.A_2.a(p3.E_2.G(B5.d_2.l, u5.A_2.c())));
+    }
+
+    /** Over the given scope; cancelling it closes the store, as the end of the process would. */
+    public static AppPreferencesDataSource preferences(kotlinx.coroutines.CoroutineScope scope) {
         E3.C_2 produceFile = new E3.C_2(context(), 2);
-        z5.c_2 scope = u5.A_2.a(p3.E_2.G(B5.d_2.l, u5.A_2.c()));
         D1.f_2 storage = new D1.f_2(Z5.o_2.a, new B0.b_2(3, produceFile));
         B1.S_2 dataStore = new B1.S_2(storage, T5.d_2.L(new B1.e_2(W4.v_2.j, null)), new C1.a_2(0, false), scope);
         return new AppPreferencesDataSource(new F1.d_2(new F1.d_2(dataStore)), new SecureStore());

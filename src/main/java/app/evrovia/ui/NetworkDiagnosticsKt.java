@@ -51,7 +51,7 @@ import androidx.work.impl.WorkDatabase;
 
 import modifiers.ModifierCompanion;
 
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -1061,7 +1061,7 @@ public abstract class NetworkDiagnosticsKt {
             MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), accentColor, lambdas.ComposableLambdas.composableLambda(1692295311, new NetworkQualityContent(snapshot, accentColor, running), composer), composer, 384);
             // The button takes the requested focus and is disabled while `running` is true.
             buttons.Buttons.button(onFullCheck, focus.FocusModifiers.focusRequester(ModifierFactory.fillMaxHeight(ModifierFactory.width(companion, 310), 1.0F), focusRequester), false, !running, null, null, null, false, null, false,
-                    null, theme.AppColors.current().accent, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composableLambda(-2008295042, new app.ui2.RunButtonLabel(1, running), composer), composer, dirtyAll1 & 0xe,
+                    null, theme.AppColors.current().accent, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composableLambda(-2008295042, new app.ui2.ActionLabelComposable(1, running), composer), composer, dirtyAll1 & 0xe,
                     196608, 30708);
             composer.endGroup(true);
             layout.SpacedArrangement statsSpacing = layout.Arrangements.spacedBy(gap);
@@ -1082,7 +1082,7 @@ public abstract class NetworkDiagnosticsKt {
             runtime.Updater.set(composer, setModifier, statsMaterialized);
             MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(2088975288, new DiagnosticsReportContent(snapshot, 0), composer), composer, 384);
             MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(-1612265503, new DiagnosticsReportContent(snapshot, 1), composer), composer, 384);
-            MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(-1041036160, new cards.CardContent(snapshot, 3, onWifiScan), composer), composer, 384);
+            MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(-1041036160, new app.navigation.DiagnosticsScreenContent(snapshot, 3, onWifiScan), composer), composer, 384);
             MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(-469806817, new DiagnosticsReportContent(snapshot, 2), composer), composer, 384);
             composer.endGroup(true);
             layout.SpacedArrangement detailsSpacing = layout.Arrangements.spacedBy(gap);
@@ -1106,7 +1106,7 @@ public abstract class NetworkDiagnosticsKt {
             MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.08F), 1.0F), theme.AppColors.current().accent,
                     lambdas.ComposableLambdas.composableLambda(-1861428649, new SpeedTestContent(lastSavedAt, historyCount, submissionStatus, fastRunning, fastStatus, fastMetrics, onFullCheck, onFastStatus, onFastResult, onFastDone), composer), composer, 384);
             MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(-1267702144, new DiagnosticsContent2(0, accentColor, snapshot), composer), composer, 384);
-            MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(-696472801, new app.movies.ui.DeviceFactsContent(1, deviceFacts), composer), composer, 384);
+            MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(-696472801, new app.movies.ui.HomeSectionsContent(1, deviceFacts), composer), composer, 384);
             composer.endGroup(true);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
             layout.SpacedArrangement findingsSpacing = layout.Arrangements.spacedBy(gap);
@@ -1163,7 +1163,7 @@ public abstract class NetworkDiagnosticsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeScreenComposable(context, snapshot, running, historyCount, lastSavedAt, submissionStatus, fastRunning, fastStatus, fastMetrics, (n0.w_2) focusRequester, onFullCheck, onWifiScan, onFastStatus, onFastResult, onFastDone, onInfo, onReset, changed, changed1);
+            scope.block = new HomeScreenComposable(context, snapshot, running, historyCount, lastSavedAt, submissionStatus, fastRunning, fastStatus, fastMetrics, (n0.w_2) focusRequester, onFullCheck, (i5.a_2) onWifiScan, (i5.c_2) onFastStatus, onFastResult, onFastDone, (i5.a_2) onInfo, (i5.a_2) onReset, changed, changed1);
         }
     }
 
@@ -1403,9 +1403,9 @@ public abstract class NetworkDiagnosticsKt {
             // assignments to `fullCheckRef`, `startWifiScanRef` and `saveResultRef` below must
             // stay in every composition path. If one were moved inside a branch, a click could
             // reach an unset holder.
-            ObjectRef fullCheckRef = new ObjectRef(0);
-            ObjectRef startWifiScanRef = new ObjectRef(0);
-            ObjectRef saveResultRef = new ObjectRef(0);
+            ObjectRef fullCheckRef = new ObjectRef();
+            ObjectRef startWifiScanRef = new ObjectRef();
+            ObjectRef saveResultRef = new ObjectRef();
             builders.PermissionContract permissionContract = new builders.PermissionContract(23);
             // This callback captures `fullCheckRef` and `startWifiScanRef` while both are still
             // empty. It only works because the permission result arrives after this composition
@@ -1628,7 +1628,7 @@ public abstract class NetworkDiagnosticsKt {
                 // A new wrapper is made on each pass, but it reads `fullCheckRef` only at click
                 // time. The button is disabled while a check runs.
                 buttons.Buttons.button(new FullCheckCallback(fullCheckRef, 0), checkButtonModifier, false, !running, null, null, null, false, null, false, null, buttonColor, 0.0F, 0.0F,
-                        null, lambdas.ComposableLambdas.composableLambda(1180445710, new app.ui2.RunButtonLabel(2, running), composer), composer, 0, 196608, 30708);
+                        null, lambdas.ComposableLambdas.composableLambda(1180445710, new app.ui2.ActionLabelComposable(2, running), composer), composer, 0, 196608, 30708);
                 composer.endGroup(true);
                 layout.SpacedArrangement wifiSpacing = layout.Arrangements.spacedBy(gap);
                 modifiers.Modifier wifiModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 190);
@@ -1649,7 +1649,7 @@ public abstract class NetworkDiagnosticsKt {
                 MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(-2098647660, new SpeedTestContentLambda(5, snapshotState), composer), composer,
                         384);
                 MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.12F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(186735563, new SpeedTestContentLambda(6, snapshotState), composer), composer, 384);
-                MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(2002223052, new cards.CardContent(startWifiScanRef, 5, snapshotState), composer), composer,
+                MetricCard(ModifierFactory.fillMaxHeight(ColumnScope.weight(rowScope, 1.0F), 1.0F), theme.AppColors.current().accent, lambdas.ComposableLambdas.composableLambda(2002223052, new app.navigation.DiagnosticsScreenContent(startWifiScanRef, 5, snapshotState), composer), composer,
                         384);
                 composer.endGroup(true);
                 layout.SpacedArrangement qualitySpacing = layout.Arrangements.spacedBy(gap);
@@ -1804,7 +1804,7 @@ public abstract class NetworkDiagnosticsKt {
                 }
                 functions.Function0 onDismiss = (functions.Function0) dismissValue;
                 composer.endGroup(false);
-                ActionSheet.show(onDismiss, lambdas.ComposableLambdas.composableLambda(2098460653, new cards.CardContent(jobState, 4, exitDialogVisible), composer), null,
+                ActionSheet.show(onDismiss, lambdas.ComposableLambdas.composableLambda(2098460653, new app.navigation.DiagnosticsScreenContent(jobState, 4, exitDialogVisible), composer), null,
                         lambdas.ComposableLambdas.composableLambda(-1858219093, new SpeedTestContentLambda(0, exitDialogVisible), composer), null, ComposableSingletons.exitTitle, ComposableSingletons.exitText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -1951,7 +1951,7 @@ public abstract class NetworkDiagnosticsKt {
                 float horizontal = 10;
                 float vertical = 3;
                 buttons.Buttons.button(onClick, tabModifier, false, false, null, null, null, false, null, false, new layout.PaddingValues(horizontal, vertical, horizontal, vertical),
-                        theme.AppColors.current().accent, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composableLambda(-1806280559, new app.movies.ui.TabLabelContent(tab, 4, selectedTab), composer), composer, 0,
+                        theme.AppColors.current().accent, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composableLambda(-1806280559, new app.movies.ui.HomeScreenContent(tab, 4, selectedTab), composer), composer, 0,
                         196614, 29692);
             }
             composer.endGroup(false);

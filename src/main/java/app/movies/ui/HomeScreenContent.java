@@ -29,7 +29,7 @@ import app.ui2.ChannelMatch;
 import app.ui2.ConnectionStatus;
 import app.ui2.PlayerRouteOption;
 import app.ui2.SeasideShellState;
-import app.ui2.SelectableItem;
+import app.ui2.DiagnosticsTab;
 import app.ui2.SettingsScreens;
 import app.ui2.SettingsSection;
 import app.ui2.SourceOption;
@@ -142,7 +142,7 @@ public final class HomeScreenContent implements i5.f_2 {
 
     /**
      * Credentials and parental card body. A null preferences object is allowed: each row falls
-     * back to its "not" text, and booleanLabel receives null.
+     * back to its "not" text, and enabledLabel receives null.
      */
     private final Object renderCredentialsCard(Object input, Object composerObject, Object changedObject) {
         w.t scope = (w.t) input;
@@ -160,7 +160,7 @@ public final class HomeScreenContent implements i5.f_2 {
                     preferences != null && preferences.parentalPinConfigured ? "Configured" : "Not configured", 0L,
                     composer, 6, 4);
             SettingsScreens.keyValueRow("Restricted categories",
-                    SettingsScreens.booleanLabel(preferences != null ? Boolean.valueOf(preferences.restrictedCategories) : null),
+                    SettingsScreens.enabledLabel(preferences != null ? Boolean.valueOf(preferences.restrictedCategories) : null),
                     0L, composer, 6, 4);
             // The click action survives recomposition. It is recreated only when composer.f
             // reports a different onOpen callback or nothing is stored yet.
@@ -245,7 +245,7 @@ public final class HomeScreenContent implements i5.f_2 {
         } else {
             app.settings2.AppPreferences preferences = (app.settings2.AppPreferences) owner;
             SettingsScreens.keyValueRow("Automatic fallback",
-                    SettingsScreens.booleanLabel(preferences != null ? Boolean.valueOf(preferences.automaticFallback) : null),
+                    SettingsScreens.enabledLabel(preferences != null ? Boolean.valueOf(preferences.automaticFallback) : null),
                     0L, composer, 6, 4);
             Iterable players = (List) this.payload;
             // The first entry whose id is "vlc" is used. Later duplicates and all other entries
@@ -968,9 +968,9 @@ public final class HomeScreenContent implements i5.f_2 {
                     if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        SelectableItem item = (SelectableItem) owner;
+                        DiagnosticsTab item = (DiagnosticsTab) owner;
                         String label = item.label;
-                        long color = (SelectableItem) payload == item ? I4.AppColors.current().accent
+                        long color = (DiagnosticsTab) payload == item ? I4.AppColors.current().accent
                                 : I4.AppColors.current().textSecondary;
                         X0.k_2 weight = X0.k_2.p;
                         R0_2.b(label, null, color, a.a_2.c0(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,

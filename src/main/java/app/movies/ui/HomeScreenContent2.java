@@ -38,7 +38,7 @@ public final class HomeScreenContent2 implements i5.e_2 {
     /**
      * Always kind 2: t1 becomes primary, t2 state, t3 secondary.
      */
-    public HomeScreenContent2(j5.u_2 t1, U.W_2 t2, U.W_2 t3) {
+    public HomeScreenContent2(kotlin.jvm.internal.Ref.ObjectRef t1, U.W_2 t2, U.W_2 t3) {
         this.kind = 2;
         primary = t1;
         state = t2;
@@ -303,7 +303,7 @@ public final class HomeScreenContent2 implements i5.e_2 {
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) != 2 || !composer3.E()) {
                     U.W_2 stateValue = (U.W_2) state;
-                    j5.u_2 holder = (j5.u_2) primary;
+                    kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) primary;
                     U.W_2 secondState = (U.W_2) this.secondary;
                     // This action is created fresh on every pass, not remembered, so the card
                     // receives a new instance each time it draws.

@@ -2763,7 +2763,7 @@ public abstract class MovieScreensKt {
         for (MovieUiModel movie : (ArrayList<MovieUiModel>) engaged) {
             W4.t.k0(engagedGenres, movie.genres);
         }
-        Map genreCounts = T5.l_2.q(new IndexedItemLookup(0, engagedGenres));
+        Map genreCounts = T5.l_2.q(new n0_2(0, engagedGenres));
         F5.i_2 indexed = W4.n_2.U0(W4.n_2.L0(recentIds, 20));
         int expected = W4.B_2.s0(W4.p_2.h0(indexed, 10));
         // The map starts with a capacity of at least 16. For example, an expected size of 5 gives

@@ -4,13 +4,29 @@ import java.util.List;
 
 /**
  * The movie grid's sort order (its callers also name it SortOption and SortMode); the sort menu
- * lists ALL and shows label, and the name is stored under "sort". Only RECENTLY_ADDED, the
- * default, is named by the code; MovieScreensKt switches over ordinals 0 to 10 (0 sorts "for
- * you"), but no other constant's name or label is in the code, so they are missing here.
+ * lists ALL and shows label, and the name is stored under "sort". MovieScreensKt switches over the
+ * ordinals, so each constant is named from the order its branch builds, in branch order, and its
+ * label is the plain words of that name. RECENTLY_ADDED is the default.
  */
 public enum MovieSort {
-    // The control bar shows "Added" for this one.
-    RECENTLY_ADDED("Added");
+    // sortForYou
+    FOR_YOU("For you"),
+    // Added date, newest first. The control bar shows "Added" for this one.
+    RECENTLY_ADDED("Recently added"),
+    TITLE_A_Z("Title A-Z"),
+    TITLE_Z_A("Title Z-A"),
+    // Release year, newest first
+    NEWEST("Newest"),
+    OLDEST("Oldest"),
+    // Provider rating, highest first
+    TOP_RATED("Top rated"),
+    // Started movies first, most watched first
+    IN_PROGRESS("In progress"),
+    // Runtime, shortest first
+    SHORTEST("Shortest"),
+    LONGEST("Longest"),
+    // Release year again (MovieSortComparator's default order)
+    RELEASE_YEAR("Release year");
 
     public static final List<MovieSort> ALL = List.of(values());
 

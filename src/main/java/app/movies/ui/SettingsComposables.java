@@ -68,7 +68,7 @@ public final class SettingsComposables implements i5.f_2 {
             composer.V();
         } else {
             // The preferences may be null. Each route row then gets routeLabel(null), the two
-            // toggles get onOffLabel(null), and Smart Live Recovery reads OFF.
+            // toggles get enabledLabel(null), and Smart Live Recovery reads OFF.
             AppPreferences preferences = (AppPreferences) data;
             SettingsScreens.keyValueRow("Live TV route",
                     SettingsScreens.routeLabel(preferences != null ? preferences.liveTvRoute : null), 0L, composer, 6, 4);
@@ -80,12 +80,12 @@ public final class SettingsComposables implements i5.f_2 {
                     SettingsScreens.routeLabel(preferences != null ? preferences.catchUpRoute : null), 0L, composer, 6, 4);
             SettingsScreens.keyValueRow("Built-in engine", "Media3 ExoPlayer \u00b7 available", 0L, composer, 54, 4);
             SettingsScreens.keyValueRow("Resume playback",
-                    SettingsScreens.onOffLabel(preferences != null ? Boolean.valueOf(preferences.resumePlayback) : null),
+                    SettingsScreens.enabledLabel(preferences != null ? Boolean.valueOf(preferences.resumePlayback) : null),
                     0L, composer, 6, 4);
             SettingsScreens.keyValueRow("Automatic fallback",
-                    SettingsScreens.onOffLabel(preferences != null ? Boolean.valueOf(preferences.automaticFallback) : null),
+                    SettingsScreens.enabledLabel(preferences != null ? Boolean.valueOf(preferences.automaticFallback) : null),
                     0L, composer, 6, 4);
-            // This row is built here rather than through onOffLabel, so it always carries the
+            // This row is built here rather than through enabledLabel, so it always carries the
             // TRIAL prefix. A null preferences object counts as off.
             SettingsScreens.keyValueRow("Smart Live Recovery",
                     preferences != null && preferences.smartLiveRecovery ? "TRIAL \u00b7 ON" : "TRIAL \u00b7 OFF", 0L,

@@ -5,7 +5,7 @@ package app.movies.ui;
  * 100 or 500, and kind 0 and any other kind send it unchanged. The constructor takes value before
  * kind and callback.
  */
-public final class StepAdjustAction implements i5.Function0 {
+public final class StepAdjustAction implements i5.a_2 {
     public final i5.Function1 callback;
     public final int value;
     public final int kind;

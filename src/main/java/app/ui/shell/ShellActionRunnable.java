@@ -69,7 +69,7 @@ import app.ui2.SetPlayerChoiceJob;
 import app.ui2.SettingsScreens;
 
 import j5.s_2;
-import j5.u_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -286,7 +286,7 @@ public final class ShellActionRunnable implements i5.a_2 {
 			case 8:
 				((W_2) this.second).setValue(Boolean.FALSE);
 				if (((CheckMode) ((W_2) this.third).getValue()) == CheckMode.FULL_CHECK) {
-					Object startFullCheck = ((u_2) this.first).j;
+					Object startFullCheck = ((Ref.ObjectRef) this.first).element;
 					if (startFullCheck != null) {
 						((i5.c_2) startFullCheck).a(Boolean.TRUE);
 					} else {

@@ -1,0 +1,33 @@
+package app.ui2;
+
+/**
+ * The guide's fixed button contents that GuideScreenKt reads: the header's close button and the
+ * preview's collapse (exit fullscreen) button. No caller gives their words, so each is the plain
+ * word of its name.
+ */
+public abstract class GuideScreenSingletons {
+    // The original group keys are not known; these only have to differ from the other holders' keys.
+    public static final c0.f_2 closeButtonContent = new c0.f_2(new Label("Close"), false, 1837402201);
+    public static final c0.f_2 collapseButtonContent = new c0.f_2(new Label("Collapse"), false, 1837402202);
+
+    /** A text in the guide's primary text colour; as button content its first argument is the row scope or the focus flag. */
+    static final class Label implements i5.f_2 {
+        public final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object j(Object scope, Object obj2, Object obj3) {
+            U.q_2 composer = (U.q_2) obj2;
+            if ((((Number) obj3).intValue() & 17) == 16 && composer.E()) {
+                composer.V();
+            } else {
+                R.R0_2.b(text, null, I4.GuideTheme.colors().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            return V4.z_2.a;
+        }
+    }
+}

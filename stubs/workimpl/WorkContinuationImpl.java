@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.WorkContinuationImpl (readable name workimpl.WorkContinuationImpl): the work requests of one enqueue.
+package workimpl;
+
+import java.util.List;
+
+public class WorkContinuationImpl {
+    public final List work;
+
+    public WorkContinuationImpl(List work) {
+        this.work = work;
+    }
+}

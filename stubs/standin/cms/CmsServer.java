@@ -282,7 +282,13 @@ public final class CmsServer {
                 results.add(new JsonObject(result));
             }
         }
-        return obj("status", prim(results.isEmpty() ? "no_results" : "ok"), "results", new JsonArray(results), "providers", data.get("subtitleProviders"));
+        // The code's vocabulary: the search is COMPLETE; a provider reports PROVIDER_DISABLED, NO_RESULTS or COMPLETE.
+        List<JsonElement> providers = new ArrayList<>();
+        for (JsonElement p : (JsonArray) data.get("subtitleProviders")) {
+            boolean enabled = string((JsonObject) p, "enabled").equals("true");
+            providers.add(with((JsonObject) p, "status", prim(!enabled ? "PROVIDER_DISABLED" : results.isEmpty() ? "NO_RESULTS" : "COMPLETE")));
+        }
+        return obj("status", prim("COMPLETE"), "results", new JsonArray(results), "providers", new JsonArray(providers));
     }
 
     private static boolean sameOrAbsent(JsonObject request, JsonObject sub, String key) {

@@ -38,6 +38,8 @@ import app.sync.MediaRequest
 import app.sync.HomeContentStats
 import app.sync.NetworkUnchecked
 import app.sync.ContentRemoteSource
+import app.sync.SubtitleDownloader
+import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import app.sync.StreamType
 import app.auth.login.AuthRepository
 import app.media2.categoryFor
@@ -524,6 +526,19 @@ open class ChannelViewModel(
         viewModelScope.launch {
             contentRepository.voteSuggestion(suggestionId, vote)
         }
+    }
+
+    // "selectThirdPartySubtitle" (P0.j_2 kind 1, the player's list of search results): the chosen one is applied.
+    fun selectThirdPartySubtitle(subtitle: SubtitleResultDto): Job =
+        viewModelScope.launch { applyAutoSelectedSubtitle(subtitle) }
+
+    // A search result (chosen, or picked by SubtitleSearchJob) is downloaded from the CMS and its file
+    // handed to the player as downloadedSubtitleUri; a failed download shows its message on the
+    // subtitle status line.
+    suspend fun applyAutoSelectedSubtitle(subtitle: SubtitleResultDto) {
+        runCatching { SubtitleDownloader(subtitle, subtitleRepository).download() }
+            .onSuccess { uri -> _uiState.update { it.copy(downloadedSubtitleUri = uri.toString()) } }
+            .onFailure { failure -> _uiState.update { it.copy(subtitleSearchStatus = failure.message) } }
     }
 
     fun closeGuideDetail() {

@@ -123,10 +123,10 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                     E.W_2 command = keyInput.j.a(keyEvent);
                     // A command whose j is set is skipped unless the field is editable.
                     if (command != null && (!command.j || editable)) {
-                        j5.q_2 consumedRef = new j5.q_2();
+                        kotlin.jvm.internal.Ref.BooleanRef consumedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         // Starts as consumed. The command action may clear it, and its final value
                         // is what this case returns.
-                        consumedRef.j = true;
+                        consumedRef.element = true;
                         E.i_2 commandAction = new E.i_2(command, keyInput, consumedRef, 3);
                         E.I0_2 layoutResult = keyInput.a.d();
                         Y0.v_2 value = keyInput.c;
@@ -146,7 +146,7 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                         if (undoManager != null) {
                             undoManager.f = true;
                         }
-                        consumed = consumedRef.j;
+                        consumed = consumedRef.element;
                     }
                 }
                 return consumed;

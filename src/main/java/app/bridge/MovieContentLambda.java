@@ -63,7 +63,6 @@ import app.input.EditCommand;
 import app.input.EditorValue;
 import app.input.InputListener;
 import app.input.OffsetMapper;
-import app.internal.BooleanRef;
 import kotlin.jvm.internal.Ref;
 import app.internal.Intrinsics;
 import app.lazykeys.ContentTypeLambda;
@@ -503,7 +502,7 @@ public final class MovieContentLambda implements BannerCallback {
                 // by the Enter and Tab actions (44 and 45).
                 TextEditController editor = (TextEditController) input;
                 int ordinal = ((EditAction) third).ordinal();
-                BooleanRef consumed = (BooleanRef) second;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) second;
                 CatchUpProgramme handler = (CatchUpProgramme) first;
                 switch (ordinal) {
                     case 0:
@@ -1152,7 +1151,7 @@ public final class MovieContentLambda implements BannerCallback {
                 }
                 if (cursorPlaced) {
                     pointerChange.consume();
-                    ((BooleanRef) second).element = true;
+                    ((Ref.BooleanRef) second).element = true;
                 }
                 return unit;
             }
@@ -1288,7 +1287,7 @@ public final class MovieContentLambda implements BannerCallback {
                 Intrinsics.checkNotNullParameter((EffectScope) input, "$this$DisposableEffect");
                 // Each effect run gets a fresh ended flag. The listener is attached before the
                 // media item is set, so it observes the whole playback.
-                BooleanRef playbackEnded = new BooleanRef();
+                Ref.BooleanRef playbackEnded = new Ref.BooleanRef();
                 ValueAction onEnded = (ValueAction) second;
                 PlaybackEndListener2 playbackEndListener = new PlaybackEndListener2(playbackEnded, onEnded);
                 ExoPlayer player = (ExoPlayer) third;

@@ -33,8 +33,6 @@ import input.CursorAnimationState;
 import input.InputNode;
 import input.InputNodeHolder;
 import input.InputSession;
-import intrinsics.BooleanBox;
-import intrinsics.FloatBox;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import keys.GridKeyFactory;
@@ -281,12 +279,12 @@ public final class MultiCaseLambda implements BannerCallback {
                     ScrollLogic scale = (ScrollLogic) fourthValue;
                     float brightness = scale.axisValue(merged.offset);
                     float px = scale.reverseIfNeeded(brightness);
-                    FloatBox delta = (FloatBox) thirdValue;
-                    delta.value = px;
+                    Ref.FloatRef delta = (Ref.FloatRef) thirdValue;
+                    delta.element = px;
                     // Suppress is true when the converted value differs noticeably from the
                     // incoming one.
                     boolean suppress = !FloatChecks.isNearZero(px - value);
-                    ((BooleanBox) fifthValue).value = suppress;
+                    ((Ref.BooleanRef) fifthValue).element = suppress;
                 }
                 if (hit != null) {
                     return true;

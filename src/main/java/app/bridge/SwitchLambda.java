@@ -28,9 +28,8 @@ import gestures.ScrollScope;
 import grid.LayoutSpec;
 import grid.LazyGridScope;
 import jvm.BirthdayEditorControls;
-import jvm.BooleanHolder;
-import jvm.FloatHolder;
-import jvm.IntHolder;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 import jvm.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.MeasuredItems;
@@ -94,7 +93,7 @@ public final class SwitchLambda implements BannerCallback {
      * Always builds kind 10, which is handled by the default branch. The int argument is not
      * stored.
      */
-    public SwitchLambda(ArrayList sizes, IntHolder counter, List items, int defaults, LayoutSpec spec) {
+    public SwitchLambda(ArrayList sizes, Ref.IntRef counter, List items, int defaults, LayoutSpec spec) {
         this.kind = 10;
         this.first = sizes;
         this.second = counter;
@@ -159,7 +158,7 @@ public final class SwitchLambda implements BannerCallback {
                             block.invoke(animatable);
                         }
                         scope.cancel();
-                        ((BooleanHolder) fourth).value = true;
+                        ((Ref.BooleanRef) fourth).element = true;
                     } else if (block != null) {
                         block.invoke(animatable);
                     }
@@ -175,20 +174,20 @@ public final class SwitchLambda implements BannerCallback {
                     InfiniteTransition transition = (InfiniteTransition) second;
                     long startTime = transition.startTimeNanos;
                     MutableVector animations = transition.animations;
-                    FloatHolder scaleRef = (FloatHolder) third;
+                    Ref.FloatRef scaleRef = (Ref.FloatRef) third;
                     CoroutineScope2 scope = (CoroutineScope2) fourth;
                     // Long.MIN_VALUE marks "not started". Both the first frame and a change of
                     // duration scale restart every animation from this frame.
-                    if (startTime == Long.MIN_VALUE || scaleRef.value != AnimationHelpers.durationScale(scope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationHelpers.durationScale(scope.getCoroutineContext())) {
                         transition.startTimeNanos = frameTime;
                         Object[] content = animations.content;
                         int size = animations.size;
                         for (int i1 = 0; i1 < size; i1++) {
                             ((TransitionAnimationState) content[i1]).restartPending = true;
                         }
-                        scaleRef.value = AnimationHelpers.durationScale(scope.getCoroutineContext());
+                        scaleRef.element = AnimationHelpers.durationScale(scope.getCoroutineContext());
                     }
-                    float scale = scaleRef.value;
+                    float scale = scaleRef.element;
                     // restartPending stays set, so once the scale is non-zero again each animation
                     // restarts from zero instead of jumping ahead.
                     if (scale == 0.0F) {
@@ -239,14 +238,14 @@ public final class SwitchLambda implements BannerCallback {
                 {
                     AnimationScope scope = (AnimationScope) arg;
                     float current = ((Number) scope.valueState.getValue()).floatValue();
-                    FloatHolder previous = (FloatHolder) first;
-                    float delta = current - previous.value;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
+                    float delta = current - previous.element;
                     // The scroll moves by the change in the animated value since the previous
                     // frame, not by the absolute value.
                     float consumed = ((ScrollScope) second).scrollBy(delta);
-                    previous.value = ((Number) scope.valueState.getValue()).floatValue();
+                    previous.element = ((Number) scope.valueState.getValue()).floatValue();
                     float velocity = ((Number) scope.animation.typeConverter.convertFromVector(scope.velocityVector)).floatValue();
-                    ((FloatHolder) third).value = velocity;
+                    ((Ref.FloatRef) third).element = velocity;
                     // More than half a pixel left unconsumed means the scroll hit an edge, so the
                     // fling stops. Delta 10 with 9.4 consumed leaves 0.6 and cancels.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -259,8 +258,8 @@ public final class SwitchLambda implements BannerCallback {
                 {
                     AnimationScope scope = (AnimationScope) arg;
                     float current = ((Number) scope.valueState.getValue()).floatValue();
-                    FloatHolder previous = (FloatHolder) first;
-                    float delta = current - previous.value;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
+                    float delta = current - previous.element;
                     if (!ScrollMath.isNegligible(delta)) {
                         ScrollHandle handle = (ScrollHandle) third;
                         // If the snap scroller leaves a non-negligible part unconsumed, the
@@ -272,9 +271,9 @@ public final class SwitchLambda implements BannerCallback {
                         }
                         // previous moves by the whole delta, not by the consumed amount, so it
                         // keeps following the animated value.
-                        previous.value += delta;
+                        previous.element += delta;
                     }
-                    Float position = previous.value;
+                    Float position = previous.element;
                     // The stop condition sees the position after this frame's movement.
                     if ((Boolean) ((StopCondition) fourth).invoke(position)) {
                         scope.cancel();
@@ -493,11 +492,11 @@ public final class SwitchLambda implements BannerCallback {
                         // supplied.
                         list.add(Integer.valueOf(total));
                     }
-                    IntHolder counter = (IntHolder) second;
+                    Ref.IntRef counter = (Ref.IntRef) second;
                     // The counter advances on each pass until it equals the number of items, then
                     // stays there.
-                    if (counter.value != ((List) third).size()) {
-                        counter.value++;
+                    if (counter.element != ((List) third).size()) {
+                        counter.element++;
                     }
                     return unit;
                 }

@@ -44,7 +44,7 @@ public final class NavItemRenderer implements i5.g {
      * shortcut click callback.
      */
     public NavItemRenderer(List items, HeaderUiState uiState, HeaderDimensions dimensions, i5.c_2 modifierFor,
-            j5.s_2 slotIndex, i5.c_2 onClick) {
+            kotlin.jvm.internal.Ref.IntRef slotIndex, i5.c_2 onClick) {
         variant = 0;
         this.items = items;
         this.first = uiState;
@@ -154,7 +154,7 @@ public final class NavItemRenderer implements i5.g {
                                 headerDimensions.itemHeight);
                         // The slot is fourth.j plus index, read on every call. With j = 4 the
                         // first shortcut takes slot 4.
-                        Integer slot = ((j5.s_2) fourth).j + index;
+                        Integer slot = ((kotlin.jvm.internal.Ref.IntRef) fourth).element + index;
                         i0.r_2 modifierThen = sizedModifier.c((i0.r_2) ((i5.c_2) third).a(slot));
                         composer.a0(141448756);
                         i5.c_2 onClick = (i5.c_2) actions;

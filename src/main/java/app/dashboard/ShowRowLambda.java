@@ -106,7 +106,7 @@ public final class ShowRowLambda implements Function1 {
                 List list = arrayList;
                 ValueMapper valueMapper = new ValueMapper(7);
                 int size = list.size();
-                DayItemFactory dayItemFactory = new DayItemFactory(valueMapper, 21, list);
+                ItemKeyLookup dayItemFactory = new ItemKeyLookup(valueMapper, 21, list);
                 IndexedItemLookup indexedItemLookup = new IndexedItemLookup(4, (ArrayList) list);
                 SupportConversationContent supportConversationContent = new SupportConversationContent(list, (MutableState) source, 1);
                 lazyRow.items(size, dayItemFactory, indexedItemLookup, new ComposableLambdaHolder(supportConversationContent, true, 802480018));

@@ -165,12 +165,12 @@ public final class WeatherDashboardContent implements i5.f_2 {
         composer.p(false);
         // Slots 0 to 3 go to brand, profile, weather and expiry. j is then left at 4 so shortcut
         // slots start after them, and the largest slot, 3 + size, stays inside list3.
-        j5.s_2 slotIndex = new j5.s_2(0);
-        int i9 = slotIndex.j;
+        kotlin.jvm.internal.Ref.IntRef slotIndex = new kotlin.jvm.internal.Ref.IntRef();
+        int i9 = slotIndex.element;
         int i10 = i9 + 1;
         int i11 = 2 + i9;
         int i12 = i9 + 3;
-        slotIndex.j = i9 + 4;
+        slotIndex.element = i9 + 4;
         i0.o_2 companion = i0.o_2.a;
         i0.r_2 modifierPaddingSymmetric = w.a_2.r(q.y_2.f(T_2.g(T_2.e(companion, 1.0F), headerDimensions.height),
                 p0.r_2.g, p0.x_2.b), headerDimensions.outerPadding, headerDimensions.verticalPadding);

@@ -233,12 +233,12 @@ public final class DispatchLambda implements i5.c_2 {
 
             case 9: {
                 r5.i_2 match = (r5.i_2) input;
-                j5.s_2 start = (j5.s_2) this.first;
+                kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) this.first;
                 // -1 marks start as unset, so start keeps the value from the first match only.
-                if (start.j == -1) {
-                    start.j = match.b().j;
+                if (start.element == -1) {
+                    start.element = match.b().j;
                 }
-                ((j5.s_2) this.second).j = match.b().k + 1;
+                ((kotlin.jvm.internal.Ref.IntRef) this.second).element = match.b().k + 1;
                 // Each match is replaced with an empty string.
                 return "";
             }
@@ -468,7 +468,7 @@ public final class DispatchLambda implements i5.c_2 {
 
             case 27: {
                 j5.j_2.e((U.G_2) input, "$this$DisposableEffect");
-                intrinsics.EndedFlagHolder ended = new intrinsics.EndedFlagHolder();
+                kotlin.jvm.internal.Ref.BooleanRef ended = new kotlin.jvm.internal.Ref.BooleanRef();
                 ExoPlayer player = (ExoPlayer) this.first;
                 // The end listener is added before the media item is set, so it is in place before
                 // playback starts.

@@ -36,7 +36,7 @@ import inspection.SlotLocation;
 import json.JsonCodec;
 import kotlinx.serialization.json.JsonNames;
 import jsonindex.NameIndex;
-import jvminternal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import mathutil.FloatUtils;

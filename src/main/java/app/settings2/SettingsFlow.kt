@@ -34,24 +34,26 @@ class SettingsFlow(private val upstream: Flow<Any?>, private val kind: Int, priv
 internal fun appPreferences(repository: SettingsRepository, preferences: Preferences): AppPreferences {
     fun <T> read(key: Preferences.Key<*>): T? = preferences[key as Preferences.Key<T>]
     fun string(key: Preferences.Key<*>): String? = read<String>(key)
+    // AppPreferences' non-null strings (equals calls equals on them): an unset one reads as empty.
+    fun text(key: Preferences.Key<*>): String = string(key) ?: ""
     fun flag(key: Preferences.Key<*>): Boolean = read<Boolean>(key) ?: false
     fun number(key: Preferences.Key<*>): Int = read<Int>(key) ?: 0
     fun csv(key: Preferences.Key<*>): List<String> = string(key)?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
     fun intMap(key: Preferences.Key<*>): Map<String, Int> =
         string(key)?.let { runCatching { repository.json.decode(it, MapSerializer(String.serializer(), Int.serializer())) as Map<String, Int> }.getOrNull() } ?: emptyMap()
     val owner = string(SettingsRepository.usernameHash) ?: "default"
-    val pictureMode = string(SettingsRepository.globalPictureMode)
+    val pictureMode = text(SettingsRepository.globalPictureMode)
     val schedules = string(SettingsRepository.programmeSchedules)?.let {
         runCatching { repository.json.decode(it, ListSerializer(ProgrammeSchedule.serializer())) as List<ProgrammeSchedule> }.getOrNull()
     } ?: emptyList()
     return AppPreferences(
-        string(SettingsRepository.selectedHomeMode), string(SettingsRepository.selectedTheme),
+        text(SettingsRepository.selectedHomeMode), text(SettingsRepository.selectedTheme),
         flag(SettingsRepository.vlcFallbackEnabled), flag(SettingsRepository.askPlayerEveryTime),
         flag(SettingsRepository.resumePlaybackEnabled), flag(SettingsRepository.smartLiveRecoveryEnabled),
-        number(SettingsRepository.osdFadeSeconds), string(SettingsRepository.liveTvPlayer), string(SettingsRepository.moviesPlayer),
-        string(SettingsRepository.seriesPlayer), string(SettingsRepository.catchUpPlayer),
+        number(SettingsRepository.osdFadeSeconds), text(SettingsRepository.liveTvPlayer), text(SettingsRepository.moviesPlayer),
+        text(SettingsRepository.seriesPlayer), text(SettingsRepository.catchUpPlayer),
         pictureMode, pictureMode, pictureMode, pictureMode,
-        flag(SettingsRepository.autoUpdateEnabled), string(SettingsRepository.dailyUpdateTime), flag(SettingsRepository.rebootAfterUpdate),
+        flag(SettingsRepository.autoUpdateEnabled), text(SettingsRepository.dailyUpdateTime), flag(SettingsRepository.rebootAfterUpdate),
         flag(SettingsRepository.parentalLockEnabled), flag(SettingsRepository.parentalPinSet), flag(SettingsRepository.lockAdultCategories),
         string(SettingsRepository.selectedDnsProfileId), string(SettingsRepository.customDnsBaseUrl),
         string(SettingsRepository.credentialsCipherText) != null, string(SettingsRepository.usernameHash),
@@ -64,12 +66,12 @@ internal fun appPreferences(repository: SettingsRepository, preferences: Prefere
         // Grid columns are not stored by any edit here, so they read as 0.
         0, 0, 0, 0, 0,
         string(SettingsRepository.tvGuideBouquetId), csv(SettingsRepository.settingsNavigationOrder),
-        flag(SettingsRepository.subtitlesEnabled), string(SettingsRepository.subtitleVisibilityMode),
+        flag(SettingsRepository.subtitlesEnabled), text(SettingsRepository.subtitleVisibilityMode),
         csv(SettingsRepository.subtitleLanguages), csv(SettingsRepository.favouriteSubtitleLanguages),
         flag(SettingsRepository.preferEmbeddedSubtitles), flag(SettingsRepository.autoSelectSubtitles),
         LinkedHashMap(intMap(SettingsRepository.subtitleDelayOffsetsByProfile)),
-        number(intPreferencesKey("subtitle_text_size_percent:$owner")), string(stringPreferencesKey("subtitle_text_colour:$owner")),
-        string(stringPreferencesKey("subtitle_background:$owner")), flag(booleanPreferencesKey("subtitle_outline_enabled:$owner")),
+        number(intPreferencesKey("subtitle_text_size_percent:$owner")), text(stringPreferencesKey("subtitle_text_colour:$owner")),
+        text(stringPreferencesKey("subtitle_background:$owner")), flag(booleanPreferencesKey("subtitle_outline_enabled:$owner")),
         number(intPreferencesKey("subtitle_vertical_position_percent:$owner")), flag(booleanPreferencesKey("subtitle_high_contrast:$owner")),
         string(SettingsRepository.profileDisplayName) ?: "Profile",
         string(SettingsRepository.activeLocalUserProfileId) ?: "master",

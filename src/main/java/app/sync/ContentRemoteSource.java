@@ -23,7 +23,7 @@ public final class ContentRemoteSource {
     }
 
     // suspend fun search(request): the CMS subtitle search, its answer as is (as SubtitleSearcher does it).
-    public final Object search(com.fenterio.seaside.core.network.dto.SubtitleSearchRequestDto request, kotlin.coroutines.Continuation continuation) {
+    public final Object search(com.fenterio.seaside.core.network.dto.SubtitleSearchRequestDto request, kotlin.coroutines.Continuation<? super com.fenterio.seaside.core.network.dto.SubtitleSearchResponseDto> continuation) {
         return cmsApi.searchSubtitles(request, continuation);
     }
 }

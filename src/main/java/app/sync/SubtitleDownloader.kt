@@ -7,7 +7,7 @@ import java.io.File
 
 internal class SubtitleDownloader(
     private val subtitle: SubtitleResultDto,
-    private val source: SubtitleRemoteSource,
+    private val source: ContentRemoteSource,
 ) {
     suspend fun download(): Uri {
         // Format is checked case-insensitively before any network call.

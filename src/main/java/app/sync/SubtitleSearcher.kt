@@ -3,7 +3,7 @@ package app.sync
 import com.fenterio.seaside.core.network.dto.SubtitleSearchRequestDto
 
 internal class SubtitleSearcher(
-    private val source: SubtitleRemoteSource,
+    private val source: ContentRemoteSource,
     private val request: SubtitleSearchRequestDto,
 ) {
     /**

@@ -9,8 +9,24 @@ import app.sync.StreamType
 import androidx.lifecycle.viewModelScope
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import com.fenterio.seaside.core.network.dto.SubtitleSearchRequestDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+// The Java callers' shape of the job (ActionHandler kind 9 launches it on the view model's scope).
+class SubtitleSearchJob(
+    private val viewModel: AppViewModel, private val request: MediaRequest, private val series: SeriesEntity?,
+    private val movie: MovieEntity?, private val episode: EpisodeEntity?, private val languages: List<String>,
+    private val allLanguages: Boolean, private val preferences: AppPreferences, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.subtitleSearchJob(request, series, movie, episode, languages, allLanguages, preferences)
+}
+
+// A language's place in the preferred list; one not in the list ranks after all of them.
+internal fun String.preferenceRank(preferred: List<*>): Int =
+    preferred.indexOf(this).let { if (it < 0) Int.MAX_VALUE else it }
 
 internal suspend fun AppViewModel.subtitleSearchJob(
     searchParams: MediaRequest,
@@ -33,14 +49,16 @@ internal suspend fun AppViewModel.subtitleSearchJob(
     // Any exception from the search ends in the failure message below instead of propagating.
     runCatching {
         subtitleRepository.search(
-            request = SubtitleSearchRequestDto(
-                mediaType = if (searchParams.type == StreamType.Movie) "movie" else "episode",
-                title = mediaInfo?.title ?: episodeInfo?.title ?: searchParams.title,
-                year = (mediaInfo?.year ?: episodeInfo?.releaseDate)?.take(4)?.toIntOrNull(),
-                seasonNumber = numbering?.seasonNumber,
-                episodeNumber = numbering?.episodeNumber,
-                languages = languages,
-                includeHearingImpaired = hearingImpaired,
+            // Java members take no named arguments: the DTO's order is contentType, title, year,
+            // season, episode, languages, allLanguages.
+            SubtitleSearchRequestDto(
+                if (searchParams.type == StreamType.Movie) "movie" else "episode",
+                mediaInfo?.name ?: episodeInfo?.name ?: searchParams.title,
+                (mediaInfo?.releaseDate ?: episodeInfo?.releaseDate)?.take(4)?.toIntOrNull(),
+                numbering?.seasonNumber,
+                numbering?.episodeNumber,
+                languages,
+                hearingImpaired,
             ),
         )
     }
@@ -70,20 +88,20 @@ internal suspend fun AppViewModel.subtitleSearchJob(
                 )
             }
             if (searchState.autoSelectSubtitles) {
-                // Entries from selectedHomeMode come first, and distinct keeps each language at
+                // Entries from favouriteSubtitleLanguages come first, and distinct keeps each language at
                 // its first position.
-                val preferredLanguages = (searchState.selectedHomeMode + searchState.subtitleLanguages).distinct()
+                val preferredLanguages = (searchState.favouriteSubtitleLanguages + searchState.subtitleLanguages).distinct()
                 val best = response.results
                     .filter {
                         // Only EXACT or HIGH confidence, in any case, qualify; the lowest
-                        // preferenceRank wins and a higher score breaks ties.
+                        // preferenceRank wins (the DTO has no score; ties keep the answer's order).
                         it.confidence.equals("EXACT", ignoreCase = true) ||
                             it.confidence.equals("HIGH", ignoreCase = true)
                     }
                     .sortedWith(
                         compareBy<SubtitleResultDto> { subtitle ->
-                            subtitle.language.preferenceRank(preferredLanguages)
-                        }.thenByDescending { it.score },
+                            subtitle.languageCode.preferenceRank(preferredLanguages)
+                        },
                     ).firstOrNull()
                 // Launched separately, so this job does not wait for the subtitle to be applied.
                 if (best != null) viewModelScope.launch { applyAutoSelectedSubtitle(best) }

@@ -165,7 +165,7 @@ public final class SupportConversationContent implements i5.g {
                     SupportConversationMessageDto message = (SupportConversationMessageDto) items.get(index);
                     composer.a0(-2018719012);
                     // Customer messages are placed at the other end of the row than support replies.
-                    boolean fromCustomer = j5.j_2.a(message.role, "customer");
+                    boolean fromCustomer = j5.j_2.a(message.direction, "customer");
                     w.p_2 arrangement = fromCustomer ? w.g.b : w.g.a;
                     i0.r_2 rowModifier = w.T_2.e(companion, 1.0F);
                     w.P_2 rowMeasurePolicy = w.O_2.a(arrangement, i0.c_2.s, composer, 0);
@@ -230,17 +230,17 @@ public final class SupportConversationContent implements i5.g {
                     j0.a_2.p(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     U.r_2.F(composer, setModifier, columnMaterialized);
                     String header;
-                    // A support header falls back from the message's authorName to the
-                    // conversation's agentName and then to "BLUEWAVE", giving for example "X ·
+                    // A support header falls back from the message's agentName to the
+                    // conversation's assignedAgentName and then to "BLUEWAVE", giving for example "X ·
                     // SUPPORT".
                     if (fromCustomer) {
                         header = "YOU";
                     } else {
-                        String senderName = message.authorName;
+                        String senderName = message.agentName;
                         if (senderName == null) {
-                            // The payload is cast only when authorName is null, so a wrong payload
+                            // The payload is cast only when agentName is null, so a wrong payload
                             // type fails only for such messages.
-                            senderName = ((SupportConversationDto) payload).agentName;
+                            senderName = ((SupportConversationDto) payload).assignedAgentName;
                             if (senderName == null) {
                                 senderName = "BLUEWAVE";
                             }
@@ -252,7 +252,7 @@ public final class SupportConversationContent implements i5.g {
                             null, null, composer, 200064, 0, 131026);
                     long bodySize = a.a_2.c0(11);
                     long bodyLineHeight = a.a_2.c0(15);
-                    R.R0_2.b(message.text, null, textColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null,
+                    R.R0_2.b(message.body, null, textColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null,
                             null, composer, 3456, 6, 130034);
                     String timestamp = SettingsComponents.formatTimestamp(message.createdAt);
                     long timestampColor = p0.r_2.c(0.62F, textColor);

@@ -1,13 +1,13 @@
 package image.decode;
 
 import b5.c_2;
-import j5.q_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of a suspended call into DecoderPipeline.resume.
  */
 public final class DecodeContinuation extends c_2 {
-    public q_2 sizeInfo;
+    public Ref.BooleanRef sizeInfo;
     public final DecoderPipeline decoder;
     public Object input;
     public Object result;

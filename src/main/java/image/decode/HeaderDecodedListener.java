@@ -6,7 +6,6 @@ import android.graphics.ImageDecoder;
 import android.util.Size;
 
 import j5.Intrinsics;
-import j5.q_2;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -15,9 +14,9 @@ import kotlin.jvm.internal.Ref;
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     public final Ref.ObjectRef holder;
     public final DecoderPipeline decodeState;
-    public final q_2 sampleState;
+    public final Ref.BooleanRef sampleState;
 
-    public HeaderDecodedListener(Ref.ObjectRef holder, DecoderPipeline decodeState, q_2 sampleState) {
+    public HeaderDecodedListener(Ref.ObjectRef holder, DecoderPipeline decodeState, Ref.BooleanRef sampleState) {
         this.holder = holder;
         this.decodeState = decodeState;
         this.sampleState = sampleState;
@@ -42,12 +41,12 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         if (width > 0 && height > 0 && (width != targetWidth || height != targetHeight)) {
             N3.m_2 scaleOptions = this.decodeState.options;
             double multiplier = l5.a_2.H(width, height, targetWidth, targetHeight, scaleOptions.e);
-            q_2 sizeInfo = this.sampleState;
+            Ref.BooleanRef sizeInfo = this.sampleState;
             // Records whether this decode shrinks the image.
-            sizeInfo.j = multiplier < 1.0d;
+            sizeInfo.element = multiplier < 1.0d;
             // Downscaling is always applied. Upscaling is applied only when options.f is false.
             // With multiplier 0.25, 4000x3000 asks for about 1000x750.
-            if (sizeInfo.j || !scaleOptions.f) {
+            if (sizeInfo.element || !scaleOptions.f) {
                 imageDecoder.setTargetSize(l5.a_2.g0(multiplier * width), l5.a_2.g0(multiplier * height));
             }
         }

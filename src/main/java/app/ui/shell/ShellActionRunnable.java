@@ -68,7 +68,6 @@ import app.ui2.SeasideShellState;
 import app.ui2.SetPlayerChoiceJob;
 import app.ui2.SettingsScreens;
 
-import j5.s_2;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -200,7 +199,7 @@ public final class ShellActionRunnable implements i5.a_2 {
 				// has tag 3; with target 3 it becomes 0x18000004. The loop repeats only if another
 				// thread changed the value.
 				AtomicInteger counter = (c0.a_2) ((g4.g) this.second).l;
-				int target = ((s_2) this.third).j;
+				int target = ((Ref.IntRef) this.third).element;
 				int current;
 				// Decrement only while the top bits still hold the expected value
 				do {

@@ -22,9 +22,9 @@ public final class SubtitleSearchResponseDto {
 
     public static final KSerializer[] $childSerializers;
 
-    public final java.util.List providers;
+    public final java.util.List<SubtitleProviderStatusDto> providers;
 
-    public final java.util.List results;
+    public final java.util.List<SubtitleResultDto> results;
 
     public final java.lang.String status;
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Looper;
 
 import J4.Programme;
@@ -13,13 +14,17 @@ import J4.Programme;
 import app.db.entity.FavouriteEntity;
 import app.db.entity.LiveChannelEntity;
 import app.di.GraphParts;
+import app.settings2.AppPreferences;
 import app.settings2.AppPreferencesDataSource;
 import app.sync.MediaRequest;
 import app.sync.StreamType;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
 import com.fenterio.seaside.core.datastore.IptvCredentials;
+import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -141,6 +146,27 @@ public class AppViewModelTest {
         assertEquals(StreamType.Live, request.type);
         assertEquals(201, request.channelId);
         assertEquals("Goal Arena", request.title);
+    }
+
+    // The subtitle search the player starts (ActionHandler kind 9 launches SubtitleSearchJob), then the
+    // choice of a result, which the view model downloads from the CMS stand-in.
+    @Test
+    public void searchFindsTheCmsSubtitleAndDownloadsTheChosenOne() throws Exception {
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> state(viewModel).preferences != null);
+        AppPreferences settings = state(viewModel).preferences;
+        MediaRequest movie = new MediaRequest(StreamType.Movie, 201, null, "Harbour Lights", null, "mp4");
+        u5.A_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null,
+                new SubtitleSearchJob(viewModel, movie, null, null, null, List.of("en"), false, settings, null), 3);
+        await(() -> state(viewModel).subtitleResults.size() == 1);
+        assertEquals("1 subtitles found", state(viewModel).subtitleSearchStatus);
+        SubtitleResultDto result = (SubtitleResultDto) state(viewModel).subtitleResults.get(0);
+        assertEquals("en", result.languageCode);
+
+        viewModel.selectThirdPartySubtitle(result);
+        await(() -> state(viewModel).downloadedSubtitleUri != null);
+        Path file = Path.of(Uri.parse(state(viewModel).downloadedSubtitleUri).getPath());
+        assertTrue(Files.readString(file).contains("The tide is coming in."));
     }
 
     private void schedule(Programme programme, LiveChannelEntity channel, String action) throws Exception {

@@ -40,8 +40,12 @@ class q_2 private constructor(val context: Context) {
     companion object {
         private var instance: q_2? = null
 
+        // One instance per application object (a new one stands for a new process, as under the tests).
         @JvmStatic
         @Synchronized
-        fun T(context: Context): q_2 = instance ?: q_2(context.applicationContext ?: context).also { instance = it }
+        fun T(context: Context): q_2 {
+            val application = context.applicationContext ?: context
+            return instance?.takeIf { it.context === application } ?: q_2(application).also { instance = it }
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.sync
 import app.db.entity.MovieEntity
 import app.xtream.MovieInfoLoader
 import app.xtream.XtreamRepository
+import app.xtream.fetchMovieInfo
 import kotlinx.coroutines.withContext
 
 /** Loads the VOD details of [streamId], stores them in the movies table and returns the stored row. */
@@ -17,20 +18,10 @@ internal suspend fun ContentRepository.loadChannelInfo(streamId: Int): MovieEnti
         )
     }
     // No existing row is read, so category_id and added_at are always written as null.
+    // MovieEntity is a Java class: its arguments go by position; it has no movie_data column.
     val entity = MovieEntity(
-        stream_id = details.streamId,
-        name = details.name,
-        category_id = null,
-        stream_icon = details.posterUrl,
-        rating = details.rating,
-        added_at = null,
-        container_extension = details.containerExtension,
-        movie_data = details.movieDataName,
-        plot = details.plot,
-        genre = details.genre,
-        duration_secs = details.durationSeconds,
-        cast = details.cast,
-        release_date = details.releaseDate,
+        details.streamId, details.name, null, details.posterUrl, details.rating, null, details.containerExtension,
+        details.plot, details.genre, details.releaseDate, details.durationSeconds, details.cast, details.director,
     )
     // The returned value is the entity built here, not a row read back.
     database.insertMovies(listOf(entity))

@@ -121,6 +121,11 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         settings.dataStore.edit(SeedMasterProfile(settings, username, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** The VOD details of [movie] (get_vod_info), stored over its row by ChannelInfoLoader. */
+    suspend fun loadMovieDetails(movie: MovieEntity) {
+        loadChannelInfo(movie.streamId)
+    }
+
     /** The catch-up guide of [channel] (its archive days), fetched and stored by CatchupGuideLoader. */
     suspend fun loadGuide(channel: LiveChannelEntity): List<Any?> =
         CatchupGuideLoader(this, channel.catchUpDays, channel.streamId)()
@@ -139,7 +144,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     suspend fun loadGuideDetail(channelId: Int): String? = null
     suspend fun loadRelated(type: StreamType?, categoryId: String, id: Int) {}
     suspend fun onDestinationOpened(destination: NavSection) {}
-    suspend fun loadMovieDetails(movie: MovieEntity) {}
 
     // The CMS calls of the inbox, suggestions and support; the jobs' arguments go to the API's
     // (path id, install id) in that order.

@@ -1,11 +1,13 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -13,6 +15,7 @@ import J4.Programme;
 
 import app.db.entity.FavouriteEntity;
 import app.db.entity.LiveChannelEntity;
+import app.db.entity.MovieEntity;
 import app.di.GraphParts;
 import app.settings2.AppPreferences;
 import app.settings2.AppPreferencesDataSource;
@@ -167,6 +170,67 @@ public class AppViewModelTest {
         await(() -> state(viewModel).downloadedSubtitleUri != null);
         Path file = Path.of(Uri.parse(state(viewModel).downloadedSubtitleUri).getPath());
         assertTrue(Files.readString(file).contains("The tide is coming in."));
+    }
+
+    // Back unwinds one layer at a time: the message drawer, the movie, the section; on Home it asks to exit.
+    @Test
+    public void backUnwindsDrawerMovieAndSectionThenAsksToExit() throws Exception {
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        viewModel.navigate(NavSection.Movies);
+        viewModel.selectMovie(new MovieEntity(201, "Harbour Lights", "10", null, null, null, "mp4", null, null, null, null, null, null));
+        viewModel.openMessageDrawer();
+        assertTrue(state(viewModel).showMessageDrawer);
+
+        viewModel.onBack();
+        assertFalse(state(viewModel).showMessageDrawer);
+        assertEquals(Integer.valueOf(201), state(viewModel).selectedMovieId);
+        viewModel.onBack();
+        assertNull(state(viewModel).selectedMovieId);
+        assertEquals(NavSection.Movies, state(viewModel).selectedDestination);
+        viewModel.onBack();
+        assertEquals(NavSection.Home, state(viewModel).selectedDestination);
+        assertFalse(state(viewModel).showExitConfirmation);
+        viewModel.onBack();
+        assertTrue(state(viewModel).showExitConfirmation);
+        viewModel.dismissExitConfirmation();
+        assertFalse(state(viewModel).showExitConfirmation);
+    }
+
+    // A stored credential restores the session; logout (the Log out action's job) clears it and the account.
+    @Test
+    public void logoutAfterARestoredSessionClearsTheCredentials() throws Exception {
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> state(viewModel).account != null && state(viewModel).authStatus.startsWith("Welcome back"));
+        assertEquals("demo", state(viewModel).account.username);
+
+        u5.A_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new LogoutContinuation(null, viewModel), 3);
+        await(() -> state(viewModel).account == null
+                && "Logged out. Provider credentials cleared.".equals(state(viewModel).authStatus));
+        assertEquals(NavSection.Home, state(viewModel).selectedDestination);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.loadSavedLogin(c)));
+    }
+
+    // Opening a movie fetches its details (get_vod_info) and stores them over its catalogue row.
+    @Test
+    public void openingAMovieStoresItsDetails() throws Exception {
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> movieColumn(501, "name") != null && !state(viewModel).busy);
+        assertNull(movieColumn(501, "director"));
+
+        viewModel.selectMovie(new MovieEntity(501, "The Quiet Harbour", "10", null, null, null, "mp4", null, null, null, null, null, null));
+        await(() -> movieColumn(501, "director") != null);
+        assertEquals("A. Marlow", movieColumn(501, "director"));
+        assertEquals(501, state(viewModel).selectedMovieId.intValue());
+    }
+
+    private String movieColumn(int streamId, String column) {
+        try (Cursor cursor = db.sqlite().rawQuery("SELECT " + column + " FROM movies WHERE stream_id = ?", new String[] {String.valueOf(streamId)})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
     }
 
     private void schedule(Programme programme, LiveChannelEntity channel, String action) throws Exception {

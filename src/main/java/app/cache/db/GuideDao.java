@@ -391,6 +391,20 @@ public final class GuideDao implements ContentDao {
         return y3.e_2.z(db, callable, continuation);
     }
 
+    /** Inserts or replaces the given movie rows (the VOD details ChannelInfoLoader stores). */
+    public final Object insertMovies(List<MovieEntity> movies, Continuation continuation) {
+        return y3.e_2.z(db, () -> {
+            db.c();
+            try {
+                insertionAdapterKind17.f(movies);
+                db.q();
+            } finally {
+                db.k();
+            }
+            return V4.z_2.a;
+        }, continuation);
+    }
+
     public final Object replaceSeries(List<IptvCategoryEntity> categories, List<SeriesEntity> series, Continuation continuation) {
         CatalogueReplaceCallable callable = new CatalogueReplaceCallable(this, 2, categories, series);
         return y3.e_2.z(db, callable, continuation);

@@ -1,0 +1,121 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import app.catalog.IptvEpgProgramme;
+import app.di.ApplicationGraph;
+
+import com.fenterio.seaside.SeasideApplication;
+import com.fenterio.seaside.core.datastore.IptvCredentials;
+import com.fenterio.seaside.review.GuideTestReceiver;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import standin.cms.CmsServer;
+import standin.xtream.XtreamServer;
+
+// The guide's review broadcasts and the catch-up archive, through the application's graph against the provider stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class GuideJobsTest {
+    private XtreamServer provider;
+    private CmsServer cms;
+    private SeasideApplication application;
+    private ContentRepository repository;
+    private SQLiteDatabase db;
+
+    @Before
+    public void signIn() throws Exception {
+        provider = XtreamServer.start();
+        cms = CmsServer.start().pointAppHere();
+        application = (SeasideApplication) RuntimeEnvironment.getApplication();
+        ApplicationGraph graph = (ApplicationGraph) application.c();
+        repository = (ContentRepository) graph.contentRepository();
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.settings.storeCredentials(credentials, c));
+        db = ApplicationGraph.getGuideDao(graph).db.sqlite();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetch(ActiveDownload.LIVE_TV, c));
+    }
+
+    @After
+    public void stop() {
+        provider.stop();
+        cms.stop();
+    }
+
+    // Sends the broadcast as Android would and waits for the receiver's log line of that action.
+    private String send(String action, String hook) throws Exception {
+        ShadowLog.clear();
+        application.sendBroadcast(new Intent(action));
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> lines = ShadowLog.getLogsForTag("ZappyGuide").stream().map(l -> l.msg).collect(Collectors.toList());
+            if (lines.stream().anyMatch(l -> l.contains("failed"))) throw new AssertionError(lines.toString());
+            if (lines.stream().anyMatch(l -> l.contains(hook))) return String.join("\n", lines);
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + hook + " after " + action);
+    }
+
+    private boolean due() throws Exception {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.isGuideRefreshDue(System.currentTimeMillis(), c));
+    }
+
+    private long count(String sql) {
+        return DatabaseUtils.longForQuery(db, sql, null);
+    }
+
+    @Test
+    public void theReviewBroadcastsImportMarkDumpAndClearTheGuide() throws Exception {
+        String log = send(GuideTestReceiver.RUN_FRESH_GUIDE_IMPORT, "fresh_guide_import_finished");
+        assertTrue(log, log.contains("result=FetchSuccess"));
+        assertTrue(count("SELECT COUNT(*) FROM epg_programmes") > 0);
+
+        // The stored guide's next refresh becomes one millisecond before the broadcast's time.
+        long before = System.currentTimeMillis();
+        send(GuideTestReceiver.MARK_GUIDE_DUE, "guide_refresh_marked_due");
+        long next = count("SELECT next_refresh_epoch_ms FROM epg_import_state");
+        assertTrue(next >= before - 1 && next < System.currentTimeMillis());
+        assertTrue(due());
+
+        log = send(GuideTestReceiver.DUMP_GUIDE_EVIDENCE, "guide_evidence_dumped");
+        assertTrue(log, log.contains("state=") && log.contains(" mapped="));
+
+        send(GuideTestReceiver.CLEAR_GUIDE_CACHE, "guide_cache_cleared");
+        assertEquals(0, count("SELECT COUNT(*) FROM epg_programmes"));
+        assertEquals(0, count("SELECT COUNT(*) FROM epg_import_state"));
+        assertEquals(0, count("SELECT COUNT(*) FROM guide_channel_mappings"));
+        assertEquals(4, count("SELECT COUNT(*) FROM live_channels"));
+        assertTrue(due());
+    }
+
+    // The archive's programmes that have started, oldest first, from get_simple_data_table into the guide cache.
+    @Test
+    public void theCatchUpArchiveIsLoadedAndStored() throws Exception {
+        @SuppressWarnings("unchecked")
+        List<IptvEpgProgramme> programmes = (List<IptvEpgProgramme>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new CatchupGuideLoader(repository, 7, 201).invoke(c));
+        assertEquals(List.of("Match Preview", "Live Football", "Highlights"),
+                programmes.stream().map(p -> p.title).collect(Collectors.toList()));
+        assertEquals(3, count("SELECT COUNT(*) FROM epg_programmes WHERE stream_id = 201 AND provider_programme_id LIKE '201-%'"));
+        assertTrue(provider.requests.stream().anyMatch(r -> r.contains("get_simple_data_table") && r.contains("stream_id=201")));
+    }
+}

@@ -66,8 +66,12 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     suspend fun loadEpgImportState(): EpgImportStateEntity? =
         guideDao.getEpgImportState(settings.providerSettings.first().usernameHash ?: "anonymous")
 
-    /** The stored episodes of [series], by season and episode number. */
+    /**
+     * The episodes of [series], by season and episode number, read after SeriesLoader has fetched
+     * its get_series_info details and stored them.
+     */
     suspend fun loadSeriesEpisodes(series: SeriesEntity): List<EpisodeEntity> {
+        loadSeries(series.seriesId)
         val statement = c3.w_2.g(1, "SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number")
         statement.r(1, series.seriesId.toLong())
         return y3.e_2.y(dao.db, CancellationSignal(), CacheQueryCallable(dao, statement as app.db.query.RoomSqlQuery, 23))

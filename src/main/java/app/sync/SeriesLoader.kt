@@ -3,6 +3,7 @@ package app.sync
 import app.db.entity.SeriesEntity
 import app.xtream.SeriesInfoLoader
 import app.xtream.XtreamRepository
+import app.xtream.fetchSeriesInfo
 import kotlinx.coroutines.withContext
 
 /** Load series metadata and seasons/episodes, keeping locally known fields of an existing row. */
@@ -20,28 +21,20 @@ internal suspend fun ContentRepository.loadSeries(seriesId: Int): SeriesEntity? 
     val existing = database.readSeriesById(seriesId)
     val now = System.currentTimeMillis()
     // A missing, zero or negative first_seen_at becomes now. A positive one is kept.
-    val firstSeenAtEpochMs = existing?.first_seen_at?.takeIf { it > 0L } ?: now
+    val firstSeenAtEpochMs = existing?.firstSeenAtEpochMs?.takeIf { it > 0L } ?: now
     // category_id, last_modified and imported_at come from the existing row, so they are null for
     // a series not stored before.
+    // SeriesEntity is a Java class: its arguments go by position (imported_at is its
+    // provider_added_at, updated_at its last_seen_at).
     val entity = SeriesEntity(
-        series_id = details.seriesId,
-        name = details.name,
-        category_id = existing?.category_id,
-        cover = details.posterUrl,
-        plot = details.plot,
-        genre = details.genre,
-        release_date = details.releaseDate,
-        rating = details.rating,
-        last_modified = existing?.last_modified,
-        director = details.director,
-        cast = details.cast,
-        first_seen_at = firstSeenAtEpochMs,
-        imported_at = existing?.imported_at,
-        updated_at = now,
+        details.seriesId, details.name, existing?.categoryId, details.posterUrl, details.plot, details.genre,
+        details.releaseDate, details.rating, existing?.lastModifiedEpochSeconds, details.cast, details.director,
+        firstSeenAtEpochMs, existing?.providerAddedAtEpochSeconds, now,
     )
     // The series row is inserted before its episodes are written.
     database.insertSeries(listOf(entity))
-    // Store seasons
-    writeSeriesEpisodes(seriesId, details.seasons)
+    // Store seasons: the seasons carry no episodes; the details' episodes (each with its season
+    // number) go to the episodes table through storeEpisodes.
+    storeEpisodes(seriesId, details.episodes)
     return entity
 }

@@ -1,21 +1,29 @@
 package app.ui2
 
+import app.config2.CmsRepository
 import app.config2.SubmitNetworkHealthReportJob
 import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
+// Launched by NetworkHealthLambda (Send report) with the report status as callback.
 internal class SendHealthReportAction(
-    private val callback: BannerCallback,
+    private val callback: (Boolean) -> Any?,
     private val state: AppViewModel,
     private val dto: NetworkHealthReportV1RequestDto,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The job runs on the settings service's dispatcher, and the callback then runs back on
         // the caller's context.
         val sent = withContext(state.settingsService.dispatcher) {
-            SubmitNetworkHealthReportJob(state.settingsService, dto).invoke()
+            SubmitNetworkHealthReportJob(state.settingsService, dto)
         }
         // Called with the job's result, whether or not sending succeeded.
         callback(sent)
     }
 }
+
+// The view model's CMS service is its configRepository (VoteSubmitJob's settingsService), as the CMS jobs take it.
+internal val AppViewModel.settingsService get() = CmsRepository(configRepository.cmsApi)

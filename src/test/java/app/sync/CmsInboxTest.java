@@ -7,8 +7,15 @@ import android.app.Application;
 
 import app.di.GraphParts;
 import app.di.InstallIdProvider;
+import app.ui2.AppViewModel;
+import app.ui2.SendHealthReportAction;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
+import com.fenterio.seaside.core.network.cms.NetworkHealthQualityDto;
+import com.fenterio.seaside.core.network.cms.NetworkHealthReportV1RequestDto;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,12 +36,15 @@ public class CmsInboxTest {
     private CmsServer cms;
     private ContentRepository repository;
     private String installId;
+    private SeasideDatabase database;
+    private app.settings2.AppPreferencesDataSource preferences;
 
     @Before
     public void start() throws Exception {
         cms = CmsServer.start().pointAppHere();
-        SeasideDatabase database = GraphParts.database();
-        repository = GraphParts.contentRepository(database.guideDao(), GraphParts.preferences());
+        database = GraphParts.database();
+        preferences = GraphParts.preferences();
+        repository = GraphParts.contentRepository(database.guideDao(), preferences);
         // Set after construction, as SingletonProvider case 0 sets them from cases 9 and 11.
         repository.cms = GraphParts.programDisplayService(database);
         repository.installIds = new InstallIdProvider(GraphParts.context());
@@ -67,5 +77,18 @@ public class CmsInboxTest {
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.sendFeedback(" Bug_Report ", "Freezes", "The guide freezes.", c)));
         assertEquals("\"bug_report\"", cms.supportRequests.get(0).get("category").toString());
+    }
+
+    // The diagnostics screen's Send report (NetworkHealthLambda launches the action with the view model).
+    @Test
+    public void aNetworkHealthReportReachesTheCms() throws Exception {
+        NetworkHealthReportV1RequestDto report = new NetworkHealthReportV1RequestDto("r-1", "2026-01-01T10:00:00Z",
+                "2026-01-01T10:01:00Z", "good", "wifi", true, false, false, "35", 60L,
+                new NetworkHealthQualityDto(20.0, 3.0, 50.0, 10.0, 0.0), null);
+        AppViewModel viewModel = GraphParts.appViewModel(database, preferences);
+        List<Boolean> sent = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SendHealthReportAction(sent::add, viewModel, report, null));
+        assertEquals(List.of(true), sent);
+        assertEquals("\"r-1\"", cms.networkReports.get(0).get("clientReportId").toString());
     }
 }

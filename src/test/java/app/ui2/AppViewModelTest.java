@@ -13,9 +13,11 @@ import android.os.Looper;
 
 import J4.Programme;
 
+import app.db.entity.EpisodeEntity;
 import app.db.entity.FavouriteEntity;
 import app.db.entity.LiveChannelEntity;
 import app.db.entity.MovieEntity;
+import app.db.entity.SeriesEntity;
 import app.di.GraphParts;
 import app.settings2.AppPreferences;
 import app.settings2.AppPreferencesDataSource;
@@ -225,6 +227,49 @@ public class AppViewModelTest {
         await(() -> movieColumn(501, "director") != null);
         assertEquals("A. Marlow", movieColumn(501, "director"));
         assertEquals(501, state(viewModel).selectedMovieId.intValue());
+    }
+
+    @Test
+    public void openingASeriesStoresAndShowsItsEpisodes() throws Exception {
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> count("SELECT COUNT(*) FROM series WHERE series_id = 701") == 1 && !state(viewModel).busy);
+        assertEquals(0, count("SELECT COUNT(*) FROM episodes WHERE series_id = 701"));
+
+        viewModel.selectSeries(new SeriesEntity(701, "Dockside Detectives", "20", null, null, null, null, null, null, null, null, 0L, null, 0L));
+        assertEquals(701, state(viewModel).selectedSeriesId.intValue());
+        await(() -> !state(viewModel).episodes.isEmpty());
+        // get_series_info's episodes, by season and number, stored and shown; its details over the series row.
+        assertEquals(3, count("SELECT COUNT(*) FROM episodes WHERE series_id = 701"));
+        assertEquals("[Low Tide, Cargo]", titles(state(viewModel).episodes).subList(0, 2).toString());
+        assertEquals(2, ((EpisodeEntity) state(viewModel).episodes.get(2)).seasonNumber);
+        assertEquals(1, count("SELECT COUNT(*) FROM series WHERE series_id = 701 AND director = 'K. Stone' AND category_id = '20'"));
+        assertFalse(state(viewModel).busy);
+    }
+
+    // Stopping playback stores where it stopped (savePlaybackPosition), one row per profile, type and id.
+    @Test
+    public void stoppingPlaybackStoresItsProgress() throws Exception {
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> state(viewModel).preferences != null);
+        viewModel.requestPlayback(new MediaRequest(StreamType.Movie, 501, null, "The Quiet Harbour", null, "mp4"));
+        await(() -> state(viewModel).playbackRequest != null);
+
+        viewModel.stopPlayback(600_000L, 6_000_000L);
+        await(() -> state(viewModel).playbackRequest == null);
+        assertEquals(1, count("SELECT COUNT(*) FROM playback_progress WHERE content_id = 501 AND content_type = 'movie'"
+                + " AND position_ms = 600000 AND duration_ms = 6000000 AND completed = 0 AND title = 'The Quiet Harbour'"));
+    }
+
+    private int count(String sql) {
+        try (Cursor cursor = db.sqlite().rawQuery(sql, null)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        }
+    }
+
+    private static List<String> titles(List<?> episodes) {
+        return episodes.stream().map(e -> ((EpisodeEntity) e).title).collect(java.util.stream.Collectors.toList());
     }
 
     private String movieColumn(int streamId, String column) {

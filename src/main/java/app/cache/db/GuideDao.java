@@ -410,6 +410,22 @@ public final class GuideDao implements ContentDao {
         return y3.e_2.z(db, callable, continuation);
     }
 
+    /** Inserts or replaces the given series rows (the details SeriesLoader stores). */
+    public final Object insertSeries(List<SeriesEntity> series, Continuation continuation) {
+        return y3.e_2.z(db, () -> {
+            insertionAdapterKind18.f(series);
+            return V4.z_2.a;
+        }, continuation);
+    }
+
+    /** The stored row of one series, or null. */
+    public final Object readSeriesById(int seriesId, Continuation<? super SeriesEntity> continuation) {
+        c3.w_2 query = c3.w_2.g(1, "SELECT * FROM series WHERE series_id = ?");
+        query.r(1, seriesId);
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 12);
+        return y3.e_2.y(db, new CancellationSignal(), callable, continuation);
+    }
+
     public final Object clearSeriesEpisodes(Continuation continuation) {
         ClearTableCallable callable = new ClearTableCallable(this, statementKind21);
         return y3.e_2.z(db, callable, continuation);

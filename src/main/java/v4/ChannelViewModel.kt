@@ -145,6 +145,12 @@ open class ChannelViewModel(
             contentRepository.favourites.collect { items -> _uiState.update { it.copy(favourites = items) } }
         }
         viewModelScope.launch {
+            contentRepository.continueWatching.collect { items -> _uiState.update { it.copy(continueWatching = items) } }
+        }
+        viewModelScope.launch {
+            contentRepository.playbackProgress.collect { items -> _uiState.update { it.copy(playbackProgress = items) } }
+        }
+        viewModelScope.launch {
             contentRepository.recentChannels.collect { channels -> _uiState.update { it.copy(recentChannels = channels) } }
         }
         viewModelScope.launch {

@@ -33,6 +33,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
 
 /** The graph's name for [sync.ContentRepository]; the object it builds is of both types. */
 class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, iptvRepository: IptvRepository) :
@@ -44,15 +45,21 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         "SELECT * FROM live_channels WHERE stream_id > 0 AND TRIM(name) != '' ORDER BY stream_id", "live_channels",
     ) { RowQueryCallable(dao, it, 16) }
 
-    val favourites: Flow<List<FavouriteEntity>> = query(
-        "SELECT * FROM favourites ORDER BY added_epoch_ms DESC", "favourites",
-    ) { RowQueryCallable(dao, it, 17) }
 
     /** The channels last watched first; a channel never watched is not recent. */
     val recentChannels: Flow<List<LiveChannelEntity>> = query(
         "SELECT * FROM live_channels WHERE last_watched_epoch_ms IS NOT NULL ORDER BY last_watched_epoch_ms DESC",
         "live_channels",
     ) { RowQueryCallable(dao, it, 16) }
+
+    // The active profile's favourites, unfinished items and watched progress (LibraryQueries), read
+    // again when the settings change.
+    val favourites: Flow<List<Any?>> = library(LibraryQueryKind.FAVOURITES)
+    val continueWatching: Flow<List<Any?>> = library(LibraryQueryKind.CONTINUE_WATCHING)
+    val playbackProgress: Flow<List<Any?>> = library(LibraryQueryKind.WATCHED)
+
+    private fun library(kind: LibraryQueryKind): Flow<List<Any?>> =
+        settings.providerSettings.transformLatest { LibraryQueries(this@ContentRepository, kind).collect(this, it) }
 
     /** The newest CMS message; nothing here tells which message is the newest, so it stays null. */
     val latestMessage: Flow<MessageItemModel?> = MutableStateFlow(null)

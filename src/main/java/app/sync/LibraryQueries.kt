@@ -56,7 +56,9 @@ internal class LibraryQueries(
         }
         // Suspends for as long as the Room flow keeps emitting.
         collector.emitAll(
-            RoomCoroutines.createFlow(dao.database, room.tables, room.query),
+            // The Java stand-in returns a raw Flow: the cast restores the rows' type.
+            @Suppress("UNCHECKED_CAST")
+            (RoomCoroutines.createFlow(dao.database, room.tables, room.query) as kotlinx.coroutines.flow.Flow<List<Any?>>),
         )
     }
 

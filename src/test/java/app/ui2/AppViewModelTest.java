@@ -262,6 +262,21 @@ public class AppViewModelTest {
                 + " AND position_ms = 600000 AND duration_ms = 6000000 AND completed = 0 AND title = 'The Quiet Harbour'"));
     }
 
+    // The stopped item comes back through the continue-watching query into the state (the home screen's row).
+    @Test
+    public void stoppedItemIsInContinueWatching() throws Exception {
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> state(viewModel).preferences != null);
+        viewModel.requestPlayback(new MediaRequest(StreamType.Movie, 501, null, "The Quiet Harbour", null, "mp4"));
+        await(() -> state(viewModel).playbackRequest != null);
+
+        viewModel.stopPlayback(600_000L, 6_000_000L);
+        await(() -> state(viewModel).continueWatching.size() == 1);
+        app.db.entity.PlaybackProgressEntity item = (app.db.entity.PlaybackProgressEntity) state(viewModel).continueWatching.get(0);
+        assertEquals(501, item.contentId);
+        assertEquals(600_000L, item.positionMs);
+    }
+
     private int count(String sql) {
         try (Cursor cursor = db.sqlite().rawQuery(sql, null)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : -1;

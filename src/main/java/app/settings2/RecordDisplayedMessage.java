@@ -52,7 +52,7 @@ public final class RecordDisplayedMessage extends SuspendLambda implements Funct
         // only in surrounding spaces count as one, and an id already present adds nothing.
         Set set = (Set) prefs.get(key);
         // Keeps at most 250 displayed message ids.
-        prefs.put(key, CollectionUtils.toSet(CollectionUtils.limit(250, CollectionUtils.toList(SetsKt.plus(set == null ? EmptySet.INSTANCE : set, StringUtils.trim(this.messageId).toString())))));
+        prefs.set(key, CollectionUtils.toSet(CollectionUtils.limit(250, CollectionUtils.toList(SetsKt.plus(set == null ? EmptySet.INSTANCE : set, StringUtils.trim(this.messageId).toString())))));
         return Unit.INSTANCE;
     }
 }

@@ -393,10 +393,15 @@ public final class GuideDao implements ContentDao {
 
     /** Inserts or replaces the given movie rows (the VOD details ChannelInfoLoader stores). */
     public final Object insertMovies(List<MovieEntity> movies, Continuation continuation) {
+        return insertRows(insertionAdapterKind17, movies, continuation);
+    }
+
+    // One insert of rows through their adapter, in one transaction.
+    private Object insertRows(InsertionAdapter adapter, List rows, Continuation continuation) {
         return y3.e_2.z(db, () -> {
             db.c();
             try {
-                insertionAdapterKind17.f(movies);
+                adapter.f(rows);
                 db.q();
             } finally {
                 db.k();
@@ -412,10 +417,7 @@ public final class GuideDao implements ContentDao {
 
     /** Inserts or replaces the given series rows (the details SeriesLoader stores). */
     public final Object insertSeries(List<SeriesEntity> series, Continuation continuation) {
-        return y3.e_2.z(db, () -> {
-            insertionAdapterKind18.f(series);
-            return V4.z_2.a;
-        }, continuation);
+        return insertRows(insertionAdapterKind18, series, continuation);
     }
 
     /** The stored row of one series, or null. */

@@ -133,9 +133,21 @@ public final class GraphParts {
         IptvRepository iptv = iptvRepository();
         ContentRepository content = contentRepository(database.guideDao(), preferences, iptv);
         LibraryStatsRepository stats = new LibraryStatsRepository(database.guideDao(), Clock.systemUTC());
-        return new AppViewModel(new WhatsNewStore(cmsApi(), database.contentDao(), json()), new AuthRepository(iptv, preferences),
+        AppViewModel viewModel = new AppViewModel(new WhatsNewStore(cmsApi(), database.contentDao(), json()), new AuthRepository(iptv, preferences),
                 content, new ContentRemoteSource(context(), cmsApi()), new InstallIdProvider(context()), preferences,
                 new BackgroundTaskRunner(), stats, new ContentSync(content, stats, Clock.systemUTC()),
                 programDisplayService(database), credentials());
+        VIEW_MODELS.add(viewModel);
+        return viewModel;
+    }
+
+    private static final java.util.List<AppViewModel> VIEW_MODELS = new ArrayList<>();
+
+    /** Ends the view models built so far, as leaving their screen does: their coroutines stop. */
+    public static void clearViewModels() {
+        for (AppViewModel viewModel : VIEW_MODELS) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.Q_2.i(viewModel), null);
+        }
+        VIEW_MODELS.clear();
     }
 }

@@ -53,6 +53,7 @@ public class CmsInboxTest {
 
     @After
     public void stop() {
+        GraphParts.clearViewModels();
         cms.stop();
     }
 

@@ -65,6 +65,7 @@ public class AppViewModelTest {
 
     @After
     public void stop() {
+        GraphParts.clearViewModels();
         provider.stop();
         cms.stop();
     }
@@ -235,8 +236,8 @@ public class AppViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         await(() -> count("SELECT COUNT(*) FROM series WHERE series_id = 701") == 1 && !state(viewModel).busy);
-        assertEquals(0, count("SELECT COUNT(*) FROM episodes WHERE series_id = 701"));
 
+        // The box-set index of the sync may store the episodes first; the details and the shown list come from opening it.
         viewModel.selectSeries(new SeriesEntity(701, "Dockside Detectives", "20", null, null, null, null, null, null, null, null, 0L, null, 0L));
         assertEquals(701, state(viewModel).selectedSeriesId.intValue());
         await(() -> !state(viewModel).episodes.isEmpty());

@@ -37,13 +37,13 @@ public final class BouquetMenuContent implements i5.f_2 {
             // LabelContent mode 6 reads "All bouquets  ·  n".
             R.q_2.b(c0.k_2.c(-616926094, new app.dashboard.LabelContent(totalChannels, 6), composer),
                     new Pick(this, null, false), null, null, null, false, null, null, null, composer, 6, 508);
-            R.q_2.b(c0.k_2.c(-616926095, new Label("Favourites"), composer), new Pick(this, null, true), null, null, null,
+            R.q_2.b(c0.k_2.c(-616926095, new GuideScreenSingletons.Label("Favourites"), composer), new Pick(this, null, true), null, null, null,
                     false, null, null, null, composer, 6, 508);
             for (Object item : categories) {
                 IptvCategoryEntity category = (IptvCategoryEntity) item;
                 Object count = categoryCounts.get(category.categoryId);
                 String text = category.name + "  \u00b7  " + (count != null ? count : 0);
-                R.q_2.b(c0.k_2.c(-616926096, new Label(text), composer), new Pick(this, category.categoryId, false), null, null,
+                R.q_2.b(c0.k_2.c(-616926096, new GuideScreenSingletons.Label(text), composer), new Pick(this, category.categoryId, false), null, null,
                         null, false, null, null, null, composer, 6, 508);
             }
         }
@@ -69,27 +69,6 @@ public final class BouquetMenuContent implements i5.f_2 {
                 menu.onBouquetSelect.c();
             } else {
                 menu.onCategoryTap.a(categoryId);
-            }
-            return V4.z_2.a;
-        }
-    }
-
-    /** An item's text in the guide's primary text colour. */
-    static final class Label implements i5.e_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object k(Object obj, Object obj2) {
-            U.q_2 composer = (U.q_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                composer.V();
-            } else {
-                R.R0_2.b(text, null, I4.GuideTheme.colors().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, composer, 0, 0, 131066);
             }
             return V4.z_2.a;
         }

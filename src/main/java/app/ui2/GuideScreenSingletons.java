@@ -10,8 +10,11 @@ public abstract class GuideScreenSingletons {
     public static final c0.f_2 closeButtonContent = new c0.f_2(new Label("Close"), false, 1837402201);
     public static final c0.f_2 collapseButtonContent = new c0.f_2(new Label("Collapse"), false, 1837402202);
 
-    /** A text in the guide's primary text colour; as button content its first argument is the row scope or the focus flag. */
-    static final class Label implements i5.f_2 {
+    /**
+     * A text in the guide's primary text colour: as button content its first argument is the row scope or the focus
+     * flag; as a menu item's text (BouquetMenuContent) it takes the composer and flags only.
+     */
+    static final class Label implements i5.f_2, i5.e_2 {
         public final String text;
 
         Label(String text) {
@@ -20,8 +23,16 @@ public abstract class GuideScreenSingletons {
 
         @Override
         public final Object j(Object scope, Object obj2, Object obj3) {
-            U.q_2 composer = (U.q_2) obj2;
-            if ((((Number) obj3).intValue() & 17) == 16 && composer.E()) {
+            return draw((U.q_2) obj2, (((Number) obj3).intValue() & 17) == 16);
+        }
+
+        @Override
+        public final Object k(Object obj, Object obj2) {
+            return draw((U.q_2) obj, (((Number) obj2).intValue() & 3) == 2);
+        }
+
+        private Object draw(U.q_2 composer, boolean unchanged) {
+            if (unchanged && composer.E()) {
                 composer.V();
             } else {
                 R.R0_2.b(text, null, I4.GuideTheme.colors().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,

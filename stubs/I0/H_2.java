@@ -17,6 +17,11 @@ public class H_2 {
     public String value;
     /** The group path that made this node (stable across passes). */
     public String key;
+    /** semanticsId: a number no other node of this run has. */
+    public final int k = ++lastId;
+    private static int lastId;
+    /** isAttached: every node the stand-in makes is in its view's tree. */
+    public final boolean q = true;
     public H_2 parent;
     public final List<H_2> children = new ArrayList<>();
     public Object measurePolicy;

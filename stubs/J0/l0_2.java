@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class l0_2 implements j_2 {
+public class l0_2 implements platform.ClipboardHolder {
     final ClipboardManager clipboard;
 
     public l0_2(Context context) {

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
  *   void recompose()                       runs a composition pass now
  * Each action is followed by a composition pass (and the main looper's posted work is not run).
  */
-public class p0_2 extends FrameLayout {
+public class p0_2 extends x_2 {
     static final List<p0_2> LIVE = new ArrayList<>();
 
     final Handler handler = new Handler(Looper.getMainLooper());

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import player.PlaybackStateListener;
 
-public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, playerimpl.PlayerControl, dispatch.PlaybackController {
+public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, playerimpl.PlayerControl, dispatch.PlaybackController, player.PlayerSession {
     // Player.STATE_IDLE 1, STATE_BUFFERING 2, STATE_READY 3, STATE_ENDED 4.
     public int playbackState = 1;
     public boolean playWhenReady;
@@ -26,6 +26,19 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
     public final Listeners u = new Listeners();
     // audioFocusManager
     public final d_2 K = new d_2();
+    // The track selection parameters (player.PlayerSession).
+    public trackselection.TrackParameters trackParameters = new trackselection.TrackParameters(new trackselection.TrackParametersBuilder());
+
+    @Override
+    public trackselection.TrackParameters getTrackParameters() {
+        return trackParameters;
+    }
+
+    @Override
+    public void setTrackParameters(trackselection.TrackParameters parameters) {
+        trackParameters = parameters;
+    }
+
     // trackSelector: a(attributes) is setAudioAttributes.
     public final TrackSelector q = new TrackSelector();
     // Position at the last play/pause change and the clock then.

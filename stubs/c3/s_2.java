@@ -46,6 +46,11 @@ public abstract class s_2 {
         sqlite().setTransactionSuccessful();
     }
 
+    // Room asserts that a blocking query is not made inside a suspending transaction of another thread; the stand-in's
+    // transactions run on the calling thread, so there is nothing to assert.
+    public final void assertNotSuspendingTransaction() {
+    }
+
     public final Cursor query(w_2 query, CancellationSignal signal) {
         return sqlite().rawQueryWithFactory((db, driver, table, q) -> {
             query.bindTo(q);

@@ -3,4 +3,8 @@ package drawscope;
 
 public interface DrawScope {
     specs.DrawContext getDrawContext();
+
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
 }

@@ -29,9 +29,18 @@ public class NativeCanvas implements DrawCanvas {
         internalCanvas.disableZ();
     }
 
+    public void drawPath(AndroidPath path, app.paint.PaintState paint) {
+        internalCanvas.drawPath(path.internalPath, paint.nativePaint);
+    }
+
     public void clipPath(AndroidPath path, int clipOp) {
         if (clipOp == 0) internalCanvas.clipOutPath(path.internalPath);
         else internalCanvas.clipPath(path.internalPath);
+    }
+
+    public void drawLine(long p1, long p2, paint.PaintWrapper paint) {
+        internalCanvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),
+                Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) p2), paint.nativePaint);
     }
 
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {

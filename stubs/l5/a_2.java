@@ -1,7 +1,7 @@
-// Stand-in for static functions that R8 merged into one class (minified name l5.a_2); here K, hilt-navigation-compose's createHiltViewModelFactory, and C, kotlin.ranges coerceIn (C int, B float, D long, E Comparable), v coerceAtLeast (long), u coerceAtLeast (int) and x coerceAtMost (float).
+// Stand-in for static functions that R8 merged into one class (minified name l5.a_2); here K, hilt-navigation-compose's createHiltViewModelFactory, and C, kotlin.ranges coerceIn (C int, B float, D long, E Comparable), v coerceAtLeast (long), u coerceAtLeast (int) and x coerceAtMost (float); the app's header composables (c) come from header.FloatUtils, merged in too.
 package l5;
 
-public final class a_2 {
+public final class a_2 extends header.FloatUtils {
     /** createHiltViewModelFactory(owner): the owner's default factory, which Hilt's activity makes a Q4.f_2; null for any other owner. */
     public static Q4.f_2 K(androidx.lifecycle.c0_2 owner, app.runtime.Composer composer) {
         if (owner instanceof androidx.lifecycle.k_2) {
@@ -34,6 +34,12 @@ public final class a_2 {
     public static Comparable E(Comparable value, Comparable min, Comparable max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+    /** coerceAtLeast(value, min) of kotlin.ranges, for Comparables. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable w(Comparable value, Comparable min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
     /** coerceAtLeast(value, min) of kotlin.ranges, for ints. */
     public static int u(int value, int min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
@@ -52,5 +58,23 @@ public final class a_2 {
 
     public static float x(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** kotlin.math roundToInt */
+    public static int g0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** coil's Dimension.toPx(scale): the pixels, or for an undefined side the extreme that scale keeps (FILL: Int.MIN_VALUE, FIT: Int.MAX_VALUE). */
+    public static int v0(coil.size.Dimension dimension, coil.size.Scale scale) {
+        if (dimension instanceof O3.a_2) return ((O3.a_2) dimension).a;
+        return scale == coil.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
+    /** coil's DecodeUtils.computeSizeMultiplier: the larger (FILL) or smaller (FIT) of the width and height ratios. */
+    public static double H(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == coil.size.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (readable layout.RowMeasurePolicy).
 package layout;
 
-public interface RowMeasurePolicy extends RowLayout {
+public interface RowMeasurePolicy extends RowLayout, RowPolicy {
 }

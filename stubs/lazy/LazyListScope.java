@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (readable lazy.LazyListScope): items(count, key, contentType, itemContent).
 package lazy;
 
-public interface LazyListScope {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
     /** items(count, key, contentType, itemContent) */
     void q(int count, Object key, Object contentType, Object itemContent);
 

@@ -3,4 +3,5 @@ package material;
 
 public class Typography extends ThemeTypography {
     public text.TextStyle body = (text.TextStyle) T0.TextStyle.DEFAULT;
+    public typography.TextStyle labelStyle = new typography.TextStyle();
 }

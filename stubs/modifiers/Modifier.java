@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (readable modifiers.Modifier).
 package modifiers;
 
-public interface Modifier extends ui.Modifier {
+public interface Modifier extends ui.Modifier, androidx.compose.ui.Modifier {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (minified o0.b_2), boxed: a is the packed x/y (x in the high 32 bits, y in the low).
 package o0;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -1,16 +1,25 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (minified o0.c_2): left a, top b, right c, bottom d.
 package o0;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
+    // The same edges under the names geometry.Rect's readers use.
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

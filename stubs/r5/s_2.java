@@ -33,6 +33,10 @@ public class s_2 {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
+    public static String K0(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
     // startsWith
     public static boolean N0(String text, boolean ignoreCase, String prefix) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

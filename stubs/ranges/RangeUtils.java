@@ -1,10 +1,10 @@
 // Stand-in for kotlin.ranges.RangesKt (the code's name ranges.RangeUtils); the other readable
-// names are subclasses.
+// names are subclasses. R8 merged the app's header composables (header.FloatUtils) into it too.
 package ranges;
 
 import kotlin.ranges.RangesKt;
 
-public class RangeUtils {
+public class RangeUtils extends header.FloatUtils {
     public static float coerceAtMost(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
@@ -15,6 +15,11 @@ public class RangeUtils {
 
     public static float atLeast(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** clamp(value, max): coerceAtMost */
+    public static float clamp(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
     }
 
     public static int clamp(Integer value, int minimum, int maximum) {

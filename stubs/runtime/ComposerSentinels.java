@@ -2,4 +2,5 @@
 package runtime;
 
 public interface ComposerSentinels extends ComposerMarkers {
+    U.e_2 EMPTY = U.e_2.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (readable runtime.CompositionLocal; state in U.CompositionLocal, which extends it).
 package runtime;
 
-public class CompositionLocal {
+public class CompositionLocal extends androidx.compose.runtime.CompositionLocal<Object> {
 }

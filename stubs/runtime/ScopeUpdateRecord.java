@@ -2,5 +2,5 @@
 package runtime;
 
 public class ScopeUpdateRecord extends U.ScopeUpdateRecord {
-    public Object scope;
+    public RecomposeScope scope;
 }

@@ -3,7 +3,7 @@ package w;
 
 public class Q_2 implements layout.RowScope {
     /** INSTANCE */
-    public static final Q_2 a = new Q_2();
+    public static final Q_2 a = new layout.RowScopeInstance();
 
     /** Modifier.weight(weight) inside a Row */
     public static modifiers.Modifier a(Object scope, float weight) {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Runs the content (a LazyListScope.() -> Unit) on itself and keeps the intervals it adds. */
-public class g implements ListBuilder {
+public class g implements ListBuilder, app.lazylist.ListScope {
     /** One items(count, key, contentType, itemContent) call. */
     public static final class Interval {
         public final int start;

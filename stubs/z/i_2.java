@@ -4,7 +4,7 @@ package z;
 import kotlin.jvm.functions.Function1;
 
 /** Runs the content (a LazyGridScope.() -> Unit) on itself; the intervals are kept as a list's (y.g). */
-public class i_2 implements LazyGridScope {
+public class i_2 implements app.grid.GridScope {
     public final y.g items = new y.g(scope -> null);
 
     public i_2(Function1 content) {

@@ -10,6 +10,15 @@ public class RoomCoroutines extends app.keys.KeyFactory {
         return callable.call();
     }
 
+    // The DAO's own suspend functions that the build moved into this class
+    public static Object getBoxSetIndexFailures(app.cache.db.GuideDao dao, kotlin.coroutines.Continuation continuation) {
+        return dao.getBoxSetIndexFailures(continuation);
+    }
+
+    public static Object countEntries(app.cache.db.GuideDao dao, kotlin.coroutines.Continuation continuation) {
+        return app.cache.db.DaoCountsKt.countEntries(dao, continuation);
+    }
+
     public static kotlinx.coroutines.flow.Flow createFlow(c3.s_2 db, String[] tableNames, Callable callable) {
         return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }

@@ -121,6 +121,7 @@ public class Composer {
     public void s() { pop(); }
     public void r() { pop(); }
     public void endNode() { pop(); }
+    public void endNode(boolean node) { pop(); }
     /** Ends a restart group; whole-root recomposition needs no scope, so the record is only a holder. */
     public runtime.ScopeUpdateRecord t() { pop(); return new runtime.ScopeUpdateRecord(); }
     public runtime.ScopeUpdateRecord endRestartGroup() { return t(); }
@@ -133,6 +134,8 @@ public class Composer {
     public void skipToGroupEnd() { }
     public boolean S(int flags, boolean changed) { return true; }
     public boolean shouldExecute(boolean changed, int flags) { return true; }
+    public boolean shouldExecute(int flags, boolean changed) { return S(flags, changed); }
+    public void endReplaceableGroup(boolean node) { pop(); }
     public boolean shouldRecompose(int flags, boolean changed) { return true; }
     public void X() { push("defaults"); }
     public void startDefaults() { X(); }

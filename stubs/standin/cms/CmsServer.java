@@ -146,7 +146,7 @@ public final class CmsServer {
                 return;
             }
             addedMessages.computeIfAbsent(parts[3], k -> Collections.synchronizedList(new ArrayList<>()))
-                    .add(message("inbound", string(body(text), "body")));
+                    .add(message("customer", string(body(text), "body")));
             send(exchange, 204, "");
         } else if (path.equals("/api/client/support-requests") && method.equals("POST")) {
             JsonObject request = body(text);
@@ -159,7 +159,7 @@ public final class CmsServer {
             conversation.put("category", prim(string(request, "category")));
             conversation.put("createdAt", prim(now()));
             conversation.put("updatedAt", prim(now()));
-            addedMessages.put(id, Collections.synchronizedList(new ArrayList<>(List.of(message("inbound", string(request, "body"))))));
+            addedMessages.put(id, Collections.synchronizedList(new ArrayList<>(List.of(message("customer", string(request, "body"))))));
             openedConversations.computeIfAbsent(installId, k -> Collections.synchronizedList(new ArrayList<>())).add(new JsonObject(conversation));
             send(exchange, 204, "");
         } else if (path.equals("/api/client/suggestions") && method.equals("GET")) {

@@ -760,9 +760,12 @@ open class ChannelViewModel(
     fun play(request: MediaRequest) = requestPlayback(request)
     // The favourite toggle of a movie, series or channel (quick actions, the favourites list).
     fun openPlaylist(type: StreamType?, contentId: Int, title: String, imageUrl: String?) =
-        addFavourite(type, contentId, title, imageUrl)
+        toggleFavourite(type, contentId, title, imageUrl)
     fun markChannel(type: StreamType?, contentId: Int, title: String, imageUrl: String?) =
-        addFavourite(type, contentId, title, imageUrl)
+        toggleFavourite(type, contentId, title, imageUrl)
+    fun toggleFavourite(type: StreamType?, contentId: Int, title: String, imageUrl: String?) {
+        viewModelScope.launch { contentRepository.toggleFavourite(type, contentId, title, imageUrl) }
+    }
     // Moves a bouquet (category) up or down by one; built-in "__" ones stay.
     fun openCollection(type: StreamType?, categoryId: String?, id: Int) = loadRelated(type, categoryId, id)
     fun refreshChannels(channelIds: List<Int>) = reloadChannels(channelIds)

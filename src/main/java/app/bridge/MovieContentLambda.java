@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.fenterio.seaside.ui.movies.MovieUiModel;
@@ -494,7 +495,7 @@ public final class MovieContentLambda implements BannerCallback {
                 if (inputListener != null) {
                     inputListener.updateState(null, editorValue);
                 }
-                ((StateCallback) first).update(editorValue);
+                ((StateCallback) first).invoke(editorValue);
                 return unit;
             }
             case 3: {
@@ -930,9 +931,9 @@ public final class MovieContentLambda implements BannerCallback {
                             handler.apply(ChannelNameNormalizer.listOf(new EditCommand(1, "\n")));
                             break;
                         }
-                        StateCallback keyboardCallback = handler.state.keyboardCallback;
+                        StateCallback keyboardCallback = (StateCallback) handler.state.keyboardCallback;
                         keyboardCallback.getClass();
-                        consumed.element = keyboardCallback.keyboardActions.runner.run(handler.imeAction);
+                        consumed.element = keyboardCallback.state.imeActionHandler.handle(handler.imeAction.value);
                         break;
                     }
                     case 45:
@@ -1022,7 +1023,7 @@ public final class MovieContentLambda implements BannerCallback {
                 KeyLambda keyLambda = new KeyLambda(itemKeyFn, 5, castMembers);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, castMembers, false);
                 BannerCallback onPersonClick = (BannerCallback) third;
-                ItemListContent itemListContent = new ItemListContent(castMembers, onPersonClick, 1);
+                ItemListContent itemListContent = new ItemListContent(castMembers, (i5.Function1) onPersonClick, 1);
                 listScope.items(size, keyLambda, contentTypeLambda, new ComposableLambdaHolder(itemListContent, true, 802480018));
                 PersonUiModel director = movieUiModel.director;
                 if (director != null) {
@@ -1038,9 +1039,9 @@ public final class MovieContentLambda implements BannerCallback {
             case 5: {
                 Integer rating = (Integer) input;
                 MovieUiModel movieUiModel = (MovieUiModel) second;
-                // Ratings are keyed by stableKey when it is set, otherwise by id, so the same
+                // Ratings are keyed by providerId when it is set, otherwise by id, so the same
                 // movie must resolve to the same key each time.
-                String stableId = movieUiModel.stableKey;
+                String stableId = movieUiModel.providerId;
                 if (stableId == null) {
                     stableId = movieUiModel.id;
                 }
@@ -1289,7 +1290,7 @@ public final class MovieContentLambda implements BannerCallback {
                 // media item is set, so it observes the whole playback.
                 Ref.BooleanRef playbackEnded = new Ref.BooleanRef();
                 ValueAction onEnded = (ValueAction) second;
-                PlaybackEndListener2 playbackEndListener = new PlaybackEndListener2(playbackEnded, onEnded);
+                PlaybackEndListener2 playbackEndListener = new PlaybackEndListener2(playbackEnded, (i5.a_2) onEnded);
                 ExoPlayer player = (ExoPlayer) third;
                 ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
                 exoPlayerImpl.listeners.add(playbackEndListener);

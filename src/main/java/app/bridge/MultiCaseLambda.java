@@ -17,8 +17,8 @@ import editing.InputOptions;
 import editing.TextFieldValue;
 import editing.TextLayoutResult;
 import effects.DisposeAction;
-import epg.EpgEntry;
-import app.epg.Programme;
+import J4.Programme;
+import J4.ProgrammeAction;
 import app.quickaction.ContentType;
 import app.quickaction.EpisodeAction;
 import app.quickaction.QuickActionContext;
@@ -35,13 +35,13 @@ import input.InputNodeHolder;
 import input.InputSession;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import keys.GridKeyFactory;
 import lazygrid.GridScope;
 import lazylist.ListScope;
-import lists.KeyProvider;
+import app.dashboard.ItemKeyLookup;
 import lists.TypeProvider;
 import app.sync.MediaRequest;
 import app.sync.StreamType;
+import app.navigation.IntKeyFactory;
 import app.movies.ui.IndexedItemLookup;
 import app.movies.ui.MovieListLambda;
 import node.ContentDrawScope;
@@ -51,7 +51,6 @@ import platform.CompositionLocals;
 import platform.KeyboardController;
 import queues.EventChannel;
 import ranges.RangeMath;
-import rows.RowKeyFactory;
 import runtime.EffectScope;
 import runtime.MutableState;
 import scroll.DeltaEvent;
@@ -65,7 +64,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui2.AppViewModel;
-import app.ui2.ColumnKeyFactory;
+import app.ui2.ValueMapper;
 import app.ui2.NavSection;
 import app.ui2.PlayerLifecycleObserver;
 import app.ui2.SeasideShellState;
@@ -76,7 +75,7 @@ import app.ui2.WeatherLoader;
  * Kind selects one of eleven bodies (0 to 9, plus default). A creator must pass the captured
  * values in the slot order that body casts, or invoke throws ClassCastException.
  */
-public final class MultiCaseLambda implements BannerCallback {
+public final class MultiCaseLambda implements BannerCallback, i5.c_2 {
     // Selects which lambda body runs; the meaning of the captured values depends on it.
     public final int kind;
     public final Object third;
@@ -109,6 +108,12 @@ public final class MultiCaseLambda implements BannerCallback {
         this.fifth = o5;
     }
 
+    // GuideScreenKt uses kind 10 as an i5.c_2.
+    @Override
+    public final Object a(Object o1) {
+        return invoke(o1);
+    }
+
     @Override
     public final Object invoke(Object o1) {
         // These defaults are returned only by the branches that use them.
@@ -136,7 +141,7 @@ public final class MultiCaseLambda implements BannerCallback {
                     int offset = (int) (cursor >> 32);
                     // The offset is mapped before the cursor rect is looked up. With no layout
                     // result a zero rect is used, so the line has zero length at the top edge.
-                    int line = ((TextLayoutResult) secondValue).mapOffset(offset);
+                    int line = ((app.input.OffsetMapper) secondValue).originalToTransformed(offset);
                     SelectionState provider = (SelectionState) fourthValue;
                     FetchResult result = provider.layoutResult();
                     Rect box;
@@ -174,7 +179,7 @@ public final class MultiCaseLambda implements BannerCallback {
                     // stops y's sign bits from overwriting x.
                     long targetX = (((long) Float.floatToRawIntBits(snapped)) << 32) | (Float.floatToRawIntBits(box.top) & 4294967295L);
                     long bottomLeft = (((long) Float.floatToRawIntBits(snapped)) << 32) | (Float.floatToRawIntBits(box.bottom) & 4294967295L);
-                    DrawCanvas canvas = drawInfo.drawParams.canvas;
+                    DrawCanvas canvas = drawInfo.getDrawContext().getCanvas();
                     // The paint is obtained rather than created here. Every property the line
                     // relies on is therefore set explicitly, and only when it differs.
                     DrawPaint paint = drawInfo.obtainStrokePaint();
@@ -205,7 +210,7 @@ public final class MultiCaseLambda implements BannerCallback {
                     if (!PaintValues.strokeJoinEquals(paint.getStrokeJoin(), 0)) {
                         paint.setStrokeJoin(0);
                     }
-                    if (!Intrinsics.areEqual(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         ((Paint) paint.internalPaint).setPathEffect(null);
                     }
                     if (!PaintValues.filterQualityEquals(platformPaint.isFilterBitmap() ? 1 : 0, 1)) {
@@ -220,10 +225,10 @@ public final class MultiCaseLambda implements BannerCallback {
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // Keys and content types come from the same list whose size is passed, so they
                 // stay aligned by index.
-                GridKeyFactory keyFactory = new GridKeyFactory(24);
+                IntKeyFactory keyFactory = new IntKeyFactory(24);
                 List list = (List) firstValue;
                 int size = list.size();
-                KeyProvider keyProvider = new KeyProvider(keyFactory, 8, list);
+                ItemKeyLookup keyProvider = new ItemKeyLookup(keyFactory, 8, list);
                 TypeProvider typeProvider = new TypeProvider(5, list, false);
                 MutableState stateA = (MutableState) fourthValue;
                 AppViewModel viewModel = (AppViewModel) fifthValue;
@@ -240,7 +245,7 @@ public final class MultiCaseLambda implements BannerCallback {
                 // Playing an unresolved series only sets the flag in the fourth slot. Remove,
                 // clear and reset store the resolved action in the fifth slot. Every other action
                 // goes to the callback in the third slot.
-                if (context.type == ContentType.SERIES && action == EpisodeAction.PLAY && !context.details.resolved) {
+                if (context.contentType == ContentType.SERIES && action == EpisodeAction.PLAY && !context.details.resolved) {
                     Boolean yes = Boolean.TRUE;
                     ((MutableState) fourthValue).setValue(yes);
                 } else if (action != EpisodeAction.REMOVE && action != EpisodeAction.CLEAR && action != EpisodeAction.RESET) {
@@ -296,10 +301,10 @@ public final class MultiCaseLambda implements BannerCallback {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Keys and types are built from the same list whose size is passed, as in the grid
                 // case.
-                RowKeyFactory keyFactory = new RowKeyFactory(25);
+                IntKeyFactory keyFactory = new IntKeyFactory(25);
                 List list = (List) firstValue;
                 int size = list.size();
-                KeyProvider keyProvider = new KeyProvider(keyFactory, 13, list);
+                ItemKeyLookup keyProvider = new ItemKeyLookup(keyFactory, 13, list);
                 TypeProvider typeProvider = new TypeProvider(6, list, false);
                 String query = (String) fourthValue;
                 BannerCallback onSelect = (BannerCallback) fifthValue;
@@ -312,17 +317,17 @@ public final class MultiCaseLambda implements BannerCallback {
             case 6: {
                 ListScope lazyColumn = (ListScope) o1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                ColumnKeyFactory keyFactory = new ColumnKeyFactory(14);
+                ValueMapper keyFactory = new ValueMapper(14);
                 ArrayList list = (ArrayList) firstValue;
                 int size = list.size();
-                KeyProvider keyProvider = new KeyProvider(keyFactory, 17, list);
+                ItemKeyLookup keyProvider = new ItemKeyLookup(keyFactory, 17, list);
                 // The column uses an index lookup instead of a type provider.
                 IndexedItemLookup lookup = new IndexedItemLookup(2, list);
                 BannerCallback onSelect = (BannerCallback) fourthValue;
                 MutableState stateA = (MutableState) fifthValue;
                 List list2 = (List) secondValue;
                 String label = (String) thirdValue;
-                MovieListLambda itemContent = new MovieListLambda(list, list2, label, onSelect, stateA);
+                MovieListLambda itemContent = new MovieListLambda(list, list2, label, (i5.c_2) onSelect, stateA);
                 lazyColumn.items(size, keyProvider, lookup, new ComposableLambdaHolder(itemContent, true, 802480018));
                 return unit;
             }
@@ -332,7 +337,7 @@ public final class MultiCaseLambda implements BannerCallback {
                 WeatherPrefs prefs = (WeatherPrefs) firstValue;
                 // The chosen location is stored first, and then a load is launched on the scope
                 // held in the second slot.
-                prefs.setLocation(location);
+                prefs.saveSelectedLocation(location);
                 MutableState stateA = (MutableState) thirdValue;
                 MutableState stateB = (MutableState) fourthValue;
                 MutableState stateC = (MutableState) fifthValue;
@@ -350,13 +355,13 @@ public final class MultiCaseLambda implements BannerCallback {
                 // the lifecycle and the observer for disposal.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, stateC, stateA, stateB);
                 androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) firstValue;
-                lifecycle.g().a(observer);
+                lifecycle.g().addObserver(observer);
                 return new DisposeAction(lifecycle, 8, observer);
             }
             case 9: {
                 Boolean success = (Boolean) o1;
                 boolean ok = success;
-                Set screens = SettingsScreens.entries;
+                Set screens = SettingsScreens.excludedAppIds;
                 Boolean off = Boolean.FALSE;
                 ((MutableState) firstValue).setValue(off);
                 ((MutableState) secondValue).setValue(success);
@@ -372,11 +377,11 @@ public final class MultiCaseLambda implements BannerCallback {
                 return unit;
             }
             default: {
-                Programme programme = (Programme) o1;
+                ProgrammeAction programme = (ProgrammeAction) o1;
                 Intrinsics.checkNotNullParameter(programme, "action");
                 // Behaviour depends on ordinal order. 0 plays the channel live, 1 opens catch-up,
                 // 2 and 3 schedule tagged alerts, 8 marks the channel, 9 sets the fourth slot, and
-                // any other ordinal only closes. Reordering the Programme constants changes which
+                // any other ordinal only closes. Reordering the ProgrammeAction constants changes which
                 // action runs.
                 int ordinal = programme.ordinal();
                 AppViewModel viewModel = (AppViewModel) firstValue;
@@ -384,7 +389,7 @@ public final class MultiCaseLambda implements BannerCallback {
                 StreamType liveType = StreamType.Live;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        EpgEntry epgItem = (EpgEntry) thirdValue;
+                        Programme epgItem = (Programme) thirdValue;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 8) {
@@ -393,14 +398,14 @@ public final class MultiCaseLambda implements BannerCallback {
                                     }
                                 } else {
                                     String name = channel.name;
-                                    String icon = channel.icon;
+                                    String icon = channel.iconUrl;
                                     viewModel.markChannel(liveType, channel.streamId, name, icon);
                                 }
                             } else {
-                                viewModel.scheduleAlert(epgItem, channel, "auto_change");
+                                viewModel.scheduleProgramme(epgItem, channel, "auto_change");
                             }
                         } else {
-                            viewModel.scheduleAlert(epgItem, channel, "reminder");
+                            viewModel.scheduleProgramme(epgItem, channel, "reminder");
                         }
                     } else {
                         viewModel.navigateTo(NavSection.CatchUp);
@@ -409,8 +414,8 @@ public final class MultiCaseLambda implements BannerCallback {
                 } else {
                     int streamId = channel.streamId;
                     String name = channel.name;
-                    String icon = channel.icon;
-                    viewModel.playMedia(new MediaRequest(liveType, streamId, null, name, icon, null, null, null, 228));
+                    String icon = channel.iconUrl;
+                    viewModel.requestPlayback(new MediaRequest(liveType, streamId, null, name, icon, null, null, null, 228));
                 }
                 ((MutableState) fifthValue).setValue(Boolean.FALSE);
                 return unit;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One link shown to the user. id, title and description are required; iconUrl and url may be null.
  * The static lists below are built once, when the class is first initialised.
  */
-public final class AppLinkConfigModel {
+public final class AppLinkConfigModel implements app.details.ScreenController {
 
     public static final AppLinkConfigModelCompanion Companion;
 

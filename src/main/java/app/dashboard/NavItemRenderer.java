@@ -4,6 +4,7 @@ import U.W_2;
 
 import app.config3.HeaderShortcutConfigModel;
 import app.db.entity.LiveChannelEntity;
+import app.movies.ui.ItemClickAction;
 import app.nav.NavIcon;
 import app.series.ui.EpisodeActionHandler;
 import app.series.ui.EpisodeUiModel;
@@ -150,8 +151,8 @@ public final class NavItemRenderer implements i5.g {
                         boolean enabled = !j5.j_2.a(strAction, "search") || headerUiState.searchEnabled;
                         i0.o_2 companion = i0.o_2.a;
                         HeaderDimensions headerDimensions = (HeaderDimensions) second;
-                        i0.r_2 sizedModifier = T_2.g(T_2.o(companion, headerDimensions.itemWidth),
-                                headerDimensions.itemHeight);
+                        i0.r_2 sizedModifier = T_2.g(T_2.o(companion, headerDimensions.actionWidth),
+                                headerDimensions.actionHeight);
                         // The slot is fourth.j plus index, read on every call. With j = 4 the
                         // first shortcut takes slot 4.
                         Integer slot = ((kotlin.jvm.internal.Ref.IntRef) fourth).element + index;
@@ -168,8 +169,8 @@ public final class NavItemRenderer implements i5.g {
                         }
                         i5.a_2 clickAction = (i5.a_2) remembered;
                         composer.p(false);
-                        l5.a_2.c(item.label, clickAction, modifierThen, null, navIcon, item.customIcon, null,
-                                unreadMessages, enabled, headerDimensions.iconSize, headerDimensions.labelSize, composer,
+                        l5.a_2.c(item.label, clickAction, modifierThen, null, navIcon, item.iconUrl, null,
+                                unreadMessages, enabled, headerDimensions.iconSize, headerDimensions.actionLabelSize, composer,
                                 0, 0, 72);
                         composer.p(false);
                     } else {

@@ -247,7 +247,7 @@ public final class WhatsNewItemContent implements Function2 {
                         Function0 clearAction = (Function0) rememberedValue;
                         // Closes the remember group opened just above, before the button is drawn.
                         composer3.endNode(false);
-                        GuideScreenKt.renderTextButton("×", false, clearAction, composer3, 54);
+                        GuideScreenKt.renderTextButton("×", false, (i5.a_2) clearAction, (U.q_2) composer3, 54);
                     }
                     // Closes the group around the conditional button; the next line closes the row
                     // node.

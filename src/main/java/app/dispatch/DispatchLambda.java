@@ -86,9 +86,9 @@ public final class DispatchLambda implements i5.c_2 {
             // captures the same entry and key.
             case 1: {
                 StateRegistryEntry entry = (StateRegistryEntry) this.first;
-                l.G_2 keys = entry.keys;
+                androidx.collection.MutableScatterSet keys = entry.keys;
                 Object key = this.second;
-                keys.i(key);
+                keys.add(key);
                 return new DisposeAction(entry, 0, key);
             }
 
@@ -255,9 +255,9 @@ public final class DispatchLambda implements i5.c_2 {
 
             case 11: {
                 ((U.x_2) this.first).A(input);
-                l.G_2 values = (l.G_2) this.second;
+                androidx.collection.MutableScatterSet values = (androidx.collection.MutableScatterSet) this.second;
                 if (values != null) {
-                    values.a(input);
+                    values.add(input);
                 }
                 return V4.z_2.a;
             }
@@ -476,7 +476,7 @@ public final class DispatchLambda implements i5.c_2 {
                 X1.C_2 playerImpl = (X1.C_2) player;
                 playerImpl.u.a(playbackEndListener);
                 Q1.C_2 mediaItem = Q1.C_2.a((Uri) this.second);
-                ((PlayerBase) player).setMediaItem(mediaItem);
+                ((A.g0_2) player).w(mediaItem);
                 playerImpl.d0(0);
                 playerImpl.U();
                 playerImpl.c0(true);

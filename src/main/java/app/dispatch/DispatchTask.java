@@ -11,7 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import bufferio.BufferedSource;
 import bufferio.RealBufferedSource;
-import collection.ScatterSet;
+import androidx.collection.ScatterSet;
 import composables.AtomicCounter;
 import core.Unit;
 import coroutines.BuildersKt;

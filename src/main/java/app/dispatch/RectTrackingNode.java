@@ -50,10 +50,10 @@ public final class RectTrackingNode extends i0.q_2 {
         R0.e_2 callbacks = rectManager.b;
         callbacks.getClass();
         R0.d_2 request = new R0.d_2(callbacks, id, 0L, this, onRectChanged);
-        l.v_2 requestsById = callbacks.a;
-        Object existing = requestsById.b(id);
+        androidx.collection.MutableIntObjectMap requestsById = callbacks.a;
+        Object existing = requestsById.get(id);
         if (existing == null) {
-            requestsById.h(id, request);
+            requestsById.set(id, request);
             existing = request;
         }
         R0.d_2 last = (R0.d_2) existing;

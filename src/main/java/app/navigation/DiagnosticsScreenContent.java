@@ -52,7 +52,7 @@ import app.ui2.SeasideShellState;
 import app.ui2.SettingsScreens;
 import app.ui2.HomeScreenKt;
 import app.ui2.NetworkHealthSnapshot;
-import app.ui2.SelectionOption;
+import app.ui2.TrackOption;
 
 import w.D_2;
 import w.K_2;
@@ -244,17 +244,17 @@ public final class DiagnosticsScreenContent implements i5.e_2 {
                     String dateText = r5.l_2.w1(5, weatherDay.date);
                     long dateColor = AppColors.current().textPrimary;
                     R0_2.b(dateText, null, dateColor, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    R0_2.b(q3.s_2.V(weatherDay.summary, true), null, 0L, a.a_2.c0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    R0_2.b(app.work.runner.WeatherDescriptions.describeWeather(weatherDay.code, true), null, 0L, a.a_2.c0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     Set hashSet = HomeScreenKt.knownSections;
                     Z0_2 state = (W_2) parent2;
                     TemperatureUnit temperatureUnit = (TemperatureUnit) state.getValue();
-                    String max = HomeScreenKt.formatTemperature(weatherDay.maxTemp, temperatureUnit, false);
+                    String max = HomeScreenKt.formatTemperature(weatherDay.high, temperatureUnit, false);
                     TemperatureUnit temperatureUnit2 = (TemperatureUnit) state.getValue();
-                    String min = HomeScreenKt.formatTemperature(weatherDay.minTemp, temperatureUnit2, false);
+                    String min = HomeScreenKt.formatTemperature(weatherDay.low, temperatureUnit2, false);
                     // The row reads max, " / ", min, " · " and then the precipitation chance
                     // followed by "%". Both temperatures use the unit read from the state at this
                     // point.
-                    R0_2.b(A0.a_2.n(new StringBuilder().append(max).append(" / ").append(min).append(" \u00b7 "), weatherDay.precipChance, "%"), null, AppColors.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+                    R0_2.b(A0.a_2.n(new StringBuilder().append(max).append(" / ").append(min).append(" \u00b7 "), weatherDay.rainChance, "%"), null, AppColors.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
                     composer.p(true);
                 }
                 return unit;
@@ -387,8 +387,8 @@ public final class DiagnosticsScreenContent implements i5.e_2 {
                 } else {
                     r5.j_2 kProperty = AudioTrackMenus.timestampPattern;
                     // Selection is decided by reference equality. An equal but distinct
-                    // SelectionOption instance is drawn as unselected.
-                    G_2.a((SelectionOption) parent1 == ((SelectionOption) ((W_2) parent2).getValue()), null, null, false, null, null, composer, 48);
+                    // TrackOption instance is drawn as unselected.
+                    G_2.a((TrackOption) parent1 == ((TrackOption) ((W_2) parent2).getValue()), null, null, false, null, null, composer, 48);
                 }
                 return unit;
             }

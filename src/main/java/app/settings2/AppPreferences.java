@@ -76,8 +76,8 @@ public final class AppPreferences {
     public final List settingsNavigationOrder;
     public final boolean subtitlesEnabled;
     public final String subtitleVisibilityMode;
-    public final List subtitleLanguages;
-    public final List favouriteSubtitleLanguages;
+    public final List<String> subtitleLanguages;
+    public final List<String> favouriteSubtitleLanguages;
     public final boolean preferEmbeddedSubtitles;
     public final boolean autoSelectSubtitles;
     /**

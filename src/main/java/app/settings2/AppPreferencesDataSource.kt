@@ -102,4 +102,9 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
             prefs[key] = json.encode(serializer, stored.orEmpty() + schedule)
         }
     }
+
+    companion object {
+        // The subtitle background styles: the subtitle style ids the settings accept (none, shadow, box).
+        @JvmField val SUPPORTED_SUBTITLE_BACKGROUNDS: Set<*> = SettingsRepository.subtitleVisibilityModes
+    }
 }

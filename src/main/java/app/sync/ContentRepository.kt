@@ -25,6 +25,8 @@ import app.db.entity.MovieEntity
 import app.db.entity.PlaybackProgressEntity
 import app.db.entity.SeriesEntity
 import app.settings2.AppPreferencesDataSource
+import app.settings2.SaveOptionalString
+import app.settings2.SetListPreference
 import app.settings2.SeedMasterProfile
 import app.ui2.NavSection
 import app.xtream.IptvRepository
@@ -107,6 +109,16 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         y3.e_2.z<Any?>(dao.db, Callable { dao.insertionAdapterKind10.g(favourite) })
     }
 
+    /** Adds [contentId] to the active profile's favourites, or removes it when it is one already (same row id). */
+    suspend fun toggleFavourite(type: StreamType?, contentId: Int, title: String, imageUrl: String?) {
+        val profile = profileId()
+        val contentType = (type ?: StreamType.Live).value
+        val favourite = FavouriteEntity(
+            contentId, System.currentTimeMillis(), "$profile:$contentType:$contentId", contentType, title, imageUrl, profile,
+        )
+        y3.e_2.z<Any?>(dao.db, Callable { if (dao.changeAdapterKind0.e(favourite) == 0) dao.insertionAdapterKind10.g(favourite) })
+    }
+
     /**
      * Stores where playback of [request] stopped, for the active profile (one row per profile,
      * type and id). It counts as completed from 95% of the duration, the mark the continue-watching
@@ -132,6 +144,22 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         settings.dataStore.edit(SeedMasterProfile(settings, username, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** The DNS change: the picked profile's id is stored (SaveOptionalString); the next provider login uses its endpoint. */
+    suspend fun generatedClientSetup(profileId: String) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(SaveOptionalString(profileId, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    // The routines' names of the settings store and of the subtitle languages' update.
+    val preferences get() = settings
+    suspend fun setSubtitleLanguages(languages: List<String>) = updateSubtitleLanguages(languages)
+
+    /** Stores the subtitle track languages (SetListPreference). */
+    suspend fun updateSubtitleLanguages(languages: List<String>) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(SetListPreference(languages, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /** The VOD details of [movie] (get_vod_info), stored over its row by ChannelInfoLoader. */
     suspend fun loadMovieDetails(movie: MovieEntity) {
         loadChannelInfo(movie.streamId)
@@ -139,7 +167,14 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
 
     /** The catch-up guide of [channel] (its archive days), fetched and stored by CatchupGuideLoader. */
     suspend fun loadGuide(channel: LiveChannelEntity): List<Any?> =
-        CatchupGuideLoader(this, channel.catchUpDays, channel.streamId)()
+        loadCatchupGuide(channel.streamId, channel.catchUpDays)
+
+    suspend fun loadCatchupGuide(channelId: Int, catchUpDays: Int): List<Any?> =
+        CatchupGuideLoader(this, catchUpDays, channelId)()
+
+    /** The TV guide's window: the stored programmes of [channelIds] that overlap it (LastCachedAtLoader). */
+    suspend fun loadGuide(channelIds: List<*>, windowStart: Long, windowEnd: Long): EpgCacheSnapshot =
+        LastCachedAtLoader(channelIds.filterIsInstance<Int>(), this, windowStart, windowEnd)()
 
     // The members below are called by the view model, which does not tell what they do; they are
     // kept minimal: the request as it is, no result, or nothing.

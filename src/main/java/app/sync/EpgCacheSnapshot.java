@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.db.entity.EpgProgrammeEntity;
 import java.util.List;
 
 /**
@@ -7,10 +8,10 @@ import java.util.List;
  * null.
  */
 public final class EpgCacheSnapshot {
-    public final List programmes;
+    public final List<EpgProgrammeEntity> programmes;
     public final Long updatedAtEpochMs;
 
-    public EpgCacheSnapshot(List programmes, Long updatedAtEpochMs) {
+    public EpgCacheSnapshot(List<EpgProgrammeEntity> programmes, Long updatedAtEpochMs) {
         j5.j_2.e(programmes, "programmes");
         this.programmes = programmes;
         this.updatedAtEpochMs = updatedAtEpochMs;

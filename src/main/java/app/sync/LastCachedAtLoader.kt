@@ -18,7 +18,7 @@ class LastCachedAtLoader(
         if (streamIds.isEmpty()) {
             return EpgCacheSnapshot(emptyList(), null)
         }
-        val providerKey = repository.credentialsStore.settings.first().userName ?: "anonymous"
+        val providerKey = repository.credentialsStore.settings.first()?.usernameHash ?: "anonymous"
 
         // Stream ids are queried in chunks of 400
         val chunkSize = 400

@@ -87,4 +87,98 @@ public class BrowseScreensKt {
         R.R0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.closeNode();
     }
+
+    /**
+     * An episode row (O_2.e): a focusable card with the episode's title that runs onPlay when
+     * clicked and onSelect when it gains the focus. Unused: the series, the shell state and
+     * onAction (what they change is not in the callers).
+     */
+    public static final void e(app.series.ui.EpisodeUiModel episode, app.series.ui.SeriesUiModel series, app.ui2.ShellState shell, i5.a_2 onSelect,
+            i5.a_2 onPlay, i5.c_2 onAction, U.q_2 composer, int changed) {
+        Function3 content = (focused, c, flags) -> {
+            R.R0_2.b(episode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        showCard(onPlay, null, false, true, null, null, episode.title, false, onSelect, false, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 0);
+    }
+    /**
+     * A badge card (WhatsNewItemContent's PLAY and INFO): a focusable card over modifier in the
+     * given colour, showing label and described by description, that runs onClick.
+     */
+    public static final void showBadgeCard(String label, String description, long color, functions.Function0 onClick, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        showCard(onClick, modifier, false, true, null, null, description, false, null, false, null, color, 0.0F, 0.0F, null,
+                text(label), composer, 0, 0, 0);
+    }
+
+    /**
+     * A series tile (the series counterpart of MovieTile): a focusable card with the series' title
+     * that runs onClick and gives onFocusChanged each focus change. Unused: the shell state and
+     * onDetails (what opens them is not in the callers).
+     */
+    public static final void showSeriesCard(app.series.ui.SeriesUiModel series, app.ui2.SeasideShellState state, i5.a_2 onDetails, i5.a_2 onClick,
+            i5.c_2 onFocusChanged, U.q_2 composer, int changed) {
+        showCard(onClick, null, false, true, null, null, series.title, false, null, false, null, 0L, 0.0F, 0.0F, onFocusChanged,
+                text(series.title), composer, 0, 0, 0);
+    }
+
+    /**
+     * The series detail screen: over modifier, a Column with the series' title and overview.
+     * Unused: the shell state, the view model and the action (what they change is not in the callers).
+     */
+    public static final void showSeriesDetail(app.series.ui.SeriesUiModel series, app.ui2.SeasideShellState state, app.ui2.AppViewModel viewModel,
+            i5.a_2 action, i0.r_2 modifier, U.q_2 composer, int changed) {
+        composer.openNode("Column").setModifier(modifier);
+        R.R0_2.b(series.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (series.overview != null) {
+            R.R0_2.b(series.overview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * One What's New item: over modifier, a Column with its title and subtitle. Unused: the view
+     * model and flag (what they change is not in the callers).
+     */
+    public static final void showWhatsNewItem(com.fenterio.seaside.ui.whatsnew.WhatsNewItem item, app.ui2.AppViewModel viewModel, boolean flag,
+            i0.r_2 modifier, U.q_2 composer, int changed) {
+        composer.openNode("Column").setModifier(modifier);
+        R.R0_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (item.subtitle != null) {
+            R.R0_2.b(item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * The What's New screen: over modifier, a Column with the snapshot's title, subtitle and error
+     * (when there is one), then its two lists under the plain words of their names, each item by
+     * showWhatsNewItem.
+     */
+    public static final void showWhatsNewScreen(app.ui2.ShellState state, app.ui2.AppViewModel viewModel, i0.r_2 modifier, U.q_2 composer, int changed) {
+        com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot snapshot = state.whatsNewSnapshot;
+        composer.openNode("Column").setModifier(modifier);
+        R.R0_2.b(snapshot.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        R.R0_2.b(snapshot.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (snapshot.error != null) {
+            R.R0_2.b(snapshot.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        R.R0_2.b("Recently Added", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object item : snapshot.recentlyAdded) {
+            showWhatsNewItem((com.fenterio.seaside.ui.whatsnew.WhatsNewItem) item, viewModel, false, null, composer, 0);
+        }
+        R.R0_2.b("Coming Soon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object item : snapshot.comingSoon) {
+            showWhatsNewItem((com.fenterio.seaside.ui.whatsnew.WhatsNewItem) item, viewModel, false, null, composer, 0);
+        }
+        composer.closeNode();
+    }
+
+    // A card's content: the text.
+    public static Function3 text(String label) {
+        return (focused, c, flags) -> {
+            R.R0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

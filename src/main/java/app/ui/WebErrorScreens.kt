@@ -36,6 +36,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.layout.ContentScale
@@ -254,6 +255,21 @@ object WebErrorScreens {
         }
     }
 
+    // The Java shape of labeledIcon (ChannelImages), which Java callers name labeledIcon and RemoteImage.
+    @JvmStatic
+    fun labeledIcon(changed: Int, defaults: Int, contentScale: G0.ContentScale?, composer: app.runtime.Composer, alignment: Any?, modifier: i0.r_2, model: String?, label: String?) =
+        ChannelImages.labeledIcon(changed, defaults, contentScale, composer as U.Composer, alignment, modifier, model, label)
+
+    @JvmStatic
+    fun RemoteImage(changed: Int, defaults: Int, contentScale: G0.ContentScale?, composer: app.runtime.Composer, alignment: Any?, modifier: i0.r_2, model: String?, label: String?) =
+        labeledIcon(changed, defaults, contentScale, composer, alignment, modifier, model, label)
+
+    // Sets a flag state (Java callers: the page's loading flag).
+    @JvmStatic
+    fun assignFlag(flag: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        flag.value = value
+    }
+
     @Composable
     fun labeledIcon(
         model: Any,
@@ -323,6 +339,7 @@ object WebErrorScreens {
     }
 
     // Accepts only https URLs that have a host and no user info.
+    @JvmStatic
     fun isSecureUrl(value: String): Boolean {
         // Malformed input makes URI throw, and runCatching turns that into false. Surrounding
         // whitespace is trimmed before parsing.

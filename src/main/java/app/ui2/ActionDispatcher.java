@@ -5,7 +5,7 @@ import j5.Intrinsics;
 import V4.Unit;
 
 /**
- * Every $kind value, including unknown ones, forwards the item to handleItemClick with the same
+ * Every $kind value, including unknown ones, forwards the item to navigateFromItem with the same
  * state and view model. The kind only tells call sites apart.
  */
 public final class ActionDispatcher implements Function1 {
@@ -25,15 +25,15 @@ public final class ActionDispatcher implements Function1 {
         switch (this.$kind) {
             case 0:
                 Intrinsics.e(item, "it");
-                HomeScreenKt2.handleItemClick(item, this.state, this.viewModel);
+                HomeScreenKt2.navigateFromItem(item, (HomeShellState) this.state, this.viewModel);
                 return Unit.a;
             case 1:
                 Intrinsics.e(item, "it");
-                HomeScreenKt2.handleItemClick(item, this.state, this.viewModel);
+                HomeScreenKt2.navigateFromItem(item, (HomeShellState) this.state, this.viewModel);
                 return Unit.a;
             default:
                 Intrinsics.e(item, "it");
-                HomeScreenKt2.handleItemClick(item, this.state, this.viewModel);
+                HomeScreenKt2.navigateFromItem(item, (HomeShellState) this.state, this.viewModel);
                 return Unit.a;
         }
     }

@@ -60,7 +60,7 @@ public final class ActionHandler3 implements i5.a_2 {
                 break;
             }
             default: {
-                Set items = SettingsScreens.items;
+                Set items = SettingsScreens.excludedAppIds;
                 String string = r5.l_2.x1((String) first.getValue()).toString();
                 Pattern patternCompile = Pattern.compile("^[0-9]{3,12}$");
                 // A bare numeric Downloader code maps to its short link
@@ -70,7 +70,7 @@ public final class ActionHandler3 implements i5.a_2 {
                     if (r5.s_2.N0(string, true, "aftv.news/")) {
                         string = "https://".concat(string);
                     }
-                    if (SettingsScreens.isValidHttpUrl(string)) {
+                    if (SettingsScreens.isSafeHttpUrl(string)) {
                         url = string;
                     }
                 }

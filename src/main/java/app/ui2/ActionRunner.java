@@ -19,6 +19,7 @@ import app.tvlayout.GridColumns;
 import app.tvlayout.LayoutConfig;
 import app.series.ui.ContentSection;
 import app.series.ui.SeasonUiModel;
+import app.sync.ContentSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;

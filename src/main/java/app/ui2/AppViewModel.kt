@@ -2,6 +2,8 @@ package app.ui2
 
 import app.auth.login.AuthRepository
 import app.config2.ProgramDisplayService
+import app.db.entity.LiveChannelEntity
+import app.db.entity.PlaybackProgressEntity
 import app.device.DeviceCredentialInterceptor
 import app.di.InstallIdProvider
 import app.settings2.AppPreferencesDataSource
@@ -9,9 +11,16 @@ import app.sync.ContentRemoteSource
 import app.sync.ContentRepository
 import app.sync.ContentSync
 import app.sync.LibraryStatsRepository
+import app.sync.MediaRequest
+import app.sync.StreamType
 import app.tasks.BackgroundTaskRunner
 import app.whatsnew.WhatsNewStore
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.settings2.SaveEnabledFlagFive
+import app.settings2.SetAskPlayerEveryTime
+import app.settings2.SetBooleanPreference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -71,8 +80,49 @@ class AppViewModel(
         viewModelScope.launch { WhatsNewLoader(this@AppViewModel, account, background) }
     }
 
+    // The guide's focus preview (PlaybackStarter): the pending request is dropped first, then the airing channel starts.
+    fun clearPendingPlayback() = uiState.update { it.copy(playbackRequest = null) }
+
+    fun startPlayback(channel: LiveChannelEntity) =
+        requestPlayback(MediaRequest(StreamType.Live, channel.streamId, title = channel.name, logoUrl = channel.iconUrl))
+
+    // "resumeLastPlayback": the newest unfinished item of continue watching (savePlaybackPosition's rows) plays again.
+    fun resumeLastPlayback() {
+        val last = uiState.value.continueWatching?.firstOrNull() as PlaybackProgressEntity? ?: return
+        val type = StreamType.values().first { it.value == last.contentType }
+        requestPlayback(MediaRequest(type, last.contentId, last.parentId, last.title, last.posterUrl))
+    }
+
+    // The settings cards' switches (SetterReference): each launches its settings edit and returns the job.
+    fun setParentalLock(enabled: Boolean): Job = viewModelScope.launch(block = SetBoolPreference(this, enabled))
+    fun setParentalPinSet(enabled: Boolean): Job = viewModelScope.launch(block = SetBoolOption(this, enabled))
+    fun setLockAdultCategories(enabled: Boolean): Job = viewModelScope.launch(block = SetBooleanSetting(this, enabled))
+    fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch(block = DispatchRoutine(this, enabled))
+    fun setOsdFadeSeconds(seconds: Int): Job = viewModelScope.launch(block = SetOsdFadeDuration(this, seconds))
+    fun setResumePlayback(enabled: Boolean): Job = editSettings(SaveEnabledFlagFive(enabled, null))
+    fun setAskPlayerEveryTime(enabled: Boolean): Job = editSettings(SetAskPlayerEveryTime(enabled, null))
+    fun setSmartLiveRecovery(enabled: Boolean): Job = editSettings(SetBooleanPreference(enabled, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun editSettings(edit: Any): Job =
+        viewModelScope.launch { appPreferencesDataSource.dataStore.edit(edit as suspend (MutablePreferences) -> Unit) }
+
+    // The favourite toggles: "toggleFavorite" (movie details), "openInfo" (the guide's favourite button) and by channel id.
+    fun toggleFavorite(type: StreamType?, contentId: Int, title: String, imageUrl: String?) = toggleFavourite(type, contentId, title, imageUrl)
+    fun openInfo(type: StreamType?, contentId: Int, title: String, imageUrl: String?) = toggleFavourite(type, contentId, title, imageUrl)
+    fun toggleFavourite(streamId: Int) {
+        val channel = uiState.value.liveChannels?.filterIsInstance<LiveChannelEntity>()?.firstOrNull { it.streamId == streamId } ?: return
+        toggleFavourite(StreamType.Live, streamId, channel.name, channel.iconUrl)
+    }
+
+    // "dismissOverlay": the guide's channel detail closes before its channel plays.
+    fun dismissOverlay() = closeGuideDetail()
+
     // The routines' name of the content repository.
     val repository: ContentRepository get() = contentRepository
+
+    // The routines' name of the state.
+    val state get() = uiState
 
     // The routines' name of the settings store.
     val settingsRepository: AppPreferencesDataSource get() = appPreferencesDataSource

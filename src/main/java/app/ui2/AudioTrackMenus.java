@@ -162,6 +162,62 @@ public final class AudioTrackMenus {
         }
     }
 
+    /**
+     * A channel label (HealthScreenWrapper kind 0): the texts of title, subtitle and detail.
+     * Unused: the two actions (what they run on is not in the callers).
+     */
+    public static final void showChannelLabel(String title, String subtitle, String detail, functions.ValueAction primaryAction,
+            functions.ValueAction secondaryAction, runtime.Composer composer, int changed) {
+        box(null, (U.Composer) composer, c -> {
+            text(title, c);
+            text(subtitle, c);
+            text(detail, c);
+        });
+    }
+
+    /**
+     * A live title item (HealthScreenWrapper kind 1): the texts of title, subtitle and detail.
+     * Unused: the two actions (what they run on is not in the callers).
+     */
+    public static final void liveTitleItem(String title, String subtitle, String detail, functions.ValueAction primaryAction,
+            functions.ValueAction secondaryAction, runtime.Composer composer, int changed) {
+        box(null, (U.Composer) composer, c -> {
+            text(title, c);
+            text(subtitle, c);
+            text(detail, c);
+        });
+    }
+
+    /**
+     * A live channel's tile (PlaybackSectionComposable kind 0): a button with the channel's name
+     * that runs onClick while enabled. Unused: the programme window, the guide status, the time and
+     * onDismiss (what they change is not in the callers).
+     */
+    public static final void showLiveChannelTile(app.db.entity.LiveChannelEntity channel, tv.guide.ProgrammeWindow window, tv.guide.GuideStatus status,
+            long time, boolean enabled, i5.a_2 onClick, i5.c_2 onDismiss, U.q_2 composer, int changed) {
+        actionButton(channel.name, onClick, null, enabled, composer, 0, 0);
+    }
+
+    /**
+     * A list of channels (ContentLambda2 kind 0): over modifier, a button per item with its label
+     * from labels (or its text) that hands the item to onClick. Unused: the keys, the view model,
+     * the values and the flags (what they change is not in the callers).
+     */
+    public static final void ChannelListContent(java.util.List items, java.util.Set keys, AppViewModel state, i0.r_2 modifier,
+            java.util.Map labels, java.util.Map values, int flags, i5.c_2 onClick, U.q_2 composer, int changed) {
+        box(modifier, composer, c -> {
+            for (Object item : items) {
+                Object label = labels.get(item);
+                audioTrackItem(0, 0, c, null, (i5.a_2) () -> onClick.invoke(item), String.valueOf(label != null ? label : item), false, false);
+            }
+        });
+    }
+
+    /** Sets a Boolean state to flag. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
     /** Whether a Boolean state holds true. */
     public static final boolean isStateTrue(U.StateValue state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -1,7 +1,8 @@
 package app.ui2;
 
 import B4.ClickAction;
-import F4.SettingsComposables;
+import app.movies.ui.SettingsComposables;
+import app.ui.O_2;
 import app.config3.AppLinkConfigModel;
 import app.db.entity.FavouriteEntity;
 import app.db.entity.IptvCategoryEntity;
@@ -111,7 +112,7 @@ public final class ComposeBlockLambda implements i5.g {
                composer.a0(411370007);
                String name = channel.name;
                Iterable categories = ((SeasideShellState) extra).liveCategories;
-               r5.j_2 labelPattern = AudioTrackMenus.labelPattern;
+               r5.j_2 labelPattern = AudioTrackMenus.timestampPattern;
                String categoryId = channel.categoryId;
                // First category whose id matches the channel's category id.
                Object match = null;
@@ -151,7 +152,7 @@ public final class ComposeBlockLambda implements i5.g {
                }
                i5.a_2 secondaryAction = (i5.a_2) secondaryRemembered;
                composer.p(false);
-               AudioTrackMenus.showChannelLabel(name, categoryLabel, channel.iconUrl, primaryAction, secondaryAction, composer, 384);
+               AudioTrackMenus.showChannelLabel(name, categoryLabel, channel.iconUrl, (functions.ValueAction) primaryAction, (functions.ValueAction) secondaryAction, (runtime.Composer) composer, 384);
                composer.p(false);
             }
             else {
@@ -207,7 +208,7 @@ public final class ComposeBlockLambda implements i5.g {
                i5.c_2 callback = (i5.c_2) callbackRemembered;
                composer.p(false);
                c0.f_2 cardContent = c0.k_2.c(-1032099533, new SettingsComposables(11, app), composer);
-               app.ui.O_2.f(onClick, modifier, selected, false, itemTag, "settings-app-store", app.title, false, null, false, contentPadding, 0L, 0.0F, 0.0F, callback, cardContent, composer, 196656, 196614, 15240);
+               O_2.f(onClick, modifier, selected, false, itemTag, "settings-app-store", app.title, false, null, false, contentPadding, 0L, 0.0F, 0.0F, callback, cardContent, composer, 196656, 196614, 15240);
                composer.p(false);
             }
             else {
@@ -287,16 +288,16 @@ public final class ComposeBlockLambda implements i5.g {
                j0.a_2.p(rowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
                U.r_2.F(composer, setModifier, rowModifier);
                // Upper-casing uses Locale.ROOT so the label does not vary with the device locale.
-               String stageLabel = r5.s_2.K0(dto.stage, '_', ' ').toUpperCase(Locale.ROOT);
+               String stageLabel = r5.s_2.K0(dto.status, '_', ' ').toUpperCase(Locale.ROOT);
                j5.j_2.d(stageLabel, "toUpperCase(...)");
-               R.R0_2.b(stageLabel, null, SettingsScreens.stageColor(dto.stage), a.a_2.c0(10), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+               R.R0_2.b(stageLabel, null, SettingsScreens.stageColor(dto.status), a.a_2.c0(10), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                long titleColor = I4.LocalAppColors.getCurrent().accent;
                long titleSize = a.a_2.c0(15);
                X0.k_2 titleWeight = X0.k_2.p;
-               R.R0_2.b(dto.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+               R.R0_2.b(dto.headline, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                long bodyColor = I4.LocalAppColors.getCurrent().textPrimary;
                long bodySize = a.a_2.c0(11);
-               R.R0_2.b(dto.description, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+               R.R0_2.b(dto.subheadline, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                r_2 buttonModifier = w.T_2.o(modifierCompanion, 105);
                composer.a0(-1956782916);
                boolean dtoChanged = composer.h(dto);

@@ -23,3 +23,6 @@ internal suspend fun credentialsLoadJob2(viewModel: AppViewModel) {
         }
     }
 }
+
+// The content reload once the portal URL is known: a forced catalogue sync.
+internal fun contentReloadJob(viewModel: AppViewModel) = viewModel.syncCatalogue(true)

@@ -76,7 +76,7 @@ public final class GuideScreen implements i5.e_2 {
                         U.W_2 runningState = (U.W_2) this.runningOrProgrammes;
                         // running, server and fastComMetrics are values read on this pass. The two
                         // actions share runningState, serverState and extraState with the panel.
-                        NetworkDiagnosticsKt.SpeedTestPanel(running, server, fastComMetrics, fullCheckCallback, onServerChange, new SaveCompleteHandler(runner, metricsState, runningState, serverState, extraState, 1), new ScanFailureAction(runner, (U.StateValue) runningState, (U.StateValue) serverState, (U.StateValue) extraState, 1), composer, 24576);
+                        NetworkDiagnosticsKt.FastComResultPanel(running, server, fastComMetrics, fullCheckCallback, onServerChange, new SaveCompleteHandler(runner, metricsState, runningState, serverState, extraState, 1), new ScanFailureAction(runner, (U.StateValue) runningState, (U.StateValue) serverState, (U.StateValue) extraState, 1), composer, 24576);
                     }
                     return V4.z_2.a;
                 }

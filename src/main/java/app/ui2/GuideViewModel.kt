@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import app.state.flow.K_2
 import app.state.flow.MutableState
 import app.state.flow.StateHolder
+import app.db.entity.EpgProgrammeEntity
 import app.sync.ContentRepository
+import app.sync.EpgCacheSnapshot
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -34,3 +36,7 @@ open class GuideUiState(
 
 /** GuideLoader2's name of the guide window request. */
 typealias GuideRequest = GuideWindowRequest
+
+// GuideLoader2's names of the window's programmes: a programme's channel is its stream, the guide's time its newest cache time.
+val EpgProgrammeEntity.channelId: Int get() = streamId
+val EpgCacheSnapshot.generatedAt: Long? get() = updatedAtEpochMs

@@ -43,7 +43,7 @@ import units.Dimensions;
 
 /**
  * Draws one of two badge layouts, chosen by kind, which each constructor fixes. Kind 0 shows a
- * SettingsItemState as a row. Kind 1 shows a String label above its count as a column. content is
+ * SettingsSection as a row. Kind 1 shows a String label above its count as a column. content is
  * cast to match kind, so each constructor must keep setting kind and content together.
  */
 public final class HealthBadge implements ComposeFunction3 {
@@ -79,8 +79,8 @@ public final class HealthBadge implements ComposeFunction3 {
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     SpacedArrangement spacing = Arrangements.spacedBy(11);
                     FillElement fillWidth = SizeModifiers.fillMaxWidth;
-                    SettingsItemState item = (SettingsItemState) this.content;
-                    long itemColor = item.color;
+                    SettingsSection item = (SettingsSection) this.content;
+                    long itemColor = item.accent;
                     // A highlighted row starts its gradient from the item's own colour at 23%
                     // opacity. Otherwise both gradient stops are fixed colours.
                     Brush brush = this.highlighted ? DefaultLoader.gradient(CollectionUtils.listOf(new Color(Color.withAlpha(0.23f, itemColor)), new Color(ColorFactory.fromArgb(4278851367L)))) : DefaultLoader.gradient(CollectionUtils.listOf(new Color(ColorFactory.fromArgb(4279246899L)), new Color(ColorFactory.fromArgb(4278850850L))));
@@ -114,7 +114,7 @@ public final class HealthBadge implements ComposeFunction3 {
                     }
                     // The subtitle takes the remaining row width through its weight, which keeps
                     // the count badge at the end of the row.
-                    MaterialText.text(item.subtitle, new WeightModifier(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), AppColors.current().muted, 0L, null, TextStyles.regular, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((MaterialTheme) composer.consume(themeLocal)).bodyStyle, composer, 196608, 3120, 55256);
+                    MaterialText.text(item.description, new WeightModifier(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), AppColors.current().muted, 0L, null, TextStyles.regular, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((MaterialTheme) composer.consume(themeLocal)).bodyStyle, composer, 196608, 3120, 55256);
                     // This group must be closed before the row node: end(false) closes it, then
                     // end(true) closes the node.
                     composer.startReplaceGroup(-1028049334);
@@ -122,7 +122,7 @@ public final class HealthBadge implements ComposeFunction3 {
                     // A count of zero or less shows no badge at all.
                     if (badgeCount > 0) {
                         // Counts above 99 are shown as 99
-                        SettingsScreens.buttonLabel(String.valueOf(badgeCount > 99 ? 99 : badgeCount), itemColor, composer, 0);
+                        SettingsScreens.buttonLabel(String.valueOf(badgeCount > 99 ? 99 : badgeCount), itemColor, (U.q_2) composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -169,7 +169,7 @@ public final class HealthBadge implements ComposeFunction3 {
         }
     }
 
-    public HealthBadge(boolean z, SettingsItemState settingsItemState, int i) {
+    public HealthBadge(boolean z, SettingsSection settingsItemState, int i) {
         this.kind = 0;
         this.highlighted = z;
         this.content = settingsItemState;

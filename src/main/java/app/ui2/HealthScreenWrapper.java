@@ -54,7 +54,7 @@ public final class HealthScreenWrapper implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                SettingsScreens.infoCard(this.title, this.subtitle, this.detail, this.primaryAction, this.secondaryAction, composer, updatedFlags3);
+                SettingsScreens.infoCard(this.title, this.subtitle, this.detail, (i5.a_2) this.primaryAction, (i5.a_2) this.secondaryAction, (U.q_2) composer, updatedFlags3);
                 return UnitResult.INSTANCE;
         }
     }

@@ -48,6 +48,11 @@ public final class HomeScreenKt {
         return theme.AppColors.current().accent;
     }
 
+    /** An image loaded from url over modifier (coil's AsyncImage stand-in), scaled by contentScale (null: its default). */
+    public static final void RemoteImage(String url, i0.r_2 modifier, Object contentScale, U.q_2 composer, int changed, int defaults) {
+        s.v0_2.d(changed, defaults, contentScale, composer, null, modifier, url, null);
+    }
+
     /** A temperature, rounded, with the degree sign and, when showUnit, the unit's letter. */
     public static final String formatTemperature(double value, app.weather.data.TemperatureUnit unit, boolean showUnit) {
         String text = Math.round(value) + "\u00b0";

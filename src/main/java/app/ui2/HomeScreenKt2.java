@@ -106,6 +106,11 @@ public abstract class HomeScreenKt2 {
     public static final long colorHighlight = ColorFactory.color(4278248959L);
     public static final long colorMuted = ColorFactory.color(4294245119L);
     public static final long colorLabel = ColorFactory.color(4288525000L);
+    // The background colours: the theme's background and surface (their values are not in the callers).
+    public static final long PaletteBackground = app.theme.AppColors.current().background;
+    public static final long PaletteSurface = app.theme.AppColors.current().surface;
+    public static final long background = PaletteBackground;
+    public static final long backgroundTop = PaletteBackground;
 
     /**
      * Renders a section: a header with the title, scrollable filter options and a See all card,

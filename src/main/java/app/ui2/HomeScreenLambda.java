@@ -105,7 +105,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 i0.r_2 weight = w.T_2.b(w.T_2.o(modifierCompanion, 164), 1.0f);
                 AppViewModel appViewModel = (AppViewModel) this.state;
                 app.config3.ClientConfigModel clientConfigModel2 = this.settings;
-                HomeScreenKt2.LeftSidebar(clientConfigModel2, appViewModel, weight, composer, 448);
+                HomeScreenKt2.renderNavigationMenu(clientConfigModel2, appViewModel, (i0.Modifier) weight, composer, 448);
                 i0.r_2 weight2 = w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f);
                 w.s_2 columnPolicy = w.r_2.a(w.g.g(10.0f), i0.c_2.v, composer, 6);
                 int compositeKey2 = Long.hashCode(composer.T);
@@ -155,7 +155,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 composer.p(false);
                 // LIVE TV is the only card that receives this.modifier. The other three cards get
                 // only the row weight.
-                HomeScreenKt2.CategoryCard("LIVE TV", channelsLabel, homeDestination, onLiveTvClick, n0.d_2.k(w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), this.modifier), composer, 390);
+                HomeScreenKt2.renderTitledCard("LIVE TV", channelsLabel, homeDestination, onLiveTvClick, n0.d_2.k(w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), this.modifier), composer, 390);
                 app.sync.CatalogueCounts catalogueCounts = seasideShellState.catalogueCounts;
                 String moviesLabel = A0.a_2.f(catalogueCounts.movieCount, " movies");
                 app.tv.overlay.HomeDestination homeDestination2 = app.tv.overlay.HomeDestination.Movies;
@@ -168,7 +168,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 }
                 i5.a_2 onMoviesClick = (i5.a_2) rememberedValue2;
                 composer.p(false);
-                HomeScreenKt2.CategoryCard("MOVIES", moviesLabel, homeDestination2, onMoviesClick, w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), composer, 390);
+                HomeScreenKt2.renderTitledCard("MOVIES", moviesLabel, homeDestination2, onMoviesClick, w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), composer, 390);
                 String seriesLabel = A0.a_2.n(new StringBuilder(), catalogueCounts.seriesCount, " series");
                 app.tv.overlay.HomeDestination homeDestination3 = app.tv.overlay.HomeDestination.BoxSets;
                 composer.a0(1062625509);
@@ -180,7 +180,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 }
                 i5.a_2 onBoxSetsClick = (i5.a_2) rememberedValue3;
                 composer.p(false);
-                HomeScreenKt2.CategoryCard("BOX SETS", seriesLabel, homeDestination3, onBoxSetsClick, w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), composer, 390);
+                HomeScreenKt2.renderTitledCard("BOX SETS", seriesLabel, homeDestination3, onBoxSetsClick, w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), composer, 390);
                 app.tv.overlay.HomeDestination homeDestination4 = app.tv.overlay.HomeDestination.TvGuide;
                 composer.a0(1062636645);
                 boolean changedInstance4 = composer.h(appViewModel);
@@ -191,7 +191,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 }
                 i5.a_2 onTvGuideClick = (i5.a_2) rememberedValue4;
                 composer.p(false);
-                HomeScreenKt2.CategoryCard("TV GUIDE", "Now, next & schedules", homeDestination4, onTvGuideClick, w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), composer, 438);
+                HomeScreenKt2.renderTitledCard("TV GUIDE", "Now, next & schedules", homeDestination4, onTvGuideClick, w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), composer, 438);
                 composer.p(true);
                 AdvancedHomeContent advancedHomeContent = (AdvancedHomeContent) this.tabs;
                 List list = advancedHomeContent.continueWatching;
@@ -262,7 +262,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 // only when the slot holds emptyState, so it keeps the selectedTab it was first
                 // given.
                 if (rememberedValue5 == emptyState) {
-                    rememberedValue5 = new E.StateUpdater(15, selectedTab);
+                    rememberedValue5 = new app.bridge.StateUpdater(15, selectedTab);
                     composer.l0(rememberedValue5);
                 }
                 i5.c_2 onTabSelected = (i5.c_2) rememberedValue5;
@@ -290,7 +290,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 composer.p(false);
                 // Continue Watching passes true where the other two rows pass false, and it passes
                 // null instead of a highlight set.
-                HomeScreenKt2.ContentRow("Continue Watching", list, tabNames, selectedTabName, null, onTabSelected, true, onSeeAllContinueWatching, onContinueWatchingItemClick, columnScope.b(modifierCompanion, 1.0f, true), composer, 1769862, 16);
+                HomeScreenKt2.renderSectionRow("Continue Watching", list, tabNames, selectedTabName, null, onTabSelected, true, onSeeAllContinueWatching, onContinueWatchingItemClick, columnScope.b(modifierCompanion, 1.0f, true), composer, 1769862, 16);
                 List<String> updatesTabNames = W4.o_2.c0(new String[]{"Brightcast", "My Services", "Free", "Rent/Buy"});
                 U.W_2 selectedUpdatesTab = (U.W_2) this.updatesState;
                 String selectedUpdatesTabName = (String) selectedUpdatesTab.getValue();
@@ -300,7 +300,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 // No change check here either: the updater over selectedUpdatesTab is built only
                 // while the slot holds emptyState.
                 if (rememberedValue8 == emptyState) {
-                    rememberedValue8 = new E.StateUpdater(13, selectedUpdatesTab);
+                    rememberedValue8 = new app.bridge.StateUpdater(13, selectedUpdatesTab);
                     composer.l0(rememberedValue8);
                 }
                 i5.c_2 onUpdatesTabSelected = (i5.c_2) rememberedValue8;
@@ -326,7 +326,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 // The three content rows each get weight 1.0 in the column, so they share its
                 // height in equal parts.
                 i0.r_2 weight3 = columnScope.b(modifierCompanion, 1.0f, true);
-                HomeScreenKt2.ContentRow("New & Updated", advancedHomeContent.newAndUpdated, updatesTabNames, selectedUpdatesTabName, highlightedUpdatesTabs, onUpdatesTabSelected, false, onSeeAllUpdates, onUpdatesItemClick, weight3, composer, 1794438, 0);
+                HomeScreenKt2.renderSectionRow("New & Updated", advancedHomeContent.newAndUpdated, updatesTabNames, selectedUpdatesTabName, highlightedUpdatesTabs, onUpdatesTabSelected, false, onSeeAllUpdates, onUpdatesItemClick, (i0.Modifier) weight3, composer, 1794438, 0);
                 // Favourites are only listed for the "All" and "IPTV" filters
                 Set favouritesFilters = W4.G_2.Y(new String[]{"All", "IPTV"});
                 U.W_2 selectedFavouritesTab = (U.W_2) this.filterState;
@@ -343,7 +343,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 // Built once, like the other tab updaters. It is not rebuilt if a different
                 // selectedFavouritesTab is passed later.
                 if (rememberedValue11 == emptyState) {
-                    rememberedValue11 = new E.StateUpdater(14, selectedFavouritesTab);
+                    rememberedValue11 = new app.bridge.StateUpdater(14, selectedFavouritesTab);
                     composer.l0(rememberedValue11);
                 }
                 i5.c_2 onFavouritesTabSelected = (i5.c_2) rememberedValue11;
@@ -366,13 +366,13 @@ public final class HomeScreenLambda implements i5.f_2 {
                 }
                 i5.c_2 onFavouritesItemClick = (i5.c_2) rememberedValue13;
                 composer.p(false);
-                HomeScreenKt2.ContentRow("Favourites", favouritesList, favouritesTabNames, selectedFavouritesTabName, highlightedFavouritesTabs, onFavouritesTabSelected, false, onSeeAllFavourites, onFavouritesItemClick, columnScope.b(modifierCompanion, 1.0f, true), composer, 1794438, 0);
+                HomeScreenKt2.renderSectionRow("Favourites", favouritesList, favouritesTabNames, selectedFavouritesTabName, highlightedFavouritesTabs, onFavouritesTabSelected, false, onSeeAllFavourites, onFavouritesItemClick, columnScope.b(modifierCompanion, 1.0f, true), composer, 1794438, 0);
                 composer.p(true);
                 composer.a0(-1939933037);
                 // The right sidebar sits after the column in the same row, so when it is hidden
                 // the weighted column takes its width.
                 if (wide) {
-                    HomeScreenKt2.RightSidebar(seasideShellState, clientConfigModel2, appViewModel, w.T_2.b(w.T_2.o(modifierCompanion, 224), 1.0f), composer, 3592);
+                    HomeScreenKt2.renderHomeScreen((HomeShellState) seasideShellState, clientConfigModel2, appViewModel, w.T_2.b(w.T_2.o(modifierCompanion, 224), 1.0f), composer, 3592);
                 }
                 composer.p(false);
                 composer.p(true);

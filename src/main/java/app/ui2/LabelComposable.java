@@ -41,7 +41,7 @@ public final class LabelComposable implements i5.f_2 {
                 // A null text throws here, so variant 0 needs a non-null value.
                 String upper = text.toUpperCase(locale);
                 j5.j_2.d(upper, "toUpperCase(...)");
-                long textColor = j5.j_2.a(text, detail) ? Palette.PaletteMuted : Palette.PaletteHighlight;
+                long textColor = j5.j_2.a(text, detail) ? HomeScreenKt2.colorMuted : HomeScreenKt2.colorHighlight;
                 R.R0_2.b(upper, null, textColor, a.a_2.c0(10), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 return V4.z_2.a;
             }

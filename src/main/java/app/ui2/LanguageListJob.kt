@@ -40,3 +40,9 @@ internal suspend fun languageListJob(
         SettingsRepository.writeFavouriteSubtitleLanguages(preferences, normalized)
     }
 }
+
+// Launched by SettingSaver with the language picked.
+class LanguageListJob(private val language: String, continuation: kotlin.coroutines.Continuation<*>?, private val viewModel: AppViewModel) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = languageListJob(language, viewModel)
+}

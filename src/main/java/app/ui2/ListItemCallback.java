@@ -46,7 +46,7 @@ public final class ListItemCallback implements i5.c_2 {
                 // Only true stores the link id. False leaves the current value unchanged.
                 if ((Boolean) object) {
                     String id = ((AppLinkConfigModel) owner).id;
-                    Set settingKeys = SettingsScreens.settingKeys;
+                    Set settingKeys = SettingsScreens.excludedAppIds;
                     ((U.W_2) data).setValue(id);
                 }
                 return V4.z_2.a;

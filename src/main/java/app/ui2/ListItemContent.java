@@ -84,7 +84,7 @@ public final class ListItemContent implements i5.g {
             }
             i5.c_2 onSelect = (i5.c_2) item;
             composer.p(false);
-            ChannelGuideRows.ChannelGuideRow(liveChannelEntity, list, guideStatus, this.$timeSlotWidth, this.$viewportWidth, isSelected, this.$channelLogoUrl, this.$rowHeight, this.$rowWidth, onSelect, this.$onClick, this.$onLongClick, composer, 0, 0);
+            GuideScreenKt.renderChannelRow(liveChannelEntity, list, guideStatus, this.$timeSlotWidth, this.$viewportWidth, isSelected, this.$channelLogoUrl, this.$rowHeight, this.$rowWidth, onSelect, this.$onClick, this.$onLongClick, composer, 0, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -19,5 +19,5 @@ internal suspend fun AppViewModel.PlaybackStarter(
     if (!programme.isAiringAt(timeState.longValue)) return
     // If the coroutine is cancelled during this pause, playback never starts.
     delay(600L)
-    startPlayback(channel.id)
+    startPlayback(channel)
 }

@@ -11,6 +11,6 @@ public final class PlayerFactory {
     }
 
     public static X1.C_2 create(Context context, boolean flag) {
-        return new X1.C_2();
+        return new app.player.ExoPlayerImpl();
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        switch (R3_2.$SwitchMap$v4$T3_2[event.ordinal()]) {
+        switch (EnumOrdinalMaps.lifecycleEventMapping[event.ordinal()]) {
             case 1: {
                 X1.C_2 player = (X1.C_2) this.player;
                 // The flag is captured before c0(false), so it reflects the player before this

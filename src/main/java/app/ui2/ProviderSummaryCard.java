@@ -50,7 +50,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
         runtime.Composer composer = (runtime.Composer) composerObj;
         int intValue = ((Number) flagsObj).intValue();
         // The column receiver must be non-null, and this check throws otherwise.
-        intrinsics.Intrinsics.checkParameterNotNull(columnScope, "$this$SettingsSummaryCard");
+        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSummaryCard");
         // This flag pattern marks the inputs as unchanged. With a skipping composer, the previous
         // card content is kept.
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -92,7 +92,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
                             ? "CMS MANAGED"
                             : "SELF ENTERED"),
                     SettingsSection.Provider.accent,
-                    composer,
+                    (U.q_2) composer,
                     48
             );
 
@@ -101,22 +101,22 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
 
             // A blank reseller name shows "Unavailable". The reseller itself is dereferenced, so
             // it must be non-null.
-            SettingsScreens.labeledRow(
+            SettingsScreens.keyValueRow(
                     "Provider",
                     textutil.StringUtils.isBlank(provider.reseller.name)
                             ? "Unavailable"
                             : provider.reseller.name,
                     0L,
-                    composer,
+                    (U.q_2) composer,
                     6,
                     4
             );
 
-            SettingsScreens.labeledRow(
+            SettingsScreens.keyValueRow(
                     "Portal",
                     portalUrl,
                     0L,
-                    composer,
+                    (U.q_2) composer,
                     6,
                     4
             );
@@ -174,7 +174,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
                 // The callback is rebuilt only on first composition or when the view model
                 // instance changes.
                 if (changed || remembered == emptySlot) {
-                    remembered = new adapters.MethodReferenceAdapter(0, model, AppViewModel.class, "revealProviderPortal", "revealProviderPortal()V", 0, 25);
+                    remembered = new app.ui.compose.CallbackActionRunner(0, model, AppViewModel.class, "revealProviderPortal", "revealProviderPortal()V", 0, 25);
                     composer.updateRememberedValue(remembered);
                 }
                 revealToggle = (intrinsics.BoundFunctionRef) remembered;
@@ -184,7 +184,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
                 boolean changed = composer.changed(model);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptySlot) {
-                    remembered = new adapters.MethodReferenceAdapter(0, model, AppViewModel.class, "hideProviderPortal", "hideProviderPortal()V", 0, 26);
+                    remembered = new app.ui.compose.CallbackActionRunner(0, model, AppViewModel.class, "hideProviderPortal", "hideProviderPortal()V", 0, 26);
                     composer.updateRememberedValue(remembered);
                 }
                 revealToggle = (intrinsics.BoundFunctionRef) remembered;
@@ -197,12 +197,12 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
             SettingsScreens.chipButton(
                     384,
                     24,
-                    composer,
+                    (U.q_2) composer,
                     layout.ModifierFactory.width(
                             ModifierCompanion.INSTANCE,
                             128
                     ),
-                    (functions.ValueAction) revealToggle,
+                    (i5.a_2) (functions.ValueAction) revealToggle,
                     revealLabel,
                     false,
                     false
@@ -239,12 +239,12 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
             SettingsScreens.chipButton(
                     390,
                     24,
-                    composer,
+                    (U.q_2) composer,
                     layout.ModifierFactory.width(
                             ModifierCompanion.INSTANCE,
                             118
                     ),
-                    copyCallback,
+                    (i5.a_2) copyCallback,
                     "COPY",
                     false,
                     false
@@ -267,7 +267,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
                 connection = "Unknown";
             }
 
-            SettingsScreens.labeledRow(
+            SettingsScreens.keyValueRow(
                     "Connection",
                     connection,
                     SettingsScreens.statusColor(
@@ -275,7 +275,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
                                     ? account.status
                                     : null
                     ),
-                    composer,
+                    (U.q_2) composer,
                     6,
                     0
             );
@@ -291,15 +291,15 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
             // fall back to "Unavailable".
             if (settings == null
                     || (lastAuth = settings.lastAuthCheckedAtEpochMs) == null
-                    || (lastAuthText = SettingsScreens.formatDateTime(lastAuth.longValue())) == null) {
+                    || (lastAuthText = SettingsScreens.formatTimestamp(lastAuth.longValue())) == null) {
                 lastAuthText = "Unavailable";
             }
 
-            SettingsScreens.labeledRow(
+            SettingsScreens.keyValueRow(
                     "Last authentication",
                     lastAuthText,
                     0L,
-                    composer,
+                    (U.q_2) composer,
                     6,
                     4
             );
@@ -308,15 +308,15 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
 
             // "Never" is shown when there is no account or the formatter returns null.
             if (account == null
-                    || (lastSyncText = SettingsScreens.formatDateTime(account.lastSyncEpochMs)) == null) {
+                    || (lastSyncText = SettingsScreens.formatTimestamp(account.lastSyncEpochMs)) == null) {
                 lastSyncText = "Never";
             }
 
-            SettingsScreens.labeledRow(
+            SettingsScreens.keyValueRow(
                     "Last catalogue sync",
                     lastSyncText,
                     0L,
-                    composer,
+                    (U.q_2) composer,
                     6,
                     4
             );
@@ -328,7 +328,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
 
             int liveCount = catalogueCounts.live;
 
-            SettingsScreens.labeledRow(
+            SettingsScreens.keyValueRow(
                     "Catalogue",
                     format.TextBuilders.appendAndBuild(
                             new StringBuilder()
@@ -340,7 +340,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
                             " box sets"
                     ),
                     0L,
-                    composer,
+                    (U.q_2) composer,
                     6,
                     4
             );
@@ -381,7 +381,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
             Object syncAction = composer.rememberedValue();
 
             if (syncChanged || syncAction == emptySlot) {
-                syncAction = new adapters.MethodReferenceAdapter(0, model, AppViewModel.class, "syncCatalogue", "syncCatalogue()V", 0, 27);
+                syncAction = new app.ui.compose.CallbackActionRunner(0, model, AppViewModel.class, "syncCatalogue", "syncCatalogue()V", 0, 27);
                 composer.updateRememberedValue(syncAction);
             }
 
@@ -394,12 +394,12 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
             SettingsScreens.chipButton(
                     3078,
                     16,
-                    composer,
+                    (U.q_2) composer,
                     layout.RowScopeInstance.weight(
                             rowScopeInstance,
                             1.0f
                     ),
-                    (functions.ValueAction) syncReference,
+                    (i5.a_2) (functions.ValueAction) syncReference,
                     "TEST / RESYNC",
                     true,
                     false
@@ -408,12 +408,12 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
             SettingsScreens.chipButton(
                     6,
                     24,
-                    composer,
+                    (U.q_2) composer,
                     layout.RowScopeInstance.weight(
                             rowScopeInstance,
                             1.0f
                     ),
-                    this.onRemove,
+                    (i5.a_2) this.onRemove,
                     "REMOVE PROVIDER",
                     false,
                     false

@@ -46,7 +46,7 @@ public final class SaveCompleteHandler implements i5.c_2 {
                 // Copies the current snapshot with result's speed, latency, server and client
                 // fields. The argument list is positional, so it must stay in step with
                 // NetworkHealthSnapshot.copy.
-                NetworkHealthSnapshot newSnapshot = NetworkHealthSnapshot.copy((NetworkHealthSnapshot) snapshotState.getValue(), null, null, 0,
+                NetworkHealthSnapshot newSnapshot = NetworkHealthSnapshot.copy$default((NetworkHealthSnapshot) snapshotState.getValue(), null, null, 0,
                         null, null, null, null, null, null, null, null, null, null,
                         result.downloadMbps, result.uploadMbps, result.latencyUnloadedMs, result.latencyLoadedMs, result.serverLocations,
                         result.isp, result.clientLocation, null, null, null, null,
@@ -65,7 +65,7 @@ public final class SaveCompleteHandler implements i5.c_2 {
                     j5.j_2.k("persistSnapshot");
                     throw null;
                 }
-                NetworkHealthSnapshot newSnapshot = NetworkHealthSnapshot.copy((NetworkHealthSnapshot) snapshotState.getValue(), null, null, 0,
+                NetworkHealthSnapshot newSnapshot = NetworkHealthSnapshot.copy$default((NetworkHealthSnapshot) snapshotState.getValue(), null, null, 0,
                         null, null, null, null, null, null, null, null, null, null,
                         result.downloadMbps, result.uploadMbps, result.latencyUnloadedMs, result.latencyLoadedMs, result.serverLocations,
                         result.isp, result.clientLocation, null, null, null, null,

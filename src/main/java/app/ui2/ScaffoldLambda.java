@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B.ShellActionRunnable;
+import app.ui.shell.ShellActionRunnable;
 import app.config3.ClientConfigModel;
 import i0.r_2;
 import app.settings2.AppPreferences;
@@ -97,7 +97,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                         if (sectionSetter == empty) {
                             // The leading int picks the StateSetterLambda variant and has to match
                             // what settingsMenu expects; 12 is used for the privacy section.
-                            sectionSetter = new StateSetterLambda(11, selectedSection);
+                            sectionSetter = new StateSetterLambda(11, (runtime.MutableState) selectedSection);
                             composer.l0(sectionSetter);
                         }
                         i5.c_2 onSectionChange = (i5.c_2) sectionSetter;
@@ -177,7 +177,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                         break;
                     case 9:
                         composer.a0(1249451399);
-                        SettingsScreens.channelList((List) clientConfigModel.layout.channels, composer, 0);
+                        SettingsScreens.channelList((List) clientConfigModel.layout.appLinks, composer, 0);
                         composer.p(false);
                         break;
                     case 10:
@@ -193,7 +193,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                         composer.a0(1249458959);
                         Object privacySectionSetter = composer.P();
                         if (privacySectionSetter == empty) {
-                            privacySectionSetter = new StateSetterLambda(12, selectedSection);
+                            privacySectionSetter = new StateSetterLambda(12, (runtime.MutableState) selectedSection);
                             composer.l0(privacySectionSetter);
                         }
                         composer.p(false);

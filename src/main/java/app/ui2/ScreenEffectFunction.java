@@ -8,7 +8,7 @@ import U.r_2;
 import V4.Unit;
 
 /**
- * caseIndex picks the screen: 0 is HomeScreenKt2.renderHomeContent, 1 is renderHomeScreen, 2 is HomeScreen, and any
+ * caseIndex picks the screen: 0 is HomeScreenKt2.renderHomeContent, 1 is renderHomeScreen, 2 is HomeScreen (also renderHomeScreen), and any
  * other value is weatherScreen. All four take the same arguments.
  */
 public final class ScreenEffectFunction implements Function2 {
@@ -42,7 +42,7 @@ public final class ScreenEffectFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                HomeScreenKt.HomeScreen(this.owner, this.config, this.viewModel, this.modifier, (Composer) composer, r_2.I(this.changedBits | 1));
+                HomeScreenKt2.renderHomeScreen((HomeShellState) this.owner, this.config, this.viewModel, this.modifier, (Composer) composer, r_2.I(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {

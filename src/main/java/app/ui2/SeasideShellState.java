@@ -90,6 +90,8 @@ public class SeasideShellState {
     public final ContentSyncState contentSyncState;
     public final String providerPortalMasked;
     public final String revealedProviderPortal;
+    // The guide refresh as the settings read it: scheduled at the import's next refresh time, when it has one.
+    public final app.sync.EpgRefresh epgRefresh;
     public final String subtitleSearchStatus;
     public final List subtitleResults;
     public final String downloadedSubtitleUri;
@@ -215,6 +217,8 @@ public class SeasideShellState {
         this.contentSyncState = contentSyncState;
         this.providerPortalMasked = providerPortalMasked;
         this.revealedProviderPortal = revealedProviderPortal;
+        this.epgRefresh = new app.sync.EpgRefresh(guideImportState != null && guideImportState.nextRefreshEpochMs != null
+                ? new app.sync.EpgRefreshScheduled(guideImportState.nextRefreshEpochMs) : new app.sync.EpgRefreshStatus());
         this.subtitleSearchStatus = subtitleSearchStatus;
         this.subtitleResults = subtitleResults;
         this.downloadedSubtitleUri = downloadedSubtitleUri;
@@ -655,5 +659,10 @@ public class SeasideShellState {
     // The name Kotlin gives copy with default arguments, under which Java callers reach it.
     public static SeasideShellState copy$default(SeasideShellState home, String configStatus, String bootstrapAccessCode, boolean bootstrapAccessAccepted, String cachedConfigTitle, ClientConfigModel cachedConfig, AppPreferences preferences, IptvAccountEntity account, CatalogueCounts counts, List liveCategories, List movieCategories, List seriesCategories, List liveChannels, List movies, List series, List episodes, List favourites, List continueWatching, List playbackProgress, List recentlyWatchedLive, NavSection selectedDestination, Integer selectedMovieId, Integer selectedSeriesId, Integer selectedSeason, Integer selectedCatchUpChannelId, List catchUpGuide, String catchUpGuideStatus, String selectedCategoryId, String searchQuery, String username, String password, boolean showPassword, String selectedDnsProfileId, String customDnsBaseUrl, String authStatus, String syncStatus, String bouquetStatus, boolean busy, boolean showExitConfirmation, MediaRequest playbackRequest, String playbackUrl, String playbackError, MessageItemModel latestUnreadMessage, long messageFlashSequence, boolean showMessageDrawer, List supportConversations, SupportAvailabilityDto supportAvailability, boolean supportConversationsLoading, String supportConversationError, List suggestions, boolean suggestionsAuthenticated, boolean suggestionsLoading, String suggestionsError, LinkedHashMap liveProgrammeWindows, LinkedHashMap liveGuideStatuses, boolean tvGuideLoading, String tvGuideStatus, Integer tvGuidePreviewChannelId, String tvGuidePreviewUrl, boolean tvGuidePreviewError, EpgImportStateEntity guideImportState, HomeContentStats homeContentStats, ContentSyncState contentSyncState, String providerPortalMasked, String revealedProviderPortal, String subtitleSearchStatus, List subtitleResults, String downloadedSubtitleUri, ProgrammeStartAlert programmeAlert, WhatsNewSnapshot whatsNewSnapshot, boolean whatsNewLoading, ImportOutcome loginResultVideo, boolean providerLoginInProgress, StartupState startupContentLoading, int changedMask0, int changedMask1, int changedMask2) {
         return copy(home, configStatus, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, preferences, account, counts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, episodes, favourites, continueWatching, playbackProgress, recentlyWatchedLive, selectedDestination, selectedMovieId, selectedSeriesId, selectedSeason, selectedCatchUpChannelId, catchUpGuide, catchUpGuideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, authStatus, syncStatus, bouquetStatus, busy, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestUnreadMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, tvGuidePreviewChannelId, tvGuidePreviewUrl, tvGuidePreviewError, guideImportState, homeContentStats, contentSyncState, providerPortalMasked, revealedProviderPortal, subtitleSearchStatus, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNewSnapshot, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupContentLoading, changedMask0, changedMask1, changedMask2);
+    }
+
+    /** The player is ready once the request's playback URL is resolved. */
+    public final boolean isPlayerReady() {
+        return playbackUrl != null;
     }
 }

@@ -102,7 +102,9 @@ fun SeasideShellState.copy(
     seriesEpisodes: List<Any?>? = episodes,
     guideDetailChannelId: Int? = tvGuidePreviewChannelId,
     selectedChannelId: Int? = selectedCatchUpChannelId,
-    guideRows: List<Any?>? = catchUpGuide,
+    // The catch-up guide under catchupGuideLoadEffect's name.
+    generatedProgram: List<Any?>? = catchUpGuide,
+    guideRows: List<Any?>? = generatedProgram,
     guideStatus: String? = catchUpGuideStatus,
     whatsNew: WhatsNewSnapshot? = whatsNewSnapshot,
     configChannel: String? = cmsSlug,

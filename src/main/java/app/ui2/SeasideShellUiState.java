@@ -5,7 +5,11 @@ package app.ui2;
  * chain SeasideShellState, ShellState, HomeShellState, ShellUiState, SeasideShellUiState.
  */
 public final class SeasideShellUiState extends ShellUiState {
+    // The suggestion rows under the name the settings' suggestion list (MovieContentLambda) reads.
+    public final java.util.List rows;
+
     public SeasideShellUiState(SeasideShellState state) {
         super(state);
+        this.rows = suggestions;
     }
 }

@@ -50,7 +50,7 @@ public final class SettingSaver implements i5.a_2 {
                 AppViewModel this_launch5 = this.viewModel;
                 String str5 = this.value;
                 j5.j_2.e(str5, "mode");
-                u5.A_2.x(androidx.lifecycle.Q_2.i(this_launch5), null, null, new SubtitleLanguageUpdater(str5, null, this_launch5), 3);
+                u5.A_2.x(androidx.lifecycle.Q_2.i(this_launch5), null, null, new SubtitleLanguageModeUpdater(str5, null, this_launch5), 3);
                 return V4.z_2.a;
             case 5:
                 AppViewModel this_launch6 = this.viewModel;

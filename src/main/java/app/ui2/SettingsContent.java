@@ -260,7 +260,7 @@ public final class SettingsContent implements i5.f_2 {
                     r_2 iconAnchor = boxScope.c(i0.c_2.o);
                     float f = 16;
                     r_2 iconModifier = w.T_2.k(w.a_2.t(iconAnchor, 0.0F, 0.0F, f, 0.0F, 11), 72);
-                    long iconTint = p0.r_2.c(0.48F, HomeScreenKt2.PaletteMuted);
+                    long iconTint = p0.r_2.c(0.48F, HomeScreenKt2.colorMuted);
                     app.ui.Y_2.b((HomeDestination) payloadValue, iconModifier, iconTint, composer, 384);
                     r_2 textModifier = w.a_2.q(boxScope.c(i0.c_2.p), f);
                     w.s_2 columnPolicy = w.r_2.a(w.g.g(3), i0.c_2.v, composer, 6);
@@ -277,8 +277,8 @@ public final class SettingsContent implements i5.f_2 {
                     U.r_2.F(composer, setLocalMap, localMap2);
                     j0.a_2.w(keyHash2, composer, setKeyHash, composer, nodeAttach);
                     U.r_2.F(composer, setModifier, materialized2);
-                    R.R0_2.b((String) secondaryValue, null, HomeScreenKt2.PaletteAccent, a.a_2.c0(28), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-                    R.R0_2.b((String) tertiaryValue, null, HomeScreenKt2.PaletteHighlight, a.a_2.c0(15), null, X0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    R.R0_2.b((String) secondaryValue, null, HomeScreenKt2.colorAccent, a.a_2.c0(28), null, X0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                    R.R0_2.b((String) tertiaryValue, null, HomeScreenKt2.colorHighlight, a.a_2.c0(15), null, X0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -632,12 +632,12 @@ public final class SettingsContent implements i5.f_2 {
                     U.r_2.F(composer, setLocalMap, localMap2);
                     j0.a_2.p(keyHash2, composer, setKeyHash, composer, nodeAttach);
                     U.r_2.F(composer, setModifier, materialized2);
-                    String posterUrl = seriesUiModel.posterUrl;
+                    String posterUrl = seriesUiModel.posterUri;
                     // A null posterUrl, or one failing the d1 check, falls through to the title
                     // initial.
                     if (posterUrl != null && !r5.l_2.d1(posterUrl)) {
                         composer.a0(-2124618584);
-                        s.v0_2.d(3456, 16, G0.g.a, composer, null, fillSize, seriesUiModel.posterUrl, seriesUiModel.title);
+                        s.v0_2.d(3456, 16, G0.g.a, composer, null, fillSize, seriesUiModel.posterUri, seriesUiModel.title);
                         composer.p(false);
                     } else {
                         // Without a poster the first letter of the title is shown instead.
@@ -679,7 +679,7 @@ public final class SettingsContent implements i5.f_2 {
                     R.R0_2.b(seasons.isEmpty() ? "Open to load episodes" : seasons.size() + " " + (seasons.size() == 1 ? "Season" : "Seasons"), null, AppColors.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.a0(-2124589478);
                     SeriesProgressSummary seriesProgressSummary = (SeriesProgressSummary) tertiaryValue;
-                    int totalEpisodes = seriesProgressSummary.totalEpisodes;
+                    int totalEpisodes = seriesProgressSummary.total;
                     // With a total of zero or less, neither the bar nor the watched label is
                     // drawn.
                     if (totalEpisodes > 0) {
@@ -698,7 +698,7 @@ public final class SettingsContent implements i5.f_2 {
                         i5.a_2 progressFraction = (i5.a_2) rememberedProgress;
                         composer.p(false);
                         R.B0_2.b(progressFraction, barModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3120);
-                        int watchedEpisodes = seriesProgressSummary.watchedEpisodes;
+                        int watchedEpisodes = seriesProgressSummary.watched;
                         // For example, 4 of 10 shows "4/10 watched" in the accent colour, while 0
                         // watched shows "Not started" in the secondary text colour.
                         R.R0_2.b(watchedEpisodes > 0 ? watchedEpisodes + "/" + totalEpisodes + " watched" : "Not started", null, watchedEpisodes > 0 ? AppColors.current().accent : AppColors.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -1381,9 +1381,9 @@ public abstract class SettingsScreens {
                     c0.k_2.c(1148742524, new app.movies.ui.HomeScreenContent(preferences, 8, config), composer), composer,
                     3126, 4);
             composer.a0(1684278937);
-            // The theme card appears only when config.ui.showThemeOptions is set. It sits inside
+            // The theme card appears only when config.layout.allowThemeSwitch is set. It sits inside
             // its own a0 group, so its presence does not shift the layout card.
-            if (config.ui.showThemeOptions) {
+            if (config.layout.allowThemeSwitch) {
                 c0.f_2 themeContent = c0.k_2.c(-133066143,
                         new HomeAndThemeSectionContent(config, preferences, viewModel, 0), composer);
                 gradientBackground(null, appearance.accent, themeContent, composer, 432, 1);
@@ -1447,11 +1447,11 @@ public abstract class SettingsScreens {
         // With no import record, the programme count is 0.
         long programmeCount = epgImport != null ? epgImport.programmesStored : zero;
         if (epgImport != null) {
-            if ((epgImport.totalItems > 0 ? 1 : 0) != 0) {
+            if ((epgImport.programmesParsed > 0 ? 1 : 0) != 0) {
                 progressSource = epgImport;
             }
             if (progressSource != null) {
-                app.sync.EpgProgress.fraction(progressSource.processedItems, progressSource.totalItems);
+                app.sync.EpgProgress.fraction(progressSource.programmesStored, progressSource.programmesParsed);
             }
         }
         composer.a0(451915620);
@@ -1864,10 +1864,10 @@ public abstract class SettingsScreens {
                 composer.l0(scopeSlot);
             }
             u5.y_2 coroutineScope = (u5.y_2) scopeSlot;
-            String nameOverride = state.providerNameOverride;
+            String nameOverride = state.revealedProviderPortal;
             // A non-null override wins, even an empty one. The provider name is used only when the
             // override is null.
-            String providerName = nameOverride == null ? state.providerName : nameOverride;
+            String providerName = nameOverride == null ? state.providerPortalMasked : nameOverride;
             SettingsSection provider = SettingsSection.Provider;
             sectionHeader("PROVIDER CONNECTION", provider.accent, null,
                     c0.k_2.c(-1864701659, new ProviderSummaryCard(config, providerName, (ShellState) state, (AppViewModel) viewModel,
@@ -2117,7 +2117,7 @@ public abstract class SettingsScreens {
             ConnectionStatus guideStatus;
             // A refresh in progress, or an import in DOWNLOADING, PARSING or STORING, shows
             // Checking before any success or error is looked at.
-            if (!state.guideRefreshing) {
+            if (!state.tvGuideLoading) {
                 Iterable busyStates = (Iterable) W4.G_2.Y(new String[]{"DOWNLOADING", "PARSING", "STORING"});
                 app.db.entity.EpgImportStateEntity epgImport = state.guideImportState;
                 if (!W4.n_2.q0(busyStates, epgImport != null ? epgImport.stage : null)) {
@@ -2288,7 +2288,7 @@ public abstract class SettingsScreens {
         // must hold their lower value for the body to be skipped.
         if ((((0xc00000 & changed) == 0 ? dirty | (composer.d(columns) ? 8388608 : 4194304) : dirty) & 0x492493)
                 != 4793490 || !composer.E()) {
-            Iterable navigation = config.ui.navigation;
+            Iterable navigation = config.layout.settingsNavigation;
             int navSize = W4.B_2.s0(W4.p_2.h0(navigation, 10));
             // The map capacity never drops below 16.
             int navCapacity = navSize < 16 ? 16 : navSize;

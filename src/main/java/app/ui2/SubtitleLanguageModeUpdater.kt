@@ -3,10 +3,14 @@ package app.ui2
 import androidx.datastore.preferences.core.edit
 import settings.UserPreferences
 
+// Launched by SettingSaver (kind 4) with the mode picked.
 internal class SubtitleLanguageModeUpdater(
     private val mode: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
     private val viewModel: RiptideAppViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repository = viewModel.repository
         if (mode == "one") {
@@ -26,3 +30,6 @@ internal class SubtitleLanguageModeUpdater(
         preferences.dataStore.edit { it[UserPreferences.SUBTITLE_LANGUAGE_MODE_KEY] = mode }
     }
 }
+
+// The settings store no audio languages, so that fallback is always empty.
+private val app.settings2.AppPreferences.audioLanguages: List<String> get() = emptyList()

@@ -34,3 +34,12 @@ internal fun weatherLoadEffect(
     }
     loadingState.value = false
 }
+
+// MultiCaseLambda launches the load in this shape, with the arguments in weatherLoadEffect's order.
+internal class WeatherLoader(
+    loadingState: MutableState<Boolean>, provider: WeatherPrefs, location: WeatherLocation,
+    snapshotState: MutableState<WeatherSnapshot?>, errorState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val effect = weatherLoadEffect(loadingState, provider, location, snapshotState, errorState)
+    override suspend fun invoke(scope: CoroutineScope) = effect(scope)
+}

@@ -276,6 +276,12 @@ public class AppViewModelTest {
         app.db.entity.PlaybackProgressEntity item = (app.db.entity.PlaybackProgressEntity) state(viewModel).continueWatching.get(0);
         assertEquals(501, item.contentId);
         assertEquals(600_000L, item.positionMs);
+
+        // Resume (the menu's and the retry's action) plays it again.
+        viewModel.resumeLastPlayback();
+        await(() -> state(viewModel).playbackRequest != null);
+        assertEquals(StreamType.Movie, state(viewModel).playbackRequest.type);
+        assertEquals(501, playing(viewModel));
     }
 
     private int count(String sql) {

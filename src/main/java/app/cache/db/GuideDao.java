@@ -10,6 +10,7 @@ import java.util.List;
 import app.db.entity.BaselineRecord;
 import app.db.entity.BoxSetIndexFailureEntity;
 import app.db.entity.DiscoverySourceCacheEntity;
+import app.db.entity.EpgProgrammeEntity;
 import app.db.entity.EpgImportStateEntity;
 import app.db.entity.IptvCategoryEntity;
 import app.db.entity.LiveChannelEntity;
@@ -267,6 +268,50 @@ public final class GuideDao implements ContentDao {
         CancellationSignal signal = new CancellationSignal();
         RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 10);
         return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /**
+     * The programmes of streamIds in the provider's current generation (active, else pending) that
+     * overlap the window from windowStart to windowEnd (epoch seconds).
+     */
+    public final Object getProgrammesInWindowNewGen(String providerAccountId, List<Integer> streamIds, long windowStart, long windowEnd, Continuation<? super List<EpgProgrammeEntity>> continuation) {
+        StringBuilder sql = new StringBuilder("SELECT e.* FROM epg_programmes e INNER JOIN epg_import_state s ON s.provider_account_id = e.provider_account_id AND COALESCE(s.active_generation_id, s.pending_generation_id) = e.generation_id WHERE e.provider_account_id = ? AND e.stream_id IN (");
+        appendPlaceholders(sql, streamIds.size());
+        sql.append(") AND e.start_epoch_seconds < ? AND e.end_epoch_seconds > ? ORDER BY e.stream_id, e.start_epoch_seconds");
+        int count = streamIds.size() + 3;
+        c3.w_2 query = c3.w_2.g(count, sql.toString());
+        query.p(1, providerAccountId);
+        int index = 2;
+        for (Integer streamId : streamIds) {
+            query.r(index++, streamId);
+        }
+        query.r(count - 1, windowEnd);
+        query.r(count, windowStart);
+        CancellationSignal signal = new CancellationSignal();
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 13);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /** The newest cached_at_epoch_ms of the provider's programmes of streamIds, or null when none is stored. */
+    public final Object selectLastCachedAtForStreams(String providerAccountId, List<Integer> streamIds, Continuation<? super Long> continuation) {
+        StringBuilder sql = new StringBuilder("SELECT MAX(cached_at_epoch_ms) FROM epg_programmes WHERE provider_account_id = ? AND stream_id IN (");
+        appendPlaceholders(sql, streamIds.size());
+        sql.append(")");
+        c3.w_2 query = c3.w_2.g(streamIds.size() + 1, sql.toString());
+        query.p(1, providerAccountId);
+        int index = 2;
+        for (Integer streamId : streamIds) {
+            query.r(index++, streamId);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 14);
+        return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    private static void appendPlaceholders(StringBuilder sql, int count) {
+        for (int i = 0; i < count; i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
     }
 
     public final Object getEpgImportState(String providerAccountId, Continuation<? super EpgImportStateEntity> continuation) {

@@ -21,7 +21,6 @@ import app.db.entity.LiveChannelEntity;
 import app.catalog.IptvEpgProgramme;
 import app.catalog.SeriesEpisode;
 import app.series.ui.EpisodeUiModel;
-import app.series.ui.SeriesComparator;
 import app.series.ui.SeriesUiModel;
 import tv.guide.SortComparator;
 
@@ -64,7 +63,7 @@ implements Comparator
             }
             case 20:
             {
-                int compare = ((SeriesComparator) this.target).compare(first, second);
+                int compare = ((Comparator) this.target).compare(first, second);
                 if (compare == 0) {
                     // negative numbers count as 0
                     final int firstNumber = ((EpisodeUiModel) first).episodeNumber;
@@ -309,7 +308,7 @@ implements Comparator
             }
             default:
             {
-                int compare13 = ((SeriesComparator) this.target).compare(first, second);
+                int compare13 = ((Comparator) this.target).compare(first, second);
                 if (compare13 == 0) {
                     // missing ranks count as 0, higher ranks first
                     final Integer secondRank = ((SeriesUiModel) second).rank;

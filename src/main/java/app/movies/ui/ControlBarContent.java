@@ -1,7 +1,7 @@
 package app.movies.ui;
 
 import R.R0_2;
-import app.profile.UserProfile;
+import app.tvlayout.ViewportProfile;
 import app.theme.AppColors;
 
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public final class ControlBarContent implements i5.g {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         w.Q_2 rowScope = (w.Q_2) obj;
-        UserProfile userProfile = (UserProfile) obj2;
+        ViewportProfile userProfile = (ViewportProfile) obj2;
         U.q_2 composer = (U.q_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
         j5.j_2.e(rowScope, "$this$ContentControlBar");
@@ -95,7 +95,7 @@ public final class ControlBarContent implements i5.g {
                 }
                 i5.a_2 onTabClick = (i5.a_2) objP;
                 composer.p(false);
-                app.ui.O_2.f(onTabClick, tabModifier, selected, false, null, null, null, false, null, false, tabPadding, tabColor, 1.01F, 0.0F, null, c0.k_2.c(1001927331, new TabContent(viewMode, this.tabValue, 0), composer), composer, 0, 200070, 17400);
+                app.ui.O_2.f(onTabClick, tabModifier, selected, false, null, null, null, false, null, false, tabPadding, tabColor, 1.01F, 0.0F, null, c0.k_2.c(1001927331, new SectionTitle(viewMode, this.tabValue, 0), composer), composer, 0, 200070, 17400);
             }
             composer.p(false);
             // Box holding the sort button and its dropdown

@@ -1,13 +1,13 @@
 package app.movies.ui;
 
 import app.dashboard.LabelContent;
-import app.series.ui.SeriesMenuOption;
+import app.series.ui.SeriesSortMode;
 
 import java.util.Iterator;
 
 /**
  * Builds the items of one dropdown menu, chosen by caseId: 0 lists MovieSort.ALL, 3 lists
- * SeriesMenuOption.ALL, 4 lists 7, 14 and 30, and 1, 2 and any other id list the values from
+ * SeriesSortMode.ALL, 4 lists 7, 14 and 30, and 1, 2 and any other id list the values from
  * o5.d_2(4, 10, 1). Numeric items use DismissMenuAction, which passes the value to onSelect and
  * sets expanded to false.
  */
@@ -125,7 +125,7 @@ public final class DropdownItemsContent implements i5.f_2 {
                 if ((iIntValue4 & 17) == 16 && composer4.E()) {
                     composer4.V();
                 } else {
-                    for (SeriesMenuOption seriesOption : (Iterable<SeriesMenuOption>) SeriesMenuOption.ALL) {
+                    for (SeriesSortMode seriesOption : (Iterable<SeriesSortMode>) SeriesSortMode.ALL) {
                         c0.f_2 lambdaC04 = c0.k_2.c(892067386, new HomeSectionsContent(7, seriesOption), composer4);
                         composer4.a0(2095720672);
                         boolean zF4 = composer4.f(onSelect) | composer4.f(seriesOption);

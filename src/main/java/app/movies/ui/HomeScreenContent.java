@@ -114,7 +114,7 @@ public final class HomeScreenContent implements i5.f_2 {
             X0.k_2 weight = X0.k_2.p;
             R0_2.b(unreadText, null, unreadColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131034);
-            R0_2.b("INBOX  " + messages.inboxCount, null, I4.AppColors.current().textPrimary, 0L, null, weight, null, 0L,
+            R0_2.b("INBOX  " + messages.activeInboxCount, null, I4.AppColors.current().textPrimary, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -133,7 +133,7 @@ public final class HomeScreenContent implements i5.f_2 {
             }
             i5.a_2 onClick = (i5.a_2) remembered;
             composer.p(false);
-            SettingsScreens.ActionButton(3462, 16, composer, w.T_2.o(modifier, 126), onClick, "OPEN INBOX", true, false);
+            SettingsScreens.chipButton(3462, 16, composer, w.T_2.o(modifier, 126), onClick, "OPEN INBOX", true, false);
             // Closes the row node started by e0 above.
             composer.p(true);
         }
@@ -169,12 +169,12 @@ public final class HomeScreenContent implements i5.f_2 {
             boolean callbackChanged = composer.f(onOpen);
             Object remembered = composer.P();
             if (callbackChanged || remembered == U.l_2.a) {
-                remembered = new CallbackAction(17, onOpen);
+                remembered = new OptionSelectAction(17, onOpen);
                 composer.l0(remembered);
             }
             i5.a_2 onClick = (i5.a_2) remembered;
             composer.p(false);
-            SettingsScreens.ActionButton(3462, 16, composer, w.T_2.o(i0.o_2.a, 220), onClick, "PARENTAL CONTROLS", true,
+            SettingsScreens.chipButton(3462, 16, composer, w.T_2.o(i0.o_2.a, 220), onClick, "PARENTAL CONTROLS", true,
                     false);
         }
         return V4.z_2.a;
@@ -258,7 +258,7 @@ public final class HomeScreenContent implements i5.f_2 {
                 }
                 vlc = (PlayerRouteOption) iterator.next();
             } while (!j5.j_2.a(vlc.id, "vlc"));
-            SettingsScreens.keyValueRow("VLC", vlc.installed ? "Installed" : "Not installed", 0L, composer, 6, 4);
+            SettingsScreens.keyValueRow("VLC", vlc.available ? "Installed" : "Not installed", 0L, composer, 6, 4);
             // A second scan from the start, so the relative order of the vlc and mx_player entries
             // in the list does not matter.
             Iterator mxIterator = players.iterator();
@@ -269,7 +269,7 @@ public final class HomeScreenContent implements i5.f_2 {
                 }
                 mxPlayer = (PlayerRouteOption) mxIterator.next();
             } while (!j5.j_2.a(mxPlayer.id, "mx_player"));
-            SettingsScreens.keyValueRow("MX Player", mxPlayer.installed ? "Installed" : "Not installed", 0L, composer, 6, 4);
+            SettingsScreens.keyValueRow("MX Player", mxPlayer.available ? "Installed" : "Not installed", 0L, composer, 6, 4);
         }
         return V4.z_2.a;
     }
@@ -341,8 +341,8 @@ public final class HomeScreenContent implements i5.f_2 {
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
-            app.series.ui.BadgeKind recentlyUpdated = app.series.ui.BadgeKind.RECENTLY_UPDATED;
-            R0_2.b((app.series.ui.BadgeKind) owner == recentlyUpdated ? "Updated" : (String) payload, null,
+            app.series.ui.SeriesSortMode recentlyUpdated = app.series.ui.SeriesSortMode.RECENTLY_UPDATED;
+            R0_2.b((app.series.ui.SeriesSortMode) owner == recentlyUpdated ? "Updated" : (String) payload, null,
                     I4.AppColors.current().textPrimary, a.a_2.c0(13), null, X0.k_2.p, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 199680, 3072, 122834);
         }
@@ -410,7 +410,7 @@ public final class HomeScreenContent implements i5.f_2 {
             U.r_2.F(composer, setModifier, materialized);
             i0.r_2 artworkModifier = w.a_2.g(w.T_2.e(modifier, 1.0F), 1.7777778F);
             app.series.ui.EpisodeUiModel episode = (app.series.ui.EpisodeUiModel) this.payload;
-            i0.r_2 artworkBackground = q.y_2.e(artworkModifier, app.ui.EpisodeArtwork.posterBrush(episode.title), null, 6);
+            i0.r_2 artworkBackground = q.y_2.e(artworkModifier, MovieScreensKt.posterBrush(episode.title), null, 6);
             G0.P_2 boxPolicy = w.m_2.d(i0.c_2.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
             U.l0_2 boxLocals = composer.l();
@@ -449,18 +449,18 @@ public final class HomeScreenContent implements i5.f_2 {
                         composer.p(false);
                     } else {
                         composer.a0(753829595);
-                        app.ui.EpisodeArtwork.Badge("UNAVAILABLE", p0.r_2.c, w.a_2.q(boxScope.c(topEnd), 5), composer, 54, 0);
+                        app.ui.BrowseScreensKt.a("UNAVAILABLE", p0.r_2.c, w.a_2.q(boxScope.c(topEnd), 5), composer, 54, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.a0(753825430);
-                    app.ui.EpisodeArtwork.Badge("NEW", I4.AppColors.current().accent, w.a_2.q(boxScope.c(topEnd), 5), composer,
+                    app.ui.BrowseScreensKt.a("NEW", I4.AppColors.current().accent, w.a_2.q(boxScope.c(topEnd), 5), composer,
                             6, 0);
                     composer.p(false);
                 }
             } else {
                 composer.a0(753821464);
-                app.ui.EpisodeArtwork.Badge("\u2713", p0.x_2.d(4279686274L), w.a_2.q(boxScope.c(topEnd), 5), composer, 54, 0);
+                app.ui.BrowseScreensKt.a("\u2713", p0.x_2.d(4279686274L), w.a_2.q(boxScope.c(topEnd), 5), composer, 54, 0);
                 composer.p(false);
             }
             composer.a0(753834733);
@@ -590,7 +590,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         boolean invalid = focusChanged | composer.f(onFocused);
                         Object remembered = composer.P();
                         if (invalid || remembered == empty) {
-                            remembered = new FocusChangeEffect(focused, onFocused, null);
+                            remembered = new app.series.ui.ConditionalActionLambda(focused, onFocused, null);
                             composer.l0(remembered);
                         }
                         i5.e_2 effect = (i5.e_2) remembered;
@@ -1004,7 +1004,7 @@ public final class HomeScreenContent implements i5.f_2 {
                             i5.a_2 onClick = (i5.a_2) remembered;
                             composer.p(false);
                             R.q_2.b(text, onClick, null,
-                                    c0.k_2.c(162228085, new A4.OptionCheckContent(option, 6, selectedState), composer),
+                                    c0.k_2.c(162228085, new app.navigation.DiagnosticsScreenContent(option, 6, selectedState), composer),
                                     null, false, null, null, null, composer, 3078, 500);
                         }
                     }
@@ -1100,7 +1100,7 @@ public final class HomeScreenContent implements i5.f_2 {
                             long accentColor = section.accent;
                             long titleSize = a.a_2.c0(24);
                             X0.k_2 weight = X0.k_2.q;
-                            R0_2.b(link.name, null, accentColor, titleSize, null, weight, null, 0L, null, null, 0L, 0,
+                            R0_2.b(link.title, null, accentColor, titleSize, null, weight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200064, 0, 131026);
                             long descriptionColor = I4.AppColors.current().textSecondary;
                             i0.r_2 descriptionModifier = w.t.c(scope, modifier, 1.0F);
@@ -1123,7 +1123,7 @@ public final class HomeScreenContent implements i5.f_2 {
                                 }
                                 i5.a_2 onClick = (i5.a_2) remembered;
                                 composer.p(false);
-                                SettingsScreens.ActionButton(25014, 8, composer, w.T_2.e(modifier, 1.0F), onClick,
+                                SettingsScreens.tabButton(25014, 8, composer, w.T_2.e(modifier, 1.0F), onClick,
                                         "COMING SOON", false, false);
                                 long hintColor = I4.AppColors.current().textSecondary;
                                 long hintSize = a.a_2.c0(12);
@@ -1148,7 +1148,7 @@ public final class HomeScreenContent implements i5.f_2 {
                                 }
                                 i5.a_2 onClick = (i5.a_2) remembered;
                                 composer.p(false);
-                                SettingsScreens.ActionButton(3462, 16, composer, w.T_2.e(modifier, 1.0F), onClick,
+                                SettingsScreens.chipButton(3462, 16, composer, w.T_2.e(modifier, 1.0F), onClick,
                                         "OPEN DOWNLOAD PAGE", true, false);
                                 long hintColor = I4.AppColors.current().textSecondary;
                                 long hintSize = a.a_2.c0(12);
@@ -1218,7 +1218,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         // payload must be a ClientConfigModel with non-null features, or this row
                         // throws.
                         SettingsScreens.keyValueRow("Weather",
-                                ((app.config3.ClientConfigModel) payload).features.weatherEnabled ? "Enabled by CMS"
+                                ((app.config3.ClientConfigModel) payload).layout.showWeather ? "Enabled by CMS"
                                         : "Disabled by CMS",
                                 0L, composer, 6, 4);
                         // Fixed text that is not read from preferences.

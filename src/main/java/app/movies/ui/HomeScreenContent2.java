@@ -162,7 +162,7 @@ public final class HomeScreenContent2 implements i5.e_2 {
                                 0.0F,
                                 0.0F,
                                 null,
-                                c0.k_2.c(1559651799, new RatingStarContent(star, ratingState, 1), composer),
+                                c0.k_2.c(1559651799, new SectionTitle(star, ratingState, 1), composer),
                                 composer,
                                 48,
                                 196608,
@@ -331,7 +331,7 @@ public final class HomeScreenContent2 implements i5.e_2 {
                     }
                     i5.a_2 obj7 = (i5.a_2) rememberedValue5;
                     composer4.p(false);
-                    SeasideComposablesKt.chipButton(3462, 16, composer4, w.T_2.o(i0.o_2.a, 120), obj7, "OPEN", true, false);
+                    app.ui2.SettingsScreens.chipButton(3462, 16, composer4, w.T_2.o(i0.o_2.a, 120), obj7, "OPEN", true, false);
                 } else {
                     composer4.V();
                 }
@@ -348,7 +348,7 @@ public final class HomeScreenContent2 implements i5.e_2 {
                     // captured for as long as the slot lives.
                     if (rememberedValue == U.l_2.a) {
                         U.W_2 stateValue = (U.W_2) state;
-                        rememberedValue = new StateSetterLambda(13, stateValue);
+                        rememberedValue = new StateSetterLambda(13, (runtime.MutableState) stateValue);
                         composer5.l0(rememberedValue);
                     }
                     i5.c_2 setter = (i5.c_2) rememberedValue;

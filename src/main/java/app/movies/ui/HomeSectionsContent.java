@@ -38,7 +38,7 @@ import w.RowLayout;
 import w.RowLayoutFactory;
 import J4.Programme;
 import app.evrovia.ui.NetworkDiagnosticsKt;
-import app.series.ui.SeriesNote;
+import app.series.ui.SeriesSortMode;
 import app.ui2.AppViewModel;
 import app.ui2.AudioTrackMenus;
 import app.ui2.MenuNavigationAction;
@@ -48,8 +48,8 @@ import app.ui2.SettingsScreens;
 
 /**
  * Parameterless composable content keyed by $r8$classId. The type of data depends on the variant:
- * SectionHeader, NetworkDeviceFacts, SectionFooter, AppViewModel, Set, ValueAction, Programme, or
- * SeriesNote in the default branch. A mismatched data object fails its cast.
+ * MovieSort, NetworkDeviceFacts, SectionFooter, AppViewModel, Set, ValueAction, Programme, or
+ * SeriesSortMode in the default branch. A mismatched data object fails its cast.
  */
 public final class HomeSectionsContent implements Function2 {
     public final int $r8$classId;
@@ -68,7 +68,7 @@ public final class HomeSectionsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.shouldSkip()) {
             switch (this.$r8$classId) {
                 case 0:
-                    MaterialText.text(((SectionHeader) this.data).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialText.text(((MovieSort) this.data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 1:
                     NetworkDiagnosticsKt.SectionTitle("DEVICE & PLAYBACK", composer, 6);
@@ -141,7 +141,7 @@ public final class HomeSectionsContent implements Function2 {
                     composer.endGroup(false);
                     // Only the "Live TV" item passes true for this flag. "Movies" and "Box Sets"
                     // pass false.
-                    AudioTrackMenus.audioTrackItem(3462, 16, composer, ModifierFactory.width(modifier, 120), (ValueAction) objRememberedValue, "Live TV", true, false);
+                    AudioTrackMenus.audioTrackItem(3462, 16, composer, ModifierFactory.width(modifier, 120), (i5.Function0) objRememberedValue, "Live TV", true, false);
                     composer.startGroup(-843620718);
                     boolean zChanged2 = composer.changedInstance(appViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class HomeSectionsContent implements Function2 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);
-                    AudioTrackMenus.audioTrackItem(390, 24, composer, ModifierFactory.width(modifier, 120), (ValueAction) objRememberedValue2, "Movies", false, false);
+                    AudioTrackMenus.audioTrackItem(390, 24, composer, ModifierFactory.width(modifier, 120), (i5.Function0) objRememberedValue2, "Movies", false, false);
                     composer.startGroup(-843616461);
                     boolean zChanged3 = composer.changedInstance(appViewModel);
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class HomeSectionsContent implements Function2 {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endGroup(false);
-                    AudioTrackMenus.audioTrackItem(390, 24, composer, ModifierFactory.width(modifier, 120), (ValueAction) objRememberedValue3, "Box Sets", false, false);
+                    AudioTrackMenus.audioTrackItem(390, 24, composer, ModifierFactory.width(modifier, 120), (i5.Function0) objRememberedValue3, "Box Sets", false, false);
                     // The first endGroup closes the column and the second closes the row. Both
                     // must stay, in this order.
                     composer.endGroup(true);
@@ -170,7 +170,7 @@ public final class HomeSectionsContent implements Function2 {
                     EmptyIndicator.show(((Set) this.data).isEmpty(), null, null, false, null, null, composer, 48);
                     break;
                 case 5:
-                    SettingsScreens.chipButton(390, 24, composer, ModifierFactory.width(ModifierCompanion.DEFAULT, 130), (ValueAction) this.data, "CANCEL", false, false);
+                    SettingsScreens.chipButton(390, 24, (U.q_2) composer, ModifierFactory.width(ModifierCompanion.DEFAULT, 130), (i5.a_2) this.data, "CANCEL", false, false);
                     break;
                 case 6:
                     Modifier modifierWithKey = PaddingModifiers.padding(ModifierCompanion.DEFAULT, 16);
@@ -209,7 +209,7 @@ public final class HomeSectionsContent implements Function2 {
                     composer.endGroup(true);
                     break;
                 default:
-                    MaterialText.text(((SeriesNote) this.data).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialText.text(((SeriesSortMode) this.data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
         } else {

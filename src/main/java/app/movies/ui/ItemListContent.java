@@ -5,8 +5,7 @@ import com.fenterio.seaside.ui.movies.PersonUiModel;
 
 import java.util.List;
 
-import app.dashboard.ActionBinder;
-import app.ui.AppInitProgressBarKt;
+import app.ui.BrowseScreensKt;
 import c0.ComposableLambdas;
 import i0.Modifier;
 import i0.ModifierCompanion;
@@ -65,7 +64,7 @@ public final class ItemListContent implements Function4 {
                     // An index outside items throws IndexOutOfBoundsException.
                     PersonUiModel person = (PersonUiModel) items.get(n);
                     composer.startReplaceableGroup(-1496293201);
-                    MovieScreensKt.PersonCard(person, this.onClick, composer, 0);
+                    MovieScreensKt.PersonCard(person, (i5.c_2) this.onClick, (U.q_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +88,7 @@ public final class ItemListContent implements Function4 {
                 if (composer.shouldExecute(mods & 1, (mods & 0x93) != 146)) {
                     PersonUiModel person = (PersonUiModel) items.get(n);
                     composer.startReplaceableGroup(1198385975);
-                    MovieScreensKt.PersonCard(person, this.onClick, composer, 0);
+                    MovieScreensKt.PersonCard(person, (i5.c_2) this.onClick, (U.q_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +122,7 @@ public final class ItemListContent implements Function4 {
                     // Empty means nothing has been stored yet, which is the case on first
                     // composition.
                     if (invalid || remembered == ComposerEmpty.Empty) {
-                        remembered = new ActionBinder(c, 1, movie);
+                        remembered = new ItemClickAction(c, 1, movie);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onCardClick = (Function0) remembered;
@@ -131,7 +130,7 @@ public final class ItemListContent implements Function4 {
                     Modifier cardModifier = ModifierFactory.weight(ModifierFactory.clip(ModifierCompanion.Empty, 132), 1.0F);
                     // The card gets zero insets on all four sides.
                     float zero = 0;
-                    AppInitProgressBarKt.ProgressBar(onCardClick, cardModifier, false, false, null, null, null, false,
+                    BrowseScreensKt.showCard(onCardClick, cardModifier, false, false, null, null, null, false,
                             null, false, new Insets(zero, zero, zero, zero), AppColors.current().textPrimary, 0.0F,
                             0.0F, null,
                             ComposableLambdas.composableLambda(-1759563762, new MovieDetailContent(movie, 4), composer),

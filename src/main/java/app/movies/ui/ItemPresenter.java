@@ -16,7 +16,6 @@ import c0.ComposableLambdas;
 import V4.Unit;
 import w.Insets;
 import w.ModifierFactory;
-import app.dashboard.ClickHandler;
 import app.ui.BrowseScreensKt;
 import app.ui2.AudioTrackMenus;
 import app.ui2.AudioTrackOption;
@@ -76,7 +75,7 @@ public final class ItemPresenter implements Function4 {
                     boolean zChanged = composer.changed(bannerCallback) | composer.changed(movieCategoryOption);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new ClickHandler(bannerCallback, 2, movieCategoryOption);
+                        objRememberedValue = new ItemClickAction((i5.Function1) bannerCallback, 2, movieCategoryOption);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
@@ -107,11 +106,11 @@ public final class ItemPresenter implements Function4 {
                     boolean zChanged2 = composer.changed(bannerCallback2) | composer.changedInstance(audioTrackOption);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                        objRememberedValue2 = new ClickHandler(bannerCallback2, 5, audioTrackOption);
+                        objRememberedValue2 = new ItemClickAction((i5.Function1) bannerCallback2, 5, audioTrackOption);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);
-                    AudioTrackMenus.audioTrackItem(384, 16, composer, ModifierFactory.width(ModifierCompanion.DEFAULT, 154), (ValueAction) objRememberedValue2, audioTrackOption.label, Intrinsics.areEqual(this.selectedKey, audioTrackOption.id), false);
+                    AudioTrackMenus.audioTrackItem(384, 16, composer, ModifierFactory.width(ModifierCompanion.DEFAULT, 154), (i5.Function0) objRememberedValue2, audioTrackOption.label, Intrinsics.areEqual(this.selectedKey, audioTrackOption.id), false);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -138,11 +137,11 @@ public final class ItemPresenter implements Function4 {
                     boolean zChanged3 = composer.changed(bannerCallback3) | composer.changedInstance(subtitleTrackOption);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
-                        objRememberedValue3 = new ClickHandler(bannerCallback3, 8, subtitleTrackOption);
+                        objRememberedValue3 = new ItemClickAction((i5.Function1) bannerCallback3, 8, subtitleTrackOption);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endGroup(false);
-                    AudioTrackMenus.audioTrackItem(384, 16, composer, ModifierFactory.width(ModifierCompanion.DEFAULT, 190), (ValueAction) objRememberedValue3, strConcat, Intrinsics.areEqual(this.selectedKey, subtitleTrackOption.id), false);
+                    AudioTrackMenus.audioTrackItem(384, 16, composer, ModifierFactory.width(ModifierCompanion.DEFAULT, 190), (i5.Function0) objRememberedValue3, strConcat, Intrinsics.areEqual(this.selectedKey, subtitleTrackOption.id), false);
                     // Closes the outer item group opened above. Every branch returns only after
                     // its groups are balanced.
                     composer.endGroup(false);

@@ -43,16 +43,16 @@ public final class MovieLookupAction implements Function0 {
                         break;
                     }
                     t = it.next();
-                } while (!Intrinsics.areEqual(String.valueOf(((MovieEntity) t).sourceSessionId), movie.providerId));
+                } while (!Intrinsics.areEqual(String.valueOf(((MovieEntity) t).streamId), movie.providerId));
                 MovieEntity u = (MovieEntity) t;
                 // With no match, or an empty movie list, nothing is requested and Unit is still
                 // returned.
                 if (u != null) {
                     StreamType type = StreamType.Movie;
-                    String pageDataJson = u.pageDataJson;
-                    int id = u.sourceSessionId;
+                    String pageDataJson = u.containerExtension;
+                    int id = u.streamId;
                     String name = u.name;
-                    String movieDataJson = u.movieDataJson;
+                    String movieDataJson = u.posterUrl;
                     // MediaRequest takes movieDataJson before pageDataJson, the reverse of the
                     // order the locals are read in.
                     MediaRequest request = new MediaRequest(type, id, null, name, movieDataJson, pageDataJson, null,
@@ -70,15 +70,15 @@ public final class MovieLookupAction implements Function0 {
                         break;
                     }
                     t = it.next();
-                } while (!Intrinsics.areEqual(String.valueOf(((MovieEntity) t).sourceSessionId), movie.providerId));
+                } while (!Intrinsics.areEqual(String.valueOf(((MovieEntity) t).streamId), movie.providerId));
                 MovieEntity u = (MovieEntity) t;
                 // An unmatched movie is ignored, so the favorite is never toggled for a missing
                 // entry.
                 if (u != null) {
                     StreamType type = StreamType.Movie;
-                    int id = u.sourceSessionId;
+                    int id = u.streamId;
                     String name = u.name;
-                    repository.toggleFavorite(type, id, name, u.movieDataJson);
+                    repository.toggleFavorite(type, id, name, u.posterUrl);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,28 +35,28 @@ public final class MovieScreenRenderer implements i5.Function2 {
                 // Forces the lowest bit on before U.r_2.I, e.g. flags 6 becomes 7 while 7 stays 7.
                 // extraFlags passes through unchanged.
                 int updatedFlags = U.r_2.I(this.flags | 1);
-                MovieScreensKt.MoviesScreen(this.stateHolder, this.navigator, this.viewState, currentComposer, updatedFlags, this.extraFlags);
+                MovieScreensKt.MoviesScreen(this.stateHolder, this.navigator, this.viewState, (U.q_2) currentComposer, updatedFlags, this.extraFlags);
                 return V4.Unit.a;
             }
             case 1: {
                 U.Composer currentComposer = (U.Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = U.r_2.I(this.flags | 1);
-                MovieScreensKt.MoviesScreen(this.stateHolder, this.navigator, this.viewState, currentComposer, updatedFlags, this.extraFlags);
+                MovieScreensKt.MoviesScreen(this.stateHolder, this.navigator, this.viewState, (U.q_2) currentComposer, updatedFlags, this.extraFlags);
                 return V4.Unit.a;
             }
             case 2: {
                 U.Composer currentComposer = (U.Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = U.r_2.I(this.flags | 1);
-                MovieScreensKt.MoviesScreen(this.stateHolder, this.navigator, this.viewState, currentComposer, updatedFlags, this.extraFlags);
+                MovieScreensKt.MoviesScreen(this.stateHolder, this.navigator, this.viewState, (U.q_2) currentComposer, updatedFlags, this.extraFlags);
                 return V4.Unit.a;
             }
             case 3: {
                 U.Composer currentComposer = (U.Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = U.r_2.I(this.flags | 1);
-                MovieScreensKt.MoviesScreen(this.stateHolder, this.navigator, this.viewState, currentComposer, updatedFlags, this.extraFlags);
+                MovieScreensKt.MoviesScreen(this.stateHolder, this.navigator, this.viewState, (U.q_2) currentComposer, updatedFlags, this.extraFlags);
                 return V4.Unit.a;
             }
             case 4: {

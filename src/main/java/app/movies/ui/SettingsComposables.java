@@ -35,7 +35,7 @@ import app.ui2.AdvancedHomeItem;
 import app.ui2.AudioTrackMenus;
 import app.ui2.HomeScreenKt2;
 import app.ui2.NavSection;
-import app.ui2.SectionHeader;
+import app.ui2.ItemGroup;
 import app.ui2.SettingsScreens;
 import app.ui2.TileCategory;
 
@@ -67,17 +67,17 @@ public final class SettingsComposables implements i5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
-            // The preferences may be null. Each route row then gets routeLabel(null), the two
+            // The preferences may be null. Each route row then gets playerLabel(null), the two
             // toggles get enabledLabel(null), and Smart Live Recovery reads OFF.
             AppPreferences preferences = (AppPreferences) data;
             SettingsScreens.keyValueRow("Live TV route",
-                    SettingsScreens.routeLabel(preferences != null ? preferences.liveTvRoute : null), 0L, composer, 6, 4);
+                    SettingsScreens.playerLabel(preferences != null ? preferences.liveTvRoute : null), 0L, composer, 6, 4);
             SettingsScreens.keyValueRow("Movies route",
-                    SettingsScreens.routeLabel(preferences != null ? preferences.moviesRoute : null), 0L, composer, 6, 4);
+                    SettingsScreens.playerLabel(preferences != null ? preferences.moviesRoute : null), 0L, composer, 6, 4);
             SettingsScreens.keyValueRow("Box Sets route",
-                    SettingsScreens.routeLabel(preferences != null ? preferences.boxSetsRoute : null), 0L, composer, 6, 4);
+                    SettingsScreens.playerLabel(preferences != null ? preferences.boxSetsRoute : null), 0L, composer, 6, 4);
             SettingsScreens.keyValueRow("Catch Up route",
-                    SettingsScreens.routeLabel(preferences != null ? preferences.catchUpRoute : null), 0L, composer, 6, 4);
+                    SettingsScreens.playerLabel(preferences != null ? preferences.catchUpRoute : null), 0L, composer, 6, 4);
             SettingsScreens.keyValueRow("Built-in engine", "Media3 ExoPlayer \u00b7 available", 0L, composer, 54, 4);
             SettingsScreens.keyValueRow("Resume playback",
                     SettingsScreens.enabledLabel(preferences != null ? Boolean.valueOf(preferences.resumePlayback) : null),
@@ -95,8 +95,8 @@ public final class SettingsComposables implements i5.f_2 {
     }
 
     /**
-     * This draws the section title in textSecondary with typography entry n. data must be a
-     * SectionHeader.
+     * This draws the section title in textSecondary with typography entry n. data must be an
+     * ItemGroup.
      */
     private final Object drawTitleItem(Object scopeArg, Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
@@ -104,7 +104,7 @@ public final class SettingsComposables implements i5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
-            String title = ((SectionHeader) data).title;
+            String title = ((ItemGroup) data).title;
             long color = AppColors.current().textSecondary;
             T0.O_2 style = ((S0_2) composer.j(T0_2.a)).n;
             X0.k_2 weight = X0.k_2.p;
@@ -575,7 +575,7 @@ public final class SettingsComposables implements i5.f_2 {
                                 2, 0, null, null, composer, 196608, 3072, 122842);
                         // The row reads "Episode" only when j5.j_2.a(type, "episode") is true.
                         // Every other type shows "Movie".
-                        String kindLabel = j5.j_2.a(progressItem.type, "episode") ? "Episode" : "Movie";
+                        String kindLabel = j5.j_2.a(progressItem.contentType, "episode") ? "Episode" : "Movie";
                         long kindColor = AppColors.current().textSecondary;
                         a1_2 typographyLocal = T0_2.a;
                         R0_2.b(kindLabel, null, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -583,7 +583,7 @@ public final class SettingsComposables implements i5.f_2 {
                         i0.r_2 barModifier = w.T_2.g(w.T_2.e(modifierRoot, 1.0F), spacing);
                         // Position and duration are passed unchanged. This code does not check
                         // them against each other.
-                        AudioTrackMenus.ProgressBar(progressItem.position, progressItem.duration, barModifier, composer, 384);
+                        AudioTrackMenus.ProgressBar(progressItem.positionMs, progressItem.durationMs, barModifier, composer, 384);
                         R0_2.b(AudioTrackMenus.progressLabel(progressItem), null, AppColors.current().textPrimary, 0L, null,
                                 semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((S0_2) composer.j(typographyLocal)).l, composer, 196608, 0, 65498);
@@ -645,7 +645,7 @@ public final class SettingsComposables implements i5.f_2 {
                                 SettingsScreens.statusColor(account != null ? account.status : null), composer, 6, 0);
                         String expires;
                         if (account != null) {
-                            Number expiresAt = account.expiresAt;
+                            Number expiresAt = account.expiryEpochSeconds;
                             if (expiresAt != null) {
                                 // expiresAt is read as seconds and multiplied to milliseconds for
                                 // Date: 86400 becomes 86400000. Values above Long.MAX_VALUE / 1000
@@ -801,7 +801,7 @@ public final class SettingsComposables implements i5.f_2 {
                             U.r_2.F(composer, setModifier, boxMaterialized);
                             // Upper-casing with Locale.ROOT keeps the initials the same on every
                             // device locale.
-                            String initials = r5.l_2.v1(2, link.name).toUpperCase(Locale.ROOT);
+                            String initials = r5.l_2.v1(2, link.title).toUpperCase(Locale.ROOT);
                             long white = p0.r_2.d;
                             X0.k_2 bold = X0.k_2.q;
                             R0_2.b(initials, null, white, a.a_2.c0(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -818,7 +818,7 @@ public final class SettingsComposables implements i5.f_2 {
                         long nameSize = a.a_2.c0(11);
                         long lineHeight = a.a_2.c0(12);
                         e1.k_2 centerAlign = new e1.k_2(3);
-                        R0_2.b(link.name, null, nameColor, nameSize, null, semiBold, null, 0L, null, centerAlign, lineHeight,
+                        R0_2.b(link.title, null, nameColor, nameSize, null, semiBold, null, 0L, null, centerAlign, lineHeight,
                                 2, false, 2, 0, null, null, composer, 199680, 3126, 119250);
                         composer.a0(-267980346);
                         // The spacer and "COMING SOON" line exist only inside the a0(-267980346)

@@ -20,14 +20,14 @@ public final class FirstContentLambda implements Function2 {
     public final ContentSection selected;
     public final int index;
     public final int count;
-    public final BadgeKind mode;
+    public final SeriesSortMode mode;
     public final c_2 first;
     public final c_2 second;
     public final c_2 third;
     public final c_2 fourth;
     public final int changed;
 
-    public FirstContentLambda(int flags1, int flags2, ContentSection contentSection, int index, int count, BadgeKind badgeKind, c_2 first, c_2 second, c_2 third, c_2 fourth, int changed) {
+    public FirstContentLambda(int flags1, int flags2, ContentSection contentSection, int index, int count, SeriesSortMode badgeKind, c_2 first, c_2 second, c_2 third, c_2 fourth, int changed) {
         this.flags1 = flags1;
         this.flags2 = flags2;
         this.selected = contentSection;

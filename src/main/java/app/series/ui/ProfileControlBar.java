@@ -1,9 +1,9 @@
 package app.series.ui;
 
-import F4.DropdownItemsContent;
-import F4.FilterLabel;
-import F4.HomeScreenContent;
-import F4.SectionTitle;
+import app.movies.ui.DropdownItemsContent;
+import app.movies.ui.FilterLabel;
+import app.movies.ui.HomeScreenContent;
+import app.movies.ui.SectionTitle;
 
 import G0.P_2;
 
@@ -44,7 +44,7 @@ import w.Q_2;
 import w.T_2;
 import w.m_2;
 
-import x4.ProfileDensity;
+import app.tvlayout.ViewportProfile;
 
 import java.util.Arrays;
 
@@ -57,7 +57,7 @@ public final class ProfileControlBar implements Function4 {
     public final ContentSection selected;
     public final c_2 onSelect;
     public final int index;
-    public final BadgeKind sort;
+    public final SeriesSortMode sort;
     public final MutableState expanded;
     public final c_2 onToggle;
     public final MutableState expanded2;
@@ -67,7 +67,7 @@ public final class ProfileControlBar implements Function4 {
     public final int rows;
     public final c_2 onThird;
 
-    public ProfileControlBar(int boxSets, ContentSection contentSection, c_2 onSelect, int index, BadgeKind badgeKind, MutableState expanded, c_2 onToggle, MutableState expanded2, int width, c_2 onSecond, MutableState expanded3, int rows, c_2 onThird) {
+    public ProfileControlBar(int boxSets, ContentSection contentSection, c_2 onSelect, int index, SeriesSortMode badgeKind, MutableState expanded, c_2 onToggle, MutableState expanded2, int width, c_2 onSecond, MutableState expanded3, int rows, c_2 onThird) {
         this.boxSets = boxSets;
         this.selected = contentSection;
         this.onSelect = onSelect;
@@ -86,7 +86,7 @@ public final class ProfileControlBar implements Function4 {
     @Override // i5.Function4
     public final Object invoke(Object scope, Object profile, Object composerArg, Object changedArg) {
         Q_2 rowScope = (Q_2) scope;
-        ProfileDensity profileDensity = (ProfileDensity) profile;
+        ViewportProfile profileDensity = (ViewportProfile) profile;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.e(rowScope, "$this$ContentControlBar");
@@ -95,7 +95,7 @@ public final class ProfileControlBar implements Function4 {
         // filled with 32 or 16 from f(profile).
         if ((((changed & 48) == 0 ? changed | (composer.f(profileDensity) ? 32 : 16) : changed) & 145) != 144 || !composer.E()) {
             // Compact density only changes the label of one sort option.
-            boolean compact = profileDensity == ProfileDensity.Compact;
+            boolean compact = profileDensity == ViewportProfile.Compact;
             composer.a0(-1671776604);
             for (Object entry : ContentSection.ENTRIES) {
                 ContentSection contentSection = (ContentSection) entry;
@@ -154,10 +154,10 @@ public final class ProfileControlBar implements Function4 {
             r_2.w(composer, Integer.valueOf(sortBoxHash), f_2.f);
             r_2.B(composer, f_2.g);
             r_2.F(composer, f_2.c, sortBoxModifier);
-            BadgeKind sort = this.sort;
+            SeriesSortMode sort = this.sort;
             // In Compact density RECENTLY_UPDATED shows "Updated"; every other case shows
             // sort.label.
-            String shortLabel = (compact && sort == BadgeKind.RECENTLY_UPDATED) ? "Updated" : sort.label;
+            String shortLabel = (compact && sort == SeriesSortMode.RECENTLY_UPDATED) ? "Updated" : sort.label;
             composer.a0(-1847456333);
             Object openSortRemembered = composer.P();
             MutableState mutableState = this.expanded;

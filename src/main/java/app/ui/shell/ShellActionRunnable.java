@@ -78,7 +78,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import l.v_2;
+import androidx.collection.MutableIntObjectMap;
 
 import app.ui.A1_2;
 
@@ -149,7 +149,7 @@ public final class ShellActionRunnable implements i5.a_2 {
 					changeListWriter.b = newChanges;
 					H0_2 fetchSuccess2 = composer.G;
 					int[] iArr = composer.o;
-					v_2 savedTracker = composer.v;
+					MutableIntObjectMap savedTracker = composer.v;
 					composer.o = null;
 					composer.v = null;
 					try {
@@ -454,7 +454,7 @@ public final class ShellActionRunnable implements i5.a_2 {
 				y_2 coroutineScope = (y_2) this.third;
 				ActionHandler2 actionHandler = new ActionHandler2((l0_2) this.second, 2, coroutineScope);
 				AppViewModel appViewModel6 = (AppViewModel) this.first;
-				A_2.x(Q_2.i(appViewModel6), null, null, new CredentialsLoadJob(appViewModel6, actionHandler, null), 3);
+				A_2.x(Q_2.i(appViewModel6), null, null, new CredentialsLoadJob(appViewModel6, (kotlin.jvm.functions.Function1) actionHandler, null), 3);
 				return z_2.a;
 			}
 			case 20: {

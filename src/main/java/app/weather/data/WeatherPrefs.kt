@@ -3,10 +3,13 @@ package app.weather.data
 import android.content.Context
 import app.movies.ui.SeasideDao
 import com.fenterio.seaside.ui.weather.WeatherLocation
+import com.fenterio.seaside.ui.weather.WeatherSnapshot
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -74,6 +77,11 @@ internal class WeatherPrefs(context: Context) {
         prefs.getString("temperature_unit", null)
             ?.let { runCatching { TemperatureUnit.valueOf(it) }.getOrNull() }
             ?: TemperatureUnit.CELSIUS
+
+    /** The forecast of [location]: ForecastLoader fetches it, maps it to a snapshot and stores it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSnapshot(location: WeatherLocation): WeatherSnapshot =
+        coroutineScope { (ForecastLoader(location, this@WeatherPrefs, null) as suspend (CoroutineScope) -> Any?)(this) as WeatherSnapshot }
 
     companion object {
         // The Java loaders fetch through this name.

@@ -42,12 +42,16 @@ public class SeasideApplicationTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.settings.storeCredentials(credentials, c));
 
         SQLiteDatabase db = ApplicationGraph.getGuideDao(graph).db.sqlite();
-        for (int i = 0; i < 400 && (count(db, "epg_programmes") == 0 || count(db, "episodes") == 0); i++) {
+        // Seen once each: a later guide run replaces the generation (its old rows go), so a second read may race it.
+        boolean programmes = false, episodes = false;
+        for (int i = 0; i < 400 && !(programmes && episodes); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(100);
+            programmes |= count(db, "epg_programmes") > 0;
+            episodes |= count(db, "episodes") > 0;
         }
-        assertTrue(count(db, "epg_programmes") > 0);
-        assertTrue(count(db, "episodes") > 0);
+        assertTrue(programmes);
+        assertTrue(episodes);
         provider.stop();
     }
 

@@ -1,0 +1,28 @@
+package B;
+
+/**
+ * A click action of four captured values; kind tells them apart. Kinds 1 and 26 are dropdown menu
+ * items (DropdownItemsContent: the sort option, the series sort option): the option goes to
+ * onSelect and the menu's expanded state turns false. The other kinds' callers (18, 21, 25) are
+ * not written here.
+ */
+public final class f_2 implements i5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public f_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        ((i5.c_2) this.first).a(this.second);
+        ((U.W_2) this.third).setValue(Boolean.FALSE);
+        return V4.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dashboard;
+
+// Companion object of HeaderDimensions.
+public final class HeaderDimensionsCompanion {
+}

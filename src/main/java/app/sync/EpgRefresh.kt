@@ -1,0 +1,14 @@
+package app.sync
+
+/** The guide refresh as the settings show it: [EpgRefreshScheduled] with its next run, or not scheduled. */
+open class EpgRefreshStatus
+
+class EpgRefreshScheduled(@JvmField val nextRunAt: Long?) : EpgRefreshStatus()
+
+class EpgRefresh(@JvmField val status: EpgRefreshStatus)
+
+object EpgProgress {
+    /** The part of the parsed programmes that is stored, from 0 to 1. */
+    @JvmStatic
+    fun fraction(processed: Long, total: Long): Float = if (total > 0) processed.toFloat() / total else 0f
+}

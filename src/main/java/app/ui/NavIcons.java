@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.tv.overlay.HomeDestination;
+
+// The navigation icons of the home sections.
+public final class NavIcons {
+
+    /**
+     * The icon of a destination: an Icon node over modifier that names it. Unused: color (the
+     * stand-in draws nothing).
+     */
+    public static final void NavIcon(HomeDestination destination, i0.r_2 modifier, long color, U.q_2 composer, int changed) {
+        composer.openNode("Icon").setModifier(i0.r_2.with(modifier, "icon", destination));
+        composer.closeNode();
+    }
+}

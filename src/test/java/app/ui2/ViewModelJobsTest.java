@@ -1,0 +1,114 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.di.GraphParts;
+import app.settings2.AppPreferences;
+import app.settings2.AppPreferencesDataSource;
+import app.sync.StreamType;
+
+import com.fenterio.seaside.core.database.SeasideDatabase;
+import com.fenterio.seaside.core.datastore.IptvCredentials;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.cms.CmsServer;
+import standin.xtream.XtreamServer;
+
+// The settings and library jobs that the screens launch on the view model, run against the stand-in servers.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ViewModelJobsTest {
+    private CmsServer cms;
+    private XtreamServer provider;
+    private SeasideDatabase db;
+    private AppPreferencesDataSource preferences;
+    private AppViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        cms = CmsServer.start().pointAppHere();
+        provider = XtreamServer.start();
+        db = GraphParts.database();
+        preferences = GraphParts.preferences();
+        viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> settings() != null);
+    }
+
+    @After
+    public void stop() {
+        GraphParts.clearViewModels();
+        provider.stop();
+        cms.stop();
+    }
+
+    private SeasideShellState state() {
+        return (SeasideShellState) viewModel.uiState.getValue();
+    }
+
+    private AppPreferences settings() {
+        return state().preferences;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void launch(kotlin.jvm.functions.Function2 job) {
+        u5.A_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, job, 3);
+    }
+
+    // The favourite buttons toggle: a second press removes what the first added.
+    @Test
+    public void favouriteButtonAddsThenRemoves() throws Exception {
+        viewModel.toggleFavorite(StreamType.Movie, 501, "The Quiet Harbour", null);
+        await(() -> state().favourites.size() == 1);
+        viewModel.toggleFavorite(StreamType.Movie, 501, "The Quiet Harbour", null);
+        await(() -> state().favourites.isEmpty());
+    }
+
+    // Picking a DNS profile stores it and signs the provider out (ActionRunner launches DnsChangeJob).
+    @Test
+    public void dnsChangeStoresTheProfileAndClearsTheSignIn() throws Exception {
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        launch(new DnsChangeJob("dns-main", null, viewModel));
+        await(() -> "dns-main".equals(settings().selectedDnsProfileId));
+        await(() -> "DNS changed. Sign in again to resync.".equals(state().authStatus));
+        assertEquals(NavSection.Home, state().selectedDestination);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.loadSavedLogin(c)));
+    }
+
+    // The settings' switches and pickers store their values.
+    @Test
+    public void settingsJobsStoreWhatIsPicked() throws Exception {
+        viewModel.setParentalLock(true);
+        launch(new SetPlayerChoiceJob(viewModel, "movies", "vlc", null));
+        launch(new LanguageListJob(" PT-BR", null, viewModel));
+        await(() -> settings().parentalLockEnabled && "vlc".equals(settings().moviesPlayer)
+                && settings().favouriteSubtitleLanguages.equals(List.of("pt-br")));
+        assertTrue(settings().subtitleLanguages.contains(" PT-BR"));
+    }
+}

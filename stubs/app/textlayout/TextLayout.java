@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (the code's name app.textlayout.TextLayout, the lowest of its chain; members in text.TextLayoutResult).
+package app.textlayout;
+
+public class TextLayout extends editing.TextLayoutResult {
+    public TextLayout(ParagraphData layoutInput, TextPainter multiParagraph, long size) {
+        super(layoutInput, multiParagraph, size);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.media3.common.TrackSelectionParameters.Builder (readable trackselection.TrackParametersBuilder).
+package trackselection;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class TrackParametersBuilder {
+    final Set<Integer> disabledTrackTypes;
+    final List<tracks.TrackOverride> overrides;
+
+    public TrackParametersBuilder() {
+        this.disabledTrackTypes = new LinkedHashSet<>();
+        this.overrides = new ArrayList<>();
+    }
+
+    public TrackParametersBuilder(TrackParameters parameters) {
+        this.disabledTrackTypes = new LinkedHashSet<>(parameters.disabledTrackTypes);
+        this.overrides = new ArrayList<>(parameters.overrides);
+    }
+
+    /** setTrackTypeDisabled(type, disabled) */
+    public TrackParametersBuilder setRendererDisabled(int type, boolean disabled) {
+        if (disabled) {
+            disabledTrackTypes.add(type);
+        } else {
+            disabledTrackTypes.remove(type);
+        }
+        return this;
+    }
+
+    public TrackParametersBuilder clearOverridesOfType(int type) {
+        overrides.removeIf(o -> o.group.type == type);
+        return this;
+    }
+
+    /** An override replaces any other override of its group. */
+    public TrackParametersBuilder addOverride(tracks.TrackOverride override) {
+        overrides.removeIf(o -> o.group == override.group);
+        overrides.add(override);
+        return this;
+    }
+}

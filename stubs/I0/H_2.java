@@ -20,6 +20,8 @@ public class H_2 {
     /** semanticsId: a number no other node of this run has. */
     public final int k = ++lastId;
     private static int lastId;
+    /** ZComparator (z-index, then placement order). Plain stand-in: nothing is placed, so all nodes tie. */
+    public static final java.util.Comparator<H_2> d0 = (first, second) -> 0;
     /** isAttached: every node the stand-in makes is in its view's tree. */
     public final boolean q = true;
     public H_2 parent;

@@ -6,4 +6,9 @@ public final class k_2 {
     public static H_2 t(i0.q_2 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** currentValueOf(node, local), held by node.Nodes */
+    public static Object h(i0.q_2 modifierNode, runtime.CompositionLocal local) {
+        return node.Nodes.currentValueOf(modifierNode, local);
+    }
 }

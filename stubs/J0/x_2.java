@@ -7,8 +7,12 @@ import android.widget.FrameLayout;
 public class x_2 extends FrameLayout {
     final R0.b_2 rectManager = new R0.b_2();
 
+    /** The owner's density, from the display. */
+    public final unitgeom.Density density;
+
     public x_2(Context context) {
         super(context);
+        this.density = new f1.d_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
     public R0.b_2 getRectManager() {

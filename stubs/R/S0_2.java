@@ -17,4 +17,9 @@ public class S0_2 {
     public T0.TextStyle m = T0.TextStyle.DEFAULT;
     public T0.TextStyle n = T0.TextStyle.DEFAULT;
     public T0.TextStyle o = T0.TextStyle.DEFAULT;
+
+    /** A style getter (which of the styles is not told; the stand-in's styles are all the default style). */
+    public T0.TextStyle a() {
+        return a;
+    }
 }

@@ -144,6 +144,16 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
         u.remove(listener);
     }
 
+    @Override
+    public void addListener(Q1.O_2 listener) {
+        u.a(listener);
+    }
+
+    @Override
+    public void removeListener(Q1.O_2 listener) {
+        W(listener);
+    }
+
     /** release */
     public void V() {
         releasePlayer();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (minified f1.d_2).
 package f1;
 
-public class d_2 implements c_2 {
+public class d_2 implements unitgeom.Density {
     public final float density;
     public final float fontScale;
 

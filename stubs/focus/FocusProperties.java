@@ -5,4 +5,7 @@ public interface FocusProperties {
     void setPrevious(FocusRequester requester);
 
     void setNext(FocusRequester requester);
+
+    /** canFocus */
+    void setCanFocus(boolean canFocus);
 }

@@ -21,4 +21,9 @@ public class q_2 {
 
     /** onDetach */
     public void H0() { }
+
+    /** coroutineScope: made from the owner of an attached node, and the stand-in attaches none. */
+    public kotlinx.coroutines.CoroutineScope C0() {
+        throw new IllegalStateException("This node is not attached, so it has no coroutine scope.");
+    }
 }

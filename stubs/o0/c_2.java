@@ -22,4 +22,11 @@ public class c_2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** translate(offset): the packed offset holds x in the high 32 bits and y in the low 32 bits, as float bits. */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

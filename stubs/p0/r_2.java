@@ -5,6 +5,8 @@ public class r_2 {
     /** Black, White, Transparent, as packed values */
     public static final long b = x_2.d(0xFF000000L);
     public static final long d = x_2.d(0xFFFFFFFFL);
+    /** Gray: a companion value between Black and White (the "UNAVAILABLE" badge's colour); which grey is not told, Gray stands */
+    public static final long c = x_2.d(0xFF888888L);
     public static final long g = 0L;
     /** $stable */
     public static final int i = 0;

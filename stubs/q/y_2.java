@@ -4,6 +4,13 @@ package q;
 import app.runtime.Composer;
 
 public class y_2 {
+    /** scrollingContainer(modifier, state, orientation, overscrollEffect, enabled, reverseScrolling, flingBehavior, interactionSource).
+     *  Plain stand-in: the stand-in renderer does not scroll, so the modifier comes back as it is. */
+    public static i0.r_2 r(i0.r_2 modifier, Object state, s.p0_2 orientation, t overscrollEffect, boolean enabled, boolean reverseScrolling,
+            app.ui.k_2 flingBehavior, Object interactionSource) {
+        return modifier;
+    }
+
     /** BorderStroke(width, color) */
     public static F_2 a(float width, long color) {
         return new F_2(width, color);

@@ -29,6 +29,11 @@ public final class s_2 {
         return X0.k_2.q;
     }
 
+    // A FontWeight.Companion getter other than getBold (which one is not told; the stand-in draws no text, so SemiBold stands)
+    public static X0.k_2 x() {
+        return X0.k_2.o;
+    }
+
     // BuiltinSerializersKt.getNullable
     public static KSerializer z(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);

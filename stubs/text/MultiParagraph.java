@@ -21,6 +21,11 @@ public class MultiParagraph {
         return line;
     }
 
+    /** d(offset): a member taking an offset (IntStateSetter kind 2; which one is not told): plain, it answers with the offset's line. */
+    public int d(int offset) {
+        return getLineForOffset(offset);
+    }
+
     private int lineCount() {
         return getLineForOffset(text.text.length()) + 1;
     }

@@ -27,6 +27,11 @@ public class TextLayoutResult {
         return multiParagraph.width;
     }
 
+    /** getCursorRect(offset): no glyph is placed by the stand-in, so the cursor is a zero rect at the top-left corner. */
+    public geometry.Rect cursorRect(int offset) {
+        return new geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     /** getOffsetForPosition(position): no glyph is placed by the stand-in, so every position is taken as past the text's end. */
     public int offsetForPosition(long position) {
         return layoutInput.text.text.length();

@@ -49,6 +49,11 @@ public class TextRange {
         return a == b;
     }
 
+    /** equals-impl0, under its minified name */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextRange && ((TextRange) o).packed == packed;

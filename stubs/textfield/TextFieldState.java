@@ -9,6 +9,9 @@ public class TextFieldState {
     public final MutableState deletionPreviewRange = (MutableState) U.ComposeUpdater.mutableStateOf(new app.textlayout.TextRange(text.TextRange.ZERO));
     public final MutableState focusedState = (MutableState) U.ComposeUpdater.mutableStateOf(Boolean.FALSE);
     public final MutableState handleState = (MutableState) U.ComposeUpdater.mutableStateOf(app.bridge.SelectionMode.None);
+    /** Two show flags the code reads under their minified names s and t (either set draws the field's highlight); nothing sets them in the stand-in. */
+    public final MutableState s = (MutableState) U.ComposeUpdater.mutableStateOf(Boolean.FALSE);
+    public final MutableState t = (MutableState) U.ComposeUpdater.mutableStateOf(Boolean.FALSE);
     /** Set to skip hiding the floating toolbar (markerState) on the next value change. */
     public final runtime.MutableFlag skipClearState = (runtime.MutableFlag) U.ComposeUpdater.mutableStateOf(Boolean.FALSE);
     /** Whether the floating toolbar shows. */
@@ -42,6 +45,11 @@ public class TextFieldState {
     }
 
     /** The stand-in lays out no text, so a field has no layout result. */
+    /** getLayoutResult, under its minified name */
+    public E.I0_2 d() {
+        return layoutResult();
+    }
+
     public app.bridge.FetchResult layoutResult() {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (minified y.h_2): composes an item by index.
 package y;
 
-public class h_2 {
+public class h_2 implements app.dispatch.Y_2 {
     public final t state;
     public final g content;
     public final c_2 scope;
@@ -13,6 +13,21 @@ public class h_2 {
         this.content = content;
         this.scope = scope;
         this.keyIndexMap = keyIndexMap;
+    }
+
+    @Override
+    public int getItemCount() {
+        return content.count;
+    }
+
+    @Override
+    public Object getKey(int index) {
+        return content.keyOf(index);
+    }
+
+    @Override
+    public void Item(int index, Object key, U.q_2 composer, int changed) {
+        e(index, key, composer, changed);
     }
 
     /** Item(index, key) */

@@ -10,5 +10,9 @@ public enum EditAction {
     SELECT_DOWN, SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_HOME, SELECT_END, SELECT_LEFT_WORD,
     SELECT_RIGHT_WORD, SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH, SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT,
     SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO,
-    CHARACTER_PALETTE
+    CHARACTER_PALETTE;
+
+    /** editsText: a command that changes the text runs only in an editable field. */
+    public final boolean j = name().startsWith("DELETE_") || name().equals("PASTE") || name().equals("CUT") || name().equals("NEW_LINE")
+            || name().equals("TAB") || name().equals("UNDO") || name().equals("REDO") || name().equals("CHARACTER_PALETTE");
 }

@@ -4,7 +4,7 @@ package app.bridge;
 import app.history.LinkedEdit;
 import app.input.EditorValue;
 
-public class EditHistory {
+public class EditHistory extends E.J0_2 {
     public LinkedEdit undoStack;
     public LinkedEdit redoStack;
     public int storedCharacters;

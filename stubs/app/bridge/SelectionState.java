@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (the code's name app.bridge.SelectionState, the lowest of its chain; members in textfield.TextFieldState).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (the code's name app.bridge.SelectionState, above E.f0_2, the lowest of its chain; members in textfield.TextFieldState).
 package app.bridge;
 
 public class SelectionState extends TextFieldState {

@@ -3,7 +3,7 @@ package app.input;
 
 import app.textlayout.AnnotatedText;
 
-public class EditorValue extends textinput.TextFieldValue {
+public class EditorValue extends Y0.v_2 {
     public EditorValue(AnnotatedText text, long selection, text.TextRange composition) {
         super(text, selection, composition);
     }

@@ -5,6 +5,16 @@ package app.prereq;
 import java.util.concurrent.Callable;
 
 public class RoomCoroutines extends app.keys.KeyFactory {
+    // okio's Source.buffer(), under the readable name of the real buffered source
+    public static bufferio.RealBufferedSource buffer(okio.Source source) {
+        return new bufferio.RealBufferedSource(okio.Okio.buffer(source));
+    }
+
+    // Compose's IntSize.toSize() as DispatchTask kind 10 reads it: packed int width and height to packed floats
+    public static long toPackedSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
     // execute(db, callable): the callable opens its own transaction, so it runs at once
     public static Object execute(c3.s_2 db, Callable callable) throws Exception {
         return callable.call();

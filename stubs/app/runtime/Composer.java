@@ -31,6 +31,14 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKey;
     public long compositionId;
+    // Plain stand-in: change-list writer (M), slot reader (G) and node-count overrides (o, v) are composer bookkeeping that only holds what is set.
+    public V.b_2 M = new V.b_2();
+    public U.H0_2 G;
+    public int[] o;
+    public androidx.collection.MutableIntObjectMap v;
+    /** slotTable and parentPath: the stand-in keeps no slot table (runtime.SlotTable is empty) and has no parent composition. */
+    public final runtime.SlotTable slotTable = new runtime.SlotTable();
+    public java.util.List parentPath() { return java.util.Collections.emptyList(); }
 
     /** The composer of the pass that is running (for composables that take no composer). */
     public static Composer current;

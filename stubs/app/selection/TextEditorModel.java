@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (the code's name app.selection.TextEditorModel, the lowest of its chain; members in selection.SelectionManager).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (the code's name app.selection.TextEditorModel, above P.j0_2, the lowest of its chain; members in selection.SelectionManager).
 package app.selection;
 
 public class TextEditorModel extends selection.SelectionManager {

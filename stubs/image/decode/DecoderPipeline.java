@@ -2,5 +2,19 @@
 package image.decode;
 
 public class DecoderPipeline {
+    public imagedecode.ImageSource source;
     public N3.m_2 options;
+    /** enforceMinimumFrameDelay: GIF frame delays are rewritten (imagedecode.RewritingSource). */
+    public boolean rewriteFrameDelay;
+
+    public DecoderPipeline(imagedecode.ImageSource source, N3.m_2 options, boolean rewriteFrameDelay) {
+        this.source = source;
+        this.options = options;
+        this.rewriteFrameDelay = rewriteFrameDelay;
+    }
+
+    /** The platform decoder's source: the image's bytes. */
+    public android.graphics.ImageDecoder.Source toDecoderSource(imagedecode.ImageSource imageSource) throws java.io.IOException {
+        return android.graphics.ImageDecoder.createSource(java.nio.ByteBuffer.wrap(imageSource.source().readByteArray()));
+    }
 }

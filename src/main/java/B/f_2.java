@@ -3,8 +3,9 @@ package B;
 /**
  * A click action of four captured values; kind tells them apart. Kinds 1 and 26 are dropdown menu
  * items (DropdownItemsContent: the sort option, the series sort option): the option goes to
- * onSelect and the menu's expanded state turns false. The other kinds' callers (18, 21, 25) are
- * not written here.
+ * onSelect and the menu's expanded state turns false. Kind 13 is a track option's menu item
+ * (HomeScreenContent tag 5): the option becomes the selected one and the menu closes. The other
+ * kinds' callers (18, 21, 25) are not written here.
  */
 public final class f_2 implements i5.a_2 {
     public final Object first;
@@ -21,7 +22,11 @@ public final class f_2 implements i5.a_2 {
 
     @Override
     public final Object c() {
-        ((i5.c_2) this.first).a(this.second);
+        if (this.kind == 13) {
+            ((U.W_2) this.second).setValue(this.first);
+        } else {
+            ((i5.c_2) this.first).a(this.second);
+        }
         ((U.W_2) this.third).setValue(Boolean.FALSE);
         return V4.z_2.a;
     }

@@ -61,4 +61,21 @@ public class FloatUtils {
         }
         composer.closeNode();
     }
+
+    /**
+     * The account expiry row (HeaderBarContentLambda variant 0, which no caller builds): a Row with
+     * the expiry time when given, the two texts, and a focusable card per action running it. No
+     * caller gives the cards a word, so both carry the words of the name.
+     */
+    public static final void expiryRow(Long expiresAt, String title, String subtitle, i5.a_2 primary, i5.a_2 secondary, U.q_2 composer, int changed) {
+        composer.openNode("Row");
+        if (expiresAt != null) {
+            R.R0_2.b(String.valueOf(expiresAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        R.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        R.R0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        BrowseScreensKt.showCard(primary, i0.o_2.a, false, true, null, null, "Expiry row", false, null, false, null, 0L, 0.0F, 0.0F, null, BrowseScreensKt.text("Expiry row"), composer, 0, 0, 0);
+        BrowseScreensKt.showCard(secondary, i0.o_2.a, false, true, null, null, "Expiry row", false, null, false, null, 0L, 0.0F, 0.0F, null, BrowseScreensKt.text("Expiry row"), composer, 0, 0, 0);
+        composer.closeNode();
+    }
 }

@@ -439,6 +439,15 @@ open class ChannelViewModel(
         }
     }
 
+    // The support form's SEND and the support chat's reply: onResult gets true when the CMS took it.
+    fun sendSupportRequest(category: String, subject: String, body: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { onResult(contentRepository.sendFeedback(category, subject, body)) }
+    }
+
+    fun replyToConversation(conversationId: String, text: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { onResult(contentRepository.replyToConversation(conversationId, text)) }
+    }
+
     fun sendMessage(messageId: String, body: String) {
         viewModelScope.launch {
             contentRepository.replyToMessage(messageId, body)

@@ -2,4 +2,9 @@
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
+    /** Player.addListener */
+    void addListener(Q1.O_2 listener);
+
+    /** Player.removeListener */
+    void removeListener(Q1.O_2 listener);
 }

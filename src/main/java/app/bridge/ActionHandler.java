@@ -114,20 +114,20 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                     // command lookup runs for it.
                     if (editable) {
                         keyInput.a(T5.d_2.L(commitCommand));
-                        state.a = null;
+                        state.cachedX = null;
                     } else {
                         handled = false;
                     }
                     consumed = handled;
                 } else if (A0.d_2.b(A0.d_2.d(keyEvent), 2)) {
-                    E.W_2 command = keyInput.j.a(keyEvent);
+                    app.bridge.EditAction command = keyInput.j.a(keyEvent);
                     // A command whose j is set is skipped unless the field is editable.
                     if (command != null && (!command.j || editable)) {
                         kotlin.jvm.internal.Ref.BooleanRef consumedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         // Starts as consumed. The command action may clear it, and its final value
                         // is what this case returns.
                         consumedRef.element = true;
-                        E.i_2 commandAction = new E.i_2(command, keyInput, consumedRef, 3);
+                        MovieContentLambda commandAction = new MovieContentLambda(command, keyInput, consumedRef, 3);
                         E.I0_2 layoutResult = keyInput.a.d();
                         Y0.v_2 value = keyInput.c;
                         Y0.p_2 offsetMapping = keyInput.g;
@@ -135,10 +135,10 @@ public final class ActionHandler extends j5.h_2 implements i5.c_2 {
                         commandAction.a(selection);
                         // The new value is pushed only when the selection or the text differs from
                         // the current one, so a command that changes nothing triggers no update.
-                        if (!T0.N_2.b(selection.f, value.b) || !j5.j_2.a(selection.g, value.a)) {
-                            long selectionRange = selection.f;
+                        if (!T0.N_2.b(selection.selection, value.selection) || !j5.j_2.a(selection.g, value.annotated)) {
+                            long selectionRange = selection.selection;
                             Y0.v_2 newValue = Y0.v_2.a(value, selection.g, selectionRange, 4);
-                            keyInput.k.a(newValue);
+                            keyInput.onValueChange.invoke(newValue);
                         }
                         // undoManager.f is set after any command runs, whether or not the value
                         // changed.

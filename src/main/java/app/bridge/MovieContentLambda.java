@@ -81,7 +81,7 @@ import app.menuui.ContentBuilder;
 import app.menuui.DividerItem;
 import app.movies.ui.HomeScreenContent;
 import app.movies.ui.IndexedItemLookup;
-import app.movies.ItemKeyFn;
+import app.navigation.IntKeyFactory;
 import app.movies.ui.ItemListContent;
 import app.movies.ui.LocalRatingsStore;
 import app.movies.ui.SettingsComposables;
@@ -121,15 +121,13 @@ import app.ui2.AppViewModel;
 import app.ui2.ComposeBlockLambda;
 import app.ui2.CredentialField;
 import app.ui2.GridItemContent;
-import app.ui2.ItemKeyLambda;
-import app.ui2.LoginRules;
 import app.ui2.PlaybackEndListener2;
 import app.ui2.SeasideShellUiState;
 import app.ui2.SettingsScreens;
 import app.ui2.ValueMapper;
 
 // One-argument callback shared by several lambdas; the selector picks which body invoke runs.
-public final class MovieContentLambda implements BannerCallback {
+public final class MovieContentLambda implements BannerCallback, i5.c_2 {
     public final int selector;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -216,7 +214,7 @@ public final class MovieContentLambda implements BannerCallback {
     private final Object onUsernameDone(Object input) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) input, "$this$KeyboardActions");
         MutableState focusedField = (MutableState) this.secondCapture;
-        TextPattern pattern = LoginRules.pattern;
+        r5.j_2 pattern = app.ui2.AudioTrackMenus.timestampPattern;
         boolean usernameBlank = StringUtils.isBlank(((SeasideShellUiState) this.thirdCapture).username);
         MutableState errorState = (MutableState) this.firstCapture;
         if (usernameBlank) {
@@ -236,7 +234,7 @@ public final class MovieContentLambda implements BannerCallback {
      */
     private final Object onPasswordDone(Object input) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) input, "$this$KeyboardActions");
-        TextPattern pattern = LoginRules.pattern;
+        r5.j_2 pattern = app.ui2.AudioTrackMenus.timestampPattern;
         SeasideShellUiState seasideShellUiState = (SeasideShellUiState) this.thirdCapture;
         if (StringUtils.isBlank(seasideShellUiState.password)) {
             ((MutableState) this.firstCapture).setValue("Enter your password.");
@@ -275,7 +273,7 @@ public final class MovieContentLambda implements BannerCallback {
         ValueMapper keyMapper = new ValueMapper(26);
         List items = (List) this.thirdCapture;
         int size = items.size();
-        ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, 3, items);
+        KeyLambda keyLambda = new KeyLambda(keyMapper, 3, items);
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(21, items, false);
         ComposeBlockLambda content = new ComposeBlockLambda(items, (ScreenController) this.secondCapture, (MutableState) this.firstCapture, 2);
         gridScope.items(size, keyLambda, contentTypeLambda, new ComposableLambdaHolder(content, true, -1117249557));
@@ -292,7 +290,7 @@ public final class MovieContentLambda implements BannerCallback {
         List rows = ((SeasideShellUiState) this.thirdCapture).rows;
         ValueMapper keyMapper = new ValueMapper(28);
         int size = rows.size();
-        ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, 6, rows);
+        KeyLambda keyLambda = new KeyLambda(keyMapper, 6, rows);
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(22, rows, false);
         ComposeBlockLambda content = new ComposeBlockLambda(rows, (AppViewModel) this.secondCapture, (MutableState) this.firstCapture);
         listScope.items(size, keyLambda, contentTypeLambda, new ComposableLambdaHolder(content, true, 802480018));
@@ -306,7 +304,7 @@ public final class MovieContentLambda implements BannerCallback {
      */
     private final Object onToggle(Object input) {
         boolean checked = (Boolean) input;
-        Set keys = SettingsScreens.keys;
+        Set keys = SettingsScreens.excludedAppIds;
         Boolean off = Boolean.FALSE;
         ((MutableState) this.firstCapture).setValue(off);
         Boolean inverted = !checked;
@@ -342,6 +340,12 @@ public final class MovieContentLambda implements BannerCallback {
             ((Function2) this.thirdCapture).invoke(channel, item);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The cast row and the rating action are cast to i5.c_2 (MovieScreensKt), whose name for invoke is a. */
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
     }
 
     /**
@@ -1018,7 +1022,7 @@ public final class MovieContentLambda implements BannerCallback {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 MovieUiModel movieUiModel = (MovieUiModel) first;
                 List castMembers = CollectionsKt2.take(movieUiModel.cast, 5);
-                ItemKeyFn itemKeyFn = new ItemKeyFn(0);
+                IntKeyFactory itemKeyFn = new IntKeyFactory(0);
                 int size = castMembers.size();
                 KeyLambda keyLambda = new KeyLambda(itemKeyFn, 5, castMembers);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, castMembers, false);

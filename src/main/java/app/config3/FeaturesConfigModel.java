@@ -110,4 +110,8 @@ public final class FeaturesConfigModel {
         sb.append(")");
         return sb.toString();
     }
+
+    // The sports and news features: the CMS config carries no such feature.
+    public final boolean sports = false;
+    public final boolean news = false;
 }

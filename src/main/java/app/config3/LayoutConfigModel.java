@@ -149,4 +149,8 @@ public final class LayoutConfigModel {
      * the entries.
      */
     public final Object appLinks;
+
+    // The home header's sports and news sections: the CMS config carries no such section, so they are never shown.
+    public final boolean showSports = false;
+    public final boolean showNews = false;
 }

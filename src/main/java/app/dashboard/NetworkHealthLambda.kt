@@ -96,7 +96,7 @@ internal class NetworkHealthLambda(private val caseIndex: Int, private val captu
             }
             5 -> {
                 p1 as DisposableEffectScope
-                val guideListener = GuidePlayerListener(state as MutableState<String>, sink as MutableState<String?>, mode as MutableState<String>, target as MutableState<String?>, output as MutableState<String?>)
+                val guideListener = GuidePlayerListener((state as MutableState<String>) as U.W_2<*>, (sink as MutableState<String?>) as U.W_2<*>, (mode as MutableState<String>) as U.W_2<*>, (target as MutableState<String?>) as U.W_2<*>, (output as MutableState<String?>) as U.W_2<*>)
                 val player = captured as ExoPlayer
                 player.addListener(guideListener)
                 // The listener is removed on dispose, so the player holds no listener that writes
@@ -166,32 +166,32 @@ internal class NetworkHealthLambda(private val caseIndex: Int, private val captu
                 val osHint = "${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}".take(80)
 
                 val request = NetworkHealthReportV1RequestDto(
-                    requestId = requestId,
-                    startedAt = startedAt,
-                    endedAt = endedAt,
-                    grade = grade,
-                    transportBucket = transportBucket,
-                    validated = completed.validated,
-                    metered = completed.metered,
-                    vpnDetected = completed.vpnDetected,
-                    osHint = osHint,
-                    uptimeSeconds = completed.uptimeSeconds,
-                    quality = NetworkHealthQualityDto(
+                    requestId,
+                    startedAt,
+                    endedAt,
+                    grade,
+                    transportBucket,
+                    completed.validated,
+                    completed.metered,
+                    completed.vpnDetected,
+                    osHint,
+                    completed.uptimeSeconds,
+                    NetworkHealthQualityDto(
                         // Prefer Fast.com values when present.
-                        latencyMsP50 = completed.fastLatencyUnloadedMs ?: completed.pingMedianMs,
-                        jitterMs = completed.jitterMs,
-                        downloadMbpsP50 = completed.fastDownloadMbps ?: completed.downloadMbps,
-                        uploadMbpsP50 = completed.fastUploadMbps,
-                        packetLossPct = completed.lossPercent,
+                        completed.fastLatencyUnloadedMs ?: completed.pingMedianMs,
+                        completed.jitterMs,
+                        completed.fastDownloadMbps ?: completed.downloadMbps,
+                        completed.fastUploadMbps,
+                        completed.lossPercent,
                     ),
-                    wifi = if (completed.transport == "Wi-Fi") {
+                    if (completed.transport == "Wi-Fi") {
                         // Unlike the bucket above, this check is case-sensitive, so the Wi-Fi
                         // block is only sent when the label is exactly "Wi-Fi".
                         NetworkHealthWifiDto(
-                            rssiDbm = completed.rssiDbm,
-                            channel = completed.wifiChannel,
-                            apCount24Ghz = completed.overlappingNetworks,
-                            wifiStandard = completed.wifiStandard,
+                            completed.rssiDbm,
+                            completed.wifiChannel,
+                            completed.overlappingNetworks,
+                            completed.wifiStandard,
                         )
                     } else {
                         null
@@ -201,7 +201,7 @@ internal class NetworkHealthLambda(private val caseIndex: Int, private val captu
                 val viewModel = state as AppViewModel
                 // The send runs in viewModelScope, so it is cancelled if the view model is cleared
                 // before it finishes.
-                viewModel.viewModelScope.launch(block = SendHealthReportAction(StateUpdater(22, reportStatus), viewModel, request, null))
+                viewModel.viewModelScope.launch(block = SendHealthReportAction(StateUpdater(22, reportStatus as U.W_2<*>), viewModel, request, null))
             }
             6 -> {
                 val scope = p1 as Placeable.PlacementScope

@@ -276,7 +276,7 @@ public final class DispatchTask implements i5.a_2 {
                     // Maps each accepted JSON name to its element index.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     JsonCodec basicJsonCodec = (JsonCodec) noticeTarget;
-                    boolean caseInsensitive = basicJsonCodec.configuration.caseInsensitiveEnums;
+                    boolean caseInsensitive = basicJsonCodec.real.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor serialDescriptor = (SerialDescriptor) loadFactory;
                     // Lowercasing applies only to enum descriptors and only when case-insensitive
                     // enums are configured.

@@ -5,6 +5,7 @@ import j5.Intrinsics;
 public final class QuickActionContext {
     public final ContentCapabilities capabilities;
     public final ContentType contentType;
+    public final ContentDetails details;
     public final String stableKey;
     public final String title;
 
@@ -12,13 +13,19 @@ public final class QuickActionContext {
      * stableKey and title are rejected when null. contentType and capabilities are not checked
      * here, yet hashCode dereferences both, so they must be non-null.
      */
-    public QuickActionContext(String stableKey, ContentType contentType, String title, ContentCapabilities capabilities) {
+    public QuickActionContext(String stableKey, ContentType contentType, String title, ContentCapabilities capabilities, ContentDetails details) {
         Intrinsics.checkNotNullParameter(stableKey, "stableKey");
         Intrinsics.checkNotNullParameter(title, "title");
         this.stableKey = stableKey;
         this.contentType = contentType;
         this.title = title;
         this.capabilities = capabilities;
+        this.details = details;
+    }
+
+    /** A builder with no details to give (the movie builder: a movie has no episodes to load) passes none; only series contexts read them. */
+    public QuickActionContext(String stableKey, ContentType contentType, String title, ContentCapabilities capabilities) {
+        this(stableKey, contentType, title, capabilities, null);
     }
 
     @Override

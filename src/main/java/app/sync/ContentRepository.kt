@@ -9,6 +9,7 @@ import app.cache.db.RowQueryCallable
 import app.config2.CmsRepository
 import app.config2.ProgramDisplayService
 import app.config2.RecordMessageEvent
+import app.config2.SendConversationReplyJob
 import app.config2.SendMessageReplyJob
 import app.config2.SubmitSupportRequestJob
 import app.config2.VoteOnSuggestionJob
@@ -208,6 +209,10 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     suspend fun voteSuggestion(suggestionId: String, vote: Int) {
         VoteOnSuggestionJob(CmsRepository(cms.cmsApi), suggestionId, installIds.installId, vote)
     }
+
+    /** True when the CMS took the reply to the support conversation. */
+    suspend fun replyToConversation(conversationId: String, text: String): Boolean =
+        SendConversationReplyJob(CmsRepository(cms.cmsApi), text, conversationId, installIds.installId)
 
     /** True when the CMS took the support request ([category] one of its three types). */
     suspend fun sendFeedback(category: String, subject: String, body: String): Boolean =

@@ -69,4 +69,9 @@ public final class TvViewport {
         String heightStr = f1.f_2.c(this.height);
         return "TvViewport(profile=" + this.profile + ", width=" + widthStr + ", height=" + heightStr + ", aspectRatio=" + this.aspectRatio + ", density=" + this.density + ", fontScale=" + this.fontScale + ", isTelevisionUiMode=" + this.isTelevisionUiMode + ")";
     }
+
+    /** The TV guide's layout on this screen: up to 8 rows, the count the guide's own examples give ("8 ROWS", "8/8 rows"). */
+    public final GuideLayout getGuideLayout() {
+        return new GuideLayout(8);
+    }
 }

@@ -181,4 +181,27 @@ public class BrowseScreensKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Plays a What's New item: a playback request of its kind for its id, parent series, title and artwork. */
+    public static final void playItem(com.fenterio.seaside.ui.whatsnew.WhatsNewItem item, app.ui2.AppViewModel viewModel) {
+        app.sync.StreamType type = item.mediaType == app.whatsnew.MediaType.MOVIE ? app.sync.StreamType.Movie
+                : item.mediaType == app.whatsnew.MediaType.SERIES ? app.sync.StreamType.Series : app.sync.StreamType.Episode;
+        viewModel.requestPlayback(new app.sync.MediaRequest(type, item.localId, item.parentSeriesId, item.title, item.artworkUrl, null));
+    }
+
+    /** Opens a What's New item by its canonical key. */
+    public static final void openItem(com.fenterio.seaside.ui.whatsnew.WhatsNewItem item, app.ui2.AppViewModel viewModel) {
+        viewModel.openContent(item.canonicalKey);
+    }
+
+    /**
+     * The box-sets browser (MovieScreenRenderer kinds 4-8, which nothing builds): over modifier, a
+     * Column headed by the plain words of its name; nothing passed to it lists box sets.
+     */
+    public static final void showBoxSetsBrowser(app.ui2.SeasideShellState state, app.ui2.AppViewModel viewModel, i0.r_2 modifier,
+            U.Composer composer, int changed, int defaults) {
+        composer.openNode("Column").setModifier(modifier);
+        R.R0_2.b("Box Sets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
 }

@@ -845,7 +845,7 @@ public abstract class HomeComposables {
             case 9 -> tabKind = TabKind.Inbox;
             default -> throw new M3.e_2(0);
          }
-         ChannelNameNormalizer.normalize(tabKind, modifier, false, 0L, focusResult, c,
+         NavIcons.TabIcon(tabKind, modifier, false, 0L, focusResult, c,
                  v & 112 | v << 6 & 57_344, 12);
       } else {
          c.V();

@@ -16,4 +16,16 @@ public final class Y_2 {
         node.text = item.name();
         node.setModifier(modifier);
     }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect,
+     * verticalArrangement, horizontalArrangement, content), which R8 merged here (HomeComposables.ScrollableContent
+     * calls it): handed on to the LazyVerticalGrid stand-in, which lays out every item in order.
+     */
+    public static final void c(i0.r_2 modifier, z.w_2 state, z.e_2 slots, w.K_2 contentPadding, boolean reverseLayout,
+            k_2 flingBehavior, boolean userScrollEnabled, q.t overscrollEffect, w.f_2 verticalArrangement,
+            w.d_2 horizontalArrangement, i5.c_2 content, U.q_2 composer, int changed, int changed1) {
+        V_2.i(slots, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, changed1, 0);
+    }
 }

@@ -33,21 +33,21 @@ public final class ActionHandler2 implements i5.c_2 {
     public final Object a(Object obj) {
         switch (kind) {
             case 0: {
-                m4.e_2 programme = (m4.e_2) obj;
+                app.catalog.IptvEpgProgramme programme = (app.catalog.IptvEpgProgramme) obj;
                 j5.j_2.e(programme, "programme");
-                Long durationStart = programme.d;
+                Long durationStart = programme.startEpochSeconds;
                 // A request is built only when start and end are both present and end is strictly
                 // after start. For example, start 1000 and end 4600 give duration 3600.
                 if (durationStart != null) {
-                    Long end = programme.e;
+                    Long end = programme.endEpochSeconds;
                     if (end != null && end > durationStart) {
-                        p4.b_2 streamType = p4.b_2.Live;
-                        int streamId = ((h4.p_2) data).a;
+                        app.sync.StreamType streamType = app.sync.StreamType.Live;
+                        int streamId = ((app.db.entity.LiveChannelEntity) data).streamId;
                         Long duration = end - durationStart;
-                        String title = programme.b;
-                        String channelName = ((h4.p_2) data).d;
-                        p4.y0_2 request = new p4.y0_2(streamType, streamId, null, title, channelName, "ts", durationStart, duration, 4);
-                        ((o6) owner).B(request);
+                        String title = programme.title;
+                        String channelName = ((app.db.entity.LiveChannelEntity) data).iconUrl;
+                        app.sync.MediaRequest request = new app.sync.MediaRequest(streamType, streamId, null, title, channelName, "ts", durationStart, duration, 4);
+                        ((AppViewModel) owner).requestPlayback(request);
                     }
                 }
                 return V4.z_2.a;
@@ -81,7 +81,7 @@ public final class ActionHandler2 implements i5.c_2 {
                 // target.k runs only when result.b() is true. It is passed the data profile and
                 // null.
                 if (result.b()) {
-                    ((i5.e_2) owner).k((h4.p_2) data, null);
+                    ((i5.e_2) owner).k((app.db.entity.LiveChannelEntity) data, null);
                 }
                 return V4.z_2.a;
             }
@@ -159,7 +159,7 @@ public final class ActionHandler2 implements i5.c_2 {
                 // Pairs each item index, counting from page.k, with a(offset, height). The offset
                 // is the sum of earlier heights. Example: heights 40 and 60 with k 5 give (5,
                 // a(0,40)) and (6, a(40,60)).
-                H2.d_2 page = ((Q5.f_2) owner).c(((Integer) obj).intValue());
+                H2.d_2 page = ((z.LazyGridSpanLayoutProvider) owner).c(((Integer) obj).intValue());
                 List mutableList = (List) page.l_3;
                 ArrayList arrayList = new ArrayList(mutableList.size());
                 int pass = 0;

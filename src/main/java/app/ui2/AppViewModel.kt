@@ -17,8 +17,10 @@ import app.tasks.BackgroundTaskRunner
 import app.whatsnew.WhatsNewStore
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings2.SaveEnabledFlagFive
+import app.settings2.SettingsRepository
 import app.settings2.SetAskPlayerEveryTime
 import app.settings2.SetBooleanPreference
 import kotlinx.coroutines.Job
@@ -113,6 +115,15 @@ class AppViewModel(
     fun toggleFavourite(streamId: Int) {
         val channel = uiState.value.liveChannels?.filterIsInstance<LiveChannelEntity>()?.firstOrNull { it.streamId == streamId } ?: return
         toggleFavourite(StreamType.Live, streamId, channel.name, channel.iconUrl)
+    }
+
+    // The EPG settings: "REFRESH EPG" (the guide refresh, for the given channels or all) and the auto-refresh switch.
+    @JvmOverloads
+    fun refreshEpg(channels: List<Int> = emptyList()) = requestGuideRefresh(channels)
+
+    @Suppress("UNCHECKED_CAST")
+    fun setEpgAutoRefresh(enabled: Boolean): Job = viewModelScope.launch {
+        appPreferencesDataSource.dataStore.edit { it[SettingsRepository.epgAutoRefreshEnabled as Preferences.Key<Boolean>] = enabled }
     }
 
     // "dismissOverlay": the guide's channel detail closes before its channel plays.

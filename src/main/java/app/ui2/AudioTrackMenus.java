@@ -393,4 +393,98 @@ public final class AudioTrackMenus {
             }
         });
     }
+
+    /**
+     * One row of the favourites list (ComposeBlockLambda kind 0): a Text of the favourite's title.
+     * Unused: the state and the view model (the opening action, ShellActionRunnable kind 9, does
+     * not compile yet).
+     */
+    public static final void favouriteItem(app.db.entity.FavouriteEntity favourite, SeasideShellState state, AppViewModel viewModel,
+            U.q_2 composer, int changed) {
+        text(favourite.title, composer);
+    }
+
+    /** The stream type a favourite's content type names ("live", "movie", "series", "episode"); null for any other. */
+    public static final app.sync.StreamType findMediaTypeByKey(app.db.entity.FavouriteEntity favourite) {
+        for (app.sync.StreamType type : app.sync.StreamType.values()) {
+            if (type.value.equals(favourite.contentType)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The browse screen that ParamsLambda kind 0 restarts: the selected sort order's name and the
+     * text of each entry. Unused: the index, the level, the key set and the three handlers (what
+     * they take is not in the callers).
+     */
+    public static final void BrowseScaffold(tv.guide.SortOrder order, i5.c_2 onSelect, int index, java.util.List entries, java.util.Set keys,
+            i5.c_2 onPlay, int level, i5.c_2 onChange, U.q_2 composer, int changed) {
+        box(null, composer, c -> {
+            text(order.name(), c);
+            for (Object entry : entries) {
+                text(String.valueOf(entry), c);
+            }
+        });
+    }
+
+    /** A row of three texts (WhatsNewLambda kind 2 restarts it). The flag changes only its look, which is not drawn here. */
+    public static final void trackRow(String title, String subtitle, String detail, boolean selected, U.q_2 composer, int changed) {
+        box(null, composer, c -> {
+            text(title, c);
+            text(subtitle, c);
+            text(detail, c);
+        });
+    }
+
+    /** A programme to resume (MovieListContent): a button with its title that runs onClick. */
+    public static final void ResumeProgress(app.catalog.IptvEpgProgramme programme, i5.a_2 onClick, U.q_2 composer, int changed) {
+        audioTrackItem(0, 0, composer, null, onClick, programme.title, false, false);
+    }
+
+    /** A linear progress indicator at position over duration. */
+    public static final void ProgressBar(long positionMs, long durationMs, i0.r_2 modifier, U.q_2 composer, int changed) {
+        R.B0_2.b(Float.valueOf((float) positionMs / durationMs), modifier, 0L, 0L, 0, 0.0F, null, composer, 0);
+    }
+
+    /** The watched share of a progress entry in percent, as the progress indicator shows it ("42%"). */
+    public static final String progressLabel(app.db.entity.PlaybackProgressEntity progress) {
+        return Math.round((float) progress.positionMs / progress.durationMs * 100) + "%";
+    }
+
+    /** The text with every run of whitespace made one space and the ends trimmed. */
+    public static final String normalizeWhitespace(String text) {
+        return text.replaceAll("\\s+", " ").trim();
+    }
+
+    /**
+     * A selectable option (ItemRow, SettingsSectionLambda, MovieListLambda): a button with its
+     * label that runs onClick. The selected flag changes only its look, which is not drawn here;
+     * the second action is unused (ItemRow passes a shared no-op, MovieListLambda a second
+     * CategoryAction; which gesture runs it is not in the callers).
+     */
+    public static final void toggleItem(String label, boolean selected, i5.a_2 onClick, i0.r_2 modifier, i5.a_2 secondaryAction,
+            U.q_2 composer, int changed) {
+        audioTrackItem(0, 0, composer, modifier, onClick, label, selected, false);
+    }
+
+    /** Rank of a picture quality tag for sorting: 4K over FHD over HD over SD over none. */
+    public static final int getResolutionRank(String label) {
+        if (label == null) {
+            return 0;
+        }
+        switch (label) {
+            case "4K":
+                return 4;
+            case "FHD":
+                return 3;
+            case "HD":
+                return 2;
+            case "SD":
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

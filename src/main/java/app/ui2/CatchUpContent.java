@@ -9,7 +9,7 @@ import I4.ThemeColors;
 import J4.EpgUtils;
 import J4.OverlapWindow;
 import J4.Programme;
-import app.db.entity.Channel;
+import app.db.entity.LiveChannelEntity;
 import i0.r_2;
 
 /**
@@ -21,7 +21,7 @@ public final class CatchUpContent implements i5.f_2 {
 
     public final ArrayList rows;
     public final i5.e_2 onSelect;
-    public final Channel stateHolder;
+    public final LiveChannelEntity stateHolder;
     public final long nowMillis;
     public final long startMillis;
     public final FocusState focusState;
@@ -33,7 +33,7 @@ public final class CatchUpContent implements i5.f_2 {
     public final long timeFontSize;
     public final long titleFontSize;
 
-    public CatchUpContent(ArrayList rows, i5.e_2 onSelect, Channel stateHolder, long nowMillis, long startMillis, FocusState focusState, String selectedId, i5.c_2 imageLookup, boolean compact, i5.e_2 onFocus, float cardWidth, long timeFontSize, long titleFontSize) {
+    public CatchUpContent(ArrayList rows, i5.e_2 onSelect, LiveChannelEntity stateHolder, long nowMillis, long startMillis, FocusState focusState, String selectedId, i5.c_2 imageLookup, boolean compact, i5.e_2 onFocus, float cardWidth, long timeFontSize, long titleFontSize) {
         this.rows = rows;
         this.onSelect = onSelect;
         this.stateHolder = stateHolder;
@@ -63,7 +63,7 @@ public final class CatchUpContent implements i5.f_2 {
             ArrayList programmes = this.rows;
             boolean empty = programmes.isEmpty();
             U.e_2 emptySlot = U.l_2.a;
-            Channel channel = this.stateHolder;
+            LiveChannelEntity channel = this.stateHolder;
             i0.o_2 modifier = i0.o_2.a;
             i5.e_2 onSelect = this.onSelect;
             if (empty) {

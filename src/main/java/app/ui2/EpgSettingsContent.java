@@ -156,7 +156,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                             // When expanded, the icon uses a fixed colour constant. When
                             // collapsed, it is derived from the caller's tint with 0.72F.
                             long iconTint = expanded ? p0.x_2.d(4278248959L) : p0.r_2.c(0.72F, this.tintOrProgrammeCount);
-                            ListHeaders.DestinationIcon((HomeDestination) this.destinationOrSubpage, iconModifier, iconTint, composer, 0);
+                            ListHeaders.icon((HomeDestination) this.destinationOrSubpage, iconModifier, iconTint, composer, 0);
                             composer.p(false);
                         }
                         // The spacer after the image is 2 for Compact, 8 for Comfortable and 4 for
@@ -241,20 +241,20 @@ public final class EpgSettingsContent implements i5.f_2 {
                             String currentJob;
                             // The shell state is cast and read only when no current job is
                             // recorded. If a job is set, logoOrShell is never touched.
-                            if (importState == null || (currentJob = importState.currentJob) == null) {
-                                currentJob = ((ShellState) this.logoOrShell).epgChecking ? "CHECKING" : "NOT BUILT";
+                            if (importState == null || (currentJob = importState.stage) == null) {
+                                currentJob = ((ShellState) this.logoOrShell).tvGuideLoading ? "CHECKING" : "NOT BUILT";
                             }
                             SettingsScreens.keyValueRow("Current job", currentJob, 0L, composer, 6, 4);
                             // Every count shows an em dash when no import state exists. The counts
                             // are ints, so an import state that exists shows "0" rather than a
                             // dash.
-                            SettingsScreens.keyValueRow("Provider eligible", importState == null ? "\u2014" : Integer.valueOf(importState.providerEligibleCount).toString(), 0L, composer, 6, 4);
-                            SettingsScreens.keyValueRow("Mapped", importState == null ? "\u2014" : Integer.valueOf(importState.mappedCount).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Provider eligible", importState == null ? "\u2014" : Integer.valueOf(importState.eligibleChannels).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Mapped", importState == null ? "\u2014" : Integer.valueOf(importState.mappedChannels).toString(), 0L, composer, 6, 4);
                             Long channelsWithProgrammes = (Long) this.imageOrChannelCount;
                             SettingsScreens.keyValueRow("With programmes", channelsWithProgrammes == null ? "\u2014" : channelsWithProgrammes.toString(), 0L, composer, 6, 4);
-                            SettingsScreens.keyValueRow("Now/Next ready", importState == null ? "\u2014" : Integer.valueOf(importState.nowNextReadyCount).toString(), 0L, composer, 6, 4);
-                            SettingsScreens.keyValueRow("Unresolved", importState == null ? "\u2014" : Integer.valueOf(importState.unresolvedCount).toString(), 0L, composer, 6, 4);
-                            Number lastCompleteUpdateAt = importState == null ? null : importState.lastCompleteUpdateAt;
+                            SettingsScreens.keyValueRow("Now/Next ready", importState == null ? "\u2014" : Integer.valueOf(importState.nowNextReadyChannels).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Unresolved", importState == null ? "\u2014" : Integer.valueOf(importState.unmappedChannels).toString(), 0L, composer, 6, 4);
+                            Number lastCompleteUpdateAt = importState == null ? null : importState.lastCompleteSnapshotEpochMs;
                             String lastUpdate;
                             // A null result from formatDateTime is treated the same as a missing
                             // timestamp.
@@ -305,7 +305,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                             SettingsScreens.chipButton(6, 24, composer, w.Q_2.a(rowScope, 1.0F), (i5.a_2) this.contentOrClearAction, "CLEAR & REBUILD", false, false);
                             composer.p(true);
                             // Without an import state, errorText receives null.
-                            SettingsScreens.errorBanner(importState != null ? importState.lastError : null, composer, 0);
+                            SettingsScreens.errorBanner(importState != null ? importState.failure : null, composer, 0);
                             composer.p(false);
                         } else if (j5.j_2.a(subpage, "diagnostics")) {
                             composer.a0(888710543);
@@ -318,7 +318,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                                 // while the byte count is still appended.
                                 Object statusText = httpStatus == null ? "\u2014" : httpStatus;
                                 StringBuilder builder = new StringBuilder().append(statusText).append(" \u00b7 ");
-                                httpResponse = A0.a_2.h(importState.responseBytes, " bytes", builder);
+                                httpResponse = A0.a_2.h(importState.bytesDownloaded, " bytes", builder);
                                 // Falls back to the dash if A0.a_2.h returns null.
                                 if (httpResponse == null) {
                                     httpResponse = "\u2014";
@@ -329,8 +329,8 @@ public final class EpgSettingsContent implements i5.f_2 {
                             SettingsScreens.keyValueRow("HTTP / response", httpResponse, 0L, composer, 6, 4);
                             String parsed;
                             if (importState != null) {
-                                StringBuilder builder = new StringBuilder().append(importState.parsedChannelCount).append(" channels \u00b7 ");
-                                parsed = A0.a_2.h(importState.parsedProgrammeCount, " programmes", builder);
+                                StringBuilder builder = new StringBuilder().append(importState.xmlTvChannelsParsed).append(" channels \u00b7 ");
+                                parsed = A0.a_2.h(importState.programmesParsed, " programmes", builder);
                                 if (parsed == null) {
                                     parsed = "\u2014";
                                 }
@@ -340,12 +340,12 @@ public final class EpgSettingsContent implements i5.f_2 {
                             SettingsScreens.keyValueRow("Parsed", parsed, 0L, composer, 6, 4);
                             // Pairs are joined with " / ", for example "12 / 3". Any missing
                             // import state shows a single dash instead.
-                            SettingsScreens.keyValueRow("Stream ID / tvg-id", importState == null ? "\u2014" : importState.streamIdMatchCount + " / " + importState.tvgIdMatchCount, 0L, composer, 6, 4);
-                            SettingsScreens.keyValueRow("Exact / alias / fuzzy", importState == null ? "\u2014" : importState.exactMatchCount + " / " + importState.aliasMatchCount + " / " + importState.fuzzyMatchCount, 0L, composer, 6, 4);
-                            SettingsScreens.keyValueRow("Missing EPG ID", importState == null ? "\u2014" : Integer.valueOf(importState.missingEpgIdCount).toString(), 0L, composer, 6, 4);
-                            SettingsScreens.keyValueRow("Unmatched / ambiguous", importState == null ? "\u2014" : importState.unresolvedCount + " / " + importState.ambiguousCount, 0L, composer, 6, 4);
-                            SettingsScreens.keyValueRow("Empty schedules", importState == null ? "\u2014" : Integer.valueOf(importState.emptyScheduleCount).toString(), 0L, composer, 6, 4);
-                            SettingsScreens.keyValueRow("Inserted / rejected", importState == null ? "\u2014" : importState.insertedCount + " / " + importState.rejectedCount, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Stream ID / tvg-id", importState == null ? "\u2014" : importState.matchedStreamId + " / " + importState.matchedTvgId, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Exact / alias / fuzzy", importState == null ? "\u2014" : importState.matchedExactName + " / " + importState.matchedAlias + " / " + importState.matchedFuzzy, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Missing EPG ID", importState == null ? "\u2014" : Integer.valueOf(importState.missingEpgId).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Unmatched / ambiguous", importState == null ? "\u2014" : importState.unmappedChannels + " / " + importState.ambiguousChannels, 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Empty schedules", importState == null ? "\u2014" : Integer.valueOf(importState.emptyProgrammeSchedule).toString(), 0L, composer, 6, 4);
+                            SettingsScreens.keyValueRow("Inserted / rejected", importState == null ? "\u2014" : importState.programmesStored + " / " + importState.recordsRejected, 0L, composer, 6, 4);
                             String importDuration;
                             if (importState != null) {
                                 StringBuilder builder = new StringBuilder();
@@ -360,7 +360,7 @@ public final class EpgSettingsContent implements i5.f_2 {
                             String activeSnapshot;
                             // Shows "None" both when there is no import state and when no snapshot
                             // id is set.
-                            if (importState == null || (activeSnapshot = importState.activeSnapshotId) == null) {
+                            if (importState == null || (activeSnapshot = importState.activeGenerationId) == null) {
                                 activeSnapshot = "None";
                             }
                             SettingsScreens.keyValueRow("Active snapshot", activeSnapshot, 0L, composer, 6, 4);

@@ -83,7 +83,7 @@ public final class HealthBadge implements ComposeFunction3 {
                     long itemColor = item.accent;
                     // A highlighted row starts its gradient from the item's own colour at 23%
                     // opacity. Otherwise both gradient stops are fixed colours.
-                    Brush brush = this.highlighted ? DefaultLoader.gradient(CollectionUtils.listOf(new Color(Color.withAlpha(0.23f, itemColor)), new Color(ColorFactory.fromArgb(4278851367L)))) : DefaultLoader.gradient(CollectionUtils.listOf(new Color(ColorFactory.fromArgb(4279246899L)), new Color(ColorFactory.fromArgb(4278850850L))));
+                    Brush brush = this.highlighted ? DefaultLoader.linearGradient(CollectionUtils.listOf(new Color(Color.withAlpha(0.23f, itemColor)), new Color(ColorFactory.fromArgb(4278851367L)))) : DefaultLoader.linearGradient(CollectionUtils.listOf(new Color(ColorFactory.fromArgb(4279246899L)), new Color(ColorFactory.fromArgb(4278850850L))));
                     RowLayout rowLayout = RowLayoutFactory.measurePolicy(spacing, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalState localMap = composer.currentLocalMap();

@@ -13,6 +13,20 @@ public final class HomeScreenKt {
      */
     public static final java.util.Set knownSections = java.util.Collections.emptySet();
 
+    /** The section that shows a download's category (ShellActionRunnable case 6 routes there): the NavSection of the same name. */
+    public static final NavSection categoryRoute(app.sync.ActiveDownload download) {
+        switch (download) {
+            case LIVE_TV:
+                return NavSection.LiveTv;
+            case TV_GUIDE:
+                return NavSection.TvGuide;
+            case MOVIES:
+                return NavSection.Movies;
+            default:
+                return NavSection.BoxSets;
+        }
+    }
+
     /** The guide-ready banner (ScreenWrapper kind 0 restarts it): a Text of the plain words of its name; no caller gives its text. */
     public static final void GuideReadyBanner(SeasideShellState state, app.runtime.Composer composer, int changed) {
         R.MaterialText.text("Guide ready", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

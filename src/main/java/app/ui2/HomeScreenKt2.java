@@ -111,6 +111,11 @@ public abstract class HomeScreenKt2 {
     public static final long PaletteSurface = app.theme.AppColors.current().surface;
     public static final long background = PaletteBackground;
     public static final long backgroundTop = PaletteBackground;
+    // The home card's kind badge, title and subtitle colours (SettingsComposables): the theme's
+    // accent and text colours, as for the other cards.
+    public static final long accent = app.theme.AppColors.current().accent;
+    public static final long titleColor = app.theme.AppColors.current().textPrimary;
+    public static final long subtitleColor = app.theme.AppColors.current().textSecondary;
 
     /**
      * Renders a section: a header with the title, scrollable filter options and a See all card,
@@ -491,8 +496,8 @@ public abstract class HomeScreenKt2 {
             composer.p(false);
             ComposeUpdater.launchedEffect(composer, focusEffect, unit);
             PaddingModifiers.boxWithConstraints(modifier, null, false,
-                    ComposableLambdas.composableLambda(-694731673, new HomeContentLayout(config, viewModel, state,
-                            sections, pendingAction, categoryFilter, providerFilter, tabFilter), composer),
+                    ComposableLambdas.composableLambda(-694731673, new HomeScreenLambda(config, viewModel, state,
+                            sections, (n0.w_2) pendingAction, categoryFilter, providerFilter, tabFilter), composer),
                     composer, dirty2 >> 9 & 0xe | 0xc00, 6);
         }
         ScopeUpdateRecord rec = composer.t();

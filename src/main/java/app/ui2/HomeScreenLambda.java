@@ -138,7 +138,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 j0.a_2.w(compositeKey3, composer, setCompositeKey, composer, applyModifier);
                 U.r_2.F(composer, setModifier, materialized3);
                 SeasideShellState seasideShellState = (SeasideShellState) this.data;
-                String channelsLabel = A0.a_2.f(seasideShellState.catalogueCounts.channelCount, " channels");
+                String channelsLabel = A0.a_2.f(seasideShellState.counts.live, " channels");
                 app.tv.overlay.HomeDestination homeDestination = app.tv.overlay.HomeDestination.LiveTv;
                 composer.a0(1062602052);
                 boolean changedInstance = composer.h(appViewModel);
@@ -156,8 +156,8 @@ public final class HomeScreenLambda implements i5.f_2 {
                 // LIVE TV is the only card that receives this.modifier. The other three cards get
                 // only the row weight.
                 HomeScreenKt2.renderTitledCard("LIVE TV", channelsLabel, homeDestination, onLiveTvClick, n0.d_2.k(w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), this.modifier), composer, 390);
-                app.sync.CatalogueCounts catalogueCounts = seasideShellState.catalogueCounts;
-                String moviesLabel = A0.a_2.f(catalogueCounts.movieCount, " movies");
+                app.sync.CatalogueCounts catalogueCounts = seasideShellState.counts;
+                String moviesLabel = A0.a_2.f(catalogueCounts.movies, " movies");
                 app.tv.overlay.HomeDestination homeDestination2 = app.tv.overlay.HomeDestination.Movies;
                 composer.a0(1062614148);
                 boolean changedInstance2 = composer.h(appViewModel);
@@ -169,7 +169,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                 i5.a_2 onMoviesClick = (i5.a_2) rememberedValue2;
                 composer.p(false);
                 HomeScreenKt2.renderTitledCard("MOVIES", moviesLabel, homeDestination2, onMoviesClick, w.T_2.b(w.Q_2.a(rowScope, 1.0f), 1.0f), composer, 390);
-                String seriesLabel = A0.a_2.n(new StringBuilder(), catalogueCounts.seriesCount, " series");
+                String seriesLabel = A0.a_2.n(new StringBuilder(), catalogueCounts.series, " series");
                 app.tv.overlay.HomeDestination homeDestination3 = app.tv.overlay.HomeDestination.BoxSets;
                 composer.a0(1062625509);
                 boolean changedInstance3 = composer.h(appViewModel);
@@ -446,10 +446,10 @@ public final class HomeScreenLambda implements i5.f_2 {
                     I0.e_2 setModifier2 = I0.f_2.c;
                     U.r_2.F(composer2, setModifier2, materialized4);
                     app.config3.ClientConfigModel clientConfigModel3 = this.settings;
-                    String brandingName = clientConfigModel3.branding.name;
+                    String brandingName = clientConfigModel3.branding.displayName;
                     // When r5.l_2.d1 holds for the branding name, the app name from the client
                     // config is shown instead.
-                    String displayName = r5.l_2.d1(brandingName) ? clientConfigModel3.app.name : brandingName;
+                    String displayName = r5.l_2.d1(brandingName) ? clientConfigModel3.app.publicName : brandingName;
                     // Narrow and baseline both use logoWidthSmall. Other non-standard styles use
                     // 210 and standard uses 280.
                     i0.r_2 logoModifier = w.T_2.o(modifierCompanion2, narrow ? x4.Dimens.logoWidthSmall : baseline ? x4.Dimens.logoWidthSmall : nonStandard ? 210 : 280);
@@ -477,7 +477,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                         app.config3.FeaturesConfigModel featuresConfigModel = clientConfigModel3.features;
                         favouritesEnabled = featuresConfigModel.favourites;
                         continueWatchingEnabled = featuresConfigModel.continueWatching;
-                        searchEnabled = featuresConfigModel.search;
+                        searchEnabled = featuresConfigModel.globalSearch;
                         if (!hasNext) {
                             break;
                         }
@@ -493,7 +493,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                                 include = layoutConfigModel.showLiveTv;
                                 break;
                             case 1:
-                                include = layoutConfigModel.showTvGuide && featuresConfigModel.tvGuide;
+                                include = layoutConfigModel.showLiveTv && featuresConfigModel.epg;
                                 break;
                             case 2:
                                 include = featuresConfigModel.movies;
@@ -517,7 +517,7 @@ public final class HomeScreenLambda implements i5.f_2 {
                                 include = continueWatchingEnabled;
                                 break;
                             case 9:
-                                include = layoutConfigModel.showSearch && searchEnabled;
+                                include = layoutConfigModel.showSearchBox && searchEnabled;
                                 break;
                             case 10:
                             case 11:

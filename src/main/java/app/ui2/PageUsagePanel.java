@@ -155,9 +155,9 @@ public final class PageUsagePanel implements i5.e_2 {
                                 r_2 modifierC2 = w.T_2.g(w.Q_2.a(rowScope, 1.0F), 82)
                                         .c(index == 0 ? n0.d_2.k(companion, this.modifier) : companion);
                                 float f2 = 16;
-                                app.ui.FocusSurfaces.focusSurface(valueAction, modifierC2, false, false, null, null, null, false, null, false,
+                                app.ui.BrowseScreensKt.showCard(valueAction, modifierC2, false, false, null, null, null, false, null, false,
                                         new w.K_2(f2, spacing, f2, spacing), I4.AppColors.current().primary, 1.015F, 0.0F, null,
-                                        c0.k_2.c(-1803740144, new F4.SectionContent(7, navSection), composer), composer, 0, 200070, 17404);
+                                        c0.k_2.c(-1803740144, new app.movies.ui.SettingsComposables(7, navSection), composer), composer, 0, 200070, 17404);
                                 i3 = i4;
                             }
                             composer.p(false);
@@ -180,7 +180,7 @@ public final class PageUsagePanel implements i5.e_2 {
                                 composer, 6, 0, 65530);
                         r_2 closeModifier = w.T_2.o(companion, 140);
                         c0.f_2 closeContent = ComposableLambdas.SharePromptLambda;
-                        app.ui.FocusSurfaces.focusSurface(this.onDismiss, closeModifier, false, false, null, null, null, false, null, false, null, 0L, 0.0F, 0.0F, null,
+                        app.ui.BrowseScreensKt.showCard(this.onDismiss, closeModifier, false, false, null, null, null, false, null, false, null, 0L, 0.0F, 0.0F, null,
                                 closeContent, composer, 48, 196608, 32764);
                         composer.p(true);
                     }

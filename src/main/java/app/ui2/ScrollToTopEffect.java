@@ -5,10 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /** The channel list's LaunchedEffect(listState): scrolls the list back to its first row. */
-public final class ScrollToTopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToTopEffect extends SuspendLambda implements i5.e_2 {
     public final y.t listState;
     public int label;
 
@@ -20,6 +19,12 @@ public final class ScrollToTopEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToTopEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // GuideScreenKt casts the effect to i5.e_2.
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

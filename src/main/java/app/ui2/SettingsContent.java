@@ -617,7 +617,7 @@ public final class SettingsContent implements i5.f_2 {
                     float f2 = 10;
                     r_2 clipped = m0.f_2.b(weighted, D.e_2.b(f2, f2, 0.0F, 0.0F, 12));
                     SeriesUiModel seriesUiModel = (SeriesUiModel) secondaryValue;
-                    r_2 posterModifier = q.y_2.e(clipped, app.ui.O_2.y(seriesUiModel.title), null, 6);
+                    r_2 posterModifier = q.y_2.e(clipped, app.movies.ui.MovieScreensKt.posterBrush(seriesUiModel.title), null, 6);
                     G0.P_2 boxPolicy = w.m_2.d(i0.c_2.n, false);
                     int keyHash2 = Long.hashCode(composer.T);
                     U.l0_2 localMap2 = composer.l();

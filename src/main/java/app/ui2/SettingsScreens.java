@@ -2352,7 +2352,7 @@ public abstract class SettingsScreens {
             Object positionSlot = composer.P();
             U.e_2 empty = U.l_2.a;
             if (positionsChanged || positionSlot == empty) {
-                positionSlot = new app.sync.SectionOrderSelector(positionById, 2);
+                positionSlot = new app.sync.GuideLookupFunction(positionById, 2);
                 composer.l0(positionSlot);
             }
             i5.c_2 byPosition = (i5.c_2) positionSlot;
@@ -2361,7 +2361,7 @@ public abstract class SettingsScreens {
             boolean navChanged = composer.h(navById);
             Object navSlot = composer.P();
             if (navChanged || navSlot == empty) {
-                navSlot = new app.sync.SectionOrderSelector(navById, 3);
+                navSlot = new app.sync.GuideLookupFunction(navById, 3);
                 composer.l0(navSlot);
             }
             i5.c_2 byConfig = (i5.c_2) navSlot;

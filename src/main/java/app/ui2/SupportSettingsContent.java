@@ -24,7 +24,7 @@ public final class SupportSettingsContent implements i5.f_2 {
     public final U.W_2 errorMessage;
     public final U.W_2 subject;
     public final U.W_2 body;
-    public final ShellViewModel viewModel;
+    public final ChannelViewModel viewModel;
     public final Object conversation;
     public final Object listState;
 
@@ -33,7 +33,7 @@ public final class SupportSettingsContent implements i5.f_2 {
      * for whether the last send succeeded. errorMessage holds the status text shown under the send
      * button.
      */
-    public SupportSettingsContent(SeasideShellState state, List details, U.W_2 selectedValue, U.W_2 errorMessage, U.W_2 subject, U.W_2 body, ShellViewModel viewModel, U.W_2 conversation, U.W_2 listState) {
+    public SupportSettingsContent(SeasideShellState state, List details, U.W_2 selectedValue, U.W_2 errorMessage, U.W_2 subject, U.W_2 body, ChannelViewModel viewModel, U.W_2 conversation, U.W_2 listState) {
         this.branch = 0;
         this.state = state;
         this.details = details;
@@ -51,7 +51,7 @@ public final class SupportSettingsContent implements i5.f_2 {
      * message, subject holds the refresh-failed flag and body holds the sending flag, so the names
      * do not describe the content.
      */
-    public SupportSettingsContent(SeasideShellState state, List details, SupportConversationDto conversation, y.t listState, U.W_2 selectedValue, ShellViewModel viewModel, U.W_2 errorMessage, U.W_2 subject, U.W_2 body) {
+    public SupportSettingsContent(SeasideShellState state, List details, SupportConversationDto conversation, y.t listState, U.W_2 selectedValue, ChannelViewModel viewModel, U.W_2 errorMessage, U.W_2 subject, U.W_2 body) {
         this.branch = 1;
         this.state = state;
         this.details = details;
@@ -110,11 +110,11 @@ public final class SupportSettingsContent implements i5.f_2 {
                     U.r_2.B(composer, applyHash);
                     I0.e_2 setModifier = I0.f_2.c;
                     U.r_2.F(composer, setModifier, headerModifier);
-                    long titleColor = t6.Messages.n;
+                    long titleColor = app.theme.AppColors.current().accent;
                     X0.k_2 boldWeight = X0.k_2.p;
                     R.R0_2.b("CONTACT SUPPORT", null, titleColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     SeasideShellState seasideShellState = this.state;
-                    boolean open = seasideShellState.supportAvailability.open;
+                    boolean open = seasideShellState.supportAvailability.isOpen;
                     // open is read once, so the label and its colour always agree within one pass.
                     R.R0_2.b(open ? "● SUPPORT OPEN" : "● SUPPORT CLOSED", null, p0.x_2.d(open ? 4284668267L : 4294947390L), a.a_2.c0(11), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
@@ -122,14 +122,14 @@ public final class SupportSettingsContent implements i5.f_2 {
                     // it must stay outside the if.
                     composer.a0(-2146379393);
                     SupportAvailabilityDto supportAvailabilityDto = seasideShellState.supportAvailability;
-                    if (!supportAvailabilityDto.open) {
+                    if (!supportAvailabilityDto.isOpen) {
                         // Fallback order: a non-null statusMessage wins, then the formatted
                         // nextOpeningAt, then a fixed hint.
                         String str = supportAvailabilityDto.statusMessage;
                         if (str == null) {
-                            String nextOpening = supportAvailabilityDto.nextOpeningAt;
+                            String nextOpening = supportAvailabilityDto.nextOpenAt;
                             if (nextOpening != null) {
-                                str = A0.a_2.k("Next opening: ", SettingsComponents.formatOpeningTime(nextOpening));
+                                str = A0.a_2.k("Next opening: ", SettingsScreens.formatIsoTimestamp(nextOpening));
                             } else {
                                 str = null;
                             }
@@ -186,7 +186,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                             composer.l0(onSelect);
                         }
                         composer.p(false);
-                        SettingsComponents.ChipButton(0, 8, composer, weight, (i5.a_2) onSelect, label, isSelected, false);
+                        SettingsScreens.chipButton(0, 8, composer, weight, (i5.a_2) onSelect, label, isSelected, false);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -240,7 +240,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                     U.W_2 sending = (U.W_2) this.conversation;
                     String sendLabel = ((Boolean) sending.getValue()).booleanValue() ? "SENDING…" : "SEND MESSAGE";
                     composer.a0(296470687);
-                    ShellViewModel shellViewModel = this.viewModel;
+                    ChannelViewModel shellViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(shellViewModel);
                     Object onSend = composer.P();
                     U.W_2 messageState = this.errorMessage;
@@ -256,7 +256,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                     composer.p(false);
                     // Enabled only when d1 is false for both subject and body and no send is in
                     // progress, which also blocks a second tap while sending.
-                    SettingsComponents.PrimaryButton(3456, 0, composer, w.T_2.o(modifierBase, 190), (i5.a_2) onSend, sendLabel, true, !r5.l_2.d1((String) sendSubject.getValue()) && !r5.l_2.d1((String) sendBody.getValue()) && !((Boolean) sending.getValue()).booleanValue());
+                    SettingsScreens.chipButton(3456, 0, composer, w.T_2.o(modifierBase, 190), (i5.a_2) onSend, sendLabel, true, !r5.l_2.d1((String) sendSubject.getValue()) && !r5.l_2.d1((String) sendBody.getValue()) && !((Boolean) sending.getValue()).booleanValue());
                     String message = (String) messageState.getValue();
                     composer.a0(296492157);
                     // Status text appears only while errorMessage holds a non-null string. Its
@@ -333,7 +333,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                     U.r_2.F(composer, setLocals, titleLocals);
                     j0.a_2.w(titleHash, composer, setHash, composer, applyHash);
                     U.r_2.F(composer, setModifier, titleModifier);
-                    R.R0_2.b("CHAT WITH SUPPORT", null, t6.Messages.n, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    R.R0_2.b("CHAT WITH SUPPORT", null, app.theme.AppColors.current().accent, 0L, null, X0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     SupportConversationDto supportConversationDto = (SupportConversationDto) this.conversation;
                     String title;
                     // Falls back to the hint when there is no conversation or it has no subject.
@@ -341,7 +341,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                         title = "Start a support message on the right";
                     }
                     R.R0_2.b(title, null, I4.b_2.a().e, a.a_2.c0(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                    String assignee = supportConversationDto != null ? supportConversationDto.assignedTo : null;
+                    String assignee = supportConversationDto != null ? supportConversationDto.assignedAgentName : null;
                     composer.a0(-1705573358);
                     // The assignee line is drawn only when the conversation names one.
                     if (assignee != null) {
@@ -369,7 +369,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                             composer.l0(onPrev);
                         }
                         composer.p(false);
-                        SettingsComponents.ChipButton(438, 8, composer, prevModifier, (i5.a_2) onPrev, "PREV", false, false);
+                        SettingsScreens.chipButton(438, 8, composer, prevModifier, (i5.a_2) onPrev, "PREV", false, false);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -467,7 +467,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                         U.W_2 sending = this.body;
                         String sendLabel = ((Boolean) sending.getValue()).booleanValue() ? "…" : "SEND";
                         composer.a0(1453424396);
-                        ShellViewModel shellViewModel = this.viewModel;
+                        ChannelViewModel shellViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(shellViewModel);
                         // Same object as supportConversationDto, and non-null here because the
                         // null case took the branch above.
@@ -481,11 +481,11 @@ public final class SupportSettingsContent implements i5.f_2 {
                         // Enabled only when d1 is false for the draft, no send is in progress, and
                         // the status is not exactly "closed" or "resolved". The match is
                         // case-sensitive.
-                        SettingsComponents.PrimaryButton(3456, 0, composer, w.T_2.o(modifierBase, 82), (i5.a_2) onSend, sendLabel, true, !r5.l_2.d1((String) messageInput.getValue()) && !((Boolean) sending.getValue()).booleanValue() && !W4.G_2.Y(new String[]{"closed", "resolved"}).contains(currentConversation.status));
+                        SettingsScreens.chipButton(3456, 0, composer, w.T_2.o(modifierBase, 82), (i5.a_2) onSend, sendLabel, true, !r5.l_2.d1((String) messageInput.getValue()) && !((Boolean) sending.getValue()).booleanValue() && !W4.G_2.Y(new String[]{"closed", "resolved"}).contains(currentConversation.status));
                         composer.p(true);
                         // The refresh warning shows when either the local flag held in subject is
                         // set or the shell state carries supportError.
-                        if (((Boolean) this.subject.getValue()).booleanValue() || seasideShellState.supportError != null) {
+                        if (((Boolean) this.subject.getValue()).booleanValue() || seasideShellState.supportConversationError != null) {
                             R.R0_2.b("Chat could not refresh. Check your connection.", null, p0.x_2.d(4294930544L), a.a_2.c0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         }
                         composer.p(false);

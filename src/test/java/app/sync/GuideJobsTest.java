@@ -16,7 +16,15 @@ import com.fenterio.seaside.SeasideApplication;
 import com.fenterio.seaside.core.datastore.IptvCredentials;
 import com.fenterio.seaside.review.GuideTestReceiver;
 
+import app.db.entity.LiveChannelEntity;
+import app.ui2.GuideLoader2;
+import app.ui2.GuideUiState;
+import app.ui2.GuideWindowRequest;
+import app.ui2.TvGuideViewModel;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -105,6 +113,21 @@ public class GuideJobsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM guide_channel_mappings"));
         assertEquals(4, count("SELECT COUNT(*) FROM live_channels"));
         assertTrue(due());
+    }
+
+    // The TV guide's window (what GuideUpdater's GuideLoader2 loads): the imported programmes of the asked channels, by channel.
+    @Test
+    public void theGuideWindowGroupsTheImportedProgrammesByChannel() throws Exception {
+        send(GuideTestReceiver.RUN_FRESH_GUIDE_IMPORT, "fresh_guide_import_finished");
+        long now = System.currentTimeMillis() / 1000;
+        List<LiveChannelEntity> channels = List.of(new LiveChannelEntity(101, "Harbour News", "1", null, "harbour.news", false, null, null, null),
+                new LiveChannelEntity(201, "Goal Arena", "2", null, "goal.arena", false, null, null, null));
+        TvGuideViewModel guide = new TvGuideViewModel(repository);
+        GuideWindowRequest request = new GuideWindowRequest(new ArrayList<>(List.of(101, 201)), now);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new GuideLoader2(guide, request, now, channels).load(c));
+        GuideUiState window = guide.mutableState.getValue();
+        assertEquals(Set.of(101, 201), window.programmesByChannel.keySet());
+        assertTrue(window.getStatus(), window.getStatus().endsWith("programmes ready"));
     }
 
     // The archive's programmes that have started, oldest first, from get_simple_data_table into the guide cache.

@@ -6,7 +6,10 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+
 import app.di.GraphParts;
+import app.ui2.WeatherLoader;
 import app.weather.data.ForecastLoader;
 import app.weather.data.GeocodingSearch;
 import app.weather.data.WeatherPrefs;
@@ -70,6 +73,21 @@ public class WeatherJobTest {
         assertEquals(15.0, snapshot.days.get(1).high, 0.01);
         // The snapshot is stored too.
         assertTrue(prefs.preferences.getString("snapshot", "").contains("Europe/London"));
+    }
+
+    // A place picked on the weather screen is kept as the selected one and its forecast fills the screen's states (WeatherLoader).
+    @Test
+    public void pickedPlaceIsSelectedAndItsForecastShown() throws Exception {
+        WeatherLocation london = new WeatherLocation("London", "United Kingdom", 51.5085, -0.1257);
+        prefs.saveSelectedLocation(london);
+        MutableState<Boolean> loading = (MutableState<Boolean>) U.r_2.y(false), failed = (MutableState<Boolean>) U.r_2.y(false);
+        MutableState<WeatherSnapshot> shown = (MutableState<WeatherSnapshot>) U.r_2.y(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new WeatherLoader(loading, prefs, london, shown, failed, null).invoke(scope, c));
+        assertEquals(london, prefs.getSelectedLocation());
+        assertEquals("Europe/London", shown.getValue().timezone);
+        assertEquals(false, loading.getValue());
+        assertEquals(false, failed.getValue());
     }
 
     @Test

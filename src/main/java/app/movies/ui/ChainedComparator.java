@@ -132,7 +132,7 @@ implements Comparator
                 if (compare4 == 0) {
                     // Operands are swapped, so the resolution rank runs in the opposite direction
                     // to the primary key.
-                    return b_2.t(Integer.valueOf(AudioTrackMenus.getResolutionRank(AudioTrackMenus.getResolutionLabel(((LiveChannelEntity)second).name))), Integer.valueOf(AudioTrackMenus.getResolutionRank(AudioTrackMenus.getResolutionLabel(((LiveChannelEntity)first).name))));
+                    return b_2.t(Integer.valueOf(AudioTrackMenus.getResolutionRank(app.ui2.GuideScreenKt.detectQualityLabel(((LiveChannelEntity)second).name))), Integer.valueOf(AudioTrackMenus.getResolutionRank(app.ui2.GuideScreenKt.detectQualityLabel(((LiveChannelEntity)first).name))));
                 }
                 return compare4;
             }
@@ -311,9 +311,9 @@ implements Comparator
                 int compare13 = ((Comparator) this.target).compare(first, second);
                 if (compare13 == 0) {
                     // missing ranks count as 0, higher ranks first
-                    final Integer secondRank = ((SeriesUiModel) second).rank;
+                    final Integer secondRank = ((SeriesUiModel) second).localMatchPercent;
                     final Integer secondValue = secondRank == null ? Integer.valueOf(0) : secondRank;
-                    final Integer firstRank = ((SeriesUiModel) first).rank;
+                    final Integer firstRank = ((SeriesUiModel) first).localMatchPercent;
                     compare13 = b_2.t(secondValue, firstRank == null ? Integer.valueOf(0) : firstRank);
                 }
                 return compare13;

@@ -772,7 +772,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        r5.j_2 pattern = MoviePatterns.PATTERN;
+                        r5.j_2 pattern = app.ui2.AudioTrackMenus.timestampPattern;
                         long duration = model.durationMs;
                         Integer percent;
                         // A zero or negative duration leaves percent null. This avoids dividing by
@@ -998,7 +998,7 @@ public final class HomeScreenContent implements i5.f_2 {
                             boolean invalid = composer.f(selectedState) | composer.f(option);
                             Object remembered = composer.P();
                             if (invalid || remembered == empty) {
-                                remembered = new B.TrackSelectAction(option, selectedState, (U.W_2) payload, 13);
+                                remembered = new B.f_2(option, selectedState, (U.W_2) payload, 13);
                                 composer.l0(remembered);
                             }
                             i5.a_2 onClick = (i5.a_2) remembered;
@@ -1118,7 +1118,7 @@ public final class HomeScreenContent implements i5.f_2 {
                                 Object remembered = composer.P();
                                 // Created once without a key, since the no-op depends on nothing.
                                 if (remembered == empty) {
-                                    remembered = new o.NoOpAction(4);
+                                    remembered = new o.NoArgAction(4);
                                     composer.l0(remembered);
                                 }
                                 i5.a_2 onClick = (i5.a_2) remembered;
@@ -1143,7 +1143,7 @@ public final class HomeScreenContent implements i5.f_2 {
                                 boolean linkChanged = composer.h(link);
                                 Object remembered = composer.P();
                                 if (linkChanged || remembered == empty) {
-                                    remembered = new app.ui2.AppLinkAction(link, 9, (U.W_2) payload);
+                                    remembered = new app.ui2.ActionRunner(link, 9, (U.W_2) payload);
                                     composer.l0(remembered);
                                 }
                                 i5.a_2 onClick = (i5.a_2) remembered;

@@ -37,7 +37,7 @@ public final class MovieActionHandler implements i5.c_2 {
     public final Object a(Object obj) {
         EpisodeAction episodeAction = (EpisodeAction) obj;
         j_2.e(episodeAction, "action");
-        int stable = MovieScreen.stable;
+        int stable = MovieScreensKt.ZERO;
         SeasideShellState seasideShellState = this.movieData;
         // Linear search: the first MovieEntity whose streamId, as a decimal string, equals
         // movie.providerId wins. With no match the action is ignored.

@@ -118,7 +118,7 @@ public final class MovieListLambda implements i5.g {
                     final boolean callbackChanged = shellChanged | composer.h(viewModel);
                     Object callbackRemembered = composer.P();
                     if (callbackChanged || callbackRemembered == empty) {
-                        callbackRemembered = new MovieEntryCallback(model, shellState, viewModel);
+                        callbackRemembered = new MovieActionHandler(model, shellState, viewModel);
                         composer.l0(callbackRemembered);
                     }
                     final i5.c_2 callback = (i5.c_2) callbackRemembered;

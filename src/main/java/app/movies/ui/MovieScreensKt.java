@@ -998,7 +998,7 @@ public abstract class MovieScreensKt {
                         | ((0x380000 & dirty1) == 1048576 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
                 Object castRowSlot = composer.P();
                 if (castRowChanged != 0 || castRowSlot == empty) {
-                    castRowSlot = new E.i_2(movie, onPersonClick, onShowCast, 4);
+                    castRowSlot = new app.bridge.MovieContentLambda(onPersonClick, movie, onShowCast, 4);
                     composer.l0(castRowSlot);
                 }
                 i5.c_2 castRow = (i5.c_2) castRowSlot;
@@ -1194,7 +1194,7 @@ public abstract class MovieScreensKt {
             // dirty is shifted by 6 so that onClick (0x1C00) lands at 0x70 and onFocusChanged
             // (0xE000) lands at 0x380. For example, 2048 >> 6 is 32, and 16384 >> 6 is 256.
             int shifted = dirty >> 6;
-            p3.E_2.e(item, onClick, onFocusChanged, tileModifier, false, false, padding, 1.025F, 0.0F, content,
+            QuickActionCardKt.QuickActionCard(item, onClick, onFocusChanged, tileModifier, false, false, padding, 1.025F, 0.0F, content,
                     composer, shifted & 0x70 | 0x36d80c00 | shifted & 0x380, 48);
         }
         q0_2 scope = composer.t();
@@ -1972,7 +1972,7 @@ public abstract class MovieScreensKt {
                 boolean rateChanged = composer.h(loader) | composer.h(selected);
                 Object rateSlot = composer.P();
                 if (rateChanged || rateSlot == empty) {
-                    rateSlot = new E.i_2(loader, selected, refreshCounter, 5);
+                    rateSlot = new app.bridge.MovieContentLambda(loader, selected, (app.runtime.MutableState) refreshCounter, 5);
                     composer.l0(rateSlot);
                 }
                 i5.c_2 onRate = (i5.c_2) rateSlot;

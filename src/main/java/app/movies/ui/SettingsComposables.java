@@ -140,7 +140,7 @@ public final class SettingsComposables implements i5.f_2 {
                     } else {
                         i0.r_2 modifier = w.T_2.b(w.T_2.o(modifierRoot, 150), 1.0F);
                         long color = AppColors.current().textMuted;
-                        c0.f_2 content = MovieComposables.cardContent;
+                        c0.f_2 content = MovieComposables.viewAllButton;
                         BrowseScreensKt.FocusCard((i5.a_2) payload, modifier, false, false, null, null, null, false, null,
                                 false, null, color, 0.0F, 0.0F, null, content, composer, 48, 196608, 30716);
                     }
@@ -169,12 +169,12 @@ public final class SettingsComposables implements i5.f_2 {
                         U.r_2.w(composer, compositeKey, I0.f_2.f);
                         U.r_2.B(composer, I0.f_2.g);
                         U.r_2.F(composer, I0.f_2.c, materialized);
-                        // data must be a CountedTitle. The title is always drawn, and the count
+                        // data must be a MovieCategoryOption. The title is always drawn, and the count
                         // only under the rule below.
-                        CountedTitle countedTitle = (CountedTitle) payload;
+                        MovieCategoryOption countedTitle = (MovieCategoryOption) payload;
                         long titleColor = AppColors.current().textPrimary;
                         X0.k_2 weight = X0.k_2.p;
-                        R0_2.b(countedTitle.title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1,
+                        R0_2.b(countedTitle.label, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 196608, 3120, 120794);
                         Number count = countedTitle.count;
                         // A missing, zero or negative count hides the number entirely. Only values
@@ -680,7 +680,7 @@ public final class SettingsComposables implements i5.f_2 {
                         // Negative counts are clamped to 0, for each field on its own, so active
                         // can still exceed max: 3 and 2 give "3 of 2 in use". A null account or a
                         // null field leaves the value null. The row then reads "Unavailable", and
-                        // ConnectionsMeter receives null.
+                        // progressBar receives null.
                         if (account != null && (activeValue = account.activeConnections) != null) {
                             int raw = activeValue;
                             active = raw < 0 ? 0 : raw;
@@ -698,7 +698,7 @@ public final class SettingsComposables implements i5.f_2 {
                         SettingsScreens.keyValueRow("Connections",
                                 active != null && max != null ? active + " of " + max + " in use" : unavailable, 0L,
                                 composer, 6, 4);
-                        SettingsScreens.ConnectionsMeter(active, max, composer, 0);
+                        SettingsScreens.progressBar(active, max, composer, 0);
                     }
                     return unit;
                 }

@@ -39,7 +39,7 @@ public final class StringActionComposable implements Function2 {
             }
             case 1: {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                WebErrorScreens.INSTANCE.actionButton(text, onClick);
+                WebErrorScreens.INSTANCE.actionButton(text, (kotlin.jvm.functions.Function0) onClick);
                 return Unit.INSTANCE;
             }
             default: {

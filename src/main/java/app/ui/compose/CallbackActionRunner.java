@@ -42,7 +42,7 @@ import app.state.flow.a0_2;
  * One Function0 serves many callbacks: `index` selects the body of invoke, and the receiver in `k`
  * is cast per case, so each index must be paired with a receiver of the type its case casts to.
  */
-public final class CallbackActionRunner extends j5.h_2 implements i5.Function0 {
+public final class CallbackActionRunner extends intrinsics.BoundFunctionRef implements i5.a_2 {
     public final int index;
 
     /**
@@ -60,6 +60,11 @@ public final class CallbackActionRunner extends j5.h_2 implements i5.Function0 {
     public CallbackActionRunner(AppViewModel appViewModel) {
         super(0, 0, AppViewModel.class, appViewModel, "closeCatchUpGuide", "closeCatchUpGuide()V");
         this.index = 8;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

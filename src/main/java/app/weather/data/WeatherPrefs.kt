@@ -8,6 +8,9 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.KSerializer
@@ -80,8 +83,9 @@ internal class WeatherPrefs(context: Context) {
 
     /** The forecast of [location]: ForecastLoader fetches it, maps it to a snapshot and stores it. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadSnapshot(location: WeatherLocation): WeatherSnapshot =
-        coroutineScope { (ForecastLoader(location, this@WeatherPrefs, null) as suspend (CoroutineScope) -> Any?)(this) as WeatherSnapshot }
+    suspend fun loadSnapshot(location: WeatherLocation): WeatherSnapshot = coroutineScope {
+        suspendCoroutine { c -> (ForecastLoader(location, this@WeatherPrefs, null) as suspend CoroutineScope.() -> WeatherSnapshot).createCoroutine(this, c).resume(Unit) }
+    }
 
     companion object {
         // The Java loaders fetch through this name.

@@ -37,4 +37,9 @@ public final class b_2 {
         Q4.f_2 used = factory != null ? factory : (Q4.f_2) activity.m();
         return new androidx.lifecycle.ViewModelProvider(activity.viewModelStore, used::create).a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /** Plain stand-in (Compose runtime, SlotWriter's node list up to a group): the stand-in composer keeps no slot table, so the list is empty. */
+    public static java.util.List l(U.L0 writer, Object unused, int group, Object unused2) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * Only values() is read (EnumOrdinalMaps sizes its table by it); no reader names a constant, so each
+ * constant is named by its ordinal. Declaration order fixes each ordinal.
+ */
+public enum LoadStatus {
+    LOAD_STATUS_0,
+    LOAD_STATUS_1,
+    LOAD_STATUS_2
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil.decode.ImageSource (readable imagedecode.ImageSource): a closeable source of image bytes.
+package imagedecode;
+
+public abstract class ImageSource implements java.io.Closeable {
+    public abstract bufferio.BufferedSource source();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession (readable registry.RegistryEntry; minified H.g): close() closes the menu.
+package registry;
+
+public interface RegistryEntry extends H.g {
+}

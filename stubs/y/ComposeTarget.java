@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (readable y.ComposeTarget).
 package y;
 
-public interface ComposeTarget extends lazy.ComposeTarget {
+public interface ComposeTarget extends lazylist.ComposeTarget {
 }

@@ -9,6 +9,7 @@ public class PlayerView extends FrameLayout {
     public Object player;
     public boolean useController = true;
     public int resizeMode;
+    public final SubtitleView subtitleView = new SubtitleView();
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,5 +25,9 @@ public class PlayerView extends FrameLayout {
 
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
+    }
+
+    public SubtitleView getSubtitleView() {
+        return subtitleView;
     }
 }

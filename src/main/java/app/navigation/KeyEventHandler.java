@@ -25,7 +25,7 @@ import coroutines.WebSession;
 
 import jvm.Intrinsics;
 
-public final class KeyEventHandler implements BannerCallback {
+public final class KeyEventHandler implements BannerCallback, i5.c_2 {
     public final int kind;
     public Object target;
 
@@ -41,6 +41,12 @@ public final class KeyEventHandler implements BannerCallback {
         this.target = tmpclass;
     }
 
+
+    // DiagnosticsScreenContent casts the handler to i5.c_2.
+    @Override
+    public final Object a(Object event) {
+        return invoke(event);
+    }
 
     @Override
     public final Object invoke(Object tmpClass) {

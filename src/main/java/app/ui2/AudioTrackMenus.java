@@ -133,6 +133,16 @@ public final class AudioTrackMenus {
         audioTrackItem(0, 0, composer, null, onClick, progress.title, false, false);
     }
 
+    /**
+     * A continue-watching card without movie or series (SettingsSectionLambda kind 0 restarts it):
+     * a button with the progress entry's title that runs onClick while enabled. Unused: onLongClick
+     * (what it changes is not in the callers).
+     */
+    public static final void MediaItemCard(app.db.entity.PlaybackProgressEntity progress, boolean enabled, i5.a_2 onClick, i5.a_2 onLongClick,
+            i0.r_2 modifier, U.q_2 composer, int changed) {
+        actionButton(progress.title, onClick, modifier, enabled, composer, 0, 0);
+    }
+
     /** A count badge (NetworkHistoryContent): a Text of its text. The flag changes only its look, which is not drawn here. */
     public static final void countBadge(int changed, int defaults, runtime.Composer composer, i0.r_2 modifier, String text, boolean highlighted) {
         R.MaterialText.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -81,4 +81,12 @@ public final class HomeScreenKt {
         }
         R.MaterialText.text(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** A content section's sync entry: the section and its sync state as one text; a click runs onClick. Unused: the other two actions. */
+    public static final void downloadEntry(app.sync.ActiveDownload download, app.sync.ContentSyncState sync, i5.a_2 onClick, i5.a_2 second,
+            i5.a_2 third, U.q_2 composer, int changed) {
+        composer.openNode("Button").setModifier(q.y_2.k(null, true, null, onClick, 0));
+        R.MaterialText.text(download + " " + sync, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.closeNode();
+    }
 }

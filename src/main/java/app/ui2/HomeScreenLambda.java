@@ -389,9 +389,9 @@ public final class HomeScreenLambda implements i5.f_2 {
                 // is built unless the skip pattern 16|2 matches and composer2.E() holds.
                 if ((intValue2 & 19) != 18 || !composer2.E()) {
                     app.tvlayout.TvViewport tvViewport = (app.tvlayout.TvViewport) this.state;
-                    x4.LayoutStyle layoutStyle = app.media2.LayoutStyleResolver.resolve(tvViewport.profile);
-                    boolean nonStandard = layoutStyle != x4.LayoutStyle.Standard;
-                    boolean baseline = layoutStyle == x4.LayoutStyle.Baseline;
+                    app.layout.LayoutStyle layoutStyle = app.media2.LayoutStyleResolver.resolve(tvViewport.profile);
+                    boolean nonStandard = layoutStyle != app.layout.LayoutStyle.Standard;
+                    boolean baseline = layoutStyle == app.layout.LayoutStyle.Baseline;
                     // Baseline layout squeezed below 1000dp uses the smallest sizes
                     boolean narrow = baseline && f1.f_2.a(BoxWithConstraints2.b(), 1000) < 0;
                     // Narrow overrides the per-style value. Otherwise ordinal 0 gives 10, 1 gives

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Path;
 
-import base.ChannelMatch;
+import kotlin.collections.IndexedValue;
 
 import base.Unit;
 
@@ -109,9 +109,9 @@ public final class ItemMapper implements BannerCallback {
                 Intrinsics.checkNotNullParameter(seriesUiModel, "it");
                 return seriesUiModel.id;
             case 6:
-                ChannelMatch channelMatch = (ChannelMatch) obj;
+                IndexedValue channelMatch = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(channelMatch, "it");
-                return channelMatch.value;
+                return channelMatch.getValue();
             case 7:
                 EpisodeUiModel episodeUiModel = (EpisodeUiModel) obj;
                 Intrinsics.checkNotNullParameter(episodeUiModel, "it");

@@ -76,7 +76,7 @@ public final class ItemRow implements Function4 {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new StringCallbackAction(bannerCallback, key, 1);
+                remembered = new StringCallbackAction((i5.c_2) bannerCallback, key, 1);
                 composer.updateRememberedValue(remembered);
             }
             ValueAction valueAction = (ValueAction) remembered;
@@ -90,7 +90,7 @@ public final class ItemRow implements Function4 {
             // Closes the group opened with -545054186. The outer group stays open until after the
             // row is emitted.
             composer.end(false);
-            AudioTrackMenus.toggleItem(label, selected, valueAction, modifier, (ValueAction) cached, composer, 24576);
+            AudioTrackMenus.toggleItem(label, selected, (i5.a_2) valueAction, modifier, (i5.a_2) cached, (U.q_2) composer, 24576);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -2574,15 +2574,14 @@ public abstract class SettingsScreens {
             I0.e_2 setModifier = I0.f_2.c;
             U.r_2.F(composer, setModifier, materialized);
             app.settings2.AppPreferences preferences = state.preferences;
-            app.config3.ClientConfigModel stateConfig = state.cachedConfig;
-            // columns comes from state.config, not from the config argument, and is 0 when state
-            // has no config. In the flags, dirtyAll & 0x7e keeps selected and onSectionSelected in
-            // place. dirtyAll >> 3 & 0x380 moves config from 0x1c00 down to settingsList's third
+            // columns is 0: the client config carries no column count (SettingsNavListContent
+            // keeps it and reads it nowhere). In the flags, dirtyAll & 0x7e keeps selected and
+            // onSectionSelected in place. dirtyAll >> 3 & 0x380 moves config from 0x1c00 down to settingsList's third
             // slot. viewModel, query and onQueryChange keep their positions, and 0x8000 is
             // viewModel's extra bit. The preferences and columns slots stay zero, so settingsList
             // checks them.
             settingsList(selected, onSectionSelected, config, preferences, viewModel, query, onQueryChange,
-                    stateConfig != null ? stateConfig.layout.columns : 0, composer,
+                    0, composer,
                     dirtyAll & 0x7e | dirtyAll >> 3 & 0x380 | 0x8000 | dirtyAll & 0xe000 | dirtyAll & 0x70000
                             | dirtyAll & 0x380000);
             w.e_2 columnSpacing = w.g.g(10);

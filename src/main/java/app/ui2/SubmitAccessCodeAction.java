@@ -26,7 +26,7 @@ public final class SubmitAccessCodeAction extends h_2 implements Function0 {
     public final Object invoke() {
         // The three MutableState values are passed by position in constructor order. They share a
         // type, so swapping them still compiles.
-        AudioTrackMenus.validateAccessCode(this.config, this.onCancel, this.onSuccess, this.state, this.errorState, this.loadingState);
+        app.ui.host.AccessCodeSubmitKt.validateAccessCode(this.config, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function1) this.onSuccess, this.state, this.errorState, this.loadingState);
         return Unit.INSTANCE;
     }
 

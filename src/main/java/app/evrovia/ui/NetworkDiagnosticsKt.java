@@ -576,9 +576,9 @@ public abstract class NetworkDiagnosticsKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             appearance.Dimensions dimensions = (appearance.Dimensions) composer.consume(appearance.DimensionLocals.local);
-            metrics.LayoutMode layoutMode = factories.Factories.layoutModeOf(((appearance.ThemeSettings) composer.consume(appearance.ThemeLocals.local)).layoutSetting);
+            app.layout.LayoutStyle layoutMode = app.media2.LayoutStyleResolver.resolve(((app.tvlayout.TvViewport) composer.consume(app.tvlayout.TvScreen.viewportLocal)).profile);
             int compact;
-            if (layoutMode != metrics.LayoutMode.Standard) {
+            if (layoutMode != app.layout.LayoutStyle.Standard) {
                 compact = 1;
             } else {
                 compact = 0;

@@ -13,7 +13,6 @@ import app.ui.shell.ShellActionRunnable;
 import app.ui2.AppViewModel;
 import app.ui2.OverlayContents;
 import app.ui2.RetryReloadAction;
-import app.ui2.SeasideComposablesKt;
 import app.ui2.SeasideShellState;
 import app.ui2.StateSetterLambda;
 
@@ -354,7 +353,7 @@ public final class HomeScreenContent2 implements i5.e_2 {
                     i5.c_2 setter = (i5.c_2) rememberedValue;
                     composer5.p(false);
                     AppViewModel viewModel = (AppViewModel) this.secondary;
-                    SeasideComposablesKt.shellPanel((SeasideShellState) this.primary, viewModel, setter, composer5, 456);
+                    app.ui2.SettingsScreens.serviceStatusSection((SeasideShellState) this.primary, viewModel, setter, composer5, 456);
                 }
                 return V4.z_2.a;
             }

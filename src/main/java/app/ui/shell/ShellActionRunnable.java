@@ -133,7 +133,7 @@ public final class ShellActionRunnable implements i5.a_2 {
 			}
 			case 1: {
 				((i5.c_2) this.first).a((MovieOption) this.second);
-				int unused = MovieScreensKt.stable;
+				int unused = MovieScreensKt.ZERO;
 				((W_2) this.third).setValue(Boolean.FALSE);
 				return z_2.a;
 			}

@@ -1,0 +1,80 @@
+package com.fenterio.seaside;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import J0.p0_2;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.cms.CmsServer;
+import standin.weather.WeatherServer;
+import standin.xtream.XtreamServer;
+
+// The start: the stand-in servers on loopback, then SeasideApplication and MainActivity as Android
+// would start them (Robolectric is the host); prints the screen's tree, then types access codes.
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(StartExample.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the servers and the app; returns the screen once text shows on it. */
+    static p0_2 start(String text) throws Exception {
+        CmsServer.start().pointAppHere();
+        XtreamServer.start();
+        WeatherServer.start().pointAppHere();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        p0_2 screen = find(activity.getWindow().getDecorView());
+        waitFor(screen, text);
+        return screen;
+    }
+
+    static p0_2 find(View view) {
+        if (view instanceof p0_2) return (p0_2) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                p0_2 found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until text shows (the app's network and database work runs off it). */
+    static void waitFor(p0_2 screen, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && screen.find(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        p0_2 screen = start("ACCESS CODE");
+        System.out.println(screen.dump());
+        // A code of the wrong length, then CONNECT: the screen's own message.
+        screen.setText(screen.find("696969"), "1234");
+        waitFor(screen, "1234");
+        screen.click(screen.find("CONNECT"));
+        waitFor(screen, "ENTER THE 6-DIGIT ACCESS CODE.");
+        System.out.println(screen.dump());
+        // Six digits and CONNECT: the CMS stand-in refuses the device bootstrap (a licence check).
+        screen.setText(screen.find("1234"), "123456");
+        waitFor(screen, "123456");
+        screen.click(screen.find("CONNECT"));
+        waitFor(screen, "DEVICE BOOTSTRAP FAILED WITH HTTP 403.");
+        System.out.println(screen.dump());
+    }
+}

@@ -3,10 +3,13 @@ package app.sync
 import android.util.Log
 import app.catalog.IptvSession
 import app.db.entity.EpgImportStateEntity
+import app.catalog.XmlTvChannel
 import app.db.entity.EpgProgrammeEntity
+import app.db.entity.GuideChannelMappingEntity
 import app.db.entity.LiveChannelEntity
 import app.xtream.XmltvGuideFetcher
 import java.util.LinkedHashSet
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -32,9 +35,10 @@ suspend fun ContentRepository.writeChunks(providerId: String, generationId: Stri
 /**
  * The guide import (the TV guide section of a sync). It streams the provider's XMLTV guide from
  * 12 hours back (the window the short-EPG fallback keeps) to the guide's days ahead and stores the
- * programmes of every channel whose EPG id names an XMLTV channel; channels left without one get
- * the provider's short EPG. Then the new generation is published with the next refresh due after
- * the guide refresh interval of the settings.
+ * programmes of every channel matched to an XMLTV channel (by stream id, EPG id, name, alias or a
+ * close name); channels with an EPG id left without one get the provider's short EPG. Then the
+ * new generation is published with the next refresh due after the guide refresh interval of the
+ * settings.
  */
 internal suspend fun ContentRepository.importGuide(session: IptvSession): CatalogueResult {
     val preferences = settings.providerSettings.first()
@@ -43,12 +47,24 @@ internal suspend fun ContentRepository.importGuide(session: IptvSession): Catalo
     val generationId = "xmltv-$startedAt"
     @Suppress("UNCHECKED_CAST")
     val channels = dao.getLiveChannelsWithEpgIds() as List<LiveChannelEntity>
-    // XmltvImportJob looks each programme's channel id up by its normalized form.
-    val names = channels.groupBy { ChannelNameNormalizer.normalizeChannelName(it.epgChannelId) }
+    // The XMLTV channel list is matched against the named channels (earlier mappings first), and
+    // XmltvImportJob looks each programme's channel id up in the resolved map by its normalized form.
+    @Suppress("UNCHECKED_CAST")
+    val eligible = dao.getNamedLiveChannels() as List<LiveChannelEntity>
+    @Suppress("UNCHECKED_CAST")
+    val previous = (dao.getGuideChannelMappings() as List<GuideChannelMappingEntity>)
+        .associate { it.streamId to V4.j_2(it.xmlChannelId, MatchMethod.valueOf(it.matchMethod)) }
+    val matchSummary = Ref.ObjectRef<Any?>()
+    val resolved = Ref.ObjectRef<Any?>()
+    @Suppress("UNCHECKED_CAST")
+    val matchChannels = XmltvMatchJob(eligible, previous, matchSummary, resolved, generationId, null)
+        as suspend (List<XmlTvChannel>) -> Unit
     val stored = LinkedHashSet<Int>()
     val progress = ImportProgress()
     val batches = BatchCounter()
-    val summary = XmltvGuideFetcher(session, iptv, {}, { programmes ->
+    val summary = XmltvGuideFetcher(session, iptv, matchChannels, { programmes ->
+        @Suppress("UNCHECKED_CAST")
+        val names = (resolved.element ?: emptyMap<String, List<LiveChannelEntity>>()) as Map<String, List<LiveChannelEntity>>
         importXmltvPrograms(providerId, generationId, programmes, names, stored, startedAt, progress, batches)
     }).fetch(startedAt - 12 * 3_600_000L, startedAt + preferences.epgGuideDaysAhead.coerceAtLeast(1) * 86_400_000L)
 
@@ -62,11 +78,16 @@ internal suspend fun ContentRepository.importGuide(session: IptvSession): Catalo
     }
     val completedAt = System.currentTimeMillis()
     val mapped = stored.size + merged.size
+    val matches = matchSummary.element as MatchSummary?
+    fun matchedBy(method: MatchMethod) = matches?.methods?.values?.count { it == method } ?: 0
     val state = EpgImportStateEntity(
         providerId, generationId, null, "COMPLETE", startedAt, completedAt, summary.bytesDownloaded,
-        summary.programmesParsed, progress.canonicalChannelsStored, channels.size, mapped, channels.size - mapped, 0,
+        summary.programmesParsed, progress.canonicalChannelsStored, channels.size, mapped, channels.size - mapped,
+        matches?.ambiguousStreamIds?.size ?: 0,
         completedAt + preferences.epgRefreshIntervalHours * 3_600_000L, summary.httpStatus, summary.channelsParsed,
-        0, 0, 0, 0, 0, 0, summary.rejectedRecords, completedAt - startedAt, mapped, "SUCCESS", completedAt, 0,
+        matchedBy(MatchMethod.STREAM_ID), matchedBy(MatchMethod.TVG_ID), matchedBy(MatchMethod.EXACT_NAME),
+        matchedBy(MatchMethod.ALIAS), matchedBy(MatchMethod.FUZZY), matches?.missingEpgIdStreamIds?.size ?: 0,
+        summary.rejectedRecords, completedAt - startedAt, mapped, "SUCCESS", completedAt, 0,
     )
     dao.publishEpgGeneration(state)
     Log.i("EpgImport", "import=complete generation=$generationId xmltv=${stored.size} fallback=${merged.size} failed=${failed.size}")

@@ -8,7 +8,7 @@ import app.db.entity.LiveChannelEntity
 import java.util.LinkedHashSet
 
 /**
- * Maps XMLTV programmes onto the channels matching their normalized channel name and stores them.
+ * Maps XMLTV programmes onto the channels the XMLTV channel match resolved for their normalized channel id and stores them.
  * Every 20th batch updates the import state and logs the progress.
  */
 internal suspend fun ContentRepository.importXmltvPrograms(
@@ -25,7 +25,7 @@ internal suspend fun ContentRepository.importXmltvPrograms(
     for (programme in programmes) {
         // A programme whose normalized channel id matches no name produces no row. One matching
         // several channels gets a row for each.
-        val candidates = names.get(ChannelNameNormalizer.normalizeChannelName(programme.channelId)).orEmpty()
+        val candidates = names.get(ChannelNameNormalizer.normalizeForSearch(programme.channelId)).orEmpty()
         for (channel in candidates) {
             // Recorded before the write. The set ignores repeats.
             storedChannels += channel.streamId

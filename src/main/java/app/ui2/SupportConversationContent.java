@@ -54,7 +54,7 @@ public final class SupportConversationContent implements i5.g {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     String option = (String) items.get(index);
                     composer.a0(-1826720413);
-                    r5.j_2 property = OptionButtons.property;
+                    r5.j_2 property = AudioTrackMenus.timestampPattern;
                     U.Z0_2 selectedOption = (U.W_2) payload;
                     // A button counts as selected when the state's current string equals this
                     // option.
@@ -71,7 +71,7 @@ public final class SupportConversationContent implements i5.g {
                     }
                     i5.a_2 onClick = (i5.a_2) item;
                     composer.p(false);
-                    OptionButtons.TextOptionButton(option, onClick, buttonModifier, isSelected, composer, 384, 0);
+                    SettingsScreens.chipButton(384, 0, composer, buttonModifier, onClick, option, isSelected, true);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -114,7 +114,7 @@ public final class SupportConversationContent implements i5.g {
                     }
                     i5.a_2 onClick = (i5.a_2) item;
                     composer.p(false);
-                    OptionButtons.TextOptionButton(label, onClick, buttonModifier, isSelected, composer, 0, 0);
+                    SettingsScreens.chipButton(0, 0, composer, buttonModifier, onClick, label, isSelected, true);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -254,7 +254,7 @@ public final class SupportConversationContent implements i5.g {
                     long bodyLineHeight = a.a_2.c0(15);
                     R.R0_2.b(message.body, null, textColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null,
                             null, composer, 3456, 6, 130034);
-                    String timestamp = SettingsComponents.formatTimestamp(message.createdAt);
+                    String timestamp = SettingsScreens.formatIsoTimestamp(message.createdAt);
                     long timestampColor = p0.r_2.c(0.62F, textColor);
                     long timestampSize = a.a_2.c0(8);
                     i0.h_2 endAlignment = i0.c_2.x;

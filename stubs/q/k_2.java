@@ -3,7 +3,7 @@ package q;
 
 import kotlin.coroutines.Continuation;
 
-public final class k_2 extends b5.i_2 implements i5.e_2 {
+public class k_2 extends b5.i_2 implements i5.e_2 {
     public final q_2 node;
     public final u.n_2 press;
 

@@ -1,32 +1,11 @@
-// Stand-in for a coroutine of androidx.compose.foundation.AbstractClickableNode's focus loss (minified q.l_2): it emits the cancel of a press.
+// Stand-in for a coroutine of androidx.compose.foundation.AbstractClickableNode's focus loss (minified q.l_2): it emits the cancel of
+// the held press, the same work as q.k_2 does for each key press.
 package q;
 
 import kotlin.coroutines.Continuation;
 
-public final class l_2 extends b5.i_2 implements i5.e_2 {
-    public final q_2 node;
-    public final u.n_2 press;
-
+public final class l_2 extends k_2 {
     public l_2(q_2 node, u.n_2 press, Continuation continuation) {
-        super(2, continuation);
-        this.node = node;
-        this.press = press;
-    }
-
-    @Override
-    public Object k(Object scope, Object continuation) {
-        return ((l_2) n(scope, (Continuation) continuation)).q(V4.z_2.a);
-    }
-
-    @Override
-    public Continuation n(Object value, Continuation completion) {
-        return new l_2(node, press, completion);
-    }
-
-    /** emit(PressInteraction.Cancel(press)): the source's buffer drops the oldest, so tryEmit never waits. */
-    @Override
-    public Object q(Object result) {
-        node.z.b(new u.PressCancel(press));
-        return V4.z_2.a;
+        super(node, press, continuation);
     }
 }

@@ -1,12 +1,11 @@
 package app.ui2;
 
+import static app.ui2.AppViewModelTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.di.GraphParts;
 import app.settings2.AppPreferences;
@@ -17,7 +16,6 @@ import com.fenterio.seaside.core.database.SeasideDatabase;
 import com.fenterio.seaside.core.datastore.IptvCredentials;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -65,15 +63,6 @@ public class ViewModelJobsTest {
 
     private AppPreferences settings() {
         return state().preferences;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     private void launch(kotlin.jvm.functions.Function2 job) {

@@ -28,7 +28,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Answers from cms-data.json and keeps what is posted:
  * <ul>
- * <li>{@code GET /api/client-config?slug=|reseller_code=}: the config stored under that key, 404 when none.</li>
+ * <li>{@code GET /api/client-config?slug=|reseller_code=}: the config stored under that key, 404 when none; 401
+ * without a device credential (the app's Authorization header).</li>
  * <li>{@code POST /api/devices/heartbeat}: stored in {@link #heartbeats}, 200 {}.</li>
  * <li>{@code POST /api/client/messages/{id}/replies}, {@code .../{id}/{event}}: stored in {@link #messageReplies} /
  * {@link #messageEvents}, 204.</li>
@@ -66,6 +67,8 @@ public final class CmsServer {
     private final Map<String, List<JsonElement>> addedMessages = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> openedConversations = new ConcurrentHashMap<>();
     private int sequence;
+    /** Where the configs' DNS profiles point instead of the data file's provider.example (see {@link #providerAt}). */
+    private String providerUrl = "http://provider.example/";
 
     private CmsServer(HttpServer server, JsonObject data) {
         this.server = server;
@@ -98,6 +101,12 @@ public final class CmsServer {
         return this;
     }
 
+    /** Points the configs' DNS profiles at the provider stand-in, e.g. {@code providerAt(xtream.baseUrl())}. */
+    public CmsServer providerAt(String baseUrl) {
+        providerUrl = baseUrl + "/";
+        return this;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -120,12 +129,15 @@ public final class CmsServer {
         String[] parts = path.substring(1).split("/");
         if (path.equals("/api/devices/activate") || path.equals("/api/devices/bootstrap")) {
             send(exchange, 403, "{\"error\":\"device_not_licensed\"}");
+        } else if (path.equals("/api/client-config") && exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            send(exchange, 401, "{\"error\":\"device_credential_required\"}");
         } else if (path.equals("/api/client-config") && method.equals("GET")) {
             JsonElement config = section("configs").get(param(query, "slug"));
             if (config == null) {
                 config = section("configs").get(param(query, "reseller_code"));
             }
-            send(exchange, config == null ? 404 : 200, config == null ? "{\"error\":\"unknown_reseller\"}" : config.toString());
+            send(exchange, config == null ? 404 : 200, config == null ? "{\"error\":\"unknown_reseller\"}"
+                    : config.toString().replace("http://provider.example/", providerUrl));
         } else if (installId == null && !path.startsWith("/api/client/subtitles/") && !path.startsWith("/api/v1/")) {
             send(exchange, 400, "{\"error\":\"missing_install_id\"}");
         } else if (path.equals("/api/devices/heartbeat") && method.equals("POST")) {

@@ -7,6 +7,8 @@ import android.os.Build
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.config2.ConfigFromCache
+import app.config2.ConfigLoaded
 import app.config2.DeviceHeartbeat
 import app.config2.HeartbeatQueued
 import app.config2.HeartbeatSuccess
@@ -176,7 +178,9 @@ open class ChannelViewModel(
             whatsNewRepository.snapshot.collect { snapshot -> _uiState.update { it.copy(whatsNew = snapshot) } }
         }
         viewModelScope.launch {
-            configRepository.refreshConfig(RefreshRequest(installIdProvider.installId, Build.MODEL, null, null, _uiState.value.cmsSlug))
+            val result = configRepository.refreshConfig(RefreshRequest(installIdProvider.installId, Build.MODEL, null, null, _uiState.value.cmsSlug))
+            val config = (result as? ConfigLoaded)?.config ?: (result as? ConfigFromCache)?.config
+            if (config != null) _uiState.update { it.copy(cachedConfig = config) }
         }
     }
 
@@ -421,7 +425,8 @@ open class ChannelViewModel(
         // Once cachedConfig is true the cached config is not loaded again.
         if (_uiState.value.cachedConfig != null) return
         viewModelScope.launch {
-            configRepository.loadCachedConfig()
+            val config = configRepository.loadCachedConfig()
+            if (config != null) _uiState.update { it.copy(cachedConfig = config) }
         }
     }
 

@@ -302,8 +302,8 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The provider login form: the username and password fields, the password visibility toggle
-     * and the login button. Unused: the config, the DNS profile choice and the result videos.
+     * The provider login form: the username and password fields, the password visibility toggle,
+     * the login button, the sign-in status and the result video's outcome. Unused: the config and the DNS profile choice.
      */
     public static final void showAccessCodeForm(SeasideShellState state, ClientConfigModel config, boolean accessAccepted, i5.Function1 selectDnsProfile,
             i5.Function1 onUsernameChanged, i5.Function1 onPasswordChanged, i5.Function0 togglePasswordVisibility, i5.Function0 login,
@@ -313,6 +313,12 @@ public final class AudioTrackMenus {
             field(state.password, onPasswordChanged, c);
             audioTrackItem(0, 0, c, null, togglePasswordVisibility, state.showPassword ? "HIDE PASSWORD" : "SHOW PASSWORD", false, false);
             audioTrackItem(0, 0, c, null, login, "LOGIN", true, true);
+            text(state.authStatus, c);
+            // The login result video cannot play here: its outcome shows, and CONTINUE ends it.
+            if (state.loginResultVideo != null) {
+                text(state.loginResultVideo.name(), c);
+                audioTrackItem(0, 0, c, null, completeResultVideo, "CONTINUE", false, false);
+            }
         });
     }
 

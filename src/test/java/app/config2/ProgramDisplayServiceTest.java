@@ -31,6 +31,7 @@ public class ProgramDisplayServiceTest {
     public void start() throws Exception {
         cms = CmsServer.start().pointAppHere();
         service = GraphParts.programDisplayService(GraphParts.database());
+        GraphParts.credentials().storeCredential("device-credential-from-a-test");
     }
 
     @After
@@ -52,6 +53,13 @@ public class ProgramDisplayServiceTest {
                 (scope, c) -> service.loadCachedConfig(c));
         assertEquals("NimbleNest", cached.branding.displayName);
         assertTrue(cms.requests.get(0).startsWith("GET /api/client-config?slug=master"));
+    }
+
+    // The licence check: a device without a credential (no access code accepted) gets no config.
+    @Test
+    public void aDeviceWithoutACredentialGetsNoConfig() throws Exception {
+        GraphParts.context().getSharedPreferences("seaside_device_identity", 0).edit().clear().commit();
+        assertTrue(refresh("master") instanceof ConfigUnavailable);
     }
 
     // A refused request falls back to the cached config when there is one; the error is reported either way.

@@ -7,7 +7,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import I0.H_2;
 import J0.p0_2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,13 +36,31 @@ public class StartExample {
 
     /** Starts the servers and the app; returns the screen once text shows on it. */
     static p0_2 start(String text) throws Exception {
-        CmsServer.start().pointAppHere();
-        XtreamServer.start();
+        CmsServer.start().pointAppHere().providerAt(XtreamServer.start().baseUrl());
         WeatherServer.start().pointAppHere();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         p0_2 screen = find(activity.getWindow().getDecorView());
         waitFor(screen, text);
         return screen;
+    }
+
+    /** Behind the licence check: a device credential stored by test code alone, then the start (the provider login). */
+    static p0_2 startBehindTheCheck() throws Exception {
+        app.di.GraphParts.credentials().storeCredential("device-credential-from-a-test");
+        return start("LOGIN");
+    }
+
+    /** Types text into the screen's index-th text field, as setText does, and waits for it to show. */
+    static void typeInto(p0_2 screen, int index, String text) throws InterruptedException {
+        List<H_2> fields = new ArrayList<>();
+        collectFields(screen.root(), fields);
+        screen.setText(fields.get(index), text);
+        waitFor(screen, text);
+    }
+
+    private static void collectFields(H_2 node, List<H_2> out) {
+        if ("TextField".equals(node.kind)) out.add(node);
+        for (H_2 child : node.children) collectFields(child, out);
     }
 
     static p0_2 find(View view) {

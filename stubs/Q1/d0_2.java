@@ -3,4 +3,14 @@ package Q1;
 
 public class d0_2 {
     public tracks.TrackGroup track;
+    // The same group under its minified name (TrackOptionSelector reads b); a group made with one sets both.
+    public Y_2 b;
+
+    public d0_2() {
+    }
+
+    public d0_2(Y_2 group) {
+        this.track = group;
+        this.b = group;
+    }
 }

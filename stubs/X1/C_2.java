@@ -39,6 +39,31 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
         trackParameters = parameters;
     }
 
+    // The same parameters under the names the player's controls use (getTrackSelectionParameters P,
+    // setTrackSelectionParameters e0), as the chain's last name, of every type.
+    public k2.TrackParams getTrackParams() {
+        return trackParameters instanceof k2.TrackParams ? (k2.TrackParams) trackParameters
+                : new k2.TrackParams(new trackselection.TrackParametersBuilder(trackParameters));
+    }
+
+    public k2.j_2 P() {
+        return getTrackParams();
+    }
+
+    public void setTrackParams(trackselection.TrackParameters parameters) {
+        setTrackParameters(parameters);
+    }
+
+    public void e0(trackselection.TrackParameters parameters) {
+        setTrackParameters(parameters);
+    }
+
+    /** seekTo(positionMs): playback goes on from there. */
+    public void seekTo(long position) {
+        positionMs = position;
+        sinceMs = SystemClock.elapsedRealtime();
+    }
+
     // trackSelector: a(attributes) is setAudioAttributes.
     public final TrackSelector q = new TrackSelector();
     // Position at the last play/pause change and the clock then.

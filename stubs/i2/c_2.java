@@ -19,6 +19,11 @@ public final class c_2 {
         return o(colors);
     }
 
+    /** Brush.radialGradient$default(colors, center, radius, mask) (request.DefaultLoader.radialGradient). */
+    public static graphics.RadialGradient q(java.util.List colors, long center, float radius, int mask) {
+        return request.DefaultLoader.radialGradient(colors, center, radius, mask);
+    }
+
     /** Brush.verticalGradient(colors) with the default start, end and tile mode. */
     public static p0.B_2 o(java.util.List colors) {
         return request.GradientBrushes.verticalGradient(colors, null, null);

@@ -3,4 +3,9 @@ package imagedecode;
 
 public abstract class ImageSource implements java.io.Closeable {
     public abstract bufferio.BufferedSource source();
+
+    /** minified name of source() */
+    public final bufferio.BufferedSource i() {
+        return source();
+    }
 }

@@ -11,6 +11,10 @@ public class s_2 {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    public static boolean endsWith(String text, boolean ignoreCase, String suffix) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     // equals(ignoreCase = true)
     public static boolean G0(String text, String other) {
         return StringsKt.equals(text, other, true);

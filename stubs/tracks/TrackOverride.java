@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.TrackSelectionOverride (readable tracks.TrackOverride): forces one track of a group.
 package tracks;
 
-public final class TrackOverride {
+public class TrackOverride {
     public final TrackGroup group;
     public final int trackIndex;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class TrackParameters {
+public class TrackParameters {
     public final Set<Integer> disabledTrackTypes;
     public final List<tracks.TrackOverride> overrides;
 

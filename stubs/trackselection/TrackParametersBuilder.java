@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class TrackParametersBuilder {
+public class TrackParametersBuilder {
     final Set<Integer> disabledTrackTypes;
     final List<tracks.TrackOverride> overrides;
 
@@ -33,6 +33,30 @@ public final class TrackParametersBuilder {
     public TrackParametersBuilder clearOverridesOfType(int type) {
         overrides.removeIf(o -> o.group.type == type);
         return this;
+    }
+
+    // The same members under the names the player's controls call them by (minified g, a, c; the
+    // readable setTypeDisabled, clearOverrides).
+    public TrackParametersBuilder g(int type, boolean disabled) {
+        return setRendererDisabled(type, disabled);
+    }
+
+    public TrackParametersBuilder setTypeDisabled(int type, boolean disabled) {
+        return setRendererDisabled(type, disabled);
+    }
+
+    public TrackParametersBuilder a(int type) {
+        return clearOverridesOfType(type);
+    }
+
+    public TrackParametersBuilder clearOverrides(int type) {
+        return clearOverridesOfType(type);
+    }
+
+    /** setOverrideForType: the override replaces the others of its track type. */
+    public TrackParametersBuilder c(tracks.TrackOverride override) {
+        clearOverridesOfType(override.group.type);
+        return addOverride(override);
     }
 
     /** An override replaces any other override of its group. */

@@ -20,9 +20,18 @@ public class RoomCoroutines extends app.keys.KeyFactory {
         return callable.call();
     }
 
-    // The DAO's own suspend functions that the build moved into this class
+    // The DAO's own suspend functions that the build moved into this class.
+    // Under the query's name sits the DAO's transaction that ClearCatalogueCacheAction runs
+    // (DaoSuspendCall kind 0, with its own resume frame SingleStepContinuation): it clears the
+    // provider catalogue only (categories but the personal ones, channels, movies, series,
+    // episodes and the box-set index), keeping the guide, favourites, progress and the account,
+    // as the "Rebuild catalogue cache?" dialog says.
     public static Object getBoxSetIndexFailures(app.cache.db.GuideDao dao, kotlin.coroutines.Continuation continuation) {
-        return dao.getBoxSetIndexFailures(continuation);
+        for (c3.y_2 statement : new c3.y_2[] {dao.statementKind15, dao.statementKind18, dao.statementKind19, dao.statementKind20,
+                dao.statementKind21, dao.statementKind25, dao.statementKind26, dao.statementKind27}) {
+            new app.cache.db.ClearTableCallable(dao, statement).call();
+        }
+        return V4.z_2.a;
     }
 
     public static Object countEntries(app.cache.db.GuideDao dao, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,7 @@
 // Stand-in for coil.decode.ImageDecoderDecoder (readable name image.decode.DecoderPipeline): the options of its decode. The stand-in loader decodes nothing (GUIDE), so only what the header listener reads is here.
 package image.decode;
 
-public class DecoderPipeline {
+public class DecoderPipeline implements Decoder {
     public imagedecode.ImageSource source;
     public N3.m_2 options;
     /** enforceMinimumFrameDelay: GIF frame delays are rewritten (imagedecode.RewritingSource). */

@@ -6,7 +6,7 @@ import components.ComponentMap;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import observers.RestoreObserver;
 
@@ -41,13 +41,13 @@ public final class SavedStateRegistryController {
    public final void attachToLifecycle() {
       // The lifecycle state check runs before the attach check, so a late call fails on state even
       // when already attached.
-      if (this.owner.g().g() != p_2.INITIALIZED) {
+      if (this.owner.g().getCurrentState() != Lifecycle.State.INITIALIZED) {
          throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
       } else if (this.isAttached) {
          throw new IllegalStateException("SavedStateRegistry was already attached.");
       } else {
          this.registry.onAttach();
-         this.owner.g().a(new RestoreObserver(2, this));
+         this.owner.g().addObserver(new RestoreObserver(2, this));
          // Set only after both calls return; if either throws, isAttached stays false.
          this.isAttached = true;
       }

@@ -49,6 +49,7 @@ import app.media2.favouriteProgress
 import app.tasks.BackgroundTaskRunner
 import app.device.DeviceCredentialInterceptor
 import app.ui2.SeasideShellUiState
+import app.ui2.PlaybackUrlResolver
 import app.ui2.copy
 import app.ui2.settings
 import app.ui2.activeAccount
@@ -65,6 +66,10 @@ import app.ui2.guideRows
 import app.ui2.guideStatus
 import app.ui2.whatsNew
 import app.ui2.configChannel
+import app.ui2.loadSuggestions
+import app.ui2.loadSupportConversations
+import app.ui2.voteSubmitJob
+import app.ui2.refreshStatuses
 import app.db.entity.FavouriteEntity
 
 /**
@@ -354,9 +359,14 @@ open class ChannelViewModel(
             val resolved = contentRepository.resolvePlayback(request)
             if (id == requestCounter) {
                 _uiState.update { it.copy(playbackRequest = resolved) }
+                // The player's stream URL (or the error) for the published request.
+                if (resolved != null) PlaybackUrlResolver(resolved, id)
             }
         }
     }
+
+    // The ticket of the newest playback request, which PlaybackUrlResolver compares its own with.
+    val playbackGeneration: Long get() = requestCounter
 
     fun stepChannel(delta: Int) {
         if (delta == 0) return
@@ -422,6 +432,11 @@ open class ChannelViewModel(
     }
 
     fun loadIfNeeded() {
+        // The suggestions tab (ActionCallback) and the support panel's first refresh load the
+        // suggestions once; after that refreshIfIdle keeps them.
+        if (_uiState.value.suggestions.isNullOrEmpty() && !_uiState.value.suggestionsLoading) {
+            viewModelScope.launch { loadSuggestions() }
+        }
         // Once cachedConfig is true the cached config is not loaded again.
         if (_uiState.value.cachedConfig != null) return
         viewModelScope.launch {
@@ -433,8 +448,11 @@ open class ChannelViewModel(
     fun refreshIfIdle() {
         // No new suggestions refresh is started while one is already loading.
         if (_uiState.value.suggestionsLoading) return
+        // The support panel's periodic refresh (PeriodicRefreshTask) and a sent conversation reply
+        // reload the support conversations and the suggestions.
         viewModelScope.launch {
-            contentRepository.refreshSuggestions()
+            loadSupportConversations()
+            loadSuggestions()
         }
     }
 
@@ -544,7 +562,8 @@ open class ChannelViewModel(
 
     fun voteSuggestion(vote: Int, suggestionId: String) {
         viewModelScope.launch {
-            contentRepository.voteSuggestion(suggestionId, vote)
+            // VoteSubmitJob stores the refreshed suggestions (the graph builds AppViewModel).
+            (this@ChannelViewModel as app.ui2.AppViewModel).voteSubmitJob(suggestionId, vote)
         }
     }
 
@@ -622,7 +641,8 @@ open class ChannelViewModel(
         val ids = channelIds.distinct()
         if (ids.isEmpty()) return
         viewModelScope.launch {
-            contentRepository.reloadChannels(ids)
+            // RefreshStatuses: the now/next windows and guide statuses of these channels.
+            (this@ChannelViewModel as app.ui2.AppViewModel).refreshStatuses(ids)
         }
     }
 
@@ -778,7 +798,10 @@ open class ChannelViewModel(
     fun markChannel(type: StreamType?, contentId: Int, title: String, imageUrl: String?) =
         toggleFavourite(type, contentId, title, imageUrl)
     fun toggleFavourite(type: StreamType?, contentId: Int, title: String, imageUrl: String?) {
-        viewModelScope.launch { contentRepository.toggleFavourite(type, contentId, title, imageUrl) }
+        // FavouriteStateJob: removed when the shown favourites hold it, else added (a null type is a channel).
+        viewModelScope.launch {
+            app.ui2.loadFavouriteState(this@ChannelViewModel as app.ui2.AppViewModel, type ?: StreamType.Live, contentId, title, imageUrl)
+        }
     }
     // Moves a bouquet (category) up or down by one; built-in "__" ones stay.
     fun openCollection(type: StreamType?, categoryId: String?, id: Int) = loadRelated(type, categoryId, id)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProduceStateScopeImpl.
 package androidx.compose.runtime;
 
-public final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
+public final class ProduceStateScopeImpl<T> implements ProduceStateScope<T>, u5.CoroutineScope {
     final MutableState<T> state;
     final kotlin.coroutines.CoroutineContext context;
 

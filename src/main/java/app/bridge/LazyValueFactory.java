@@ -17,11 +17,9 @@ public final class LazyValueFactory implements i5.a_2 {
         this.kind = kind;
     }
 
+    /** The first commit's ValueActionTask builds it (kind 1: 6% of the app's memory on a low-RAM device, else 12%). */
     @Override
     public final Object c() {
-        L3.a_2 builder = new L3.a_2(this.context);
-        // maxSizePercent: 15% of the app's memory on a low-RAM device, else 25%.
-        builder.b = this.isLowRam ? 0.15 : 0.25;
-        return builder.a();
+        return new ValueActionTask(this.context, this.isLowRam, this.kind).run();
     }
 }

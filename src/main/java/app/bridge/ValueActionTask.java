@@ -1,6 +1,5 @@
 package app.bridge;
 
-import cache.MemoryCacheBuilder;
 import channels.BufferedPort;
 import channels.SendPort;
 import com.fenterio.seaside.SeasideApplication;
@@ -47,16 +46,15 @@ public final class ValueActionTask implements ValueAction {
                 }
                 return unit;
             case 1:
-                // reading the static field makes sure the application class is initialised
-                int initToken = SeasideApplication.initToken;
-                MemoryCacheBuilder builder = new MemoryCacheBuilder((SeasideApplication) obj);
+                L3.a_2 builder = new L3.a_2((SeasideApplication) obj);
                 // The cache gets 6 percent of available memory when flag is set, otherwise 12
                 // percent. Both values pass the range check, so the throw below is never reached
                 // with them.
                 double percent = flag ? 0.06d : 0.12d;
                 if (0.0d <= percent && percent <= 1.0d) {
-                    builder.maxSizePercent = percent;
-                    return builder.build();
+                    // b is maxSizePercent, a builds the cache.
+                    builder.b = percent;
+                    return builder.a();
                 }
                 throw new IllegalArgumentException("size must be in the range [0.0, 1.0].");
             case 2:

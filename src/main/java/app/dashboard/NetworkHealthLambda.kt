@@ -110,22 +110,24 @@ internal class NetworkHealthLambda(private val caseIndex: Int, private val captu
                 // A missing or unparsable history string falls back to an empty array, so a
                 // corrupt value is replaced on the next save instead of throwing.
                 val historyRaw = runCatching { JSONArray(prefs.getString("history", "[]")) }.getOrDefault(JSONArray())
+                // The snapshot is Java, so its numbers are boxed: as Any? keeps put(String, Any?),
+                // which leaves a missing figure out instead of unboxing it.
                 val historyObj = JSONObject().apply {
-                    put("testedAt", completed.testedAtMillis)
+                    put("testedAt", completed.testedAtMillis as Any?)
                     put("grade", completed.grade.name)
                     put("transport", completed.transport)
-                    put("downloadMbps", completed.downloadMbps)
-                    put("fastDownloadMbps", completed.fastDownloadMbps)
-                    put("fastUploadMbps", completed.fastUploadMbps)
-                    put("fastLatencyUnloadedMs", completed.fastLatencyUnloadedMs)
-                    put("fastLatencyLoadedMs", completed.fastLatencyLoadedMs)
+                    put("downloadMbps", completed.downloadMbps as Any?)
+                    put("fastDownloadMbps", completed.fastDownloadMbps as Any?)
+                    put("fastUploadMbps", completed.fastUploadMbps as Any?)
+                    put("fastLatencyUnloadedMs", completed.fastLatencyUnloadedMs as Any?)
+                    put("fastLatencyLoadedMs", completed.fastLatencyLoadedMs as Any?)
                     put("fastClientLocation", completed.fastClientLocation)
                     put("fastIsp", completed.fastIsp)
                     put("fastServerLocations", completed.fastServerLocations)
-                    put("pingMs", completed.pingMedianMs)
-                    put("jitterMs", completed.jitterMs)
-                    put("lossPercent", completed.lossPercent)
-                    put("rssiDbm", completed.rssiDbm)
+                    put("pingMs", completed.pingMedianMs as Any?)
+                    put("jitterMs", completed.jitterMs as Any?)
+                    put("lossPercent", completed.lossPercent as Any?)
+                    put("rssiDbm", completed.rssiDbm as Any?)
                     put("maskedPublicIp", completed.maskedPublicIp)
                 }
                 historyRaw.put(historyObj)

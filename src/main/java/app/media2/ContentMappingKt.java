@@ -343,7 +343,7 @@ public abstract class ContentMappingKt {
         int ordinal = streamType.ordinal();
         Set categoryIds;
         if (ordinal == 0) {
-            categoryIds = q5.l_2.q0(q5.l_2.l0(q5.l_2.i0(n_2.n0(liveChannels), new ItemMapper(0, pinnedOnly)), new ValueMapper(25)));
+            categoryIds = q5.l_2.q0(q5.l_2.l0(q5.l_2.i0(n_2.n0(liveChannels), new GlowPainter(0, pinnedOnly)), new ValueMapper(25)));
         } else if (ordinal == 1) {
             ArrayList<String> movieCategoryIds = new ArrayList<>();
             Iterator iterator = state.movies.iterator();
@@ -698,7 +698,7 @@ public abstract class ContentMappingKt {
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] hash = messageDigest.digest(bytes);
                 Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-                String stableId = n_2.B0(W4.l_2.I0(12, hash), "", null, null, new GlowPainter(3), 30);
+                String stableId = n_2.B0(W4.l_2.I0(12, hash), "", null, null, new ItemMapper(3), 30);
                 int seasonNumber = season < 0 ? 0 : season;
                 int clampedEpisodeNumber = episodeNumber < 0 ? 0 : episodeNumber;
                 Long durationSecs = episodeEntity.durationSeconds;

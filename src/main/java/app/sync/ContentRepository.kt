@@ -36,6 +36,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 /** The graph's name for [sync.ContentRepository]; the object it builds is of both types. */
@@ -87,14 +88,40 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         return y3.e_2.y(dao.db, CancellationSignal(), CacheQueryCallable(dao, statement as app.db.query.RoomSqlQuery, 23))
     }
 
-    /** The stream URL of [item] on the stored provider; episodes and series play from the series path. */
+    /**
+     * The stream URL of [item] on the stored provider; episodes and series play from the series
+     * path, and a catch-up request (one with a start) from the timeshift URL.
+     */
     suspend fun resolvePlaybackUrl(item: MediaRequest): String {
         val kind = when (item.type) {
             StreamType.Live -> MediaKind.LIVE
             StreamType.Movie -> MediaKind.MOVIE
             StreamType.Series, StreamType.Episode -> MediaKind.SERIES_EPISODE
         }
-        return StreamUrlBuilder(this, MediaStreamRequest(kind, item.streamId, item.extension)).build()
+        return StreamUrlBuilder(
+            this,
+            MediaStreamRequest(kind, item.streamId, item.extension, item.catchUpStart != null, item.catchUpStart, item.catchUpDuration),
+        ).build()
+    }
+
+    /** A live channel that started playing is stamped as watched now (the recent channels' order). */
+    suspend fun recordLiveChannelPlayback(streamId: Int) {
+        y3.e_2.z<Any?>(dao.db, Callable {
+            val statement = dao.db.compileStatement("UPDATE live_channels SET last_watched_epoch_ms = ? WHERE stream_id = ?")
+            statement.r(1, System.currentTimeMillis())
+            statement.r(2, streamId.toLong())
+            statement.b()
+        })
+    }
+
+    /** Hides the bouquet (category) [categoryId] of [type]; a locked one stays (the DAO's hide statement). */
+    suspend fun hideBouquet(type: StreamType, categoryId: String) {
+        y3.e_2.z<Any?>(dao.db, app.cache.db.QueryStringCallable(dao, 0, type.value, categoryId))
+    }
+
+    /** Gives the bouquet (category) [categoryId] of [type] the name [name] (the DAO's rename statement). */
+    suspend fun renameBouquet(type: StreamType, categoryId: String, name: String) {
+        y3.e_2.z<Any?>(dao.db, app.cache.db.InsertEpgRowCallable(dao, name, type.value, categoryId))
     }
 
     /** The active profile's id, which the favourites and progress rows are stored under. */
@@ -167,6 +194,48 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         loadChannelInfo(movie.streamId)
     }
 
+    /**
+     * The stored movies or series of [type] by name (live: the channels), read again on each change
+     * of their table (LoadMoviesJob, SeriesPrefetch).
+     */
+    fun streamFlow(type: StreamType): Flow<List<Any?>> = when (type) {
+        StreamType.Movie -> query("SELECT * FROM movies WHERE stream_id > 0 AND TRIM(name) != '' ORDER BY name", "movies") {
+            CacheQueryCallable(dao, it, 6)
+        }
+        StreamType.Series, StreamType.Episode -> query("SELECT * FROM series WHERE series_id > 0 AND TRIM(name) != '' ORDER BY name", "series") {
+            CacheQueryCallable(dao, it, 10)
+        }
+        StreamType.Live -> liveChannels
+    }
+
+    fun observeItems(type: StreamType): Flow<CatalogueBatch> = streamFlow(type).map { CatalogueBatch(it) }
+
+    /** The stored categories of [type] in the provider's order. */
+    suspend fun storedCategories(type: StreamType): List<IptvCategoryEntity> {
+        val statement = c3.w_2.g(1, "SELECT * FROM iptv_categories WHERE content_type = ? ORDER BY sort_order")
+        statement.p(1, type.value)
+        return y3.e_2.y(dao.db, CancellationSignal(), CacheQueryCallable(dao, statement as app.db.query.RoomSqlQuery, 2))
+    }
+
+    /** The stored episodes of [seriesId] by season and number, read again on each change (SeriesEpisodesLoader). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeSeriesEpisodes(seriesId: Int): Flow<List<EpisodeEntity>> {
+        val statement = c3.w_2.g(1, "SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number")
+        statement.r(1, seriesId.toLong())
+        return y3.e_2.t(dao.db, arrayOf("episodes"), CacheQueryCallable(dao, statement as app.db.query.RoomSqlQuery, 15)) as Flow<List<EpisodeEntity>>
+    }
+
+    /** The get_series_info details and episodes of [seriesId], fetched and stored by SeriesLoader. */
+    suspend fun refreshSeriesEpisodes(seriesId: Int) {
+        loadSeries(seriesId)
+    }
+
+    /** Adds the favourite row of [id], or removes it when [remove] (FavouriteStateJob decides from the shown favourites). */
+    suspend fun toggleFavourite(target: StreamType, id: Int, name: String, poster: String?, remove: Boolean) {
+        val favourite = favouriteRow(target, id, name, poster)
+        y3.e_2.z<Any?>(dao.db, Callable { if (remove) dao.changeAdapterKind0.e(favourite) else dao.insertionAdapterKind10.g(favourite) })
+    }
+
     /** The catch-up guide of [channel] (its archive days), fetched and stored by CatchupGuideLoader. */
     suspend fun loadGuide(channel: LiveChannelEntity): List<Any?> =
         loadCatchupGuide(channel.streamId, channel.catchUpDays)
@@ -178,20 +247,106 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     suspend fun loadGuide(channelIds: List<*>, windowStart: Long, windowEnd: Long): EpgCacheSnapshot =
         LastCachedAtLoader(channelIds.filterIsInstance<Int>(), this, windowStart, windowEnd)()
 
-    // The members below are called by the view model, which does not tell what they do; they are
-    // kept minimal: the request as it is, no result, or nothing.
+    // The members below are called by the view model; what each does is worked out from the view
+    // model's callers. Those left empty (or passing the request on) do their work elsewhere or have
+    // no caller that tells it: the request is played as it is (PlaybackUrlResolver builds its URL);
+    // the movie/series grid's column pick (loadChannelGroup) is SetGridDensityJob's; reloaded
+    // channels are RefreshStatuses'.
     suspend fun resolvePlayback(request: MediaRequest): MediaRequest? = request
-    suspend fun refreshSuggestions() {}
-    suspend fun switchSource(type: StreamType?, streamId: Int) {}
-    suspend fun loadCategory(categoryId: String?) {}
-    suspend fun openContent(contentKey: String) {}
+
+    /**
+     * Keeps the category just selected (null or blank: none) as the TV guide's bouquet in the
+     * settings (SetStringPreference2, the one edit of that key; the view model's callers pass null
+     * to clear the selection).
+     */
+    suspend fun loadCategory(categoryId: String?) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(app.settings2.SetStringPreference2(categoryId, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     suspend fun loadChannelGroup(categoryId: String?, streamId: Int) {}
-    suspend fun replay(request: MediaRequest?, isForce: Boolean) {}
-    suspend fun deleteRemoteMessage(messageId: String) {}
+    // The view model's reloadChannels runs RefreshStatuses (the now/next of those channels) instead.
     suspend fun reloadChannels(ids: List<Int>) {}
-    suspend fun loadGuideDetail(channelId: Int): String? = null
-    suspend fun loadRelated(type: StreamType?, categoryId: String, id: Int) {}
-    suspend fun onDestinationOpened(destination: NavSection) {}
+
+    // RefreshStatuses' names of the stored guide window and import state.
+    suspend fun loadEpgCache(channelIds: List<Int>, windowStart: Long, windowEnd: Long): EpgCacheSnapshot =
+        loadGuide(channelIds, windowStart, windowEnd)
+
+    suspend fun getEpgImportState(): EpgImportStateEntity? = loadEpgImportState()
+
+    /**
+     * Forgets where [streamId] stopped for the active profile (its progress row): the quick actions
+     * call it right before playing an episode or movie from the start, and alone to clear it.
+     */
+    suspend fun switchSource(type: StreamType?, streamId: Int) {
+        val row = progressRow(type ?: StreamType.Live, streamId, null, "", null, false)
+        y3.e_2.z<Any?>(dao.db, Callable { dao.changeAdapterKind1.e(row) })
+    }
+
+    /**
+     * Marks [request] watched ([isForce] true: the quick actions pass true unless it is watched
+     * already, and a series' "mark watched" passes each episode) or unwatched, which forgets its
+     * progress. Either way for the active profile, on the row savePlaybackPosition keeps.
+     */
+    suspend fun replay(request: MediaRequest?, isForce: Boolean) {
+        if (request == null) return
+        val row = progressRow(request.type, request.streamId, request.parentId, request.title, request.imageUrl, isForce)
+        y3.e_2.z<Any?>(dao.db, Callable { if (isForce) dao.insertionAdapterKind11.g(row) else dao.changeAdapterKind1.e(row) })
+    }
+
+    private suspend fun progressRow(
+        type: StreamType, id: Int, parentId: Int?, title: String, imageUrl: String?, completed: Boolean,
+    ): PlaybackProgressEntity {
+        val profile = profileId()
+        return PlaybackProgressEntity(
+            "$profile:${type.value}:$id", type.value, id, parentId, title, imageUrl, 0L, 0L, completed,
+            System.currentTimeMillis(), profile,
+        )
+    }
+
+    /**
+     * Hides the item of [contentKey] ("movie:<id>", "series:<id>", "live:<id>": the keys the lists
+     * leave out when they are in the settings' hidden content keys); Settings can show them again.
+     */
+    suspend fun openContent(contentKey: String) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(app.settings2.AddHiddenContentKey(contentKey, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Tells the CMS that this install deleted the message (the message event "deleted"). */
+    suspend fun deleteRemoteMessage(messageId: String) = coroutineScope {
+        RecordMessageEvent(cms, messageId, "deleted", installIds.installId)(this)
+    }
+
+    /**
+     * The TV guide's preview of [channelId]: its live stream URL on the stored provider, or null
+     * when none can be built (no stored sign-in).
+     */
+    suspend fun loadGuideDetail(channelId: Int): String? =
+        runCatching { StreamUrlBuilder(this, MediaStreamRequest(MediaKind.LIVE, channelId)).build() }.getOrNull()
+
+    /** Moves the bouquet (category) [categoryId] of [type] by [id] places among the visible ones (NeighbourReorder). */
+    suspend fun loadRelated(type: StreamType?, categoryId: String, id: Int) = coroutineScope {
+        NeighbourReorder(this@ContentRepository, id, type ?: StreamType.Live, categoryId)(this)
+    }
+
+    /**
+     * Removes the local profile [profileId] (RefreshJob, which ProfileLaunchAction launches for
+     * any profile but the master): DeleteUserProfile, which refuses the master and makes another
+     * profile active when the active one goes.
+     */
+    suspend fun refreshCatalog(profileId: String) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(app.settings2.DeleteUserProfile(settings, profileId, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Counts an opened section in the settings' quick-access usage (Home is never reported). */
+    suspend fun onDestinationOpened(destination: NavSection) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(
+            app.settings2.IncrementContentCount(settings, destination.name, null) as suspend (MutablePreferences) -> Unit,
+        )
+    }
 
     // The CMS calls of the inbox, suggestions and support; the jobs' arguments go to the API's
     // (path id, install id) in that order.

@@ -19,6 +19,9 @@ class PersonalPageCreator(
     private val kind: String,
     private val published: Boolean,
 ) {
+    // SaveBouquetNameAction calls it by invoke().
+    suspend operator fun invoke(): String? = run()
+
     suspend fun run(): String? {
         val sanitised = title.trim()
         // Runs of whitespace become one space, so "  My   Page " turns into "My Page".
@@ -46,10 +49,12 @@ class PersonalPageCreator(
         }.toString()
         // The row id puts the type in front of the id a second time. The returned id is the one
         // stored as sourceId.
+        // In the entity's order: row id, category id, type, name, parent (none), sort order,
+        // hidden, locked (published), personal, owner scope (the kind).
         val personalPage = IptvCategoryEntity(
-            id = "$typeId:$id", sourceId = id, contentType = typeId, name = normalizedTitle,
-            rawName = null, sortOrder = nextSortOrder, hiddenByUser = false,
-            pinned = published, userCreated = true, userCreatedKind = kind,
+            "$typeId:$id", id, typeId, normalizedTitle,
+            null, nextSortOrder, false,
+            published, true, kind,
         )
         RoomCoroutines.execute(dao.database, DatabaseWriteTask(dao, 4, personalPage))
         return id

@@ -189,9 +189,53 @@ public class BrowseScreensKt {
         viewModel.requestPlayback(new app.sync.MediaRequest(type, item.localId, item.parentSeriesId, item.title, item.artworkUrl, null));
     }
 
-    /** Opens a What's New item by its canonical key. */
+    /**
+     * A What's New item's INFO: the details of its movie, or of the series it is or belongs to, as
+     * the synced catalogue in the state holds them (openContent would hide the item).
+     */
     public static final void openItem(com.fenterio.seaside.ui.whatsnew.WhatsNewItem item, app.ui2.AppViewModel viewModel) {
-        viewModel.openContent(item.canonicalKey);
+        app.ui2.SeasideShellState state = (app.ui2.SeasideShellState) viewModel.uiState.getValue();
+        if (item.mediaType == app.whatsnew.MediaType.MOVIE) {
+            for (Object movie : state.movies) {
+                if (((app.db.entity.MovieEntity) movie).streamId == item.localId) {
+                    viewModel.openMovie((app.db.entity.MovieEntity) movie);
+                    return;
+                }
+            }
+            return;
+        }
+        Integer seriesId = item.mediaType == app.whatsnew.MediaType.SERIES ? Integer.valueOf(item.localId) : item.parentSeriesId;
+        for (Object series : state.series) {
+            if (seriesId != null && ((app.db.entity.SeriesEntity) series).seriesId == seriesId) {
+                viewModel.openSeries((app.db.entity.SeriesEntity) series);
+                return;
+            }
+        }
+    }
+
+    /**
+     * A series' play (ActionTask kind 0) with its next episode: that episode plays as the episode
+     * actions play it (its stored row among the shown episodes); without one (none known yet),
+     * SeriesEpisodesLoader fetches the series and plays its first episode.
+     */
+    public static final void openEpisode(app.series.ui.EpisodeUiModel episode, app.series.ui.SeriesUiModel series,
+            app.ui2.SeasideShellState state, app.ui2.AppViewModel viewModel) {
+        if (episode == null) {
+            app.ui2.SeriesEpisodesLoader loader = new app.ui2.SeriesEpisodesLoader(viewModel,
+                    new catalog.ResolvedSeriesLoadRequest(series.providerSeriesId, series.title, series.posterUri));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> loader.invoke(continuation));
+            return;
+        }
+        for (Object item : state.episodes) {
+            app.db.entity.EpisodeEntity stored = (app.db.entity.EpisodeEntity) item;
+            if (episode.providerEpisodeId != null && stored.episodeId == episode.providerEpisodeId) {
+                viewModel.requestPlayback(new app.sync.MediaRequest(app.sync.StreamType.Episode, stored.episodeId, series.providerSeriesId,
+                        stored.title, stored.imageUrl, stored.containerExtension, null, null, 192));
+                return;
+            }
+        }
     }
 
     /**

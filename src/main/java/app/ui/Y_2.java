@@ -8,6 +8,14 @@ import app.tv.overlay.HomeDestination;
 public final class Y_2 {
 
     /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults that mask 7 marks, which R8
+     * merged here (ChannelCloseable calls it with capacity 0: a rendezvous channel).
+     */
+    public static final w5.f_2 a(int capacity, int mask, i5.c_2 onUndeliveredElement) {
+        return new channels.BufferedPort(capacity, onUndeliveredElement);
+    }
+
+    /**
      * The picture of a home destination, drawn in color; the stand-in tree shows it as an Image
      * node described by the destination's name. The label under it is the caller's.
      */

@@ -30,7 +30,7 @@ public final class ActionContent implements Function2 {
     }
 
     /**
-     * Always variant 0, so value and extra must both be strings for labeledRow.
+     * Always variant 0, so value and extra must both be strings for labeledRow (SettingsScreens.keyValueRow).
      */
     public ActionContent(String str, String str2, long j, int i, int i2) {
         this.variant = 0;
@@ -49,18 +49,18 @@ public final class ActionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Each branch ORs 1 into the stored flags before forwarding them, so that bit is
                 // always set on the call.
-                SettingsScreens.labeledRow((String) this.value, (String) this.extra, this.token, composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.level);
+                SettingsScreens.keyValueRow((String) this.value, (String) this.extra, this.token, (U.q_2) composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.level);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.gradientBackground((Modifier) this.value, this.token, (ComposableLambdaHolder) this.extra, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), this.level);
+                SettingsScreens.gradientBackground((Modifier) this.value, this.token, (ComposableLambdaHolder) this.extra, (U.q_2) composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), this.level);
                 return Unit.INSTANCE;
-            // Every variant other than 0 and 1 lands here.
+            // Every variant other than 0 and 1 lands here: showLabel (BrowseScreensKt.a).
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BrowseScreensKt.showLabel((String) this.value, this.token, (Modifier) this.extra, composer3, ComposeUpdater.updateChangedFlags(this.flags | 1), this.level);
+                BrowseScreensKt.a((String) this.value, this.token, (Modifier) this.extra, (U.q_2) composer3, ComposeUpdater.updateChangedFlags(this.flags | 1), this.level);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import i5.Function1;
 import j5.Intrinsics;
 import V4.Unit;
 
@@ -8,7 +7,7 @@ import V4.Unit;
  * Every $kind value, including unknown ones, forwards the item to navigateFromItem with the same
  * state and view model. The kind only tells call sites apart.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements i5.c_2 {
     public final int $kind;
     public final SeasideShellState state;
     public final AppViewModel viewModel;
@@ -20,7 +19,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         AdvancedHomeItem item = (AdvancedHomeItem) obj;
         switch (this.$kind) {
             case 0:

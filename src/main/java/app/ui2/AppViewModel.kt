@@ -51,6 +51,12 @@ class AppViewModel(
     whatsNewStore, authRepository, contentRepository, contentRemoteSource, installIdProvider, preferences,
     taskRunner, libraryStats, contentSync, programDisplayService, credentialInterceptor,
 ) {
+    // The stored movies and box sets (and their categories) reach the state as the sync stores them.
+    init {
+        viewModelScope.launch { loadMoviesJob() }
+        viewModelScope.launch { SeriesPrefetch(this@AppViewModel).prefetch() }
+    }
+
     /** "onBootstrapAccessCodeChanged": the access-code field keeps what is typed (CONNECT checks its length). */
     fun onBootstrapAccessCodeChanged(value: String) {
         uiState.update { it.copy(bootstrapAccessCode = value) }
@@ -144,3 +150,6 @@ typealias RiptideAppViewModel = AppViewModel
 // The routines' name of the writable state that stateHolder reads (the view model's uiState).
 @Suppress("UNCHECKED_CAST")
 val <T> app.state.flow.K_2<T>.flow get() = j as kotlinx.coroutines.flow.MutableStateFlow<T>
+
+// The routines' name of the state flow a StateHolder reads, under each of its types.
+val <T> app.state.flow.K_2<T>.state: kotlinx.coroutines.flow.StateFlow<T> get() = j

@@ -261,6 +261,36 @@ public final class AudioTrackMenus {
     /** The same Regex under the name StateSetterLambda, SpeedTestContentLambda and SubtitleSelectionCoroutine read (only read: it loads this class). */
     public static final r5.j_2 dispatcher = timestampPattern;
 
+    /**
+     * PlayerSeekAction's skips: the player moves by offsetMs from where it is, not before the start.
+     */
+    public static void seekRelative(androidx.media3.exoplayer.ExoPlayer player, long offsetMs) {
+        X1.C_2 impl = (X1.C_2) player;
+        impl.seekTo(Math.max(0L, impl.G() + offsetMs));
+    }
+
+    /**
+     * ProgrammeSelectAction: the request that plays a stored progress row again (its type by the
+     * stored type value, as resumeLastPlayback builds it).
+     */
+    public static app.sync.MediaRequest toMediaRequest(app.db.entity.PlaybackProgressEntity progress) {
+        for (app.sync.StreamType type : app.sync.StreamType.values()) {
+            if (type.value.equals(progress.contentType)) {
+                return new app.sync.MediaRequest(type, progress.contentId, progress.parentId, progress.title, progress.posterUrl, null);
+            }
+        }
+        throw new java.util.NoSuchElementException(progress.contentType);
+    }
+
+    /**
+     * PlaybackLauncher: a live playlist URL ending in .m3u8 (any case) goes to an external player
+     * ending in .ts instead; null for any other URL, which is then kept.
+     */
+    public static String replaceExtensionWithTs(String url) {
+        if (!r5.s_2.E0(url, true, ".m3u8")) return null;
+        return url.substring(0, url.length() - ".m3u8".length()) + ".ts";
+    }
+
     /** A Text of the material stand-in with the default style. */
     private static void text(String value, U.Composer composer) {
         R.MaterialText.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -323,12 +353,22 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The logged-in home screen: the home content of HomeScreenKt2, which takes the same
-     * arguments (ScreenEffectFunction restarts both alike).
+     * The logged-in shell: the back key goes to the view model's onBack (which unwinds the drawer,
+     * player, movie, series and guide, then another section to Home, then asks to exit), and the
+     * selected section shows: Movies its screen, any other the home content of HomeScreenKt2, which
+     * takes the same arguments (ScreenEffectFunction restarts both alike).
      */
     public static final void weatherScreen(SeasideShellState state, ClientConfigModel config, AppViewModel viewModel, i0.Modifier modifier,
             U.Composer composer, int changed) {
-        HomeScreenKt2.renderHomeContent((HomeShellState) state, config, viewModel, modifier, composer, changed);
+        p3.E_2.a(true, () -> {
+            viewModel.onBack();
+            return V4.z_2.a;
+        }, (U.q_2) composer, 0, 0);
+        if (state.selectedDestination == NavSection.Movies) {
+            app.movies.ui.MovieScreensKt.MoviesScreen(state, viewModel, modifier, (U.q_2) composer, 0, 0);
+        } else {
+            HomeScreenKt2.renderHomeContent((HomeShellState) state, config, viewModel, modifier, composer, changed);
+        }
     }
 
     /** The exit confirmation: a button that dismisses and one that confirms. */

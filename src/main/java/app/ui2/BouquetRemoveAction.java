@@ -54,7 +54,7 @@ public final class BouquetRemoveAction implements ValueAction {
                 if (!(str == null || StringUtils.isBlank(str))) {
                     // Ids starting with "__" are built-in entries that cannot be removed
                     if (!TextMatchers.startsWith(str, false, "__")) {
-                        StateHolder stateHolder = appViewModel.stateHolder;
+                        StateHolder stateHolder = (StateHolder) appViewModel.stateHolder;
                         List listForType = ContentMappingKt.listForType((SeasideShellState) ((MutableState) stateHolder.state).getValue(), streamType);
                         Iterator it = listForType.iterator();
                         Object found;
@@ -78,7 +78,7 @@ public final class BouquetRemoveAction implements ValueAction {
                             // only if the state is still the one it was made from, so updates made
                             // in between are kept.
                             do {
-                                mutableState = appViewModel.uiState;
+                                mutableState = (MutableState) appViewModel.uiState;
                                 seasideShellState = mutableState.getValue();
                             } while (!mutableState.compareAndSet(seasideShellState, SeasideShellState.copy((SeasideShellState) seasideShellState, null, null, false, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null,

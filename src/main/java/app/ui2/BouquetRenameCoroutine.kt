@@ -1,13 +1,15 @@
 package app.ui2
 
-import app.sync.ChannelRepository
+import app.sync.StreamType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun renameBouquet(viewModel: AppViewModel, repository: ChannelRepository, oldName: String, newName: String) {
+// The bouquet's type is its repository here; oldName is the bouquet's id, newName its new name. The
+// message is the bouquet status line.
+private suspend fun renameBouquet(viewModel: AppViewModel, repository: StreamType, oldName: String, newName: String) {
     val contentRepository = viewModel.contentRepository
     // The message is set only after the rename returns; if the rename throws, the message stays
     // unchanged.
     withContext(contentRepository.dispatcher) { contentRepository.renameBouquet(repository, oldName, newName) }
-    viewModel.uiState.update { it.copy(message = "Bouquet renamed.") }
+    viewModel.uiState.update { it.copy(bouquetStatus = "Bouquet renamed.") }
 }

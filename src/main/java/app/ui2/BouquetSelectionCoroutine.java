@@ -16,10 +16,10 @@ public final class BouquetSelectionCoroutine extends b5.i_2 implements i5.e_2 {
     public final AppViewModel $navigator;
 
     public BouquetSelectionCoroutine(final List list, final SeasideShellState seasideShellState, final AppViewModel appViewModel, final Continuation continuation) {
+        super(2, continuation);
         this.$bouquets = list;
         this.$settings = seasideShellState;
         this.$navigator = appViewModel;
-        super(2, continuation);
     }
 
     @Override

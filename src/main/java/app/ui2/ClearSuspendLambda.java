@@ -13,9 +13,9 @@ public final class ClearSuspendLambda extends b5.i_2 implements i5.e_2 {
     public final n0.w_2 modifier;
 
     public ClearSuspendLambda(List list, n0.w_2 focusRequester, Continuation continuation) {
+        super(2, continuation);
         this.items = list;
         this.modifier = focusRequester;
-        super(2, continuation);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CollectMetrics extends SuspendBlock implements TwoArgFunction
         // This field is read before getValue, the same way SetValueAction does it.
         Dispatcher dispatcher = AudioTrackMenus.timestampPattern;
         // The state must hold a List; any other value throws ClassCastException here.
-        this.$collector.collect((List) this.$this_collectAsStateWithLifecycle.getValue());
+        this.$collector.invoke((List) this.$this_collectAsStateWithLifecycle.getValue());
         return NoValue.INSTANCE;
     }
 }

@@ -6,11 +6,12 @@ package app.ui2;
  */
 public final class DeferredAction implements i5.a_2 {
     public final i5.e_2 target;
-    public final h4.p_2 profile;
-    public final J4.a_2 callback;
+    // The channel and programme of a catch-up card (CatchUpContent passes them).
+    public final app.db.entity.LiveChannelEntity profile;
+    public final J4.Programme callback;
     public final int branch;
 
-    public DeferredAction(i5.e_2 target, h4.p_2 profile, J4.a_2 callback, int branch) {
+    public DeferredAction(i5.e_2 target, app.db.entity.LiveChannelEntity profile, J4.Programme callback, int branch) {
         this.branch = branch;
         this.target = target;
         this.profile = profile;

@@ -30,7 +30,7 @@ public final class DetailActionRunner implements i5.a_2 {
             SeriesEntity series = this.item;
             int seriesId = series.seriesId;
             String name = series.name;
-            String cover = series.cover;
+            String cover = series.posterUrl;
             this.viewModel.openPlaylist(type, seriesId, name, cover);
             return V4.z_2.a;
       }

@@ -6,7 +6,7 @@ import app.movies.ui.DismissMenuAction;
 
 /**
  * These are the items of a DropdownMenu, one per value the iterator below yields, each labelled by
- * DropdownItemLabel with $variant.
+ * DropdownItemLabel (the label lambdas' class app.dashboard.LabelContent) with $variant.
  */
 public final class DropdownItemsContent implements i5.f_2 {
     public final /* synthetic */ U.W_2 $selectedState;
@@ -34,7 +34,7 @@ public final class DropdownItemsContent implements i5.f_2 {
             Iterator it = new o5.d_2(4, l5.a_2.C(this.$start, 4, 8), 1).iterator();
             while (((o5.c_2) it).l) {
                 int i = ((o5.c_2) it).a();
-                c0.f_2 composableLambdaHolder = c0.k_2.c(-1457528190, new DropdownItemLabel(i, this.$variant), composer);
+                c0.f_2 composableLambdaHolder = c0.k_2.c(-1457528190, new app.dashboard.LabelContent(i, this.$variant), composer);
                 composer.a0(-2037173503);
                 i5.c_2 bannerCallback = this.$onSelect;
                 boolean changed = composer.f(bannerCallback) | composer.d(i);

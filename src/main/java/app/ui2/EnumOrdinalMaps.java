@@ -15,6 +15,8 @@ public abstract class EnumOrdinalMaps {
      * constant gives 0.
      */
     public static final int[] layoutModeMapping;
+    /** Indexed by app.sync.StreamType ordinal: Live 1, Movie 2, Series 3, Episode 4. */
+    public static final int[] $SwitchMap$streamTypeIndex;
 
     static {
         // Each table is sized to its enum's values().length, and a slot never written stays 0,
@@ -211,6 +213,14 @@ public abstract class EnumOrdinalMaps {
             layoutModeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         layoutModeMapping = layoutModeMap;
+        // Indexed by app.sync.StreamType ordinal (PlaybackLauncher's player choice): Live 1,
+        // Movie 2, Series 3, Episode 4.
+        int[] streamTypeMap = new int[app.sync.StreamType.values().length];
+        streamTypeMap[app.sync.StreamType.Live.ordinal()] = 1;
+        streamTypeMap[app.sync.StreamType.Movie.ordinal()] = 2;
+        streamTypeMap[app.sync.StreamType.Series.ordinal()] = 3;
+        streamTypeMap[app.sync.StreamType.Episode.ordinal()] = 4;
+        $SwitchMap$streamTypeIndex = streamTypeMap;
         int[] playerCommandMap = new int[app.tv.overlay.PlayerCommand.values().length];
         try {
             playerCommandMap[0] = 1;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.db.entity.FavouriteEntity
 import app.sync.StreamType
 
 internal suspend fun loadFavouriteState(
@@ -11,7 +12,7 @@ internal suspend fun loadFavouriteState(
 ) {
     // An existing favourite is matched by type value and id. If it is present, the call removes it
     // instead of adding it.
-    val existing = viewModel.stateHolder.state.value.favourites.any {
+    val existing = (viewModel.stateHolder.state.value.favourites as List<FavouriteEntity>).any {
         it.contentType == target.value && it.contentId == itemId
     }
     viewModel.contentRepository.toggleFavourite(

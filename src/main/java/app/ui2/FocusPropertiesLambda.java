@@ -4,7 +4,7 @@ import V4.UnitResult;
 import i5.BannerCallback;
 import j5.ArgChecks;
 import n0.FocusTarget;
-import n0.PendingAction;
+import n0.FocusProperties;
 
 /**
  * Variant 0 sets next, 1 sets previous, and any other value sets down, all to the same target.
@@ -22,8 +22,9 @@ public final class FocusPropertiesLambda implements BannerCallback {
     public final Object invoke(Object obj) {
         kotlin.Unit unit = UnitResult.INSTANCE;
         int variant = this.variant;
-        // The cast runs before the null check, so a wrong type fails first.
-        PendingAction pendingAction = (PendingAction) obj;
+        // The cast runs before the null check, so a wrong type fails first. The receiver is the
+        // focusProperties scope.
+        FocusProperties pendingAction = (FocusProperties) obj;
         switch (variant) {
             case 0:
                 ArgChecks.notNull(pendingAction, "$this$focusProperties");

@@ -62,7 +62,7 @@ public final class ListReorderAction implements ValueAction {
                 if (indexOf >= 0 && indexOf < CollectionUtils.lastIndex(arrayList)) {
                     // Example: ids [a, b, c] moving a gives [b, a, c]; moving c leaves the order
                     // as is, and the unchanged list is still saved.
-                    ArrayList mutableList = CollectionsKt2.toMutableList(arrayList);
+                    List mutableList = CollectionsKt2.toMutableList(arrayList);
                     mutableList.add(indexOf + 1, (String) mutableList.remove(indexOf));
                     list = mutableList;
                 }

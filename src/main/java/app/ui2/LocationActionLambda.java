@@ -1,6 +1,6 @@
 package app.ui2;
 
-import K4.WeatherPrefs;
+import app.weather.data.WeatherPrefs;
 import U.StateValue;
 import V4.UnitResult;
 import com.fenterio.seaside.ui.weather.WeatherLocation;

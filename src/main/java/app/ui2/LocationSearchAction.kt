@@ -3,13 +3,14 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.weather.data.SearchLocationsTask
 import app.weather.data.WeatherPrefs
+import com.fenterio.seaside.ui.weather.WeatherLocation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 internal class LocationSearchAction(
     private val queryInput: MutableState<String>,
-    private val results: MutableState<List<String>>,
+    private val results: MutableState<List<WeatherLocation>>,
     private val status: MutableState<String>,
     private val repository: WeatherPrefs,
 ) {

@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Holds every argument of one settingsSelector call so that exact call can be repeated later with
- * the same title, values, selection, handler and subtitle.
+ * Holds every argument of one settingsSelector call (SettingsScreens.numberOptionRow) so that exact
+ * call can be repeated later with the same title, values, selection, handler and subtitle.
  */
 public final class PrioritySectionContent implements i5.e_2 {
     public final i5.c_2 $onClick;
@@ -32,7 +32,7 @@ public final class PrioritySectionContent implements i5.e_2 {
     public final Object k(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         ((Number) obj2).intValue();
-        SettingsComponents.settingsSelector(this.$title$inlined, this.$values, this.$selectedIndex, this.$onClick, this.$subtitle$inlined, composer, U.r_2.I(this.$$changed | 1), this.$$default);
+        SettingsScreens.numberOptionRow(this.$title$inlined, this.$values, this.$selectedIndex, this.$onClick, this.$subtitle$inlined, composer, U.r_2.I(this.$$changed | 1), this.$$default);
         return V4.z_2.a;
     }
 }

@@ -112,7 +112,7 @@ public final class ProgressOverlayContent implements i5.f_2 {
             // is negative. Non-compact cards always show it.
             if (!this.compact || f1.f_2.a(this.progressWidth, 36) >= 0) {
                 // Start and end are joined with char 8211, the en dash U+2013.
-                R.R0_2.b(TimeFormats.formatTime(entry.start) + (char) 8211 + TimeFormats.formatTime(end), null, ThemeColors.current().textSecondary, this.timeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                R.R0_2.b(GuideScreenKt.formatClockTime(entry.start) + (char) 8211 + GuideScreenKt.formatClockTime(end), null, ThemeColors.current().textSecondary, this.timeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             }
             composer.p(false);
             composer.p(true);

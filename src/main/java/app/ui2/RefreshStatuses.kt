@@ -1,15 +1,21 @@
 package app.ui2
 
+import app.db.entity.LiveChannelEntity
+import app.sync.EpgCacheSnapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import tv.guide.GuideStatus
+import tv.guide.ProgrammeWindow
 
-private suspend fun AppViewModel.refreshStatuses(ids: List<Int>) {
+// The view model's reloadChannels: the now/next windows and guide statuses of the given live
+// channels (the guide's visible rows, the playing channel), from the stored guide.
+internal suspend fun AppViewModel.refreshStatuses(ids: List<Int>) {
     val channelsById = liveChannels.associateBy { it.streamId }
     // Marks every requested id LOADING first so the UI shows progress; other ids keep their
     // earlier status.
-    _uiState.update { state ->
+    uiState.update { state ->
         state.copy(
             liveGuideStatuses = state.liveGuideStatuses + ids.associateWith { GuideStatus.LOADING },
         )
@@ -35,5 +41,13 @@ private suspend fun AppViewModel.refreshStatuses(ids: List<Int>) {
         }
     }
     // Merging with + replaces entries for these ids and keeps all others.
-    _uiState.update { it.copy(liveProgrammeWindows = it.liveProgrammeWindows + windows, liveGuideStatuses = it.liveGuideStatuses + statuses) }
+    uiState.update { it.copy(liveProgrammeWindows = it.liveProgrammeWindows + windows, liveGuideStatuses = it.liveGuideStatuses + statuses) }
 }
+
+private val AppViewModel.liveChannels: List<LiveChannelEntity>
+    get() = uiState.value.liveChannels.orEmpty().filterIsInstance<LiveChannelEntity>()
+
+// The programme airing at [now] and the one after it, per channel (TimelineGroupingCoroutine).
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.timelineGrouping(snapshot: EpgCacheSnapshot, ids: List<Int>, now: Long): Map<Int, ProgrammeWindow> =
+    (TimelineGroupingCoroutine(snapshot, ids, now, null) as suspend CoroutineScope.() -> Map<Int, ProgrammeWindow>)(this)

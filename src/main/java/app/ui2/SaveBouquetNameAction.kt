@@ -2,17 +2,22 @@ package app.ui2
 
 import app.sync.StreamType
 import app.sync.PersonalPageCreator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class SaveBouquetNameAction(
+// The Java callers' shape (ActionHandler4 kind 2 launches it on the view model's scope with the
+// typed name, the owner scope and the flag): the three go to PersonalPageCreator in that order.
+class SaveBouquetNameAction(
     private val state: AppViewModel,
     private val bouquetSource: StreamType,
     private val providerId: String,
     private val bouquetName: String,
     private val replaceExisting: Boolean,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = state.contentRepository
         // Page creation runs on the repository's dispatcher; only the resulting id comes back to
         // this context.

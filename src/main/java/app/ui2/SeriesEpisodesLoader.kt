@@ -1,8 +1,8 @@
 package app.ui2
 
 import catalog.ResolvedSeriesLoadRequest
-import content.MediaKind
-import content.PlaybackRequest
+import app.sync.MediaRequest
+import app.sync.StreamType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -14,8 +14,8 @@ internal class SeriesEpisodesLoader(
         val seriesId = request.seriesId
         viewModel.uiState.update {
             it.copy(
-                isLoading = true,
-                errorMessage = null,
+                busy = true,
+                playbackError = null,
             )
         }
         // A failure in the refresh or the read falls through to onFailure, which clears loading
@@ -32,19 +32,22 @@ internal class SeriesEpisodesLoader(
                 if (episode == null) {
                     viewModel.uiState.update {
                         it.copy(
-                            isLoading = false,
-                            errorMessage = "No playable episodes are available for ${request.title}.",
+                            busy = false,
+                            playbackError = "No playable episodes are available for ${request.title}.",
                         )
                     }
                 } else {
-                    viewModel.openPlayer(
-                        PlaybackRequest(
-                            MediaKind.Episode,
-                            episode.id,
+                    // The state's names: the request plays with requestPlayback; the stream URL is
+                    // built from the episode's id and container extension.
+                    viewModel.uiState.update { it.copy(busy = false) }
+                    viewModel.requestPlayback(
+                        MediaRequest(
+                            StreamType.Episode,
+                            episode.episodeId,
                             seriesId,
                             episode.title,
-                            episode.artworkUrl ?: request.artworkUrl,
-                            episode.streamUrl,
+                            episode.imageUrl ?: request.artworkUrl,
+                            episode.containerExtension,
                         )
                     )
                 }
@@ -52,8 +55,8 @@ internal class SeriesEpisodesLoader(
             .onFailure { throwable ->
                 viewModel.uiState.update {
                     it.copy(
-                        isLoading = false,
-                        errorMessage = throwable.message ?: "Could not load this series.",
+                        busy = false,
+                        playbackError = throwable.message ?: "Could not load this series.",
                     )
                 }
             }

@@ -417,7 +417,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NumberOptionRowUpdate(label, options, selected, onSelect, actualSuffix, changed, defaults);
+            scope.d = new PrioritySectionContent(label, options, selected, onSelect, actualSuffix, changed, defaults);
         }
     }
 
@@ -2706,7 +2706,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientUpdate(actualModifier, accent, content, changed, defaults, 1);
+            scope.d = new ActionContent(actualModifier, accent, content, changed, defaults, 1);
         }
     }
 
@@ -2750,7 +2750,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionCardUpdate(title, summary, glyph, accent, onClick, modifier, changed);
+            scope.d = new TitledTextContent(title, summary, glyph, accent, onClick, modifier, changed);
         }
     }
 
@@ -2856,7 +2856,7 @@ public abstract class SettingsScreens {
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientUpdate(label, value, valueColor, changed, defaults);
+            scope.d = new ActionContent(label, value, valueColor, changed, defaults);
         }
     }
 }

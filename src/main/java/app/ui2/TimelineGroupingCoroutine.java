@@ -17,7 +17,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import lang.ResultHelper;
 import lang.UnitResult;
-import text.TextPattern;
 import tv.guide.ChannelLabels;
 import tv.guide.ProgrammeSlot;
 import tv.guide.ProgrammeWindow;
@@ -43,7 +42,8 @@ public final class TimelineGroupingCoroutine extends SuspendLambda implements Fu
     public final Object invoke(final Object scope, final Object continuation) {
         // Each call builds a fresh instance through create and runs the whole body in one pass.
         // The scope argument is not used.
-        return ((TimelineGroupingCoroutine)(TimelineGroupingCoroutine)this.create((CoroutineScope2)scope, (Continuation)continuation)).invokeSuspend(UnitResult.INSTANCE);
+        // The scope is any CoroutineScope (withContext's own is not of the CoroutineScope2 name).
+        return ((TimelineGroupingCoroutine)(TimelineGroupingCoroutine)this.create(scope, (Continuation)continuation)).invokeSuspend(UnitResult.INSTANCE);
     }
     
     @Override
@@ -103,7 +103,8 @@ public final class TimelineGroupingCoroutine extends SuspendLambda implements Fu
                 list2.add(new ProgrammeSlot(epgProgrammeEntity.title, epgProgrammeEntity.description, epgProgrammeEntity.startEpochSeconds
                     , epgProgrammeEntity.endEpochSeconds));
             }
-            final TextPattern suffixPattern = ChannelLabels.SUFFIX_PATTERN;
+            // Kotlin's Regex, under the type ChannelLabels gives it.
+            final r5.j_2 suffixPattern = ChannelLabels.SUFFIX_PATTERN;
             final ArrayList list3 = new ArrayList();
             for (final Object slot : list2) {
                 final ProgrammeSlot programmeSlot = (ProgrammeSlot) slot;

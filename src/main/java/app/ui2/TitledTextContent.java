@@ -27,7 +27,7 @@ public final class TitledTextContent implements i5.e_2 {
     public final Object k(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         ((Number) obj2).intValue();
-        SettingsComponents.sectionCard(this.$title, this.$subtitle, this.$note, this.$padding, this.$onClick, this.$modifier, composer, U.r_2.I(this.$$changed | 1));
+        SettingsScreens.sectionCard(this.$title, this.$subtitle, this.$note, this.$padding, this.$onClick, this.$modifier, composer, U.r_2.I(this.$$changed | 1));
         return V4.z_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class TrackOptionSelector implements i5.c_2 {
         U.W_2 selected = this.selectedTrack;
         switch (this.kind) {
             case 0: {
-                TextTrackOption textOption = (TextTrackOption) obj;
+                SubtitleTrackOption textOption = (SubtitleTrackOption) obj;
                 j5.j_2.e(textOption, "option");
                 selected.setValue(textOption.id);
                 X1.C_2 playerImpl = (X1.C_2) exoPlayer;

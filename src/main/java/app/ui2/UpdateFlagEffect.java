@@ -12,9 +12,9 @@ public final class UpdateFlagEffect extends b5.i_2 implements i5.e_2 {
     public final U.W_2 $value;
 
     public UpdateFlagEffect(boolean enabled, U.W_2 value, Continuation continuation) {
+        super(2, continuation);
         this.$enabled = enabled;
         this.$value = value;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,8 @@ public final class UpdateFlagEffect extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object q(Object obj) {
         V4.a_2.e(obj);
-        Set keys = SettingsKeys.keys;
+        // the read of the HomeScreen file's static set that its lambdas start with (SettingsKeys.keys)
+        Set keys = HomeScreenKt.knownSections;
         this.$value.setValue(Boolean.valueOf(this.$enabled));
         return V4.z_2.a;
     }

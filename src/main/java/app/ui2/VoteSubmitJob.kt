@@ -1,25 +1,26 @@
 package app.ui2
 
+import app.config2.VoteOnSuggestionJob
 import com.fenterio.seaside.core.network.cms.SuggestionsResponseDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun AppViewModel.voteSubmitJob(itemId: String, voteValue: Int) {
-    val settingsService = configRepository
-    val userId = installIdProvider.currentId()
+    val settingsService = settingsService
+    val userId = installIdProvider.installId
     // The vote call runs on the config repository's dispatcher.
-    val cmsVote: SuggestionsResponseDto? = withContext(settingsService.ioDispatcher) {
-        voteOnSuggestion(settingsService, itemId, userId, voteValue)
+    val cmsVote: SuggestionsResponseDto? = withContext(settingsService.dispatcher) {
+        VoteOnSuggestionJob(settingsService, itemId, userId, voteValue)
     }
     stateHolder.flow.update {
         // A null response shows a sign-in prompt; any response clears an earlier vote error.
         if (cmsVote == null) {
-            it.copy(voteError = "Sign in to vote, then try again.")
+            it.copy(suggestionsError = "Sign in to vote, then try again.")
         } else {
             it.copy(
-                votedIds = cmsVote.suggestions,
-                voteSuccess = cmsVote.success,
-                voteError = null,
+                suggestions = cmsVote.suggestions,
+                suggestionsAuthenticated = cmsVote.authenticated,
+                suggestionsError = null,
             )
         }
     }

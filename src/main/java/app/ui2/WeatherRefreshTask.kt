@@ -1,18 +1,32 @@
 package app.ui2
 
-import K4.WeatherRepository
+import app.weather.data.WeatherPrefs as WeatherRepository
 import androidx.compose.runtime.MutableState
 import com.fenterio.seaside.ui.weather.WeatherLocation
 import com.fenterio.seaside.ui.weather.WeatherSnapshot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class WeatherRefreshTask(
+// K4.WeatherRepository is app.weather.data.WeatherPrefs (internal, so this task is too).
+internal class WeatherRefreshTask(
     private val weatherRepository: WeatherRepository,
     private val isLoading: MutableState<Boolean>,
     private val snapshot: MutableState<WeatherSnapshot?>,
     private val failed: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // ActionHandler4 launches the task as a coroutine body, with a trailing continuation.
+    constructor(
+        weatherRepository: WeatherRepository,
+        isLoading: MutableState<Boolean>,
+        snapshot: MutableState<WeatherSnapshot?>,
+        failed: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this(weatherRepository, isLoading, snapshot, failed)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         isLoading.value = true
         // selectedLocation failures are caught too; only loadSnapshot moves to IO.

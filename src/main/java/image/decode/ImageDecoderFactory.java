@@ -6,7 +6,7 @@ import android.os.Build;
  * Both constructors and the comparisons below treat every instance as interchangeable; animated is
  * always true here.
  */
-public final class ImageDecoderFactory implements DecoderFactory {
+public class ImageDecoderFactory implements DecoderFactory {
     public final boolean animated;
 
     public ImageDecoderFactory() {
@@ -15,7 +15,7 @@ public final class ImageDecoderFactory implements DecoderFactory {
 
     // Accepts GIF sources, animated WebP sources and, from API 30, HEIF sources with a known brand.
     @Override
-    public final Decoder createDecoder(H3.m_2 decodeRequest, N3.m_2 options) {
+    public final Decoder createDecoder(H3.m_2 decodeRequest, N3.m_2 options) throws java.io.IOException {
         // Signatures are checked at fixed byte offsets, and any other source gets null instead of
         // a decoder.
         Z5.j_2 source = decodeRequest.a.i();
@@ -28,7 +28,7 @@ public final class ImageDecoderFactory implements DecoderFactory {
                         source.N(8L, Signatures.WEBP_HEADER_WEBP) &&
                         source.N(12L, Signatures.WEBP_HEADER_VPX8) &&
                         source.v(17L) &&
-                        ((byte) (source.c().m(16L) & 2)) > 0) ||
+                        ((byte) (source.getBuffer().getByte(16L) & 2)) > 0) ||
                 (Build.VERSION.SDK_INT >= 30 &&
                         source.N(4L, Signatures.HEIF_HEADER_FTYP) &&
                         (source.N(8L, Signatures.HEIF_HEADER_MSF1) ||

@@ -132,11 +132,15 @@ public final class GraphParts {
     public static AppViewModel appViewModel(SeasideDatabase database, AppPreferencesDataSource preferences) {
         IptvRepository iptv = iptvRepository();
         ContentRepository content = contentRepository(database.guideDao(), preferences, iptv);
+        ProgramDisplayService cms = programDisplayService(database);
+        // As case 0 sets them after building the content repository.
+        content.cms = cms;
+        content.installIds = new InstallIdProvider(context());
         LibraryStatsRepository stats = new LibraryStatsRepository(database.guideDao(), Clock.systemUTC());
         AppViewModel viewModel = new AppViewModel(new WhatsNewStore(cmsApi(), database.contentDao(), json()), new AuthRepository(iptv, preferences),
                 content, new ContentRemoteSource(context(), cmsApi()), new InstallIdProvider(context()), preferences,
                 new BackgroundTaskRunner(), stats, new ContentSync(content, stats, Clock.systemUTC()),
-                programDisplayService(database), credentials());
+                cms, credentials());
         VIEW_MODELS.add(viewModel);
         return viewModel;
     }

@@ -74,8 +74,8 @@ public class AppViewModelTest {
         return (SeasideShellState) viewModel.uiState.getValue();
     }
 
-    // Runs the main looper until the condition holds (background work posts back to it); ViewModelJobsTest uses it too.
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    // Runs the main looper until the condition holds (background work posts back to it); ViewModelJobsTest and SupportJobsTest use it too.
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

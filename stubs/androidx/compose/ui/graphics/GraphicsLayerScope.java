@@ -10,4 +10,8 @@ public interface GraphicsLayerScope {
     boolean getClip();
 
     void setClip(boolean clip);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
 }

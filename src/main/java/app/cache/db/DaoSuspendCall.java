@@ -4,7 +4,8 @@ import app.prereq.RoomCoroutines;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 0 calls getBoxSetIndexFailures; every other kind calls countEntries. obj must be a
+ * Kind 0 calls the DAO transaction the build named getBoxSetIndexFailures, which clears the
+ * catalogue cache (ClearCatalogueCacheAction); every other kind calls countEntries. obj must be a
  * Continuation.
  */
 public final class DaoSuspendCall implements i5.c_2 {

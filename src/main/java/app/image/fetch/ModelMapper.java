@@ -74,7 +74,7 @@ public final class ModelMapper {
                 case 2:
                     return ((p_2) data).i;
                 case 3: {
-                    Context context = options.a;
+                    Context context = options.context;
                     int id = ((Number) data).intValue();
                     try {
                         // The name lookup only checks that the id exists. A missing id returns
@@ -102,7 +102,7 @@ public final class ModelMapper {
                             packageName = "";
                         }
                         Resources resources =
-                                options.a.getPackageManager()
+                                options.context.getPackageManager()
                                         .getResourcesForApplication(packageName);
                         List<String> segments = uri.getPathSegments();
                         int resId = resources.getIdentifier(segments.get(1), segments.get(0), packageName);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Reads one stored screen preference chosen by kind: 0 category, 1 sort, 2 content view, any other
  * the new-items window in days. Keys must stay in step with PreferenceWriter.
  */
-public final class PreferenceReader implements i5.Function0 {
+public final class PreferenceReader implements i5.a_2 {
     public final int kind;
     public final SharedPreferences preferences;
 

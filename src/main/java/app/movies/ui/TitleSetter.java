@@ -28,13 +28,13 @@ public final class TitleSetter implements i5.a_2 {
         switch (this.index) {
             case 0: {
                 String id = model.id;
-                int stable = MovieScreen.stable;
+                int stable = MovieScreensKt.ZERO;
                 selectedMovieId.setValue(id);
                 return unit;
             }
             default: {
                 String id = model.id;
-                int stable = MovieScreen.stable;
+                int stable = MovieScreensKt.ZERO;
                 selectedMovieId.setValue(id);
                 return unit;
             }

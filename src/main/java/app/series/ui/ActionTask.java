@@ -39,7 +39,7 @@ public final class ActionTask implements a_2 {
             case 0:
                 SeriesUiModel seriesUiModel = this.item;
                 // nextEpisode is handed to openEpisode even when it is null.
-                Integer nextEpisode = ContentMappingKt.summarizeProgress(seriesUiModel).nextEpisode;
+                EpisodeUiModel nextEpisode = ContentMappingKt.summarizeProgress(seriesUiModel).nextEpisode;
                 BrowseScreensKt.openEpisode(nextEpisode, seriesUiModel, this.list, this.target);
                 break;
             default:

@@ -76,6 +76,9 @@ internal class WeatherPrefs(context: Context) {
             ?.let { runCatching { json.real.decodeFromString(WeatherLocation.Companion.serializer() as KSerializer<WeatherLocation>, it) }.getOrNull() }
             ?: WeatherLocation("Pattaya", "Thailand", 12.9236, 100.8825)
 
+    // The refresh task's name (K4.WeatherRepository) of the selected location.
+    fun selectedLocation(): WeatherLocation = getSelectedLocation()
+
     fun getTemperatureUnit(): TemperatureUnit =
         prefs.getString("temperature_unit", null)
             ?.let { runCatching { TemperatureUnit.valueOf(it) }.getOrNull() }

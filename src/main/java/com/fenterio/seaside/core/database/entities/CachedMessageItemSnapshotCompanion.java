@@ -8,6 +8,7 @@ public final class CachedMessageItemSnapshotCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return CachedMessageItemSnapshot.$serializer.INSTANCE;
+        // The plugin's $serializer object is hidden from Java; the companion hands out the same one.
+        return CachedMessageItemSnapshot.Companion.serializer();
     }
 }

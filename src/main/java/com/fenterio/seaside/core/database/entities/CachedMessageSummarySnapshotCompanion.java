@@ -8,6 +8,7 @@ public final class CachedMessageSummarySnapshotCompanion {
      * every call.
      */
     public final KSerializer serializer() {
-        return CachedMessageSummarySnapshot.$serializer.INSTANCE;
+        // The plugin's $serializer object is hidden from Java; the companion hands out the same one.
+        return CachedMessageSummarySnapshot.Companion.serializer();
     }
 }

@@ -1,0 +1,131 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.catalog.IptvEpgProgramme;
+import app.db.entity.LiveChannelEntity;
+import app.di.GraphParts;
+import app.settings2.AppPreferencesDataSource;
+import app.sync.MediaRequest;
+import app.sync.StreamType;
+
+import com.fenterio.seaside.core.database.SeasideDatabase;
+import com.fenterio.seaside.core.datastore.IptvCredentials;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.cms.CmsServer;
+import standin.xtream.XtreamServer;
+
+// Live TV, catch-up, the external player hand-off and the subtitle style, through the view model the
+// graph builds, signed in to the provider stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerJobsTest {
+    private CmsServer cms;
+    private XtreamServer provider;
+    private AppViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        cms = CmsServer.start().pointAppHere();
+        provider = XtreamServer.start();
+        SeasideDatabase db = GraphParts.database();
+        AppPreferencesDataSource preferences = GraphParts.preferences();
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        viewModel = GraphParts.appViewModel(db, preferences);
+        AppViewModelTest.await(() -> state().liveChannels.size() == 4 && state().preferences != null);
+    }
+
+    @After
+    public void stop() {
+        GraphParts.clearViewModels();
+        provider.stop();
+        cms.stop();
+    }
+
+    private SeasideShellState state() {
+        return (SeasideShellState) viewModel.uiState.getValue();
+    }
+
+    private LiveChannelEntity channel(int streamId) {
+        return ((List<LiveChannelEntity>) state().liveChannels).stream().filter(c -> c.streamId == streamId).findFirst().get();
+    }
+
+    private String playedUrl() throws InterruptedException {
+        AppViewModelTest.await(() -> state().playbackUrl != null);
+        return state().playbackUrl;
+    }
+
+    @Test
+    public void aLiveChannelPlaysTheProviderStreamAndZapsOn() throws Exception {
+        viewModel.startPlayback(channel(101));
+        assertEquals(provider.baseUrl() + "/live/demo/demo123/101.ts", playedUrl());
+
+        viewModel.stepChannel(1);
+        AppViewModelTest.await(() -> state().playbackUrl != null && state().playbackUrl.endsWith("/102.ts"));
+        assertEquals(102, state().playbackRequest.channelId);
+    }
+
+    // A past programme of the catch-up guide (ActionHandler2 kind 0) plays from timeshift.php, its
+    // start in UTC and its length in whole minutes.
+    @Test
+    public void aPastProgrammePlaysFromTheTimeshiftUrl() throws Exception {
+        long start = 1_700_000_000L; // 2023-11-14 22:13:20 UTC
+        new ActionHandler2(viewModel, 0, channel(101)).a(new IptvEpgProgramme("p-1", "Morning Bulletin", null, start, start + 3_601, null, null));
+        assertEquals(provider.baseUrl() + "/streaming/timeshift.php?username=demo&password=demo123&stream=101"
+                + "&start=2023-11-14%3A22-13&duration=61", playedUrl());
+        assertEquals("Morning Bulletin", state().playbackRequest.title);
+    }
+
+    // With VLC chosen for live TV, the stream goes to VLC as a VIEW intent; a live .m3u8 goes as .ts.
+    @Test
+    public void liveTvHandsTheStreamToTheChosenExternalPlayer() throws Exception {
+        u5.A_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null, new SetPlayerChoiceJob(viewModel, "live_tv", "vlc", null), 3);
+        AppViewModelTest.await(() -> "vlc".equals(state().preferences.liveTvPlayer));
+        MediaRequest request = new MediaRequest(StreamType.Live, 201, null, "Goal Arena", null, "m3u8");
+        viewModel.requestPlayback(request);
+        String url = playedUrl();
+
+        app.runtime.MutableState launched = state(false), message = state(null);
+        new PlaybackLauncher(false, state().preferences, request, RuntimeEnvironment.getApplication(), null, state(url),
+                launched, message, state(false), state(0L), null).invoke(null, null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("org.videolan.vlc", intent.getPackage());
+        assertEquals(provider.baseUrl() + "/live/demo/demo123/201.ts", intent.getDataString());
+        assertEquals("video/*", intent.getType());
+        assertEquals("Opened in VLC player.", message.getValue());
+        assertEquals(Boolean.TRUE, launched.getValue());
+    }
+
+    private static app.runtime.MutableState state(Object value) {
+        return (app.runtime.MutableState) U.ComposeUpdater.mutableStateOf(value);
+    }
+
+    // The subtitle size is stored for the profile and read back by the settings; an unlisted size is refused.
+    @Test
+    public void subtitleSizeAndPositionAreStoredWithinTheirSteps() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SubtitleTextSizeSetterKt.SubtitleTextSizeSetter(viewModel, 125, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SubtitleVerticalPositionSetterKt.SubtitleVerticalPositionSetter(viewModel, 16, c));
+        AppViewModelTest.await(() -> state().preferences.subtitleTextSizePercent == 125 && state().preferences.subtitleVerticalPositionPercent == 16);
+        assertThrows(IllegalArgumentException.class, () ->
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SubtitleTextSizeSetterKt.SubtitleTextSizeSetter(viewModel, 80, c)));
+    }
+}

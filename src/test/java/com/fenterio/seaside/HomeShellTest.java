@@ -1,0 +1,100 @@
+package com.fenterio.seaside;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import J0.p0_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The home shell after the provider sign-in: CONTINUE opens it; its menu moves between sections, back unwinds to
+// Home and then asks to exit; on a wide screen the sidebar shows the account.
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellTest {
+    /** Signs in to the provider stand-in's active account and ends the login result video. */
+    static p0_2 home() throws Exception {
+        p0_2 screen = StartExample.startBehindTheCheck();
+        screen.click(screen.find("LOGIN"));
+        StartExample.waitFor(screen, "Enter your provider username and password.");
+        StartExample.typeInto(screen, 0, "demo");
+        StartExample.typeInto(screen, 1, "demo123");
+        screen.click(screen.find("LOGIN"));
+        StartExample.waitFor(screen, "CONTINUE");
+        screen.click(screen.find("CONTINUE"));
+        StartExample.waitFor(screen, "2 series");
+        return screen;
+    }
+
+    /** Runs the main looper until text no longer shows. */
+    static void waitGone(p0_2 screen, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && screen.find(text) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void continueOpensTheHomeWithTheCatalogueCounts() throws Exception {
+        p0_2 screen = home();
+        System.out.println(screen.dump());
+        assertNotNull(screen.dump(), screen.find("4 channels"));
+        assertNotNull(screen.dump(), screen.find("3 movies"));
+        assertNotNull(screen.dump(), screen.find("Continue Watching"));
+    }
+
+    @Test
+    public void theMenuOpensMoviesAndBackReturnsHomeThenAsksToExit() throws Exception {
+        p0_2 screen = home();
+        screen.click(screen.find("Movies"));
+        waitGone(screen, "4 channels");
+        assertNull(screen.dump(), screen.find("4 channels"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, "4 channels");
+        assertNotNull(screen.dump(), screen.find("4 channels"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, "CONFIRM");
+        assertNotNull(screen.dump(), screen.find("CONFIRM"));
+        screen.click(screen.find("DISMISS"));
+        waitGone(screen, "CONFIRM");
+        assertNull(screen.dump(), screen.find("CONFIRM"));
+    }
+
+    @Test
+    public void theDpadMovesAlongTheTilesAndOpensOne() throws Exception {
+        p0_2 screen = home();
+        assertTrue(screen.focused().allText(), screen.focused().allText().contains("LIVE TV"));
+        screen.pressKey(null, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen.focused().allText(), screen.focused().allText().contains("MOVIES"));
+        screen.pressKey(null, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitGone(screen, "4 channels");
+        assertNull(screen.dump(), screen.find("4 channels"));
+    }
+
+    @Test
+    public void aNewTitleOpensItsMovie() throws Exception {
+        p0_2 screen = home();
+        StartExample.waitFor(screen, "Salt and Stone");
+        screen.click(screen.find("Salt and Stone"));
+        waitGone(screen, "4 channels");
+        System.out.println(screen.dump());
+        assertNull(screen.dump(), screen.find("New & Updated"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h720dp")
+    public void aWideHomeShowsTheAccountBeside() throws Exception {
+        p0_2 screen = home();
+        StartExample.waitFor(screen, "AT A GLANCE");
+        System.out.println(screen.dump());
+        assertNotNull(screen.dump(), screen.find("ACTIVE"));
+    }
+}

@@ -103,10 +103,18 @@ public class r_2 {
         return state;
     }
 
-    /** produceState(initial, keys, producer) */
+    /**
+     * produceState(initial, keys, producer). The one caller's producer (MoviesScreen's
+     * MovieListBuilder) returns the value instead of setting it; a value it returns without
+     * suspending becomes the state's.
+     */
     public static Z0_2 z(Object initial, Object[] keys, Object producer, Composer composer) {
         W_2 state = (W_2) composer.remember(() -> y(initial));
-        effect(composer, keys, (Function2) (scope, cont) -> ((Function2) producer).invoke(new androidx.compose.runtime.ProduceStateScopeImpl<>(state, ((CoroutineScope) scope).getCoroutineContext()), cont));
+        effect(composer, keys, (Function2) (scope, cont) -> {
+            Object result = ((Function2) producer).invoke(new androidx.compose.runtime.ProduceStateScopeImpl<>(state, ((CoroutineScope) scope).getCoroutineContext()), cont);
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && result != Unit.INSTANCE) state.setValue(result);
+            return result;
+        });
         return state;
     }
 

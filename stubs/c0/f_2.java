@@ -52,4 +52,7 @@ public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object i(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
 
     public Object d(Object a, Object b, Object c, Object d, Object e) { return invoke(a, b, c, d, e); }
+
+    /** invoke(p1, p2, p3, composer, changed) under the name AsyncImageHost calls */
+    public Object m(Object a, Object b, Object c, Object composer, int changed) { return invoke(a, b, c, composer, changed); }
 }

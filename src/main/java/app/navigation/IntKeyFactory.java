@@ -6,8 +6,8 @@ import com.fenterio.seaside.ui.movies.PersonUiModel;
 
 /**
  * Item keys of the movie lists and grids; kind picks the element type: 0 takes a PersonUiModel (the
- * cast row), 28 a MovieCategoryOption (LazyListContent), 24, 26 and 29 a MovieUiModel (the movie
- * grids): the key is the id. Kind 25 takes a String (a row of names), which is its own key.
+ * cast row and grid), 28 a MovieCategoryOption (LazyListContent), 24, 26, 27 and 29 a MovieUiModel
+ * (the movie grids and rows): the key is the id. Kind 25 takes a String (a row of names), which is its own key.
  */
 public final class IntKeyFactory implements i5.c_2 {
     public final int kind;

@@ -355,8 +355,8 @@ public final class AudioTrackMenus {
     /**
      * The logged-in shell: the back key goes to the view model's onBack (which unwinds the drawer,
      * player, movie, series and guide, then another section to Home, then asks to exit), and the
-     * selected section shows: Movies its screen, any other the home content of HomeScreenKt2, which
-     * takes the same arguments (ScreenEffectFunction restarts both alike).
+     * selected section shows: Movies, Settings and the TV guide their screens, any other the home content of
+     * HomeScreenKt2, which takes the same arguments (ScreenEffectFunction restarts both alike).
      */
     public static final void weatherScreen(SeasideShellState state, ClientConfigModel config, AppViewModel viewModel, i0.Modifier modifier,
             U.Composer composer, int changed) {
@@ -366,6 +366,10 @@ public final class AudioTrackMenus {
         }, (U.q_2) composer, 0, 0);
         if (state.selectedDestination == NavSection.Movies) {
             app.movies.ui.MovieScreensKt.MoviesScreen(state, viewModel, modifier, (U.q_2) composer, 0, 0);
+        } else if (state.selectedDestination == NavSection.Settings) {
+            SettingsScreens.accountContent(state, config, viewModel, (U.q_2) composer, 0);
+        } else if (state.selectedDestination == NavSection.TvGuide) {
+            GuideScreenKt.renderGuideScreen(state, config, viewModel, (i0.r_2) modifier, null, (U.q_2) composer, 0);
         } else {
             HomeScreenKt2.renderHomeContent((HomeShellState) state, config, viewModel, modifier, composer, changed);
         }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import core.Unit;
 import app.db.entity.LiveChannelEntity;
-import functions.ValueAction;
 import app.sync.MediaRequest;
 import app.sync.StreamType;
 
@@ -10,7 +9,7 @@ import app.sync.StreamType;
  * Click actions for a live channel. Both constructors store the same fields and differ only in
  * parameter order.
  */
-public final class ProgrammeActions implements ValueAction {
+public final class ProgrammeActions implements i5.a_2 {
     public final int kind;
     public final LiveChannelEntity programme;
     public final AppViewModel viewModel;
@@ -25,6 +24,12 @@ public final class ProgrammeActions implements ValueAction {
         this.kind = i;
         this.viewModel = appViewModel;
         this.programme = liveChannelEntity;
+    }
+
+    // The guide holds these as i5.a_2 (its click handlers).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

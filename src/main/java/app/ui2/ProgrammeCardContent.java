@@ -61,14 +61,15 @@ public final class ProgrammeCardContent implements i5.e_2 {
                     final X0.k_2 fontWeight = X0.k_2.q;
                     R.R0_2.b("PROGRAMME STARTING NOW", null, accentColor, a.a_2.c0(15), null, fontWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    // The alert's programme is the title and its channel the line under it.
                     final ProgrammeStartAlert alert = this.alert;
                     final long titleColor = AppColors.current().textPrimary;
                     final long titleSize = a.a_2.c0(26);
-                    R.R0_2.b(alert.title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                    R.R0_2.b(alert.programmeTitle, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                             composer, 199680, 3120, 120786);
                     final long descriptionColor = AppColors.current().textSecondary;
                     final long descriptionSize = a.a_2.c0(16);
-                    R.R0_2.b(alert.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    R.R0_2.b(alert.channelName, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     final w.P_2 rowPolicy = w.O_2.a(w.g.g(12), i0.c_2.s, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.T);

@@ -17,7 +17,7 @@ import tv.guide.SortOrder;
  * exception: it only reads state and returns a track or null, while every other case returns the
  * unit value.
  */
-public final class StateSetterLambda implements BannerCallback {
+public final class StateSetterLambda implements i5.c_2 {
     public final int caseId;
     public final MutableState state;
 
@@ -27,7 +27,7 @@ public final class StateSetterLambda implements BannerCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         kotlin.Unit unit = UnitResult.instance;
         MutableState mutableState = this.state;
         switch (this.caseId) {

@@ -12,7 +12,7 @@ import app.evrovia.ui.NetworkDiagnosticsKt;
  * variants write Booleans. 18 flips a layout string, 26 writes SettingsSection.Account, 27 writes
  * "support", and 28 and any other value write null.
  */
-public final class ToggleAction implements ValueAction {
+public final class ToggleAction implements i5.a_2 {
     public final int variant;
     public final StateValue state;
 
@@ -22,7 +22,7 @@ public final class ToggleAction implements ValueAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         kotlin.Unit unit = UnitResult.INSTANCE;
         StateValue mutableState = this.state;
         switch (this.variant) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AppViewModel.voteSubmitJob(itemId: String, voteValue: Int) {
     val settingsService = settingsService
     val userId = installIdProvider.installId
-    // The vote call runs on the config repository's dispatcher.
+    // The vote call runs on the CMS service's dispatcher.
     val cmsVote: SuggestionsResponseDto? = withContext(settingsService.dispatcher) {
         VoteOnSuggestionJob(settingsService, itemId, userId, voteValue)
     }

@@ -74,7 +74,7 @@ public class AppViewModelTest {
         return (SeasideShellState) viewModel.uiState.getValue();
     }
 
-    // Runs the main looper until the condition holds (background work posts back to it); ViewModelJobsTest and SupportJobsTest use it too.
+    // Runs the main looper until the condition holds (background work posts back to it); the other view-model job tests use it too.
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

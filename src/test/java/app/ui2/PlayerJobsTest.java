@@ -1,6 +1,9 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +81,9 @@ public class PlayerJobsTest {
     public void aLiveChannelPlaysTheProviderStreamAndZapsOn() throws Exception {
         viewModel.startPlayback(channel(101));
         assertEquals(provider.baseUrl() + "/live/demo/demo123/101.ts", playedUrl());
+        // A channel that played is a recent one.
+        AppViewModelTest.await(() -> state().recentlyWatchedLive.size() == 1);
+        assertEquals(101, ((LiveChannelEntity) state().recentlyWatchedLive.get(0)).streamId);
 
         viewModel.stepChannel(1);
         AppViewModelTest.await(() -> state().playbackUrl != null && state().playbackUrl.endsWith("/102.ts"));
@@ -93,6 +99,19 @@ public class PlayerJobsTest {
         assertEquals(provider.baseUrl() + "/streaming/timeshift.php?username=demo&password=demo123&stream=101"
                 + "&start=2023-11-14%3A22-13&duration=61", playedUrl());
         assertEquals("Morning Bulletin", state().playbackRequest.title);
+
+        // When that stream fails, the player's listener retries once on the path-style timeshift
+        // route, then shows its message.
+        U.W_2 url = U.ComposeUpdater.mutableStateOf(state().playbackUrl), error = U.ComposeUpdater.mutableStateOf(null);
+        U.W_2 tried = U.ComposeUpdater.mutableStateOf(false);
+        PlaybackListener listener = new PlaybackListener(state().playbackRequest, U.ComposeUpdater.mutableStateOf(false),
+                U.ComposeUpdater.mutableStateOf(0L), U.ComposeUpdater.mutableStateOf(false), error, U.ComposeUpdater.mutableStateOf(0L),
+                true, true, url, tried);
+        listener.t(new Q1.K_2("ERROR_CODE_IO_BAD_HTTP_STATUS"));
+        assertEquals(provider.baseUrl() + "/timeshift/demo/demo123/61/2023-11-14%3A22-13/101.ts", url.getValue());
+        assertEquals(null, error.getValue());
+        listener.t(new Q1.K_2("ERROR_CODE_IO_BAD_HTTP_STATUS"));
+        assertEquals("This stream did not start cleanly. Try again or choose another channel.", error.getValue());
     }
 
     // With VLC chosen for live TV, the stream goes to VLC as a VIEW intent; a live .m3u8 goes as .ts.
@@ -117,6 +136,48 @@ public class PlayerJobsTest {
 
     private static app.runtime.MutableState state(Object value) {
         return (app.runtime.MutableState) U.ComposeUpdater.mutableStateOf(value);
+    }
+
+    // A reminder whose programme has begun raises the alert, whose card (ProgrammeCardContent) shows the
+    // programme and its channel; its DISMISS clears the alert.
+    @Test
+    public void aDueReminderShowsItsCardUntilDismissed() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        viewModel.scheduleProgramme(new J4.Programme("p-9", 102, "Traffic Hour", null, now - 60, now + 600, null, null, null, null, null,
+                null, null, false, null), channel(102), "reminder");
+        AppViewModelTest.await(() -> state().programmeAlert != null);
+        J0.p0_2 view = new J0.p0_2(RuntimeEnvironment.getApplication());
+        view.setContent(new ProgrammeCardContent(state().programmeAlert, () -> null, () -> {
+            viewModel.dismissProgrammeAlert();
+            return null;
+        }, 1));
+        AppViewModelTest.await(() -> view.find("PROGRAMME STARTING NOW") != null);
+        assertNotNull(view.dump(), view.find("Traffic Hour"));
+        assertNotNull(view.dump(), view.find("City 24"));
+        view.click(view.find("DISMISS"));
+        assertNull(state().programmeAlert);
+    }
+
+    // The player's skips (PlayerSeekAction) move from where it is but not before the start and show
+    // the controls; an audio track choice (TrackOptionSelector) enables audio and forces that track.
+    @Test
+    public void theControlsSkipAndChooseTheAudioTrack() {
+        X1.C_2 player = PlayerFactory.create(RuntimeEnvironment.getApplication(), true);
+        U.StateValue controlsShown = (U.StateValue) U.ComposeUpdater.mutableStateOf(false);
+        new PlayerSeekAction(player, controlsShown, 1).invoke();
+        assertEquals(60_000L, player.G());
+        new PlayerSeekAction(player, controlsShown, 3).invoke();
+        assertEquals(0L, player.G());
+        assertEquals(Boolean.TRUE, controlsShown.getValue());
+
+        player.setTrackParameters(new trackselection.TrackParameters(new trackselection.TrackParametersBuilder().setRendererDisabled(1, true)));
+        U.W_2 selected = U.ComposeUpdater.mutableStateOf(null);
+        Q1.d0_2 english = new Q1.d0_2(new Q1.Y_2(1));
+        new TrackOptionSelector(player, selected, 1).a(new AudioTrackOption("audio-2", "English", english, 2));
+        assertEquals("audio-2", selected.getValue());
+        assertFalse(player.getTrackParameters().disabledTrackTypes.contains(1));
+        assertEquals(english.track, player.getTrackParameters().overrides.get(0).group);
+        assertEquals(2, player.getTrackParameters().overrides.get(0).trackIndex);
     }
 
     // The subtitle size is stored for the profile and read back by the settings; an unlisted size is refused.

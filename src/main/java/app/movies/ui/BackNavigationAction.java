@@ -9,7 +9,7 @@ import app.ui2.GuideScreenKt;
  * Back handlers chosen by kind. Kinds 0 to 2 first try to handle back locally and call onBack only
  * when nothing is left to undo. Kinds 3 and above always call it.
  */
-public final class BackNavigationAction implements i5.Function0 {
+public final class BackNavigationAction implements i5.a_2 {
     public final i5.Function0 onBack;
     public final U.MutableState webViewState;
     public final int kind;

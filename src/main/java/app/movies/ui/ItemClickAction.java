@@ -4,8 +4,9 @@ import com.fenterio.seaside.ui.movies.PersonUiModel;
 
 /**
  * Passes the captured item to the callback: a person (kinds 0-2), a programme (7), a movie
- * category, audio or subtitle option (ItemPresenter 2, 5, 8), a movie (ItemListContent 1). Kind 13
- * has no callback: it selects its episode by setting the captured state to it (NavItemRenderer).
+ * category's id (ItemPresenter 2), an audio or subtitle option (ItemPresenter 5, 8), a movie
+ * (ItemListContent 1). Kind 13 has no callback: it selects its episode by setting the captured
+ * state to it (NavItemRenderer).
  */
 public final class ItemClickAction implements i5.a_2 {
     public final i5.Function1 callback;
@@ -42,6 +43,11 @@ public final class ItemClickAction implements i5.a_2 {
                 return V4.Unit.a;
             case 1:
                 this.callback.a(this.model);
+                return V4.Unit.a;
+            case 2:
+                // Kind 2 is both a person (PersonCard) and a movie category (ItemPresenter); the
+                // category's callback (the screen's category selection) takes its id.
+                this.callback.a(this.model instanceof MovieCategoryOption ? ((MovieCategoryOption) this.model).id : this.model);
                 return V4.Unit.a;
             case 13:
                 this.state.setValue(this.model);

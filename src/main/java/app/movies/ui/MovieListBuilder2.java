@@ -1,6 +1,6 @@
 package app.movies.ui;
 
-import app.common.ItemKeySelector;
+import app.navigation.IntKeyFactory;
 import app.dashboard.ItemFactory;
 import app.dashboard.ItemKeys;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Count, keys, factory and content all read the same list, so indexes line up. The count is taken
  * once, when this runs.
  */
-public final class MovieListBuilder2 implements i5.Function1 {
+public final class MovieListBuilder2 implements i5.c_2 {
     public final List items;
     public final i5.Function1 content;
     public final int kind;
@@ -28,7 +28,8 @@ public final class MovieListBuilder2 implements i5.Function1 {
             case 0:
                 z.LazyGridScope LazyVerticalGrid = (z.LazyGridScope) obj;
                 j5.Intrinsics.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                SeasideDao seasideDao = new SeasideDao(1);
+                // The cast grid's keys: a person's id (IntKeyFactory kind 0).
+                IntKeyFactory seasideDao = new IntKeyFactory(0);
                 List list = this.items;
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(seasideDao, 3, list);
@@ -40,7 +41,8 @@ public final class MovieListBuilder2 implements i5.Function1 {
             default:
                 y.LazyListScope LazyRow = (y.LazyListScope) obj;
                 j5.Intrinsics.e(LazyRow, "$this$LazyRow");
-                ItemKeySelector keySelector = new ItemKeySelector(27);
+                // The row's keys: a movie's id (IntKeyFactory kind 27).
+                IntKeyFactory keySelector = new IntKeyFactory(27);
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemFactory itemFactory2 = new ItemFactory(keySelector, 6, list2);

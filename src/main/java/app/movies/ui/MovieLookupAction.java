@@ -7,7 +7,6 @@ import java.util.Iterator;
 import app.db.entity.MovieEntity;
 import app.sync.MediaRequest;
 import app.sync.StreamType;
-import i5.Function0;
 import j5.Intrinsics;
 import V4.Unit;
 import app.ui2.AppViewModel;
@@ -17,7 +16,7 @@ import app.ui2.SeasideShellState;
  * Kind 0 requests playback and any other kind toggles the favorite, both for the stored movie that
  * matches the UI model.
  */
-public final class MovieLookupAction implements Function0 {
+public final class MovieLookupAction implements i5.a_2 {
     public final int kind;
     public final MovieUiModel movie;
     public final SeasideShellState state;
@@ -28,6 +27,12 @@ public final class MovieLookupAction implements Function0 {
         this.movie = movie;
         this.state = state;
         this.repository = repository;
+    }
+
+    // The Function0 of the minified callers (onPlay and the secondary action are read as i5.a_2).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

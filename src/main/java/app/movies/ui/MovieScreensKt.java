@@ -184,7 +184,8 @@ public abstract class MovieScreensKt {
             boolean itemsChanged = composer.h(people) | (dirty1 & 0x70) == 32;
             Object itemsSlot = composer.P();
             if (itemsChanged || itemsSlot == empty) {
-                itemsSlot = new ItemListContent(people, onPersonClick, 0);
+                // The grid's content: one PersonCard (ItemListContent kind 0) per person.
+                itemsSlot = new MovieListBuilder2(people, onPersonClick, 0);
                 composer.l0(itemsSlot);
             }
             i5.c_2 items = (i5.c_2) itemsSlot;
@@ -1070,7 +1071,8 @@ public abstract class MovieScreensKt {
                 boolean similarItemsChanged = composer.h(similarMovies) | (dirty1 & 0x1c00) == 2048;
                 Object similarItemsSlot = composer.P();
                 if (similarItemsChanged || similarItemsSlot == empty) {
-                    similarItemsSlot = new ItemListContent(similarMovies, onMovieClick, 1);
+                    // The row's content: one movie card (ItemListContent kind 2) per movie.
+                    similarItemsSlot = new MovieListBuilder2(similarMovies, onMovieClick, 1);
                     composer.l0(similarItemsSlot);
                 }
                 i5.c_2 similarItems = (i5.c_2) similarItemsSlot;
@@ -1249,10 +1251,11 @@ public abstract class MovieScreensKt {
             boolean itemsChanged = composer.h(categories) | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256;
             Object itemsSlot = composer.P();
             if (itemsChanged || itemsSlot == U.l_2.a) {
-                itemsSlot = new ItemPresenter(categories, selectedId, onSelect, 0);
+                // The LazyColumn's content: one category card (ItemPresenter kind 0) per option.
+                itemsSlot = new LazyListContent(categories, selectedId, onSelect, 0);
                 composer.l0(itemsSlot);
             }
-            i5.c_2 items = (i5.c_2) itemsSlot;
+            i5.Function1 items = (i5.Function1) itemsSlot;
             composer.p(false);
             app.ui.O_2.g(null, null, null, false, itemSpacing, null, null, false, null, items, composer, 24576, 495);
             composer.p(true);

@@ -14,7 +14,7 @@ import java.util.Set;
  * keys: kinds 1 and 6 both write "content_view", and kind 3 and the default both write "sort", so
  * each overwrites the other's choice.
  */
-public final class PreferenceWriter implements i5.Function1 {
+public final class PreferenceWriter implements i5.c_2 {
     public final SharedPreferences preferences;
     public final U.MutableState state;
     public final int kind;

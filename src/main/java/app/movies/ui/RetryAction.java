@@ -12,7 +12,7 @@ import java.util.List;
  * Retry and report actions chosen by kind. Kind 0 steps back through the items state; any other
  * kind sends a network health report.
  */
-public final class RetryAction implements i5.Function0 {
+public final class RetryAction implements i5.a_2 {
     public final AppViewModel navigator;
     public final U.MutableState loadingState;
     public final U.MutableState itemsState;

@@ -6,7 +6,7 @@ import app.ui2.AppViewModel;
  * Loads the chosen channel group, for movies when kind is 0 and for series otherwise. A null
  * argument fails on unboxing.
  */
-public final class SectionSelectHandler implements i5.Function1 {
+public final class SectionSelectHandler implements i5.c_2 {
     public final AppViewModel navigator;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Handles picking another movie while this one is shown. All four kinds run the same steps, so
  * kind does not change behaviour.
  */
-public final class SelectedMovieHandler implements i5.Function1 {
+public final class SelectedMovieHandler implements i5.c_2 {
     public final MovieUiModel model;
     public final U.MutableState listState;
     public final U.MutableState selectionState;

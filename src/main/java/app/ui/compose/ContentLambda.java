@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import E.y0_2;
-
 import G0.P_2;
 import G0.y_2;
 
@@ -16,10 +14,11 @@ public final class ContentLambda implements i5.Function2 {
     public final i0.r_2 modifier;
     public final W_2 slot;
     public final c0.f_2 content;
-    public final L.c_2 provider;
+    // L.c_2: the text context menu provider, AsyncImageHost
+    public final app.ui.image.AsyncImageHost provider;
     public final i5.Function0 bottomBar;
 
-    public ContentLambda(i0.r_2 modifier, W_2 slot, c0.f_2 content, L.c_2 provider, i5.Function0 bottomBar) {
+    public ContentLambda(i0.r_2 modifier, W_2 slot, c0.f_2 content, app.ui.image.AsyncImageHost provider, i5.Function0 bottomBar) {
         this.modifier = modifier;
         this.slot = slot;
         this.content = content;
@@ -36,7 +35,8 @@ public final class ContentLambda implements i5.Function2 {
             Object remembered = composer.P();
             // Built once per slot position and never rebuilt, even if `slot` later differs.
             if (remembered == U.l_2.a) {
-                remembered = new y0_2(10, slot);
+                // E.y0_2 kind 10: stores the coordinates it is given in slot
+                remembered = new app.bridge.StateUpdater(10, slot);
                 composer.l0(remembered);
             }
             i5.Function1 onPlaced = (i5.Function1) remembered;
@@ -63,7 +63,7 @@ public final class ContentLambda implements i5.Function2 {
             // content receives 0 as its changed flags, and the provider receives 6.
             Integer zero = 0;
             this.content.invoke(composer, zero);
-            provider.b(this.bottomBar, composer, 6);
+            provider.render((i5.a_2) this.bottomBar, composer, 6);
             composer.p(true);
         } else {
             composer.V();

@@ -1,9 +1,5 @@
 package app.ui.image;
 
-import A.b0_2;
-
-import E.y0_2;
-
 import G0.P_2;
 import G0.y_2;
 
@@ -47,7 +43,8 @@ public final class AsyncImageContent implements i5.e_2 {
             Object cachedCallback = composer.P();
             U.e_2 emptyState = l_2.a;
             if (cachedCallback == emptyState) {
-                cachedCallback = new y0_2(11, this.state);
+                // E.y0_2 kind 11: stores the coordinates it is given in state
+                cachedCallback = new app.bridge.StateUpdater(11, this.state);
                 composer.l0(cachedCallback);
             }
             i5.c_2 composableAction = (i5.c_2) cachedCallback;
@@ -74,7 +71,8 @@ public final class AsyncImageContent implements i5.e_2 {
             this.placeholder.k(composer, 0);
             Object cachedAction = composer.P();
             if (cachedAction == emptyState) {
-                cachedAction = new b0_2(19, this.state);
+                // A.b0_2 kind 19: the coordinates stored in state
+                cachedAction = new app.dispatch.StateUpdater(19, this.state);
                 composer.l0(cachedAction);
             }
             // Passing 6 fills both content bits, so render does not compare the content itself.

@@ -11,7 +11,6 @@ import V4.z_2;
 
 import b5.i_2;
 
-import q.L0;
 import q.O0_2;
 import q.Q0_2;
 
@@ -33,7 +32,7 @@ public final class AsyncImageHost implements SuspendLoader {
     public final Object load(ImageRequestSource scope, i_2 c) {
         ChannelCloseable channelCloseable = new ChannelCloseable(scope);
         D_2 block = new D_2(this, channelCloseable, null, 2);
-        L0 priority = L0.Default;
+        androidx.compose.foundation.MutatePriority priority = androidx.compose.foundation.MutatePriority.Default;
         // Every load on this host passes the same lock object.
         Object result = A_2.j(new O0_2(priority, this.lock, block, null), c);
         // Suspension is passed up to the caller. Otherwise the load finishes with the unit value.

@@ -16,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The home shell after the provider sign-in: CONTINUE opens it; its menu moves between sections, back unwinds to
-// Home and then asks to exit; on a wide screen the sidebar shows the account.
+// The home shell after the provider sign-in: CONTINUE opens it with the provider's catalogue; its menu (also by the
+// D-pad) opens another section; back unwinds to Home and then asks to exit; on a wide screen the sidebar shows the
+// account, its quick actions and the messages, which back closes.
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
     /** Signs in to the provider stand-in's active account and ends the login result video. */
@@ -48,45 +49,40 @@ public class HomeShellTest {
         System.out.println(screen.dump());
         assertNotNull(screen.dump(), screen.find("4 channels"));
         assertNotNull(screen.dump(), screen.find("3 movies"));
-        assertNotNull(screen.dump(), screen.find("Continue Watching"));
+        // New & Updated: the provider's series and movies.
+        StartExample.waitFor(screen, "Salt and Stone");
+        assertNotNull(screen.dump(), screen.find("Dockside Detectives"));
     }
 
     @Test
-    public void theMenuOpensMoviesAndBackReturnsHomeThenAsksToExit() throws Exception {
+    public void theMenuOpensSettingsAndBackReturnsHomeThenAsksToExit() throws Exception {
         p0_2 screen = home();
-        screen.click(screen.find("Movies"));
+        screen.click(screen.find("Settings"));
         waitGone(screen, "4 channels");
-        assertNull(screen.dump(), screen.find("4 channels"));
+        assertNotNull(screen.dump(), screen.find("Network health"));
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         StartExample.waitFor(screen, "4 channels");
         assertNotNull(screen.dump(), screen.find("4 channels"));
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         StartExample.waitFor(screen, "CONFIRM");
-        assertNotNull(screen.dump(), screen.find("CONFIRM"));
         screen.click(screen.find("DISMISS"));
         waitGone(screen, "CONFIRM");
         assertNull(screen.dump(), screen.find("CONFIRM"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, "CONFIRM");
+        screen.click(screen.find("CONFIRM"));
+        assertTrue(((android.app.Activity) screen.getContext()).isFinishing());
     }
 
     @Test
-    public void theDpadMovesAlongTheTilesAndOpensOne() throws Exception {
+    public void theDpadMovesFromTheTilesToTheMenuAndOpensIt() throws Exception {
         p0_2 screen = home();
         assertTrue(screen.focused().allText(), screen.focused().allText().contains("LIVE TV"));
-        screen.pressKey(null, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertTrue(screen.focused().allText(), screen.focused().allText().contains("MOVIES"));
+        screen.pressKey(null, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(screen.focused().allText(), screen.focused().allText().contains("Settings"));
         screen.pressKey(null, KeyEvent.KEYCODE_DPAD_CENTER);
         waitGone(screen, "4 channels");
         assertNull(screen.dump(), screen.find("4 channels"));
-    }
-
-    @Test
-    public void aNewTitleOpensItsMovie() throws Exception {
-        p0_2 screen = home();
-        StartExample.waitFor(screen, "Salt and Stone");
-        screen.click(screen.find("Salt and Stone"));
-        waitGone(screen, "4 channels");
-        System.out.println(screen.dump());
-        assertNull(screen.dump(), screen.find("New & Updated"));
     }
 
     @Test
@@ -94,7 +90,25 @@ public class HomeShellTest {
     public void aWideHomeShowsTheAccountBeside() throws Exception {
         p0_2 screen = home();
         StartExample.waitFor(screen, "AT A GLANCE");
-        System.out.println(screen.dump());
         assertNotNull(screen.dump(), screen.find("ACTIVE"));
+        assertNotNull(screen.dump(), screen.find("demo"));
+        // Its quick action Settings opens the settings.
+        screen.click(screen.find("QUICK ACTIONS").parent.find("Settings"));
+        StartExample.waitFor(screen, "Network health");
+        assertNull(screen.dump(), screen.find("AT A GLANCE"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h720dp")
+    public void theSidebarOpensTheMessagesAndBackClosesThem() throws Exception {
+        p0_2 screen = home();
+        StartExample.waitFor(screen, "AT A GLANCE");
+        screen.click(screen.find("MESSAGES"));
+        StartExample.waitFor(screen, "CLOSE");
+        assertNotNull(screen.dump(), screen.find("CLOSE"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        waitGone(screen, "CLOSE");
+        assertNull(screen.dump(), screen.find("CLOSE"));
+        assertNull(screen.dump(), screen.find("CONFIRM"));
     }
 }

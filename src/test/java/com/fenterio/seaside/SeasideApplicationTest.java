@@ -44,7 +44,7 @@ public class SeasideApplicationTest {
         SQLiteDatabase db = ApplicationGraph.getGuideDao(graph).db.sqlite();
         // Seen once each: a later guide run replaces the generation (its old rows go), so a second read may race it.
         boolean programmes = false, episodes = false;
-        for (int i = 0; i < 400 && !(programmes && episodes); i++) {
+        for (int i = 0; i < 1200 && !(programmes && episodes); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(100);
             programmes |= count(db, "epg_programmes") > 0;

@@ -17,7 +17,7 @@ public final class TextFields {
         if (keyboardActions instanceof E.d0_2) m = i0.r_2.with(m, "imeAction", keyboardActions, true);
         node.setModifier(m);
         if (decorationBox != null) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+            i5.e_2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         }
         composer.closeNode();

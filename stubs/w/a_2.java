@@ -23,8 +23,9 @@ public class a_2 {
     public static modifiers.Modifier n(Object a0, Object a1, Object a2) {
         return i0.r_2.with(a0, "offset", java.util.Arrays.asList(a1, a2));
     }
-    public static modifiers.Modifier b(Object a0, Object a1) {
-        return i0.r_2.with(a0, "padding", java.util.Arrays.asList(a1));
+    /** PaddingValues(horizontal, vertical) (the callers pass it as a button's contentPadding). */
+    public static K_2 b(float horizontal, float vertical) {
+        return new K_2(horizontal, vertical, horizontal, vertical);
     }
     /** Spacer(modifier): emits nothing (no measuring). */
     public static void f(Object composer, Object modifier) { }

@@ -15,7 +15,7 @@ import java.util.List;
  * it reads the access points Android last scanned into the snapshot. The scope is kept for the
  * screen's remember keys; the scan reads the system's results at once.
  */
-public final class ScopedAction implements functions.Function0 {
+public final class ScopedAction implements i5.a_2 {
     public final coroutines.CoroutineScope scope;
     public final List permissions;
     public final Context context;
@@ -33,6 +33,11 @@ public final class ScopedAction implements functions.Function0 {
         this.permissionDialogVisible = permissionDialogVisible;
         this.snapshotState = snapshotState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -146,7 +146,12 @@ open class ChannelViewModel(
             authRepository.activeAccount.collect { account -> _uiState.update { it.copy(activeAccount = account) } }
         }
         viewModelScope.launch {
-            contentRepository.liveChannels.collect { channels -> _uiState.update { it.copy(liveChannels = channels) } }
+            // With the stored live categories that hold one of the channels (the guide shows a channel only under one).
+            contentRepository.liveChannels.collect { channels ->
+                val used = channels.mapNotNullTo(HashSet()) { it.categoryId }
+                val categories = contentRepository.storedCategories(StreamType.Live).filter { it.categoryId in used }
+                _uiState.update { it.copy(liveChannels = channels, liveCategories = categories) }
+            }
         }
         viewModelScope.launch {
             contentRepository.favourites.collect { items -> _uiState.update { it.copy(favourites = items) } }

@@ -45,7 +45,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 // Bodies of several small lambdas, selected by caseIndex.
-internal class NetworkHealthLambda(private val caseIndex: Int, private val captured: Any?, private val state: Any?, private val sink: Any?, private val mode: Any?, private val target: Any?, private val output: Any?) : (Any?) -> Any? {
+internal class NetworkHealthLambda(private val caseIndex: Int, private val captured: Any?, private val state: Any?, private val sink: Any?, private val mode: Any?, private val target: Any?, private val output: Any?) : functions.Function1 {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             2 -> {

@@ -15,7 +15,7 @@ import V4.Unit;
  * values, only in a different parameter order. state holds a String for kinds 0, 1 and 5 and a
  * SeasideShellState for kinds 2 to 4.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements i5.a_2 {
     public final int kind;
     public final MutableState state;
     public final AppViewModel viewModel;
@@ -30,6 +30,11 @@ public final class ActionCallback implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -315,8 +315,8 @@ public final class AudioTrackMenus {
     // form its parameters tell; parameters they leave unused are named in each comment.
 
     /**
-     * The player for the playback request: its title and the stream URL, or the playback error.
-     * Unused: the guide, preferences and the player/subtitle handlers (their arguments are not in
+     * The player for the playback request: its title and the stream URL, or the playback error;
+     * channel up and down (menuAction, secondaryMenuAction). Unused: the guide, preferences and the player/subtitle handlers (their arguments are not in
      * the callers).
      */
     public static final void PlayerContent(app.sync.MediaRequest request, String url, String error, tv.guide.ProgrammeWindow programmeWindow,
@@ -328,6 +328,9 @@ public final class AudioTrackMenus {
         box(null, composer, c -> {
             text(request.title, c);
             text(error != null ? error : url, c);
+            // Channel up and down (PlayerScreenContent passes the view model's stepChannel(+1/-1)).
+            audioTrackItem(0, 0, c, null, menuAction, "CHANNEL UP", false, false);
+            audioTrackItem(0, 0, c, null, secondaryMenuAction, "CHANNEL DOWN", false, false);
         });
     }
 

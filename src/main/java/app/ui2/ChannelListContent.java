@@ -13,7 +13,7 @@ import java.util.Map;
  * LazyColumn content block that registers one row for each entry in items. Rows are keyed and
  * typed by ListIndexLambda over that same list.
  */
-public final class ChannelListContent implements Function1 {
+public final class ChannelListContent implements i5.c_2 {
     public final List items;
     public final Map itemsByGroup;
     public final Map groupsById;
@@ -40,6 +40,12 @@ public final class ChannelListContent implements Function1 {
         this.channelGroups = channelGroups;
         this.onSelect = onSelect;
         this.onFocus = onFocus;
+    }
+
+    // The guide list holds it as i5.c_2 (its LazyColumn content).
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

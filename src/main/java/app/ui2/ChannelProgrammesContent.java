@@ -7,7 +7,8 @@ import java.util.List;
  * A guide row's programmes (GuideScreenKt.renderChannelRow): a Row with a focusable card per
  * visible programme showing its time range (metaSize) and title (titleSize). A card takes the
  * focus requester onFocus gives for the programme's id, and its click runs
- * onSelect(channel, programme). When the row has action feedback, its text follows the cards.
+ * onSelect(channel, programme). actionFeedback is the guide's selected programme id (renderChannelRow's
+ * caller passes it to every row): the card of that programme is the selected one.
  * Unused: the row's start time, the current time, the guide status, compact, onAction (a long
  * press, which the stand-in card does not have) and the channel column's width (what they change
  * is the cells' widths and looks).
@@ -63,11 +64,8 @@ public final class ChannelProgrammesContent implements i5.f_2 {
                 R.R0_2.b(programme.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            app.ui.BrowseScreensKt.showCard((i5.a_2) () -> onSelect.k(channel, programme), cellModifier, false, true, null, null, programme.title,
+            app.ui.BrowseScreensKt.showCard((i5.a_2) () -> onSelect.k(channel, programme), cellModifier, programme.id.equals(actionFeedback), true, null, null, programme.title,
                     false, null, false, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 0);
-        }
-        if (actionFeedback != null) {
-            R.R0_2.b(actionFeedback, null, 0L, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         composer.closeNode();
         return V4.z_2.a;

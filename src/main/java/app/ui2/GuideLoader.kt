@@ -69,12 +69,12 @@ internal class GuideLoader2(
             )
             // Programmes for channels outside the given list are dropped, so the count only covers
             // known channels.
-            val channelsById = channels.associateBy { it.streamId }
-            // Filtering and grouping a large guide runs off the caller's dispatcher.
+            val channelsById = channels.associateByTo(LinkedHashMap()) { it.streamId }
+            // Filtering and grouping a large guide runs off the caller's dispatcher: the channel's
+            // programmes (J4.Programme, as the guide screen reads them), sorted, consecutive pieces merged.
             val programmesByChannel = withContext(Dispatchers.Default) {
-                guide.programmes
-                    .filter { it.channelId in channelsById }
-                    .groupBy { it.channelId }
+                @Suppress("UNCHECKED_CAST")
+                (ProgrammeMergeCoroutine(guide, channelsById, null).invokeSuspend(Unit) as Map<Int, List<J4.Programme>>)
             }
             val status = if (programmesByChannel.isEmpty()) {
                 "No guide data supplied"

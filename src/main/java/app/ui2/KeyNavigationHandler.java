@@ -18,7 +18,7 @@ import java.util.Map;
  * Guide key handler. It finds the selected channel and programme, then moves the selection or
  * shifts the time window depending on the key.
  */
-public final class KeyNavigationHandler implements Function1 {
+public final class KeyNavigationHandler implements i5.c_2 {
     public final List channels;
     public final Map channelMap;
     public final Function1 onScroll;
@@ -45,6 +45,12 @@ public final class KeyNavigationHandler implements Function1 {
         this.scope = scope;
         this.listState = listState;
         this.programsByChannel = programsByChannel;
+    }
+
+    // The guide list holds it as i5.c_2 (its key handler).
+    @Override
+    public final Object a(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -56,7 +56,9 @@ public final class ProgrammeMergeCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         ResultHelper.throwOnFailure(obj);
-        Sequence filtered = Sequences.filter(CollectionsKt2.asSequence(this.snapshot.programmes), new GuideLookupFunction(this.channelMap, 4));
+        // mapNotNull: each cached row becomes its channel's Programme, or null (dropped).
+        Sequence filtered = Sequences.filter(Sequences.map(CollectionsKt2.asSequence(this.snapshot.programmes), new GuideLookupFunction(this.channelMap, 4)),
+                (kotlin.jvm.functions.Function1<Object, Boolean>) item -> item != null);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         SequenceIterator sequenceIterator = new SequenceIterator(filtered);
         while (sequenceIterator.hasNext()) {

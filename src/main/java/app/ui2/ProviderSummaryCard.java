@@ -46,7 +46,7 @@ public final class ProviderSummaryCard implements functions.ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
 
-        layout.ColumnScope columnScope = (layout.ColumnScope) scopeObj;
+        w.ColumnScope columnScope = (w.ColumnScope) scopeObj;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int intValue = ((Number) flagsObj).intValue();
         // The column receiver must be non-null, and this check throws otherwise.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 import app.evrovia.ui.NetworkDiagnosticsKt;
 
 /* Ends a scan whose speed test failed and persists the device scan result. */
-public final class ScanFailureAction implements ValueAction {
+public final class ScanFailureAction implements i5.a_2 {
     public final int variant;
     public final Ref.ObjectRef persistRef;
     public final StateValue busyFlag;
@@ -22,6 +22,11 @@ public final class ScanFailureAction implements ValueAction {
         this.busyFlag = busyFlag;
         this.statusMessage = statusMessage;
         this.snapshotState = snapshotState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SessionRefreshCoroutine2 extends b5.i_2 implements i5.e_2 {
     public final Object q(Object result) {
         // The resume value is passed to V4.a_2.e before the cleanup runs.
         V4.a_2.e(result);
-        u5.y_2 coroutineScope = (u5.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         n0.w_2 cleanup = this.cleanupTask;
         // Any throwable from the cleanup is caught here and handed to V4.a_2.b.
         try {

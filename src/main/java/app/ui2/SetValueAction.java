@@ -9,7 +9,7 @@ import state.WritableState;
  * When run, this writes the stored string into the target state. The int chosen at construction
  * picks the switch branch.
  */
-public final class SetValueAction implements ValueAction {
+public final class SetValueAction implements ValueAction, i5.a_2 {
     public final int $r8$classId;
     public final WritableState target;
     public final String value;
@@ -18,6 +18,11 @@ public final class SetValueAction implements ValueAction {
         this.$r8$classId = i;
         this.value = str;
         this.target = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        return run();
     }
 
     @Override

@@ -466,7 +466,7 @@ public final class SettingsContent implements i5.f_2 {
                         boolean invalid = appChanged | composer.f(dialogState);
                         Object remembered = composer.P();
                         if (invalid || remembered == emptyState) {
-                            remembered = new MovieContentLambda(list, selectedApp, dialogState, 18);
+                            remembered = new MovieContentLambda(list, selectedApp, (app.runtime.MutableState) dialogState, 18);
                             composer.l0(remembered);
                         }
                         i5.c_2 gridContent = (i5.c_2) remembered;

@@ -20,6 +20,7 @@ import app.xtream.XtreamApiFactory;
 import app.xtream.XtreamRepository;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
+import com.fenterio.seaside.core.datastore.IptvCredentials;
 import com.fenterio.seaside.core.network.cms.CmsApiService;
 
 import db.migrations.SchemaMigrations;
@@ -85,6 +86,13 @@ public final class GraphParts {
     // Case 14.
     public static DeviceCredentialInterceptor credentials() {
         return new DeviceCredentialInterceptor(context(), new SecureStore(), new InstallIdProvider(context()), json());
+    }
+
+    /** Stores the provider stand-in's active account as the login screen stores it. */
+    public static void signIn(AppPreferencesDataSource preferences, standin.xtream.XtreamServer provider) throws InterruptedException {
+        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> preferences.storeCredentials(credentials, c));
     }
 
     // Case 13 (the base client's settings that matter here: its interceptors, then the credential one).

@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.di.GraphParts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import app.catalog.IptvEpgProgramme;
 import app.di.ApplicationGraph;
 
 import com.fenterio.seaside.SeasideApplication;
-import com.fenterio.seaside.core.datastore.IptvCredentials;
 import com.fenterio.seaside.review.GuideTestReceiver;
 
 import app.db.entity.LiveChannelEntity;
@@ -57,8 +57,7 @@ public class GuideJobsTest {
         application = (SeasideApplication) RuntimeEnvironment.getApplication();
         ApplicationGraph graph = (ApplicationGraph) application.c();
         repository = (ContentRepository) graph.contentRepository();
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.settings.storeCredentials(credentials, c));
+        GraphParts.signIn(repository.settings, provider);
         db = ApplicationGraph.getGuideDao(graph).db.sqlite();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetch(ActiveDownload.LIVE_TV, c));
     }

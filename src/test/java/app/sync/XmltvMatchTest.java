@@ -11,7 +11,6 @@ import app.di.GraphParts;
 import app.settings2.AppPreferencesDataSource;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
-import com.fenterio.seaside.core.datastore.IptvCredentials;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,8 +39,7 @@ public class XmltvMatchTest {
         provider = XtreamServer.start();
         db = GraphParts.database();
         AppPreferencesDataSource preferences = GraphParts.preferences();
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         repository = GraphParts.contentRepository(db.guideDao(), preferences);
     }
 

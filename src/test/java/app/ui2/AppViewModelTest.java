@@ -25,7 +25,6 @@ import app.sync.MediaRequest;
 import app.sync.StreamType;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
-import com.fenterio.seaside.core.datastore.IptvCredentials;
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
 
 import java.nio.file.Files;
@@ -103,8 +102,7 @@ public class AppViewModelTest {
     // A saved sign-in is restored and the catalogue synced; zapping stays within the screen's category and wraps.
     @Test
     public void liveZappingStepsThroughTheScreensChannels() throws Exception {
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         await(() -> state(viewModel).liveChannels.size() == 4);
         List<LiveChannelEntity> channels = (List<LiveChannelEntity>) state(viewModel).liveChannels;
@@ -202,8 +200,7 @@ public class AppViewModelTest {
     // A stored credential restores the session; logout (the Log out action's job) clears it and the account.
     @Test
     public void logoutAfterARestoredSessionClearsTheCredentials() throws Exception {
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         await(() -> state(viewModel).account != null && state(viewModel).authStatus.startsWith("Welcome back"));
         assertEquals("demo", state(viewModel).account.username);
@@ -218,8 +215,7 @@ public class AppViewModelTest {
     // Opening a movie fetches its details (get_vod_info) and stores them over its catalogue row.
     @Test
     public void openingAMovieStoresItsDetails() throws Exception {
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         await(() -> movieColumn(501, "name") != null && !state(viewModel).busy);
         assertNull(movieColumn(501, "director"));
@@ -232,8 +228,7 @@ public class AppViewModelTest {
 
     @Test
     public void openingASeriesStoresAndShowsItsEpisodes() throws Exception {
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         await(() -> count("SELECT COUNT(*) FROM series WHERE series_id = 701") == 1 && !state(viewModel).busy);
 

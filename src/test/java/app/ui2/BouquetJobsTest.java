@@ -11,10 +11,7 @@ import app.settings2.AppPreferencesDataSource;
 import app.sync.StreamType;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
-import com.fenterio.seaside.core.datastore.IptvCredentials;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,8 +38,7 @@ public class BouquetJobsTest {
         provider = XtreamServer.start();
         db = GraphParts.database();
         AppPreferencesDataSource preferences = GraphParts.preferences();
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         viewModel = GraphParts.appViewModel(db, preferences);
         AppViewModelTest.await(() -> column("3", "category_id") != null && !state().busy);
     }

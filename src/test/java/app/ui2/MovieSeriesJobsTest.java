@@ -28,7 +28,6 @@ import app.sync.StreamType;
 import catalog.ResolvedSeriesLoadRequest;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
-import com.fenterio.seaside.core.datastore.IptvCredentials;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,8 +64,7 @@ public class MovieSeriesJobsTest {
         provider = XtreamServer.start();
         db = GraphParts.database();
         preferences = GraphParts.preferences();
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         viewModel = GraphParts.appViewModel(db, preferences);
     }
 

@@ -18,7 +18,6 @@ import app.sync.MediaRequest;
 import app.sync.StreamType;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
-import com.fenterio.seaside.core.datastore.IptvCredentials;
 
 import java.util.List;
 
@@ -51,8 +50,7 @@ public class PlayerJobsTest {
         provider = XtreamServer.start();
         SeasideDatabase db = GraphParts.database();
         AppPreferencesDataSource preferences = GraphParts.preferences();
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         viewModel = GraphParts.appViewModel(db, preferences);
         AppViewModelTest.await(() -> state().liveChannels.size() == 4 && state().preferences != null);
     }
@@ -109,7 +107,7 @@ public class PlayerJobsTest {
                 true, true, url, tried);
         listener.t(new Q1.K_2("ERROR_CODE_IO_BAD_HTTP_STATUS"));
         assertEquals(provider.baseUrl() + "/timeshift/demo/demo123/61/2023-11-14%3A22-13/101.ts", url.getValue());
-        assertEquals(null, error.getValue());
+        assertNull(error.getValue());
         listener.t(new Q1.K_2("ERROR_CODE_IO_BAD_HTTP_STATUS"));
         assertEquals("This stream did not start cleanly. Try again or choose another channel.", error.getValue());
     }

@@ -13,7 +13,6 @@ import app.settings2.AppPreferencesDataSource;
 import app.sync.StreamType;
 
 import com.fenterio.seaside.core.database.SeasideDatabase;
-import com.fenterio.seaside.core.datastore.IptvCredentials;
 
 import java.util.List;
 
@@ -81,8 +80,7 @@ public class ViewModelJobsTest {
     // Picking a DNS profile stores it and signs the provider out (ActionRunner launches DnsChangeJob).
     @Test
     public void dnsChangeStoresTheProfileAndClearsTheSignIn() throws Exception {
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.storeCredentials(credentials, c));
+        GraphParts.signIn(preferences, provider);
         launch(new DnsChangeJob("dns-main", null, viewModel));
         await(() -> "dns-main".equals(settings().selectedDnsProfileId));
         await(() -> "DNS changed. Sign in again to resync.".equals(state().authStatus));

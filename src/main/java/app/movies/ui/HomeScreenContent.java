@@ -961,7 +961,8 @@ public final class HomeScreenContent implements i5.f_2 {
                 }
             case 4:
                 {
-                    ((Boolean) input).getClass();
+                    // input is the Button's row scope (TabBar), null-checked only.
+                    input.getClass();
                     // Tag 4 is an item label. It is accent-coloured only when payload is the same
                     // instance as owner.
                     U.q_2 composer = (U.q_2) composerObject;

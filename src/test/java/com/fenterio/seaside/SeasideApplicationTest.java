@@ -8,13 +8,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import app.di.ApplicationGraph;
+import app.di.GraphParts;
 
-import com.fenterio.seaside.core.datastore.IptvCredentials;
 
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +36,7 @@ public class SeasideApplicationTest {
         ApplicationGraph graph = (ApplicationGraph) application.c();
         ContentRepository repository = graph.contentRepository();
         // The provider sign-in, stored as the login screen stores it.
-        IptvCredentials credentials = new IptvCredentials(provider.baseUrl(), "demo", "demo123");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.settings.storeCredentials(credentials, c));
+        GraphParts.signIn(repository.settings, provider);
 
         SQLiteDatabase db = ApplicationGraph.getGuideDao(graph).db.sqlite();
         // Seen once each: a later guide run replaces the generation (its old rows go), so a second read may race it.

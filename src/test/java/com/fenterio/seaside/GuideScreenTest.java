@@ -1,0 +1,74 @@
+package com.fenterio.seaside;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import J0.p0_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The TV guide and live TV through the running UI, from the home shell: the guide's grid of the provider's channels
+// with their programmes (imported by the sync), the D-pad in it, and playing a channel from it with channel up/down in the player.
+@RunWith(RobolectricTestRunner.class)
+public class GuideScreenTest {
+    /** Opens the TV guide from its home tile, shows every bouquet (it opens on the favourites) and waits for the programmes. */
+    static p0_2 guide() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("TV GUIDE"));
+        StartExample.waitFor(screen, "BOUQUET");
+        screen.click(screen.find("BOUQUET"));
+        StartExample.waitFor(screen, "All bouquets");
+        screen.click(screen.find("All bouquets"));
+        StartExample.waitFor(screen, "Tiny Toons");
+        HomeShellTest.waitGone(screen, "Guide loading");
+        return screen;
+    }
+
+    /** The grid: the channel column with its programme rows, below the time header. */
+    static I0.H_2 grid(p0_2 screen) {
+        return screen.find("CHANNELS").parent.parent;
+    }
+
+    @Test
+    public void theGuideShowsTheChannelsWithTheProgrammeNowAndNext() throws Exception {
+        p0_2 screen = guide();
+        // The stand-in's hour slots: a channel's third title is on now, the fourth next; the grid shows each channel's.
+        assertNotNull(screen.dump(), grid(screen).find("City 24"));
+        assertNotNull(screen.dump(), grid(screen).find("Talk of the Town"));
+        assertNotNull(screen.dump(), grid(screen).find("Highlights"));
+        // The first channel's programme on now, and next.
+        assertNotNull(screen.dump(), screen.find("World Desk on Harbour News"));
+        assertTrue(screen.dump(), screen.find("NEXT").text.endsWith("Weather Watch"));
+    }
+
+    @Test
+    public void theDpadMovesByChannelAndByTime() throws Exception {
+        p0_2 screen = guide();
+        screen.focus(grid(screen).find("World Desk"));
+        assertNotNull(screen.dump(), screen.find("World Desk on Harbour News"));
+        // Down: the next channel's programme at that time; right: its next programme.
+        screen.pressKey(null, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertNotNull(screen.dump(), screen.find("Talk of the Town on City 24"));
+        screen.pressKey(null, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertNotNull(screen.dump(), screen.find("City Live on City 24"));
+    }
+
+    @Test
+    public void watchPlaysTheChannelsStream() throws Exception {
+        p0_2 screen = guide();
+        screen.click(screen.find("\u25b6"));
+        StartExample.waitFor(screen, "/live/demo/demo123/101.ts");
+        assertTrue(screen.dump(), screen.find("/live/demo/demo123/101.ts").text.startsWith("http://127.0.0.1:"));
+        // Channel up: the next channel of its bouquet; down: back.
+        screen.click(screen.find("CHANNEL UP"));
+        StartExample.waitFor(screen, "/live/demo/demo123/102.ts");
+        assertNotNull(screen.dump(), screen.find("/live/demo/demo123/102.ts"));
+        screen.click(screen.find("CHANNEL DOWN"));
+        StartExample.waitFor(screen, "/live/demo/demo123/101.ts");
+        assertNotNull(screen.dump(), screen.find("/live/demo/demo123/101.ts"));
+    }
+}

@@ -109,7 +109,7 @@ public final class HomeAndThemeSectionContent implements i5.f_2 {
                             }
                             i5.a_2 onClick = (i5.a_2) cached;
                             composer.p(false);
-                            SettingsScreens.chipButton(0, 8, composer, weight, onClick, label, selected, false);
+                            SettingsScreens.chipButton(0, 16, composer, weight, onClick, label, selected, false);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -187,7 +187,7 @@ public final class HomeAndThemeSectionContent implements i5.f_2 {
                                 }
                                 i5.a_2 onClick = (i5.a_2) cached;
                                 composer.p(false);
-                                SettingsScreens.chipButton(0, 8, composer, weight, onClick, label, selected, false);
+                                SettingsScreens.chipButton(0, 16, composer, weight, onClick, label, selected, false);
                             }
                             A0.a_2.v(composer, false, true, false);
                         } else {

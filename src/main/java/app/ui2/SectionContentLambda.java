@@ -117,24 +117,24 @@ public final class SectionContentLambda implements i5.e_2, i5.f_2 {
                         // The subtitle language modes, saved by SubtitleLanguageModeUpdater.
                         for (Object mode : app.settings2.SettingsRepository.homeModeIds) {
                             boolean selected = preferences != null && j5.j_2.a(preferences.subtitleVisibilityMode, mode);
-                            SettingsScreens.chipButton(0, 8, composer, i0.o_2.a, new SettingSaver(viewModel, (String) mode, 4), label((String) mode), selected, false);
+                            SettingsScreens.chipButton(0, 16, composer, i0.o_2.a, new SettingSaver(viewModel, (String) mode, 4), label((String) mode), selected, false);
                         }
                     } else if ("appearance".equals(tab)) {
                         // The subtitle text colours (SubtitleColourSetter) and backgrounds (SetSubtitleBackgroundTask).
                         for (Object colour : app.settings2.SettingsRepository.subtitleColorIds) {
                             boolean selected = preferences != null && j5.j_2.a(preferences.subtitleTextColour, colour);
-                            SettingsScreens.chipButton(0, 8, composer, i0.o_2.a, new SettingSaver(viewModel, (String) colour, 5), label((String) colour), selected, false);
+                            SettingsScreens.chipButton(0, 16, composer, i0.o_2.a, new SettingSaver(viewModel, (String) colour, 5), label((String) colour), selected, false);
                         }
                         for (Object background : app.settings2.SettingsRepository.subtitleVisibilityModes) {
                             boolean selected = preferences != null && j5.j_2.a(preferences.subtitleBackground, background);
-                            SettingsScreens.chipButton(0, 8, composer, i0.o_2.a, new SettingSaver(viewModel, (String) background, 6), label((String) background), selected, false);
+                            SettingsScreens.chipButton(0, 16, composer, i0.o_2.a, new SettingSaver(viewModel, (String) background, 6), label((String) background), selected, false);
                         }
                     } else {
                         // Each language toggles its favourite mark, saved by LanguageListJob.
                         for (V4.j_2 language : (java.util.List<V4.j_2>) this.context) {
                             String code = (String) language.j;
                             boolean selected = preferences != null && preferences.favouriteSubtitleLanguages.contains(code);
-                            SettingsScreens.chipButton(0, 8, composer, i0.o_2.a, new SettingSaver(viewModel, code, 3), (String) language.k, selected, false);
+                            SettingsScreens.chipButton(0, 16, composer, i0.o_2.a, new SettingSaver(viewModel, code, 3), (String) language.k, selected, false);
                         }
                     }
                     return V4.z_2.a;

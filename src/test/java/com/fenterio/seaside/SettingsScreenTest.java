@@ -76,6 +76,15 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aThemeChipStoresTheTheme() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "Appearance", "PURPLE");
+        screen.click(screen.find("PURPLE"));
+        settle();
+        assertEquals("electric_purple", stored().selectedTheme);
+    }
+
+    @Test
     public void syncNowAsksBeforeRebuildingTheCatalogueCache() throws Exception {
         p0_2 screen = settings();
         open(screen, "Sync", "SYNC NOW");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (minified name app.work.runner.q_2): T = getInstance, S = enqueueUniquePeriodicWork; each enqueued worker runs once, at enqueue.
+// Stand-in for androidx.work.impl.WorkManagerImpl (minified name app.work.runner.q_2): T = getInstance, S = enqueueUniquePeriodicWork; each enqueued worker runs at enqueue, and again after a backoff while it asks to retry.
 package app.work.runner
 
 import android.content.Context
@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class q_2 private constructor(val context: Context) {
@@ -23,17 +24,24 @@ class q_2 private constructor(val context: Context) {
             if (!uniqueNames.add(uniqueWorkName)) return
         }
         val params = WorkerParameters(request.id, request.tags)
-        val worker = Class.forName(request.workSpec.workerClassName)
-            .getConstructor(Context::class.java, WorkerParameters::class.java)
-            .newInstance(context, params) as CoroutineWorker
         scope.launch {
-            val result = try {
-                worker.doWork()
-            } catch (e: Throwable) {
-                Logger.get().error(TAG, "Worker $uniqueWorkName failed", e)
-                ListenableWorker.Result.failure()
+            // A retry runs a new worker again after WorkManager's default backoff (30 s, doubling).
+            var backoffMillis = 30_000L
+            while (true) {
+                val worker = Class.forName(request.workSpec.workerClassName)
+                    .getConstructor(Context::class.java, WorkerParameters::class.java)
+                    .newInstance(context, params) as CoroutineWorker
+                val result = try {
+                    worker.doWork()
+                } catch (e: Throwable) {
+                    Logger.get().error(TAG, "Worker $uniqueWorkName failed", e)
+                    ListenableWorker.Result.failure()
+                }
+                Logger.get().debug(TAG, "Worker $uniqueWorkName result ${result.javaClass.simpleName}")
+                if (result !is ListenableWorker.Result.Retry) break
+                delay(backoffMillis)
+                backoffMillis *= 2
             }
-            Logger.get().debug(TAG, "Worker $uniqueWorkName result ${result.javaClass.simpleName}")
         }
     }
 

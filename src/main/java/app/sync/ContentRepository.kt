@@ -133,12 +133,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         y3.e_2.z<Any?>(dao.db, Callable { dao.insertionAdapterKind10.g(favourite) })
     }
 
-    /** Adds [contentId] to the active profile's favourites, or removes it when it is one already (same row id). */
-    suspend fun toggleFavourite(type: StreamType?, contentId: Int, title: String, imageUrl: String?) {
-        val favourite = favouriteRow(type, contentId, title, imageUrl)
-        y3.e_2.z<Any?>(dao.db, Callable { if (dao.changeAdapterKind0.e(favourite) == 0) dao.insertionAdapterKind10.g(favourite) })
-    }
-
     /** The active profile's favourite row of [contentId] (a live channel when [type] is null). */
     private suspend fun favouriteRow(type: StreamType?, contentId: Int, title: String, imageUrl: String?): FavouriteEntity {
         val profile = profileId()

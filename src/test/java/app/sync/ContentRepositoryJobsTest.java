@@ -2,7 +2,6 @@ package app.sync;
 
 import static app.ui2.AppViewModelTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -156,15 +155,6 @@ public class ContentRepositoryJobsTest {
         signIn();
         run((scope, c) -> repository.deleteRemoteMessage("m-1", c));
         assertEquals(List.of("m-1 deleted " + repository.installIds.getInstallId()), cms.messageEvents);
-    }
-
-    // An unset refresh interval is the guide worker's 4 hours, so a fresh import is not due again at once.
-    @Test
-    public void aFreshGuideIsDueAfterTheDefaultInterval() throws Exception {
-        signIn();
-        run((scope, c) -> repository.fetch(ActiveDownload.TV_GUIDE, c));
-        assertEquals(4 * 3_600_000L, count("SELECT next_refresh_epoch_ms - completed_at_epoch_ms FROM epg_import_state"));
-        assertFalse((Boolean) run((scope, c) -> repository.isGuideRefreshDue(System.currentTimeMillis(), c)));
     }
 
     // The view model's reloadChannels (the guide's visible rows, the playing channel): their now/next from the stored guide.

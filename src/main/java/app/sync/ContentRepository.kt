@@ -12,7 +12,6 @@ import app.config2.RecordMessageEvent
 import app.config2.SendConversationReplyJob
 import app.config2.SendMessageReplyJob
 import app.config2.SubmitSupportRequestJob
-import app.config2.VoteOnSuggestionJob
 import app.config3.MessageItemModel
 import app.di.InstallIdProvider
 import app.catalog.MovieStream
@@ -354,10 +353,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
 
     suspend fun markRemoteMessageOpened(messageId: String) = coroutineScope {
         RecordMessageEvent(cms, messageId, "opened", installIds.installId)(this)
-    }
-
-    suspend fun voteSuggestion(suggestionId: String, vote: Int) {
-        VoteOnSuggestionJob(CmsRepository(cms.cmsApi), suggestionId, installIds.installId, vote)
     }
 
     /** True when the CMS took the reply to the support conversation. */

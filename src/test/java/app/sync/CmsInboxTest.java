@@ -68,12 +68,6 @@ public class CmsInboxTest {
     }
 
     @Test
-    public void aVoteIsStoredForThisInstall() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.voteSuggestion("s-2", 1, c));
-        assertEquals(Integer.valueOf(1), cms.votes.get(installId).get("s-2"));
-    }
-
-    @Test
     public void feedbackBecomesASupportRequest() throws Exception {
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.sendFeedback(" Bug_Report ", "Freezes", "The guide freezes.", c)));

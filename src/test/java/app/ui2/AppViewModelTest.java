@@ -20,11 +20,9 @@ import app.db.entity.MovieEntity;
 import app.db.entity.SeriesEntity;
 import app.di.GraphParts;
 import app.settings2.AppPreferences;
-import app.settings2.AppPreferencesDataSource;
 import app.sync.MediaRequest;
 import app.sync.StreamType;
 
-import com.fenterio.seaside.core.database.SeasideDatabase;
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
 
 import java.nio.file.Files;
@@ -35,40 +33,15 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.cms.CmsServer;
-import standin.xtream.XtreamServer;
-
 // The view model the graph builds (view-model case 0), run against the stand-in servers.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AppViewModelTest {
-    private CmsServer cms;
-    private XtreamServer provider;
-    private SeasideDatabase db;
-    private AppPreferencesDataSource preferences;
-
-    @Before
-    public void start() throws Exception {
-        cms = CmsServer.start().pointAppHere();
-        provider = XtreamServer.start();
-        db = GraphParts.database();
-        preferences = GraphParts.preferences();
-    }
-
-    @After
-    public void stop() {
-        GraphParts.clearViewModels();
-        provider.stop();
-        cms.stop();
-    }
-
+public class AppViewModelTest extends ViewModelFixture {
     private static SeasideShellState state(AppViewModel viewModel) {
         return (SeasideShellState) viewModel.uiState.getValue();
     }

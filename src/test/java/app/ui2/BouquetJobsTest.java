@@ -7,47 +7,25 @@ import android.app.Application;
 import android.database.Cursor;
 
 import app.di.GraphParts;
-import app.settings2.AppPreferencesDataSource;
 import app.sync.StreamType;
 
-import com.fenterio.seaside.core.database.SeasideDatabase;
-
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.cms.CmsServer;
-import standin.xtream.XtreamServer;
-
 // The bouquet (category) editor's jobs on the synced provider categories (News 1, Sports 2, Kids 3).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class BouquetJobsTest {
-    private CmsServer cms;
-    private XtreamServer provider;
-    private SeasideDatabase db;
+public class BouquetJobsTest extends ViewModelFixture {
     private AppViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        cms = CmsServer.start().pointAppHere();
-        provider = XtreamServer.start();
-        db = GraphParts.database();
-        AppPreferencesDataSource preferences = GraphParts.preferences();
         GraphParts.signIn(preferences, provider);
         viewModel = GraphParts.appViewModel(db, preferences);
         AppViewModelTest.await(() -> column("3", "category_id") != null && !state().busy);
-    }
-
-    @After
-    public void stop() {
-        GraphParts.clearViewModels();
-        provider.stop();
-        cms.stop();
     }
 
     private SeasideShellState state() {

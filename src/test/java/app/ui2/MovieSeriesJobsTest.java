@@ -21,13 +21,10 @@ import app.series.ui.ActionTask;
 import app.series.ui.SeriesListLambda;
 import app.series.ui.SortComparator;
 import app.series.ui.SeriesUiModel;
-import app.settings2.AppPreferencesDataSource;
 import app.sync.MediaRequest;
 import app.sync.StreamType;
 
 import catalog.ResolvedSeriesLoadRequest;
-
-import com.fenterio.seaside.core.database.SeasideDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,41 +35,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.cms.CmsServer;
-import standin.xtream.XtreamServer;
-
 // The movie and box-set jobs of the view model the graph builds, on the provider stand-in's catalogue.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MovieSeriesJobsTest {
-    private CmsServer cms;
-    private XtreamServer provider;
-    private SeasideDatabase db;
-    private AppPreferencesDataSource preferences;
+public class MovieSeriesJobsTest extends ViewModelFixture {
     private AppViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        cms = CmsServer.start().pointAppHere();
-        provider = XtreamServer.start();
-        db = GraphParts.database();
-        preferences = GraphParts.preferences();
         GraphParts.signIn(preferences, provider);
         viewModel = GraphParts.appViewModel(db, preferences);
-    }
-
-    @After
-    public void stop() {
-        GraphParts.clearViewModels();
-        provider.stop();
-        cms.stop();
     }
 
     private SeasideShellState state() {

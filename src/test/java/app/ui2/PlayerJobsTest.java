@@ -13,18 +13,14 @@ import android.content.Intent;
 import app.catalog.IptvEpgProgramme;
 import app.db.entity.LiveChannelEntity;
 import app.di.GraphParts;
-import app.settings2.AppPreferencesDataSource;
 import app.sync.MediaRequest;
 import app.sync.StreamType;
-
-import com.fenterio.seaside.core.database.SeasideDatabase;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,34 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import standin.cms.CmsServer;
-import standin.xtream.XtreamServer;
-
 // Live TV, catch-up, the external player hand-off and the subtitle style, through the view model the
 // graph builds, signed in to the provider stand-in.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class PlayerJobsTest {
-    private CmsServer cms;
-    private XtreamServer provider;
+public class PlayerJobsTest extends ViewModelFixture {
     private AppViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        cms = CmsServer.start().pointAppHere();
-        provider = XtreamServer.start();
-        SeasideDatabase db = GraphParts.database();
-        AppPreferencesDataSource preferences = GraphParts.preferences();
         GraphParts.signIn(preferences, provider);
         viewModel = GraphParts.appViewModel(db, preferences);
         AppViewModelTest.await(() -> state().liveChannels.size() == 4 && state().preferences != null);
-    }
-
-    @After
-    public void stop() {
-        GraphParts.clearViewModels();
-        provider.stop();
-        cms.stop();
     }
 
     private SeasideShellState state() {

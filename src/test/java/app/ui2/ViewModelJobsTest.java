@@ -9,51 +9,29 @@ import android.app.Application;
 
 import app.di.GraphParts;
 import app.settings2.AppPreferences;
-import app.settings2.AppPreferencesDataSource;
 import app.sync.StreamType;
-
-import com.fenterio.seaside.core.database.SeasideDatabase;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.cms.CmsServer;
-import standin.xtream.XtreamServer;
-
 // The settings and library jobs that the screens launch on the view model, run against the stand-in servers.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ViewModelJobsTest {
-    private CmsServer cms;
-    private XtreamServer provider;
-    private SeasideDatabase db;
-    private AppPreferencesDataSource preferences;
+public class ViewModelJobsTest extends ViewModelFixture {
     private AppViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        cms = CmsServer.start().pointAppHere();
-        provider = XtreamServer.start();
-        db = GraphParts.database();
-        preferences = GraphParts.preferences();
         viewModel = GraphParts.appViewModel(db, preferences);
         await(() -> settings() != null);
-    }
-
-    @After
-    public void stop() {
-        GraphParts.clearViewModels();
-        provider.stop();
-        cms.stop();
     }
 
     private SeasideShellState state() {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A node of the tree that J0.p0_2 holds. Layout nodes get their kind from their measure policy
  * (Column, Row, Box...); the stand-in composables emit Text, TextField, Button, Image... nodes.
- * Modifiers are data: their elements stay on the node, and the handler elements (click, key,
+ * Modifiers are data: their elements stay on the node, and the handler elements (click, longClick, key,
  * previewKey, focusChanged, valueChange...) are what J0.p0_2's click/typeText/pressKey run.
  */
 public class H_2 {
@@ -15,6 +15,8 @@ public class H_2 {
     public String text;
     /** A text field's current value. */
     public String value;
+    /** An AndroidView node's view (web.AndroidViews). */
+    public Object view;
     /** The group path that made this node (stable across passes). */
     public String key;
     /** semanticsId: a number no other node of this run has. */

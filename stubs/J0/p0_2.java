@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
  *                                          are looked up from it upwards, so a Text inside a
  *                                          button finds the button's click.
  *   void click(I0.H_2 node)                runs the nearest "click" handler at or above node
+ *   void longClick(I0.H_2 node)            runs the nearest "longClick" handler at or above node:
+ *                                          holding OK on it (or a long touch) for the long-press time
  *   void typeText(I0.H_2 node, String s)   the nearest text field at or above node gets
  *                                          onValueChange(its current value + s), as typing would
  *   void setText(I0.H_2 node, String s)    the same, with onValueChange(s): the field cleared, then s typed
@@ -166,6 +168,13 @@ public class p0_2 extends x_2 {
         H_2 target = node == null ? null : node.up("click");
         if (target == null) throw new IllegalArgumentException("no click handler at or above " + (node == null ? null : node.kind));
         ((Function0) target.handler("click")).invoke();
+        recompose();
+    }
+
+    public void longClick(H_2 node) {
+        H_2 target = node == null ? null : node.up("longClick");
+        if (target == null) throw new IllegalArgumentException("no longClick handler at or above " + (node == null ? null : node.kind));
+        ((Function0) target.handler("longClick")).invoke();
         recompose();
     }
 

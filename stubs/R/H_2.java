@@ -16,4 +16,6 @@ public class H_2 {
     public long primaryTextColor = q;
     public long secondaryTextColor = p0.x_2.d(0xFF49454FL);
     public long mutedTextColor = p0.x_2.d(0xFF79747EL);
+    // AccountPanel's card colour (taken as surface, light baseline value).
+    public long panelColor = p0.x_2.d(0xFFFFFBFEL);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified U.a1_2).
 package U;
 
-public class a1_2 extends CompositionLocal {
+public class a1_2 extends CompositionLocal implements runtime.CompositionLocalKey {
     public a1_2(String name, Object defaultValue, kotlin.jvm.functions.Function0<?> factory) {
         super(name, defaultValue, factory);
     }

@@ -18,8 +18,4 @@ public class l_2 {
     public static List asListOfNotNull(Object... items) {
         return ArraysKt.filterNotNull(items);
     }
-
-    public static List listOf(Object... items) {
-        return ArraysKt.asList(items);
-    }
 }

@@ -137,9 +137,13 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
         return m() ? positionMs + (SystemClock.elapsedRealtime() - sinceMs) : positionMs;
     }
 
-    /** getDuration: C.TIME_UNSET, as nothing is decoded. */
+    // The length every stream has, which decoding would tell: nothing is decoded, so C.TIME_UNSET
+    // unless a test gives one.
+    public static long streamDurationMs = -9223372036854775807L;
+
+    /** getDuration */
     public long L() {
-        return -9223372036854775807L;
+        return streamDurationMs;
     }
 
     @Override

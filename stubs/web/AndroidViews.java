@@ -12,6 +12,7 @@ public class AndroidViews {
         if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(view);
         I0.H_2 node = composer.emit("AndroidView");
         node.text = view.getClass().getSimpleName();
+        node.view = view;
         node.setModifier(modifier);
     }
 }

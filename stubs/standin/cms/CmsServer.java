@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * without a device credential (the app's Authorization header).</li>
  * <li>{@code POST /api/devices/heartbeat}: stored in {@link #heartbeats}, 200 {}.</li>
  * <li>{@code POST /api/client/messages/{id}/replies}, {@code .../{id}/{event}}: stored in {@link #messageReplies} /
- * {@link #messageEvents}, 204.</li>
+ * {@link #messageEvents}, 204; an install's "read" sets readAt on that message in the config it gets ("unread" clears it).</li>
  * <li>{@code GET /api/client/support-conversations}: the data file's conversations plus the replies posted to them;
  * {@code POST .../{id}/replies} adds one (404 for an unknown id); {@code POST /api/client/support-requests} is stored
  * in {@link #supportRequests} and opens a new conversation for that install.</li>
@@ -65,6 +65,8 @@ public final class CmsServer {
     public final Map<String, Map<String, Integer>> votes = new ConcurrentHashMap<>();
     /** conversation id -> messages added to it; new conversations per install. */
     private final Map<String, List<JsonElement>> addedMessages = new ConcurrentHashMap<>();
+    /** installId -> message id -> when that install marked it read (its "read" event; "unread" drops it). */
+    private final Map<String, Map<String, String>> readMessages = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> openedConversations = new ConcurrentHashMap<>();
     private int sequence;
     /** Where the configs' DNS profiles point instead of the data file's provider.example (see {@link #providerAt}). */
@@ -137,7 +139,7 @@ public final class CmsServer {
                 config = section("configs").get(param(query, "reseller_code"));
             }
             send(exchange, config == null ? 404 : 200, config == null ? "{\"error\":\"unknown_reseller\"}"
-                    : config.toString().replace("http://provider.example/", providerUrl));
+                    : withReads((JsonObject) config, installId).toString().replace("http://provider.example/", providerUrl));
         } else if (installId == null && !path.startsWith("/api/client/subtitles/") && !path.startsWith("/api/v1/")) {
             send(exchange, 400, "{\"error\":\"missing_install_id\"}");
         } else if (path.equals("/api/devices/heartbeat") && method.equals("POST")) {
@@ -148,6 +150,12 @@ public final class CmsServer {
                 messageReplies.add(with(with(body(text), "messageId", parts[3]), "installId", installId));
             } else {
                 messageEvents.add(parts[3] + " " + parts[4] + " " + installId);
+                Map<String, String> read = readMessages.computeIfAbsent(installId, k -> new ConcurrentHashMap<>());
+                if (parts[4].equals("read")) {
+                    read.put(parts[3], now());
+                } else if (parts[4].equals("unread")) {
+                    read.remove(parts[3]);
+                }
             }
             send(exchange, 204, "");
         } else if (path.equals("/api/client/support-conversations") && method.equals("GET")) {
@@ -314,6 +322,21 @@ public final class CmsServer {
 
     private static String now() {
         return java.time.Instant.now().toString();
+    }
+
+    /** The config with readAt on the messages that install marked read. */
+    private JsonObject withReads(JsonObject config, String installId) {
+        Map<String, String> read = installId != null ? readMessages.get(installId) : null;
+        if (read == null || read.isEmpty() || !(config.get("messages") instanceof JsonObject messages)
+                || !(messages.get("items") instanceof JsonArray items)) {
+            return config;
+        }
+        List<JsonElement> marked = new ArrayList<>();
+        for (JsonElement item : items) {
+            String readAt = read.get(string((JsonObject) item, "id"));
+            marked.add(readAt != null ? with((JsonObject) item, "readAt", readAt) : item);
+        }
+        return with(config, "messages", with(messages, "items", new JsonArray(marked)));
     }
 
     private JsonObject section(String name) {

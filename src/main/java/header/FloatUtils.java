@@ -63,6 +63,85 @@ public class FloatUtils {
     }
 
     /**
+     * The dashboard header (HeaderBarPreviewLambda variant 0 restarts it; the actions in the order
+     * WeatherDashboardContent takes them): a Row over modifier with the brand (onBrand), the
+     * profile (onProfile), the weather badge (onWeather) and the clock of the dashboard view model,
+     * which runs onExpiry, then a tile per enabled shortcut in displayOrder that hands the shortcut
+     * to onShortcutClick. Unused: extraAction (what it runs is not in the callers).
+     */
+    public static final void headerBar(app.dashboard.HeaderUiState uiState, app.dashboard.DashboardViewModel dashboard, i5.a_2 extraAction,
+            i5.a_2 onBrand, i5.a_2 onProfile, i5.a_2 onWeather, i5.a_2 onExpiry, java.util.List shortcuts, i5.c_2 onShortcutClick,
+            i0.r_2 modifier, U.q_2 composer, int changed) {
+        U.Z0_2 now = U.r_2.m(dashboard.clock, composer);
+        composer.openNode("Row").setModifier(modifier);
+        headerAction(uiState.brandName, false, onBrand, i0.o_2.a, composer, 0);
+        headerAction(uiState.profileName, false, onProfile, i0.o_2.a, composer, 0);
+        weatherBadge(weatherLabel(uiState.weather, uiState.weatherState), onWeather, i0.o_2.a, false, 0.0F, null, null, composer, 0, 0);
+        headerClock((java.time.ZonedDateTime) now.getValue(), false, onExpiry, i0.o_2.a, composer, 0);
+        java.util.ArrayList visible = new java.util.ArrayList();
+        for (Object shortcut : shortcuts) {
+            if (((app.config3.HeaderShortcutConfigModel) shortcut).enabled) {
+                visible.add(shortcut);
+            }
+        }
+        visible.sort(new app.dashboard.SortOrderComparator());
+        for (Object shortcut : visible) {
+            app.config3.HeaderShortcutConfigModel item = (app.config3.HeaderShortcutConfigModel) shortcut;
+            c(item.label, (i5.a_2) () -> onShortcutClick.a(item), i0.o_2.a, null, null, item.iconUrl, null, 0, true, 0.0F, 0L, composer, 0, 0, 0);
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * The weather badge's text (the heading of WeatherCardContent): the place and the temperature
+     * once a snapshot is loaded, else the load status.
+     */
+    static String weatherLabel(com.fenterio.seaside.ui.weather.WeatherSnapshot weather, app.dashboard.WeatherState state) {
+        if (weather != null) {
+            return weather.location.name + " \u00b7 " + app.ui2.HomeScreenKt.formatTemperature(weather.temperature, null, false);
+        }
+        switch (state) {
+            case Loading:
+                return "Loading weather\u2026";
+            case Cached:
+                return "Saved weather";
+            default:
+                return "Weather unavailable";
+        }
+    }
+
+    /**
+     * A header title (HeaderTitleLambda variant 0 restarts it): a focusable card over modifier
+     * with the text that runs onClick.
+     */
+    public static final void headerTitle(String text, i5.a_2 onClick, i0.r_2 modifier, U.q_2 composer, int changed) {
+        BrowseScreensKt.showCard(onClick, modifier, false, true, null, null, text, false, null, false, null, 0L, 0.0F, 0.0F, null,
+                BrowseScreensKt.text(text), composer, 0, 0, 0);
+    }
+
+    /**
+     * Two header texts (HeaderFlagsLambda restarts it): a Column with both. Unused: the two flags
+     * (what they change is not in the callers).
+     */
+    public static final void headerFlags(String text, String secondText, boolean flag, boolean secondFlag, U.q_2 composer, int changed) {
+        composer.openNode("Column");
+        R.R0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        R.R0_2.b(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    /**
+     * The header's weather badge (WeatherBadgeLambda restarts it): a focusable card over modifier
+     * with the text (or the given content) that runs onClick, inside the padding when given.
+     * Unused: flag and the float (what they change is not in the callers).
+     */
+    public static final void weatherBadge(String text, i5.a_2 onClick, i0.r_2 modifier, boolean flag, float value, w.K_2 padding,
+            c0.f_2 content, U.q_2 composer, int changed, int defaults) {
+        BrowseScreensKt.showCard(onClick, modifier, false, true, null, null, text, false, null, false, padding, 0L, 0.0F, 0.0F, null,
+                content != null ? content : BrowseScreensKt.text(text), composer, 0, 0, 0);
+    }
+
+    /**
      * The account expiry row (HeaderBarContentLambda variant 0, which no caller builds): a Row with
      * the expiry time when given, the two texts, and a focusable card per action running it. No
      * caller gives the cards a word, so both carry the words of the name.

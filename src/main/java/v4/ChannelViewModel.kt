@@ -508,10 +508,9 @@ open class ChannelViewModel(
         }
     }
 
+    // MarkReadState: the "read" or "unread" event, then the config again.
     fun setMessageRead(messageId: String, isRead: Boolean) {
-        viewModelScope.launch {
-            contentRepository.markRemoteMessageRead(messageId, isRead)
-        }
+        viewModelScope.launch(block = app.ui2.MarkReadState(this as app.ui2.AppViewModel, messageId, isRead))
     }
 
     fun replayRequest(request: MediaRequest?, isForce: Boolean) {
@@ -617,9 +616,10 @@ open class ChannelViewModel(
         }
     }
 
+    // messageDeleteJob: a read message of the config is reported deleted, then the heartbeat.
     fun deleteMessage(messageId: String) {
         viewModelScope.launch {
-            contentRepository.deleteRemoteMessage(messageId)
+            app.ui2.messageDeleteJob(messageId, this@ChannelViewModel as app.ui2.AppViewModel)
         }
     }
 

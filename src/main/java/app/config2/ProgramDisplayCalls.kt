@@ -42,3 +42,7 @@ internal suspend fun sendHeartbeat(service: ProgramDisplayService, request: Devi
     } catch (error: IOException) {
         HeartbeatUnavailable()
     }
+
+/** The CMS message event [event] of [messageId] for [installId] (RecordMessageEvent); true when the call completed. */
+internal suspend fun recordMessageEvent(service: ProgramDisplayService, messageId: String, event: String, installId: String): Boolean =
+    coroutineScope { RecordMessageEvent(service, messageId, event, installId)(this) }

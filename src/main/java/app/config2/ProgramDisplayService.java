@@ -58,4 +58,19 @@ public final class ProgramDisplayService {
     public final Object loadCachedConfig(Continuation<? super ClientConfigModel> continuation) {
         return ProgramDisplayCallsKt.loadCachedConfig(this, continuation);
     }
+
+    // The message event (MarkReadState: "read" or "unread"), true when the CMS call completed;
+    // reportMessageStatus ("deleted") and recordEvent ("displayed") are its names in the other
+    // message jobs.
+    public final Object setReadState(String messageId, String event, String installId, Continuation<? super Boolean> continuation) {
+        return ProgramDisplayCallsKt.recordMessageEvent(this, messageId, event, installId, continuation);
+    }
+
+    public final Object reportMessageStatus(String messageId, String event, String installId, Continuation<? super Boolean> continuation) {
+        return setReadState(messageId, event, installId, continuation);
+    }
+
+    public final Object recordEvent(String messageId, String event, String installId, Continuation<? super Boolean> continuation) {
+        return setReadState(messageId, event, installId, continuation);
+    }
 }

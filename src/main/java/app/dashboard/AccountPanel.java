@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
-import common.UiHelpers;
+import app.ui.UiHelpers;
 import composition.ComposableLambdaHolder;
 import composition.ComposableLambdas;
 import core.Unit;
@@ -114,7 +114,7 @@ public final class AccountPanel implements Function2 {
                     CompositionLocalKey localCompositionKey = ThemeLocals.COLORS;
                     long titleColor = ((ColorPalette) composer.consume(localCompositionKey)).accentColor;
                     long titleSize = Dimensions.sp(24);
-                    TextStyles boldStyle = TextStyles.BOLD;
+                    TextStyles boldStyle = (TextStyles) TextStyles.BOLD;
                     MaterialText.text("ACCOUNT & EXTEND", null, titleColor, titleSize, null, boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // The current time is read once, so the expired test and the day count below
                     // agree on the same instant.
@@ -147,11 +147,11 @@ public final class AccountPanel implements Function2 {
                     }
                     long labelColor = ((ColorPalette) composer.consume(localCompositionKey)).primaryTextColor;
                     long labelSize = Dimensions.sp(22);
-                    TextStyles semiBoldStyle = TextStyles.SEMI_BOLD;
-                    MaterialText.text(expiryDisplay.label, null, labelColor, labelSize, null, semiBoldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextStyles semiBoldStyle = (TextStyles) TextStyles.SEMI_BOLD;
+                    MaterialText.text(expiryDisplay.title, null, labelColor, labelSize, null, semiBoldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long valueColor = ((ColorPalette) composer.consume(localCompositionKey)).secondaryTextColor;
                     long valueSize = Dimensions.sp(18);
-                    MaterialText.text(expiryDisplay.value, null, valueColor, valueSize, null, boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    MaterialText.text(expiryDisplay.subtitle, null, valueColor, valueSize, null, boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Contacts longer than 254 characters are ignored and the fallback text is shown.
                     String contact = this.supportContact;
                     if (contact == null || contact.length() > 254) {
@@ -187,12 +187,12 @@ public final class AccountPanel implements Function2 {
                     // UiHelpers.hasText accepts supportLink. The close button is always shown.
                     if (UiHelpers.hasText(this.supportLink)) {
                         Modifier supportButtonModifier = ModifierFactory.height(ModifierFactory.width(modifier, 240), 50);
-                        ComposableLambdaHolder composableLambdaHolder = ActionButtonLambdas.supportButton;
+                        c0.f_2 composableLambdaHolder = ActionButtonLambdas.OpenSupportLambda;
                         Buttons.button(this.onOpenSupport, supportButtonModifier, false, false, null, null, "Open secure support page", false, null, false, null, 0L, 0.0f, 0.0f, null, composableLambdaHolder, composer, 1572912, 196608, 32700);
                     }
                     composer.end(false);
                     Modifier closeButtonModifier = ModifierFactory.height(ModifierFactory.width(modifier, 150), 50);
-                    ComposableLambdaHolder composableLambdaHolder2 = ActionButtonLambdas.closeButton;
+                    c0.f_2 composableLambdaHolder2 = ActionButtonLambdas.BackLambda;
                     Buttons.button(this.onClosePanel, closeButtonModifier, false, false, null, null, "Close account panel", false, null, false, null, 0L, 0.0f, 0.0f, null, composableLambdaHolder2, composer, 1572912, 196608, 32700);
                     // Closes the column node, then the row node, in reverse order of the startNode
                     // calls.

@@ -45,7 +45,10 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 // Bodies of several small lambdas, selected by caseIndex.
-internal class NetworkHealthLambda(private val caseIndex: Int, private val captured: Any?, private val state: Any?, private val sink: Any?, private val mode: Any?, private val target: Any?, private val output: Any?) : functions.Function1 {
+internal class NetworkHealthLambda(private val caseIndex: Int, private val captured: Any?, private val state: Any?, private val sink: Any?, private val mode: Any?, private val target: Any?, private val output: Any?) : i5.c_2 {
+    // The diagnostics screen's Fast.com handlers call the save callback as the minified Function1 (SaveCompleteHandler).
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             2 -> {

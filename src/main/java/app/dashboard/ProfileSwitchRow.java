@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import avatars.AvatarKind;
-import common.UiHelpers;
+import app.ui.UiHelpers;
 import core.Unit;
 import functions.Function2;
 import layout.Arrangements;
@@ -78,7 +78,7 @@ public final class ProfileSwitchRow implements Function2 {
         boolean isActive = this.active;
         // An active profile gets an empty second line, and any other profile shows "Switch
         // profile". isActive is also passed on to the label.
-        UiHelpers.profileLabel(this.title, isActive ? "" : "Switch profile", false, isActive, composer, 0);
+        UiHelpers.profileLabel(this.title, isActive ? "" : "Switch profile", false, isActive, (U.q_2) composer, 0);
         // Closes the column node opened by startNode.
         composer.end(true);
         }

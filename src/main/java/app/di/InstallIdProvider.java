@@ -35,4 +35,18 @@ public final class InstallIdProvider {
         prefs.edit().putString(KEY_INSTALL_ID, newId).apply();
         return newId;
     }
+
+    // getInstallId under the names the message jobs call it by (MarkReadState, messageDeleteJob,
+    // channelDisplayedEffect).
+    public final String currentId() {
+        return getInstallId();
+    }
+
+    public final String installId() {
+        return getInstallId();
+    }
+
+    public final String get() {
+        return getInstallId();
+    }
 }

@@ -67,3 +67,6 @@ fun favouriteProgress(state: SeasideShellState): Pair<Int, Int> {
     }
     return Pair(ready, favourites.size)
 }
+
+/** ContentMappingKt.hasText as the extension messageDeleteJob reads: true once the message has a read time. */
+val app.config3.MessageItemModel.hasText: Boolean get() = ContentMappingKt.hasText(this)

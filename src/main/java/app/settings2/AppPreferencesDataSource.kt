@@ -71,6 +71,12 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
         dataStore.edit(RemoveProgrammeSchedule(this, id, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** Adds a shown message's id to the displayed message ids (RecordDisplayedMessage; channelDisplayedEffect's name). */
+    suspend fun recordDisplayedChannel(messageId: String) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(RecordDisplayedMessage(messageId, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /**
      * A reminder ("reminder") or channel change ("auto_change") for the programme, as
      * app.ui2.ProgrammeScheduleJob does it: when the programme's stored schedule has the same

@@ -306,11 +306,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         settings.dataStore.edit(app.settings2.AddHiddenContentKey(contentKey, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    /** Tells the CMS that this install deleted the message (the message event "deleted"). */
-    suspend fun deleteRemoteMessage(messageId: String) = coroutineScope {
-        RecordMessageEvent(cms, messageId, "deleted", installIds.installId)(this)
-    }
-
     /**
      * The TV guide's preview of [channelId]: its live stream URL on the stored provider, or null
      * when none can be built (no stored sign-in).

@@ -89,14 +89,15 @@ public class BrowseScreensKt {
     }
 
     /**
-     * An episode row (O_2.e): a focusable card with the episode's title that runs onPlay when
-     * clicked and onSelect when it gains the focus. Unused: the series, the shell state and
-     * onAction (what they change is not in the callers).
+     * An episode row (O_2.e): a focusable card with the episode's title and its watch state that
+     * runs onPlay when clicked and onSelect when it gains the focus. Unused: the series, the shell
+     * state and onAction (what they change is not in the callers).
      */
     public static final void e(app.series.ui.EpisodeUiModel episode, app.series.ui.SeriesUiModel series, app.ui2.ShellState shell, i5.a_2 onSelect,
             i5.a_2 onPlay, i5.c_2 onAction, U.q_2 composer, int changed) {
         Function3 content = (focused, c, flags) -> {
             R.R0_2.b(episode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            R.R0_2.b(episode.state.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         showCard(onPlay, null, false, true, null, null, episode.title, false, onSelect, false, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 0);
@@ -239,13 +240,95 @@ public class BrowseScreensKt {
     }
 
     /**
-     * The box-sets browser (MovieScreenRenderer kinds 4-8, which nothing builds): over modifier, a
-     * Column headed by the plain words of its name; nothing passed to it lists box sets.
+     * The box-sets browser (the shell's Box Sets section; also MovieScreenRenderer kinds 4-8): over
+     * modifier, a Column headed by the plain words of its name. Without a selected series: a card
+     * per series category (and Favourites, the view model's "__favourites") that selects it, then a
+     * series tile (showSeriesCard) per series of the selected category that opens the series. With
+     * one (selectSeries loads its episodes into the state): showSeriesDetail, its PLAY (ActionTask
+     * kind 0: the next episode) and FAVOURITE (kind 1: the favourite toggle), then each season's
+     * episode rows (e) that play the episode (ShellAction kind 2).
      */
     public static final void showBoxSetsBrowser(app.ui2.SeasideShellState state, app.ui2.AppViewModel viewModel, i0.r_2 modifier,
             U.Composer composer, int changed, int defaults) {
         composer.openNode("Column").setModifier(modifier);
         R.R0_2.b("Box Sets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        app.db.entity.SeriesEntity selected = null;
+        for (Object item : state.series) {
+            if (state.selectedSeriesId != null && ((app.db.entity.SeriesEntity) item).seriesId == state.selectedSeriesId) {
+                selected = (app.db.entity.SeriesEntity) item;
+            }
+        }
+        if (selected == null) {
+            java.util.Set<Integer> favouriteIds = new java.util.HashSet<>();
+            for (Object item : state.favourites) {
+                app.db.entity.FavouriteEntity favourite = (app.db.entity.FavouriteEntity) item;
+                if ("series".equals(favourite.contentType)) favouriteIds.add(favourite.contentId);
+            }
+            if (!favouriteIds.isEmpty()) {
+                showTextButton("Favourites", (i5.a_2) () -> {
+                    viewModel.selectCategory("__favourites");
+                    return V4.z_2.a;
+                }, true,
+                        "__favourites".equals(state.selectedCategoryId), (U.q_2) composer, 0, 0);
+            }
+            for (Object item : state.seriesCategories) {
+                app.db.entity.IptvCategoryEntity category = (app.db.entity.IptvCategoryEntity) item;
+                showTextButton(category.name, (i5.a_2) () -> {
+                    viewModel.selectCategory(category.categoryId);
+                    return V4.z_2.a;
+                }, true,
+                        j5.j_2.a(category.categoryId, state.selectedCategoryId), (U.q_2) composer, 0, 0);
+            }
+            for (Object item : state.series) {
+                app.db.entity.SeriesEntity series = (app.db.entity.SeriesEntity) item;
+                boolean shown = "__favourites".equals(state.selectedCategoryId) ? favouriteIds.contains(series.seriesId)
+                        : state.selectedCategoryId == null || j5.j_2.a(series.categoryId, state.selectedCategoryId);
+                if (shown) {
+                    app.series.ui.SeriesUiModel model = app.media2.ContentMappingKt.toSeriesUiModel(series, state.episodes, state.favourites,
+                            state.playbackProgress);
+                    showSeriesCard(model, state, null, (i5.a_2) () -> {
+                        viewModel.openSeries(series);
+                        return V4.z_2.a;
+                    }, null, (U.q_2) composer, 0);
+                }
+            }
+        } else {
+            app.series.ui.SeriesUiModel series = app.media2.ContentMappingKt.toSeriesUiModel(selected, state.episodes, state.favourites,
+                    state.playbackProgress);
+            showSeriesDetail(series, state, viewModel, null, null, (U.q_2) composer, 0);
+            showTextButton("PLAY", new app.series.ui.ActionTask(series, state, viewModel, 0), true, true, (U.q_2) composer, 0, 0);
+            showTextButton(series.isFavourite ? "REMOVE FAVOURITE" : "FAVOURITE", new app.series.ui.ActionTask(series, state, viewModel, 1), true,
+                    false, (U.q_2) composer, 0, 0);
+            for (app.series.ui.SeasonUiModel season : series.seasons) {
+                R.R0_2.b("SEASON " + season.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                for (app.series.ui.EpisodeUiModel episode : season.episodes) {
+                    e(episode, series, (app.ui2.ShellState) state, null, new app.ui2.ShellAction(episode, series, (app.ui2.ShellState) state, viewModel, 2),
+                            new app.series.ui.EpisodeActionHandler(episode, series, state, viewModel, app.series.ui.NoOpAction.EMPTY), (U.q_2) composer, 0);
+                }
+            }
+        }
         composer.closeNode();
+    }
+
+    /**
+     * A series tile's selection (LocationActionLambda kind 1): the series of the list whose id is
+     * the tile's provider series id opens (the view model's selectSeries loads its episodes).
+     */
+    public static final void selectSeries(app.series.ui.SeriesUiModel series, java.util.List list, app.ui2.AppViewModel viewModel) {
+        for (Object item : list) {
+            app.db.entity.SeriesEntity entity = (app.db.entity.SeriesEntity) item;
+            if (series.providerSeriesId != null && entity.seriesId == series.providerSeriesId) {
+                viewModel.selectSeries(entity);
+                return;
+            }
+        }
+    }
+
+    /**
+     * A text button (ItemActionLambda restarts it): a focusable card with the title that runs
+     * action while enabled. Unused: checked and mask (the look of a selected entry, not drawn here).
+     */
+    public static final void showTextButton(String title, i5.a_2 action, boolean enabled, boolean checked, U.q_2 composer, int changed, int mask) {
+        showCard(action, null, checked, enabled, null, null, title, false, null, false, null, 0L, 0.0F, 0.0F, null, text(title), composer, 0, 0, 0);
     }
 }

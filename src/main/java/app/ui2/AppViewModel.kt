@@ -143,6 +143,20 @@ class AppViewModel(
 
     // The routines' name of the settings store.
     val settingsRepository: AppPreferencesDataSource get() = appPreferencesDataSource
+
+    companion object {
+        // The steps the message jobs run under these names (MarkReadState, messageDeleteJob).
+        /** Loads the CMS config again, as the start does (the read state of its messages). */
+        suspend fun refresh(viewModel: AppViewModel) {
+            val result = viewModel.configRepository.refreshConfig(
+                app.config2.RefreshRequest(viewModel.installIdProvider.installId, android.os.Build.MODEL, null, null, viewModel.uiState.value.cmsSlug)
+            )
+            val config = (result as? app.config2.ConfigLoaded)?.config ?: (result as? app.config2.ConfigFromCache)?.config
+            if (config != null) viewModel.uiState.update { it.copy(cachedConfig = config) }
+        }
+
+        suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) = v4.ChannelViewModel.checkDeviceHeartbeat(viewModel)
+    }
 }
 
 typealias RiptideAppViewModel = AppViewModel

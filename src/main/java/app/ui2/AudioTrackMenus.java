@@ -150,14 +150,15 @@ public final class AudioTrackMenus {
 
     /**
      * A channel group's row (ChannelListContent2; ScreenCallback kind 3 restarts it): a button
-     * with the group's name that plays it (onAction with PLAY) and a button that toggles the
-     * favourite (onFavourite). Unused: isFavourite and the last flag change only its look.
+     * with the group's name that plays it (onAction with PLAY) and a button that opens its
+     * catch-up guide (onFavourite: ApplySettingAction, which opens the guide of the group's
+     * primary channel). Unused: isFavourite and the last flag change only its look.
      */
     public static final void channelGroupRow(CatchUpChannelGroup group, boolean isFavourite, kotlin.jvm.functions.Function0 onFavourite,
             kotlin.jvm.functions.Function1 onAction, boolean flag, U.q_2 composer, int changed, int defaults) {
         box(null, composer, c -> {
             audioTrackItem(0, 0, c, null, (i5.a_2) () -> onAction.invoke(app.quickaction.EpisodeAction.PLAY), group.displayName, true, false);
-            audioTrackItem(0, 0, c, null, (i5.a_2) () -> onFavourite.invoke(), "FAVOURITE", false, false);
+            audioTrackItem(0, 0, c, null, (i5.a_2) () -> onFavourite.invoke(), "CATCH UP", false, false);
         });
     }
 
@@ -316,8 +317,12 @@ public final class AudioTrackMenus {
 
     /**
      * The player for the playback request: its title and the stream URL, or the playback error;
-     * channel up and down (menuAction, secondaryMenuAction). Unused: the guide, preferences and the player/subtitle handlers (their arguments are not in
-     * the callers).
+     * channel up and down (menuAction, secondaryMenuAction). The player (media3's; its stand-in
+     * decodes nothing) plays the URL; with Resume playback on ("Continue movies and episodes from
+     * saved progress."), a movie or episode starts at its progress row (the shell state's
+     * playbackProgress). Back closes it (closePlayer) with the position and duration read from the
+     * player as PlayerPositionObserver reads them. Unused: the guide and the other player/subtitle
+     * handlers (their arguments are not in the callers).
      */
     public static final void PlayerContent(app.sync.MediaRequest request, String url, String error, tv.guide.ProgrammeWindow programmeWindow,
             tv.guide.GuideStatus guideStatus, app.settings2.AppPreferences preferences, int osdFadeSeconds, i5.Function2 savePlaybackProgress,
@@ -325,6 +330,28 @@ public final class AudioTrackMenus {
             i5.Function0 secondaryMenuAction, i5.Function1 recoverLiveChannel, i5.Function0 trailingAction, String subtitleSearchStatus,
             java.util.List subtitleResults, String downloadedSubtitleUri, i5.Function1 searchSubtitles, i5.Function1 selectSubtitle,
             i5.Function2 setSubtitleDelay, U.Composer composer, int changed, int changed1, int defaults) {
+        U.q_2 c0 = (U.q_2) composer;
+        X1.C_2 player = (X1.C_2) c0.remember(app.player.ExoPlayerImpl::new);
+        AppViewModel viewModel = storeViewModel(c0);
+        U.r_2.e(c0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (url != null) {
+                player.w(Q1.C_2.a(android.net.Uri.parse(url)));
+                player.U();
+                player.c0(true);
+                for (Object item : ((SeasideShellState) viewModel.stateHolder.getValue()).playbackProgress) {
+                    app.db.entity.PlaybackProgressEntity progress = (app.db.entity.PlaybackProgressEntity) item;
+                    if ((preferences == null || preferences.resumePlaybackEnabled) && request.type != app.sync.StreamType.Live
+                            && progress.contentType.equals(request.type.value) && progress.contentId == request.streamId) {
+                        player.seekTo(progress.positionMs);
+                    }
+                }
+            }
+            return V4.z_2.a;
+        }, url);
+        p3.E_2.a(true, () -> {
+            closePlayer.invoke(player.G(), l5.a_2.v(player.L(), 0L));
+            return V4.z_2.a;
+        }, c0, 0, 0);
         box(null, composer, c -> {
             text(request.title, c);
             text(error != null ? error : url, c);
@@ -332,6 +359,13 @@ public final class AudioTrackMenus {
             audioTrackItem(0, 0, c, null, menuAction, "CHANNEL UP", false, false);
             audioTrackItem(0, 0, c, null, secondaryMenuAction, "CHANNEL DOWN", false, false);
         });
+    }
+
+    /** The activity's AppViewModel from the composition's view-model store, taken as ThemeSelectorContent takes it. */
+    private static AppViewModel storeViewModel(U.q_2 composer) {
+        androidx.lifecycle.c0_2 storeOwner = O1.a_2.a(composer);
+        N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) storeOwner).e() : N1.a_2.b;
+        return (AppViewModel) android.support.v4.media.session.b_2.S(AppViewModel.class, storeOwner, l5.a_2.K(storeOwner, composer), extras, composer);
     }
 
     /**
@@ -358,8 +392,10 @@ public final class AudioTrackMenus {
     /**
      * The logged-in shell: the back key goes to the view model's onBack (which unwinds the drawer,
      * player, movie, series and guide, then another section to Home, then asks to exit), and the
-     * selected section shows: Movies, Settings and the TV guide their screens, any other the home content of
-     * HomeScreenKt2, which takes the same arguments (ScreenEffectFunction restarts both alike).
+     * selected section shows: Movies, Settings, the TV guide, Search, Live TV, Catch Up, Box Sets, Favourites, Continue Watching and the Inbox
+     * their screens, any other the home content of
+     * HomeScreenKt2, which takes the same arguments (ScreenEffectFunction restarts both alike);
+     * Home adds the dashboard header (dashboardHeader).
      */
     public static final void weatherScreen(SeasideShellState state, ClientConfigModel config, AppViewModel viewModel, i0.Modifier modifier,
             U.Composer composer, int changed) {
@@ -373,9 +409,282 @@ public final class AudioTrackMenus {
             SettingsScreens.accountContent(state, config, viewModel, (U.q_2) composer, 0);
         } else if (state.selectedDestination == NavSection.TvGuide) {
             GuideScreenKt.renderGuideScreen(state, config, viewModel, (i0.r_2) modifier, null, (U.q_2) composer, 0);
+        } else if (state.selectedDestination == NavSection.Search) {
+            SearchPage.SearchScreen(state, viewModel, (i0.r_2) modifier, (U.q_2) composer, 0);
+        } else if (state.selectedDestination == NavSection.LiveTv) {
+            liveTvScreen(state, viewModel, (U.q_2) composer);
+        } else if (state.selectedDestination == NavSection.CatchUp) {
+            catchUpScreen(state, viewModel, (U.q_2) composer);
+        } else if (state.selectedDestination == NavSection.BoxSets) {
+            app.ui.BrowseScreensKt.showBoxSetsBrowser(state, viewModel, (i0.r_2) modifier, composer, 0, 0);
+        } else if (state.selectedDestination == NavSection.Favourites || state.selectedDestination == NavSection.ContinueWatching) {
+            savedItemsScreen(state, viewModel, state.selectedDestination == NavSection.Favourites, composer);
+        } else if (state.selectedDestination == NavSection.Inbox) {
+            inboxScreen(config, viewModel, (U.q_2) composer);
         } else {
             HomeScreenKt2.renderHomeContent((HomeShellState) state, config, viewModel, modifier, composer, changed);
+            if (state.selectedDestination == NavSection.Home) {
+                dashboardHeader(state, config, viewModel, composer);
+            }
         }
+    }
+
+    /**
+     * The Live TV section (its own composable is not in the sources): the live bouquets after the
+     * view model's own "__all", "__favourites" and "__recent", each selecting its category
+     * (selectCategory), then the channels of the selected one, picked as the view model's channel
+     * queue picks them (requestPlayback), each playing its channel. Both lists are ChannelListContent.
+     */
+    public static final void liveTvScreen(SeasideShellState state, AppViewModel viewModel, U.q_2 composer) {
+        java.util.Map<Object, Object> categories = new java.util.LinkedHashMap<>();
+        categories.put("__all", "All channels");
+        categories.put("__favourites", "Favourites");
+        categories.put("__recent", "Recent");
+        for (Object item : state.liveCategories) {
+            app.db.entity.IptvCategoryEntity category = (app.db.entity.IptvCategoryEntity) item;
+            categories.put(category.categoryId, category.name);
+        }
+        String selected = state.selectedCategoryId;
+        ChannelListContent(new java.util.ArrayList<>(categories.keySet()), java.util.Collections.singleton(selected), viewModel, null, categories,
+                java.util.Collections.emptyMap(), 0, (i5.c_2) id -> {
+                    viewModel.selectCategory((String) id);
+                    return V4.z_2.a;
+                }, composer, 0);
+        java.util.Set<Integer> favouriteIds = liveFavouriteIds(state);
+        java.util.List<Object> channels = new java.util.ArrayList<>();
+        java.util.Map<Object, Object> names = new java.util.HashMap<>();
+        // "__recent" keeps the recent channels' own order; the others filter the channel list.
+        for (Object item : "__recent".equals(selected) ? state.recentlyWatchedLive : state.liveChannels) {
+            app.db.entity.LiveChannelEntity channel = (app.db.entity.LiveChannelEntity) item;
+            if (selected == null || selected.equals("__all") || selected.equals("__recent")
+                    || (selected.equals("__favourites") ? favouriteIds.contains(channel.streamId) : selected.equals(channel.categoryId))) {
+                channels.add(channel);
+                names.put(channel, channel.name);
+            }
+        }
+        ChannelListContent(channels, favouriteIds, viewModel, null, names, java.util.Collections.emptyMap(), 0, (i5.c_2) channel -> {
+            handleEpisodeAction(app.quickaction.EpisodeAction.PLAY, (app.db.entity.LiveChannelEntity) channel, viewModel);
+            return V4.z_2.a;
+        }, composer, 0);
+    }
+
+    /**
+     * The Catch Up section (its own composable is not in the sources). With a channel's catch-up
+     * guide open (openGuide sets selectedCatchUpChannelId and loads its rows): that guide in
+     * GuideScreen's catch-up layout, the archive dates (a picked one narrows the programmes to its
+     * day), the provider's past programmes, each playing from its start (ActionHandler2 kind 0), Live,
+     * Close and Refresh Guide. Otherwise the channels that have catch-up, each a group of its own
+     * (ChannelListContent2; nothing in the sources groups a channel's sources).
+     */
+    public static final void catchUpScreen(SeasideShellState state, AppViewModel viewModel, U.q_2 composer) {
+        Integer selectedId = state.selectedCatchUpChannelId;
+        app.db.entity.LiveChannelEntity open = null;
+        for (Object item : state.liveChannels) {
+            if (selectedId != null && ((app.db.entity.LiveChannelEntity) item).streamId == selectedId) {
+                open = (app.db.entity.LiveChannelEntity) item;
+            }
+        }
+        if (open != null) {
+            app.db.entity.LiveChannelEntity channel = open;
+            long now = System.currentTimeMillis() / 1000L;
+            // The picked date is kept per channel guide.
+            composer.startMovableGroup(-1, channel.streamId);
+            U.W_2 selectedDate = (U.W_2) composer.remember(() -> U.r_2.y(null));
+            composer.endGroup();
+            java.util.Set<Object> dates = new java.util.LinkedHashSet<>();
+            java.util.ArrayList<Object> programmes = new java.util.ArrayList<>();
+            for (Object item : state.catchUpGuide) {
+                app.catalog.IptvEpgProgramme programme = (app.catalog.IptvEpgProgramme) item;
+                String date = programme.startEpochSeconds != null ? app.epg.EpgUtils.INSTANCE.formatDateLabel(programme.startEpochSeconds, now) : null;
+                if (date != null) {
+                    dates.add(date);
+                }
+                if (selectedDate.getValue() == null || selectedDate.getValue().equals(date)) {
+                    programmes.add(programme);
+                }
+            }
+            new GuideScreen(new java.util.ArrayList<>(dates), selectedDate, state.catchUpGuideStatus, programmes, (i5.a_2) () -> {
+                viewModel.openGuide(channel);
+                return V4.z_2.a;
+            }, new ActionHandler2(viewModel, 0, channel), (i5.a_2) () -> {
+                handleEpisodeAction(app.quickaction.EpisodeAction.PLAY, channel, viewModel);
+                return V4.z_2.a;
+            }, (i5.a_2) () -> {
+                viewModel.closeCatchUpGuide();
+                return V4.z_2.a;
+            }, channel).k(composer, 0);
+            return;
+        }
+        java.util.ArrayList<Object> groups = new java.util.ArrayList<>();
+        for (Object item : state.liveChannels) {
+            app.db.entity.LiveChannelEntity channel = (app.db.entity.LiveChannelEntity) item;
+            if (channel.hasCatchUp) {
+                groups.add(new CatchUpChannelGroup(String.valueOf(channel.streamId), channel.name, channel, java.util.List.of(channel), null, channel.catchUpDays, false));
+            }
+        }
+        ChannelListContent2 rows = new ChannelListContent2(groups, viewModel, liveFavouriteIds(state), 1);
+        app.ui.O_2.g(null, null, null, false, null, null, null, false, null, (i5.c_2) scope -> {
+            ((lazy.LazyListScope) scope).items(groups.size(), null, null, rows);
+            return V4.z_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The stream ids of the live favourites. */
+    private static java.util.Set<Integer> liveFavouriteIds(SeasideShellState state) {
+        java.util.Set<Integer> ids = new java.util.HashSet<>();
+        for (Object item : state.favourites) {
+            app.db.entity.FavouriteEntity favourite = (app.db.entity.FavouriteEntity) item;
+            if ("live".equals(favourite.contentType)) {
+                ids.add(favourite.contentId);
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * The home's dashboard header (the caller of header.FloatUtils.headerBar is not in the tree):
+     * the dashboard view model from the activity's view-model store, the selected place's weather
+     * (WeatherRefreshTask, launched as ActionHandler4 kind 1 launches it), the header state from
+     * the shell state (the brand as the home header names it, the profile, the account's expiry,
+     * the unread messages). The clock opens the account panel (as the "expiry" shortcut does in
+     * SwitchLambda kind 7, which does not compile yet, so no shortcuts are shown); while open, the
+     * panel (AccountPanel mode 1) shows, and its BACK closes it; its support button opens the
+     * reseller's support page as the link shortcuts open theirs. Unused: the brand's and the
+     * profile's clicks (what they open is not in the callers); the weather badge opens the weather
+     * screen (weatherOverlay).
+     */
+    public static final void dashboardHeader(SeasideShellState state, ClientConfigModel config, AppViewModel viewModel, U.Composer composer) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        // Its own group, so its remembered values keep their places whatever the home content before it holds.
+        c.a0(-1052466180);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.c0_2 owner = O1.a_2.a(c);
+        app.dashboard.DashboardViewModel dashboard = (app.dashboard.DashboardViewModel) new androidx.lifecycle.ViewModelProvider(((c.m_2) owner).viewModelStore,
+                modelClass -> new app.dashboard.DashboardViewModel()).a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.dashboard.DashboardViewModel.class));
+        app.weather.data.WeatherPrefs prefs = (app.weather.data.WeatherPrefs) c.remember(() -> new app.weather.data.WeatherPrefs(context));
+        U.W_2 loading = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(Boolean.TRUE));
+        U.W_2 snapshot = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(null));
+        U.W_2 failed = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(Boolean.FALSE));
+        U.W_2 panelOpen = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(Boolean.FALSE));
+        U.W_2 weatherOpen = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(Boolean.FALSE));
+        U.ComposeUpdater.launchedEffect(c, new WeatherRefreshTask(prefs, loading, snapshot, failed), prefs);
+        com.fenterio.seaside.ui.weather.WeatherSnapshot weather = (com.fenterio.seaside.ui.weather.WeatherSnapshot) snapshot.getValue();
+        // A failed reload keeps the last snapshot (shown as saved); without one it is unavailable.
+        app.dashboard.WeatherState weatherState = (Boolean) failed.getValue()
+                ? (weather != null ? app.dashboard.WeatherState.Cached : app.dashboard.WeatherState.Unavailable)
+                : weather != null ? app.dashboard.WeatherState.Ready : (Boolean) loading.getValue() ? app.dashboard.WeatherState.Loading : app.dashboard.WeatherState.Unavailable;
+        String brandName = config.branding.displayName;
+        if (r5.l_2.d1(brandName)) {
+            brandName = config.app.publicName;
+        }
+        int unread = 0;
+        if (config.messages.items != null) {
+            for (Object item : config.messages.items) {
+                if (((app.config3.MessageItemModel) item).readAt == null) {
+                    unread++;
+                }
+            }
+        }
+        Long expiry = state.account != null ? state.account.expiryEpochSeconds : null;
+        // cmsStale: which config state counts as stale is not in the callers.
+        app.dashboard.HeaderUiState uiState = new app.dashboard.HeaderUiState(brandName, state.preferences != null ? state.preferences.profileDisplayName : "",
+                weather, weatherState, expiry, unread, config.features.globalSearch, false);
+        i5.a_2 none = () -> V4.z_2.a;
+        i5.a_2 openPanel = () -> {
+            panelOpen.setValue(Boolean.TRUE);
+            return V4.z_2.a;
+        };
+        i5.a_2 openWeather = () -> {
+            weatherOpen.setValue(Boolean.TRUE);
+            return V4.z_2.a;
+        };
+        // The shortcuts' actions (SwitchLambda kind 7) do not compile yet, so none are shown.
+        header.FloatUtils.headerBar(uiState, dashboard, none, none, none, openWeather, openPanel, java.util.Collections.emptyList(),
+                (i5.c_2) item -> V4.z_2.a, i0.o_2.a, (U.q_2) composer, 0);
+        if ((Boolean) panelOpen.getValue()) {
+            String supportLink = config.reseller.supportUrl;
+            functions.ValueAction openSupport = new functions.ValueAction() {
+                @Override
+                public Object run() {
+                    context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(supportLink)).addFlags(268435456));
+                    return V4.z_2.a;
+                }
+            };
+            functions.ValueAction closePanel = new functions.ValueAction() {
+                @Override
+                public Object run() {
+                    panelOpen.setValue(Boolean.FALSE);
+                    return V4.z_2.a;
+                }
+            };
+            new app.dashboard.AccountPanel(expiry, config.reseller.supportEmail, supportLink, openSupport, closePanel, 1).invoke(composer, Integer.valueOf(0));
+        }
+        if ((Boolean) weatherOpen.getValue()) {
+            weatherOverlay(prefs, loading, snapshot, failed, weatherOpen, c);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The weather screen over the home (WeatherScreenContent kind 1; the header's weather badge
+     * opens it), sharing the header's weather states: the units from the stored choices, the place
+     * search (LocationSearchAction, run again when the query changes), a picked or saved place stored
+     * and loaded (MultiCaseLambda kind 7), BACK closing it and REFRESH loading the selected place
+     * again (WeatherRefreshTask).
+     */
+    static void weatherOverlay(app.weather.data.WeatherPrefs prefs, U.W_2 loading, U.W_2 snapshot, U.W_2 failed, U.W_2 open, app.runtime.Composer c) {
+        c.a0(-1052466181);
+        U.W_2 temperatureUnit = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(prefs.getTemperatureUnit()));
+        U.W_2 windUnit = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(prefs.getWindUnit()));
+        U.W_2 timeFormat = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(prefs.getClockMode()));
+        U.W_2 query = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(""));
+        U.W_2 status = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(""));
+        U.W_2 results = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(java.util.Collections.emptyList()));
+        n0.w_2 requester = (n0.w_2) c.remember(n0.w_2::new);
+        kotlinx.coroutines.CoroutineScope scope = U.r_2.rememberScope(c);
+        LocationSearchAction search = new LocationSearchAction(query, results, status, prefs);
+        U.ComposeUpdater.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                search.invoke((kotlin.coroutines.Continuation) continuation), query.getValue());
+        i5.c_2 onLocationSelected = new app.bridge.MultiCaseLambda(prefs, scope, loading, snapshot, failed, 7);
+        i5.a_2 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return V4.z_2.a;
+        };
+        i5.a_2 refresh = () -> {
+            u5.A_2.x(scope, null, null, new WeatherRefreshTask(prefs, loading, snapshot, failed), 3);
+            return V4.z_2.a;
+        };
+        boolean isLoading = (Boolean) loading.getValue();
+        com.fenterio.seaside.ui.weather.WeatherSnapshot weather = (com.fenterio.seaside.ui.weather.WeatherSnapshot) snapshot.getValue();
+        new WeatherScreenContent(weather, isLoading, (Boolean) failed.getValue(), temperatureUnit, windUnit, timeFormat, prefs, onLocationSelected,
+                query, status, results, requester, close, refresh, 1).k(c, Integer.valueOf(0));
+        c.p(false);
+    }
+
+    /**
+     * The Favourites and Continue Watching sections (their own composables are not in the
+     * sources): the home's row of that name (renderSectionRow) over all the favourites, or the
+     * unfinished progress entries, mapped and opened as the home's rows do it (KeySelector 24, or
+     * 20 and 21; ActionDispatcher kind 1 or 2), its See all the home's (MenuNavigationAction 6 or 10).
+     */
+    public static final void savedItemsScreen(SeasideShellState state, AppViewModel viewModel, boolean favourites, U.Composer composer) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (Object item : favourites ? state.favourites : state.continueWatching) {
+            if (favourites) {
+                items.add(new o.KeySelector(24).invoke(item));
+            } else if ((Boolean) new o.KeySelector(20).invoke(item)) {
+                items.add(new o.KeySelector(21).invoke(item));
+            }
+        }
+        HomeScreenKt2.renderSectionRow(favourites ? "Favourites" : "Continue Watching", items, java.util.Collections.emptyList(), "All",
+                java.util.Collections.emptySet(), (i5.c_2) filter -> V4.z_2.a, false, new MenuNavigationAction(viewModel, favourites ? 6 : 10),
+                new ActionDispatcher(state, viewModel, favourites ? 1 : 2), i0.o_2.a, composer, 0, 0);
+    }
+
+    /** A snapshot's temperature (WeatherSnapshotContent restarts it): a Text of it, inside the padding. */
+    public static final void TemperatureDisplay(com.fenterio.seaside.ui.weather.WeatherSnapshot snapshot, float padding, U.Composer composer, int changed) {
+        R.MaterialText.text(HomeScreenKt.formatTemperature(snapshot.temperature, null, false), w.a_2.q(i0.o_2.a, padding), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The exit confirmation: a button that dismisses and one that confirms. */
@@ -387,10 +696,34 @@ public final class AudioTrackMenus {
     }
 
     /**
+     * The Inbox section (the header's Messages; its own composable is not in the sources): the
+     * inbox column of HomeContentLambda variant 5 (unread count, each message with its read and
+     * delete buttons) over the config's messages, with the view model's setMessageRead,
+     * deleteMessage and replyToMessage, the callbacks the message drawer takes.
+     */
+    public static final void inboxScreen(ClientConfigModel config, AppViewModel viewModel, U.q_2 composer) {
+        java.util.List messages = config != null && config.messages.items != null ? config.messages.items : java.util.Collections.emptyList();
+        functions.Function2 setMessageRead = (id, read) -> {
+            viewModel.setMessageRead((String) id, (Boolean) read);
+            return kotlin.Unit.INSTANCE;
+        };
+        i5.c_2 deleteMessage = id -> {
+            viewModel.deleteMessage((String) id);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function2 replyToMessage = (id, body) -> {
+            viewModel.replyToMessage((String) id, (String) body);
+            return kotlin.Unit.INSTANCE;
+        };
+        new HomeContentLambda(messages, setMessageRead, deleteMessage, replyToMessage, 5).invoke(composer, 0);
+    }
+
+    /**
      * The message drawer over the config's messages: each message's title and body with a
-     * button that deletes it (deleteMessage takes the message id), and a button that closes the
-     * drawer. Unused: setMessageRead and replyToMessage (the read flag and the reply text are not
-     * in the callers).
+     * button that marks it read (setMessageRead takes the id and the flag, as in the popup) and
+     * one that deletes it (deleteMessage takes the message id); a message that allows replies
+     * also has a reply field whose text REPLY sends (replyToMessage takes the id and the text).
+     * Last, a button that closes the drawer.
      */
     public static final void showLoadingContainer(ClientConfigModel config, i5.Function0 onClose, i5.Function2 setMessageRead, i5.Function1 deleteMessage,
             i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
@@ -400,7 +733,16 @@ public final class AudioTrackMenus {
                     app.config3.MessageItemModel message = (app.config3.MessageItemModel) item;
                     text(message.title, c);
                     text(message.body, c);
+                    audioTrackItem(0, 0, c, null, (i5.a_2) () -> setMessageRead.invoke(message.id, Boolean.TRUE), "MARK READ", false, false);
                     audioTrackItem(0, 0, c, null, (i5.a_2) () -> deleteMessage.invoke(message.id), "DELETE", false, false);
+                    if (message.replyAllowed) {
+                        U.W_2 reply = (U.W_2) c.remember(() -> U.r_2.y(""));
+                        field((String) reply.getValue(), (i5.c_2) value -> {
+                            reply.setValue(value);
+                            return V4.z_2.a;
+                        }, c);
+                        audioTrackItem(0, 0, c, null, (i5.a_2) () -> replyToMessage.invoke(message.id, reply.getValue()), "REPLY", false, false);
+                    }
                 }
             }
             audioTrackItem(0, 0, c, null, onClose, "CLOSE", false, false);
@@ -409,11 +751,12 @@ public final class AudioTrackMenus {
 
     /**
      * The popup of an unread message: its title and body, a button that marks it read
-     * (setMessageRead takes the id and the flag) and one that deletes it. Unused: onRendered and
-     * replyToMessage.
+     * (setMessageRead takes the id and the flag) and one that deletes it; once shown, its id goes
+     * to onRendered (an effect keyed by the id). Unused: replyToMessage.
      */
     public static final void GradientCardPopup(app.config3.MessageItemModel message, i5.Function1 onRendered, i5.Function2 setMessageRead,
             i5.Function1 deleteMessage, i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
+        U.r_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRendered.invoke(message.id), message.id);
         box(modifier, composer, c -> {
             text(message.title, c);
             text(message.body, c);

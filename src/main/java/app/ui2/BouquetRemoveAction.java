@@ -22,7 +22,7 @@ import app.text.TextMatchers;
  * Kind 0 and 1 open the collection with -1 or +1; any other kind removes the bouquet named by
  * channelName.
  */
-public final class BouquetRemoveAction implements ValueAction {
+public final class BouquetRemoveAction implements ValueAction, i5.a_2 {
     public final int kind;
     public final AppViewModel store;
     public final StreamType group;
@@ -33,6 +33,11 @@ public final class BouquetRemoveAction implements ValueAction {
         this.store = appViewModel;
         this.group = streamType;
         this.channelName = str;
+    }
+
+    @Override
+    public final Object c() {
+        return run();
     }
 
     @Override

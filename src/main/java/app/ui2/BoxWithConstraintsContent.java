@@ -70,6 +70,9 @@ public final class BoxWithConstraintsContent implements i5.f_2 {
             }
             i5.c_2 eventHandler = (i5.c_2) channelServices;
             composer.p(false);
+            // The mouse wheel (MainActivity.handleScrollEvent, through EventChannels) goes to the
+            // same handler as D-pad up and down.
+            U.r_2.e(composer, GuideWheelEffectKt.guideWheelEffect(eventHandler), eventHandler);
             i0.r_2 handledModifier = A0.d_2.f(listModifier, eventHandler);
             composer.a0(1252086397);
             // The content receives the value after l5.a_2.w, not the raw itemWidth.

@@ -2,15 +2,15 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import E.MovieContentLambda;
-import E4.FocusState;
-import F4.SettingsComposables;
+import app.bridge.MovieContentLambda;
+import app.epg.EpgUtils;
+import app.movies.ui.SettingsComposables;
 import I4.ThemeColors;
-import J4.EpgUtils;
 import J4.OverlapWindow;
 import J4.Programme;
 import app.db.entity.LiveChannelEntity;
 import i0.r_2;
+import model.LabelItem;
 
 /**
  * Draws one channel's programme row inside BoxWithConstraints. Cards are placed by time within the
@@ -24,7 +24,8 @@ public final class CatchUpContent implements i5.f_2 {
     public final LiveChannelEntity stateHolder;
     public final long nowMillis;
     public final long startMillis;
-    public final FocusState focusState;
+    // The placeholder card's text (SettingsComposables' label tag draws it).
+    public final LabelItem focusState;
     public final String selectedId;
     public final i5.c_2 imageLookup;
     public final boolean compact;
@@ -33,7 +34,7 @@ public final class CatchUpContent implements i5.f_2 {
     public final long timeFontSize;
     public final long titleFontSize;
 
-    public CatchUpContent(ArrayList rows, i5.e_2 onSelect, LiveChannelEntity stateHolder, long nowMillis, long startMillis, FocusState focusState, String selectedId, i5.c_2 imageLookup, boolean compact, i5.e_2 onFocus, float cardWidth, long timeFontSize, long titleFontSize) {
+    public CatchUpContent(ArrayList rows, i5.e_2 onSelect, LiveChannelEntity stateHolder, long nowMillis, long startMillis, LabelItem focusState, String selectedId, i5.c_2 imageLookup, boolean compact, i5.e_2 onFocus, float cardWidth, long timeFontSize, long titleFontSize) {
         this.rows = rows;
         this.onSelect = onSelect;
         this.stateHolder = stateHolder;

@@ -3,8 +3,9 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Records that a channel has been displayed: stores it in the app preferences
- * (only for a non-blank id) and reports a "displayed" event with the install id.
+ * Records that a message has been displayed (SendDisplayedEventTask, for the popup's message):
+ * stores its id in the app preferences (only for a non-blank id) and reports a "displayed" event
+ * with the install id.
  */
 internal fun channelDisplayedEffect(
     channelId: String,

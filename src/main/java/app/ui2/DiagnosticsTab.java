@@ -4,7 +4,9 @@ package app.ui2;
 public enum DiagnosticsTab {
     OVERVIEW("Overview"),
     NETWORK("Network"),
-    PLAYBACK("Playback");
+    PLAYBACK("Playback"),
+    // TabContent draws the check history (HistoryCard) for ordinal 3.
+    HISTORY("History");
 
     public static final entries.EnumEntries tabEntries = new entries.EnumEntriesList(values());
 

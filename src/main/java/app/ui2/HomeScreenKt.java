@@ -67,10 +67,9 @@ public final class HomeScreenKt {
         s.v0_2.d(changed, defaults, contentScale, composer, null, modifier, url, null);
     }
 
-    /** A temperature, rounded, with the degree sign and, when showUnit, the unit's letter. */
+    /** The weather screen's formatTemperature: a temperature given in °C, in unit. */
     public static final String formatTemperature(double value, app.weather.data.TemperatureUnit unit, boolean showUnit) {
-        String text = Math.round(value) + "\u00b0";
-        return showUnit ? text + (unit == app.weather.data.TemperatureUnit.CELSIUS ? "C" : "F") : text;
+        return WeatherScreenContentKt.formatTemperature(value, unit, showUnit);
     }
 
     /** The sync status banner: its labels as one text. Unused: the download, the sync state and the time. */

@@ -18,7 +18,7 @@ import app.runtime.MutableState;
  * One action type for several behaviours; actionKind decides how target, items and movedItem are
  * cast.
  */
-public final class ListReorderAction implements ValueAction {
+public final class ListReorderAction implements ValueAction, i5.a_2 {
     public final int actionKind;
     public final Object target;
     public final Object items;
@@ -29,6 +29,11 @@ public final class ListReorderAction implements ValueAction {
         this.target = obj;
         this.items = obj2;
         this.movedItem = obj3;
+    }
+
+    @Override
+    public final Object c() {
+        return run();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.util.Log
+import app.config3.MessageItemModel
 import app.media2.hasText
 
 internal suspend fun messageDeleteJob(
@@ -9,8 +10,10 @@ internal suspend fun messageDeleteJob(
 ) {
     // With no cached config or an unknown id, it returns without reporting anything.
     val cached = viewModel.uiState.value.cachedConfig ?: return
-    val msg = cached.messages.items?.firstOrNull { it.id == messageId } ?: return
-    // A message without text is never reported as deleted; only a warning is logged.
+    @Suppress("UNCHECKED_CAST")
+    val msg = (cached.messages.items as List<MessageItemModel>?)?.firstOrNull { it.id == messageId } ?: return
+    // An unread message (hasText: no read time yet) is never reported as deleted; only a warning
+    // is logged.
     if (!msg.hasText) {
         Log.w("AppMessages", "Blocked deletion of unread message id=$messageId")
         return

@@ -14,7 +14,7 @@ import r5.Dispatcher;
  * Variants 0–5 seek and then set the state flag. Variant 6 and any other value clear the state and
  * rewrite the track parameters.
  */
-public final class PlayerSeekAction implements ValueAction {
+public final class PlayerSeekAction implements i5.a_2 {
     public final int variant;
     public final ExoPlayer player;
     public final StateValue state;
@@ -23,6 +23,11 @@ public final class PlayerSeekAction implements ValueAction {
         this.variant = variant;
         this.player = exoPlayer;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui2
 
-import app.config2.RecordMessageEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,8 +9,7 @@ class SendDisplayedEventTask(
     continuation: Continuation<*>?,
     private val viewModel: AppViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Records one "displayed" event for this episode with the install id.
-        RecordMessageEvent(viewModel.configRepository, episodeId, "displayed", viewModel.installIdProvider.installId)(scope)
-    }
+    // The shown message's id is stored and one "displayed" event recorded with the install id
+    // (channelDisplayedEffect).
+    override suspend fun invoke(scope: CoroutineScope) = channelDisplayedEffect(episodeId, viewModel)(scope)
 }

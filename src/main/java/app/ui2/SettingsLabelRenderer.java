@@ -1,9 +1,9 @@
 package app.ui2;
 
 import I4.AppColors;
-import K4.TemperatureUnit;
-import K4.TimeFormat;
-import K4.WindUnit;
+import app.weather.data.TemperatureUnit;
+import app.weather.data.TimeFormat;
+import app.weather.data.WindUnit;
 
 import java.util.Set;
 

@@ -12,9 +12,11 @@ public enum SettingsSection {
     StreamType("stream_type", "Stream type", true),
     Epg("epg", "EPG", true),
     // subtitles, profile and parental have no entry in SettingsNavigationConfigModel.settingsEntries;
-    // their ids follow the pattern of the others. They have no nav icon, so settingsList leaves them out
-    // and they are reached from other sections (with a back button).
-    Subtitles("subtitles", "Subtitles", false),
+    // their ids follow the pattern of the others. Profile and parental have no nav icon, so settingsList
+    // leaves them out and they are reached from the account's cards (with a back button). No card or
+    // other section opens subtitles, so it has a nav icon: settingsList shows it (after the configured
+    // entries, which do not name it).
+    Subtitles("subtitles", "Subtitles", true),
     Appearance("appearance", "Appearance", true),
     Sync("sync", "Sync", true),
     NetworkHealth("network_health", "Network health", true),

@@ -62,9 +62,9 @@ public final class SpeedTestContent implements Function2 {
             final Long downloadSpeed = this.downloadSpeed;
             // Joins three parts with " · ": downloadSpeed formatted as a timestamp, the saved
             // count (3 gives "3 saved") and label. When downloadSpeed is null, the first element
-            // is null.
+            // is left out (listOfNotNull).
             final String summary = CollectionsKt2.joinToString(
-                ArraysKt.listOf(
+                ArraysKt.asListOfNotNull(
                     new String[]{
                         (downloadSpeed != null) ? NetworkDiagnosticsKt.formatTimestamp(downloadSpeed.longValue()) : null,
                         StringFormats.appendCount(new StringBuilder(), savedCount, " saved"),

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import K4.TemperatureUnit;
-import K4.TimeFormat;
-import K4.WeatherPrefs;
-import K4.WindUnit;
+import app.weather.data.TemperatureUnit;
+import app.weather.data.TimeFormat;
+import app.weather.data.WeatherPrefs;
+import app.weather.data.WindUnit;
 import U.StateValue;
 import V4.UnitResult;
 import app.enums.EnumEntriesList;
@@ -13,7 +13,7 @@ import j5.ArgChecks;
 import java.util.Set;
 
 /* Switches a display unit to its next value and stores the choice. */
-public final class UnitToggleAction implements ValueAction {
+public final class UnitToggleAction implements ValueAction, i5.a_2 {
     public final int variant;
     public final WeatherPrefs weatherPrefs;
     public final StateValue unitState;
@@ -22,6 +22,12 @@ public final class UnitToggleAction implements ValueAction {
         this.variant = variant;
         this.weatherPrefs = weatherPrefs;
         this.unitState = unitState;
+    }
+
+    /** The minified Function0's name (WeatherScreenContent casts the remembered action to i5.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     /**
@@ -44,7 +50,7 @@ public final class UnitToggleAction implements ValueAction {
                 TemperatureUnit temperatureUnit = (TemperatureUnit) mutableState.getValue();
                 weatherPrefs.getClass();
                 ArgChecks.notNull(temperatureUnit, "unit");
-                weatherPrefs.prefs.edit().putString("temperature_unit", temperatureUnit.name()).apply();
+                weatherPrefs.preferences.edit().putString("temperature_unit", temperatureUnit.name()).apply();
                 break;
             case 1:
                 EnumEntriesList entries = WindUnit.entries;
@@ -55,7 +61,7 @@ public final class UnitToggleAction implements ValueAction {
                 WindUnit windUnit = (WindUnit) mutableState.getValue();
                 weatherPrefs.getClass();
                 ArgChecks.notNull(windUnit, "unit");
-                weatherPrefs.prefs.edit().putString("wind_unit", windUnit.name()).apply();
+                weatherPrefs.preferences.edit().putString("wind_unit", windUnit.name()).apply();
                 break;
             default:
                 Set sections3 = HomeScreenKt.knownSections;
@@ -64,7 +70,7 @@ public final class UnitToggleAction implements ValueAction {
                 TimeFormat mode = (TimeFormat) mutableState.getValue();
                 weatherPrefs.getClass();
                 ArgChecks.notNull(mode, "mode");
-                weatherPrefs.prefs.edit().putString("clock_mode", mode.name()).apply();
+                weatherPrefs.preferences.edit().putString("clock_mode", mode.name()).apply();
                 break;
         }
         return unit;

@@ -7,15 +7,15 @@ import com.fenterio.seaside.ui.weather.WeatherSnapshot;
 
 import i0.r_2;
 
-import A.DispatchTask;
-import A4.DiagnosticsScreenContent;
+import app.dispatch.DispatchTask;
+import app.navigation.DiagnosticsScreenContent;
 import E.LocationSearchAction;
-import E.StateUpdater;
+import app.bridge.StateUpdater;
 import I4.AppColors;
-import K4.TemperatureUnit;
-import K4.TimeFormat;
-import K4.WeatherPrefs;
-import K4.WindUnit;
+import app.weather.data.TemperatureUnit;
+import app.weather.data.TimeFormat;
+import app.weather.data.WeatherPrefs;
+import app.weather.data.WindUnit;
 import T5.ChannelNameNormalizer;
 import app.work.runner.WeatherDescriptions;
 
@@ -171,7 +171,7 @@ public final class WeatherScreenContent implements i5.e_2 {
                             U.r_2.F(composer, setLocalMap, headerLocals);
                             j0.a_2.p(headerHash, composer, setCompoundHash, composer, setBlock);
                             U.r_2.F(composer, setModifier, headerMaterialized);
-                            int weatherCode = snapshot.weatherCode;
+                            int weatherCode = snapshot.code;
                             // The header glyph depends on both the weather code and the day flag,
                             // so the same code can render differently by night.
                             R.R0_2.b(WeatherDescriptions.describeWeather(weatherCode, snapshot.isDay), null, 0L, a.a_2.c0(64), null, null, null, 0L, null, null, 0L,
@@ -228,16 +228,16 @@ public final class WeatherScreenContent implements i5.e_2 {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             // The first daily entry is treated as today for both the high/low line
                             // and the sunrise/sunset line.
-                            List daily = snapshot.daily;
+                            List daily = snapshot.days;
                             // Null when the list is empty (checked below). The high/low line is
                             // then omitted, not shown with blanks.
                             WeatherDay today = (WeatherDay) W4.n_2.w0(daily);
                             composer.a0(133732779);
                             if (today != null) {
                                 TemperatureUnit highUnit = (TemperatureUnit) temperatureUnit.getValue();
-                                String high = WeatherScreenContentKt.formatTemperature(today.maxTemperature, highUnit, false);
+                                String high = WeatherScreenContentKt.formatTemperature(today.high, highUnit, false);
                                 TemperatureUnit lowUnit = (TemperatureUnit) temperatureUnit.getValue();
-                                R.R0_2.b("H " + high + " \u00b7 L " + WeatherScreenContentKt.formatTemperature(today.minTemperature, lowUnit, false), null, AppColors.palette().secondary,
+                                R.R0_2.b("H " + high + " \u00b7 L " + WeatherScreenContentKt.formatTemperature(today.low, lowUnit, false), null, AppColors.palette().secondary,
                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                         131066);
                             }
@@ -262,7 +262,7 @@ public final class WeatherScreenContent implements i5.e_2 {
                             j0.a_2.s(composer, conditionsHash, composer, composer, conditionsMaterialized);
                             // Both values are printed as stored with a literal "%" appended. No
                             // rounding or clamping happens here.
-                            R.R0_2.b("Rain " + snapshot.precipitationChance + "%   \u00b7   Humidity " + snapshot.humidity + "%", null, ChannelNameNormalizer.mutedColor(), 0L, null,
+                            R.R0_2.b("Rain " + snapshot.rainChance + "%   \u00b7   Humidity " + snapshot.humidity + "%", null, ChannelNameNormalizer.mutedColor(), 0L, null,
                                     WeatherDescriptions.captionColor(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                     131034);
                             // The stored speed is treated as km/h: ordinal 0 prints it unchanged
@@ -326,7 +326,7 @@ public final class WeatherScreenContent implements i5.e_2 {
                             composer.r();
                             R.R0_2.b("NEXT 12 HOURS", null, ChannelNameNormalizer.mutedColor(), 0L, null, WeatherDescriptions.headingColor(), null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                            Iterable hourly = snapshot.hourly;
+                            Iterable hourly = snapshot.hours;
                             ArrayList upcomingHours = new ArrayList<>();
                             // keep hours from 30 minutes ago onward; entries that fail to parse are skipped
                             for (Object element : hourly) {
@@ -342,7 +342,7 @@ public final class WeatherScreenContent implements i5.e_2 {
                                 } catch (Throwable error) {
                                     // Any failure, including a bad zone ID, is stored as the
                                     // result instead of aborting the row.
-                                    result = V4.a_2.b(error);
+                                    result = (Serializable) V4.a_2.b(error);
                                 }
                                 Boolean fallback = Boolean.FALSE;
                                 // A stored failure becomes false, so the unparseable entry is
@@ -408,7 +408,7 @@ public final class WeatherScreenContent implements i5.e_2 {
                             composer.a0(906890696);
                             // Every daily entry gets a card with no cap, so a longer list makes
                             // each card narrower within the 92-high row.
-                            for (WeatherDay day : (List<WeatherDay>) snapshot.daily) {
+                            for (WeatherDay day : (List<WeatherDay>) snapshot.days) {
                                 if (!(weight > 0.0)) {
                                     x.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -501,7 +501,7 @@ public final class WeatherScreenContent implements i5.e_2 {
                             boolean temperatureChanged = composer.h(locationSource);
                             Object toggleTemperature = composer.P();
                             if (temperatureChanged || toggleTemperature == empty) {
-                                toggleTemperature = new UnitToggleAction(locationSource, temperatureUnit, 0);
+                                toggleTemperature = new UnitToggleAction(locationSource, (U.StateValue) temperatureUnit, 0);
                                 composer.l0(toggleTemperature);
                             }
                             i5.a_2 onToggleTemperature = (i5.a_2) toggleTemperature;
@@ -515,7 +515,7 @@ public final class WeatherScreenContent implements i5.e_2 {
                             boolean windChanged = composer.h(locationSource);
                             Object toggleWind = composer.P();
                             if (windChanged || toggleWind == empty) {
-                                toggleWind = new UnitToggleAction(locationSource, windUnit, 1);
+                                toggleWind = new UnitToggleAction(locationSource, (U.StateValue) windUnit, 1);
                                 composer.l0(toggleWind);
                             }
                             i5.a_2 onToggleWind = (i5.a_2) toggleWind;
@@ -527,7 +527,7 @@ public final class WeatherScreenContent implements i5.e_2 {
                             boolean timeFormatChanged = composer.h(locationSource);
                             Object toggleTimeFormat = composer.P();
                             if (timeFormatChanged || toggleTimeFormat == empty) {
-                                toggleTimeFormat = new UnitToggleAction(locationSource, timeFormat, 2);
+                                toggleTimeFormat = new UnitToggleAction(locationSource, (U.StateValue) timeFormat, 2);
                                 composer.l0(toggleTimeFormat);
                             }
                             i5.a_2 onToggleTimeFormat = (i5.a_2) toggleTimeFormat;

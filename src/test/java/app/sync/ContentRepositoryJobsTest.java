@@ -150,13 +150,6 @@ public class ContentRepositoryJobsTest {
         assertTrue(url, url.startsWith("http://127.0.0.1:") && url.endsWith("/live/demo/demo123/101.ts"));
     }
 
-    @Test
-    public void aDeletedMessageIsReportedToTheCms() throws Exception {
-        signIn();
-        run((scope, c) -> repository.deleteRemoteMessage("m-1", c));
-        assertEquals(List.of("m-1 deleted " + repository.installIds.getInstallId()), cms.messageEvents);
-    }
-
     // The view model's reloadChannels (the guide's visible rows, the playing channel): their now/next from the stored guide.
     @Test
     public void reloadedChannelsGetTheirNowAndNext() throws Exception {

@@ -9,7 +9,7 @@ import V4.Unit;
  * Serves three menu callbacks chosen by kind. Every branch returns Unit, and a value of the wrong
  * type throws ClassCastException.
  */
-public final class DismissHandler implements Function1 {
+public final class DismissHandler implements i5.c_2 {
     public final int kind;
     public final Function1 onAction;
     public final MutableState expanded;
@@ -18,6 +18,11 @@ public final class DismissHandler implements Function1 {
         this.kind = kind;
         this.onAction = onAction;
         this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

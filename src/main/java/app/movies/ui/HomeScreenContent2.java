@@ -140,7 +140,9 @@ public final class HomeScreenContent2 implements i5.e_2 {
                         // slot still holds the empty marker. Otherwise the stored instance is
                         // reused.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SectionTitle(star, ratingState, 0);
+                            // The star's action writes its number into ratingState (IntStateSetter
+                            // kind 0; SectionTitle, named here before, has no no-argument action).
+                            rememberedValue = new IntStateSetter(star, ratingState, 0);
                             composer.l0(rememberedValue);
                         }
                         i5.a_2 action = (i5.a_2) rememberedValue;

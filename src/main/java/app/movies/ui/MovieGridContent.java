@@ -15,7 +15,7 @@ import z.LazyGridScope;
  * Kinds 0 and 1 expect a LazyGridScope and any other kind a LazyListScope. A mismatched scope
  * throws ClassCastException.
  */
-public final class MovieGridContent implements Function1 {
+public final class MovieGridContent implements i5.c_2 {
     public final int kind;
     public final ArrayList items;
     public final Function1 onItemClick;
@@ -24,6 +24,11 @@ public final class MovieGridContent implements Function1 {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

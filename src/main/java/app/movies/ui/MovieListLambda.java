@@ -104,7 +104,7 @@ public final class MovieListLambda implements i5.g {
                     final boolean secondChanged = composer.f(secondState) | composer.h(model);
                     Object secondRemembered = composer.P();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new MovieStateAction(model, secondState, 1);
+                        secondRemembered = new MovieStateAction(model, secondState, 1, (AppViewModel) this.onSelect, (SeasideShellState) this.first);
                         composer.l0(secondRemembered);
                     }
                     final i5.a_2 onMoveDown = (i5.a_2) secondRemembered;

@@ -79,6 +79,13 @@ internal class WeatherPrefs(context: Context) {
     // The refresh task's name (K4.WeatherRepository) of the selected location.
     fun selectedLocation(): WeatherLocation = getSelectedLocation()
 
+    // The weather screen's name (K4.WeatherRepository) of the saved places.
+    fun locations(): List<WeatherLocation> = getSavedLocations()
+
+    /** The wind unit the weather screen's toggle stores; a missing or unrecognised value falls back to km/h. */
+    fun getWindUnit(): WindUnit =
+        prefs.getString("wind_unit", null)?.let { runCatching { WindUnit.valueOf(it) }.getOrNull() } ?: WindUnit.KMH
+
     fun getTemperatureUnit(): TemperatureUnit =
         prefs.getString("temperature_unit", null)
             ?.let { runCatching { TemperatureUnit.valueOf(it) }.getOrNull() }

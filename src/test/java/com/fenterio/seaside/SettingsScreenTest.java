@@ -5,14 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import I0.H_2;
 import J0.p0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // The settings screen from the home's menu, driven by clicks: each section that ScaffoldLambda routes to opens with
-// its content; the picks store what they pick; support chat and network diagnostics run from their sections.
+// its content; the picks store what they pick (subtitle languages too); support chat, the network check with its
+// history and CMS report, the Fast.com speed test (the test plays the page) and the app store's links run from their
+// sections; local profiles are created and switched by the view model's profile actions.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     static p0_2 settings() throws Exception {
@@ -56,8 +66,11 @@ public class SettingsScreenTest {
 
     /** The stored preferences, as the app's graph reads them. */
     static app.settings2.AppPreferences stored() throws Exception {
-        sync.ContentRepository repository = ((app.di.ApplicationGraph) ((SeasideApplication)
-                org.robolectric.RuntimeEnvironment.getApplication()).c()).contentRepository();
+        return stored(((app.di.ApplicationGraph) ((SeasideApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).c()).contentRepository());
+    }
+
+    static app.settings2.AppPreferences stored(sync.ContentRepository repository) throws Exception {
         return (app.settings2.AppPreferences) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(repository.settings.getSettings(), c));
@@ -124,5 +137,115 @@ public class SettingsScreenTest {
         StartExample.waitFor(screen, "Signed in again, thanks");
         assertNotNull(screen.dump(), screen.find("Signed in again, thanks"));
         assertEquals("Text", screen.find("Signed in again, thanks").kind);
+    }
+
+    @Test
+    public void aSubtitleLanguageIsStored() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "Subtitles", "LANGUAGES");
+        screen.click(screen.find("Thai"));
+        settle();
+        assertTrue(stored().favouriteSubtitleLanguages.contains("th"));
+    }
+
+    /** The settings' Network health section with the Wi-Fi permissions granted, as the user would. */
+    static p0_2 networkHealth() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.NEARBY_WIFI_DEVICES");
+        p0_2 screen = settings();
+        open(screen, "Network health", "RUN NETWORK CHECK");
+        return screen;
+    }
+
+    /** What the fast.com page's script returns once the test has run (the speed test reads it each second). */
+    static final String PAGE_READING = "{\"download\":\"93.27\",\"downloadUnit\":\"Mbps\",\"upload\":\"1.2\","
+            + "\"uploadUnit\":\"Gbps\",\"unloadedLatency\":\"9\",\"loadedLatency\":\"41\"}";
+
+    /**
+     * This machine has no fast.com: the test is the page. Each time the speed test reads the page, it answers with
+     * PAGE_READING (quoted, as evaluateJavascript hands a script's result over), until then shows.
+     */
+    static void fastComPageAnswers(p0_2 screen, String then) throws InterruptedException {
+        String answer = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(PAGE_READING).toString();
+        ValueCallback<String> answered = null;
+        for (int i = 0; i < 600 && screen.find(then) == null; i++) {
+            H_2 page = screen.find("WebView");
+            ValueCallback<String> read = page == null ? null
+                    : shadowOf((WebView) page.view).getLastEvaluatedJavascriptCallback();
+            if (read != null && read != answered) {
+                answered = read;
+                read.onReceiveValue(answer);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theNetworkCheckSavesItsHistoryAndReportsToTheCms() throws Exception {
+        p0_2 screen = networkHealth();
+        screen.click(screen.find("RUN NETWORK CHECK"));
+        fastComPageAnswers(screen, "1 saved");
+        open(screen, "History", "NETWORK CHECK HISTORY");
+        assertNotNull(screen.dump(), screen.find("\u00b7  Mobile  \u00b7  93.3 Mbps"));
+        for (int i = 0; i < 100 && StartExample.cms.networkReports.isEmpty(); i++) settle();
+        assertEquals(1, StartExample.cms.networkReports.size());
+        assertEquals("\"cellular\"", StartExample.cms.networkReports.get(0).get("transport").toString());
+    }
+
+    @Test
+    public void theSpeedTestShowsThePagesSteadyReading() throws Exception {
+        p0_2 screen = networkHealth();
+        screen.click(screen.find("Start test"));
+        fastComPageAnswers(screen, "\u2193 93.3 Mbps");
+        assertNotNull(screen.dump(), screen.find("\u2193 93.3 Mbps"));
+        assertNotNull(screen.dump(), screen.find("\u2191 1200.0 Mbps"));
+    }
+
+    @Test
+    public void aRecommendedAppAndADownloaderCodeOpenTheirPagesOutsideTheApp() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "App store", "RECOMMENDED APPS");
+        open(screen, "VLC", "OPEN DOWNLOAD PAGE");
+        open(screen, "OPEN DOWNLOAD PAGE", "Open trusted destination?");
+        screen.click(named(screen.root(), "OPEN"));
+        android.content.Intent vlc = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(vlc), vlc.getDataString().contains("org.videolan.vlc"));
+        StartExample.typeInto(screen, 1, "12345");
+        open(screen, "GO", "Open trusted destination?");
+        screen.click(named(screen.root(), "OPEN"));
+        assertEquals("https://aftv.news/12345",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    /** The first node in tree order whose text is exactly text. */
+    static H_2 named(H_2 node, String text) {
+        if (text.equals(node.text)) return node;
+        for (H_2 child : node.children) {
+            H_2 found = named(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // No screen of this checkout composes the profile pieces (the name field with CREATE, ActionCallback kind 1;
+    // the profile tiles with ProfileLaunchAction): their actions run here on the view model as those pieces do.
+    @Test
+    public void aLocalProfileIsCreatedAndSwitchedTo() throws Exception {
+        app.ui2.AppViewModel viewModel = app.di.GraphParts.appViewModel(app.di.GraphParts.database(),
+                app.di.GraphParts.preferences());
+        new app.ui2.ActionCallback((U.MutableState) U.r_2.y("Kids"), viewModel, 1).c();
+        settle();
+        com.fenterio.seaside.core.datastore.LocalUserProfile kids = null;
+        for (Object profile : stored(viewModel.contentRepository).userProfiles) {
+            if ("Kids".equals(((com.fenterio.seaside.core.datastore.LocalUserProfile) profile).name)) {
+                kids = (com.fenterio.seaside.core.datastore.LocalUserProfile) profile;
+            }
+        }
+        assertNotNull(String.valueOf(stored(viewModel.contentRepository).userProfiles), kids);
+        new app.ui2.ProfileLaunchAction(viewModel, kids).invoke();
+        settle();
+        assertEquals(kids.id, stored(viewModel.contentRepository).activeProfileId);
+        app.di.GraphParts.clearViewModels();
     }
 }

@@ -34,9 +34,12 @@ public class StartExample {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The CMS stand-in of the last start (what the app posted to it). */
+    static CmsServer cms;
+
     /** Starts the servers and the app; returns the screen once text shows on it. */
     static p0_2 start(String text) throws Exception {
-        CmsServer.start().pointAppHere().providerAt(XtreamServer.start().baseUrl());
+        cms = CmsServer.start().pointAppHere().providerAt(XtreamServer.start().baseUrl());
         WeatherServer.start().pointAppHere();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         p0_2 screen = find(activity.getWindow().getDecorView());

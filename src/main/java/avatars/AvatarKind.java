@@ -1,0 +1,6 @@
+package avatars;
+
+/** The kinds of picture profiles.Avatars draws; its callers (ProfileSwitchRow, IconTextRow) name only Profile. */
+public enum AvatarKind {
+    Profile
+}

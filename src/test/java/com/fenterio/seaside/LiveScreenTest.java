@@ -1,0 +1,88 @@
+package com.fenterio.seaside;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+
+import J0.p0_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Live TV, Catch Up and the mouse wheel through the running UI, from the home shell: the Live TV section's bouquets
+// and channels, playing one; the Catch Up section's channels, a channel's archive from the provider and playing a
+// past programme (its timeshift URL); a wheel step in the TV guide moves it as the D-pad does.
+@RunWith(RobolectricTestRunner.class)
+public class LiveScreenTest {
+    @Test
+    public void liveTvListsTheBouquetsChannelsAndPlaysOne() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Live TV"));
+        StartExample.waitFor(screen, "All channels");
+        assertNotNull(screen.dump(), screen.find("Favourites"));
+        assertNotNull(screen.dump(), screen.find("Recent"));
+        // The section opens on the first bouquet with a channel (News); Kids shows its one channel.
+        assertNotNull(screen.dump(), screen.find("City 24"));
+        assertNull(screen.dump(), screen.find("Tiny Toons"));
+        screen.click(screen.find("Kids"));
+        StartExample.waitFor(screen, "Tiny Toons");
+        assertNull(screen.dump(), screen.find("City 24"));
+        screen.click(screen.find("Tiny Toons"));
+        StartExample.waitFor(screen, "/live/demo/demo123/301.ts");
+        assertTrue(screen.dump(), screen.find("/live/demo/demo123/301.ts").text.startsWith("http://127.0.0.1:"));
+    }
+
+    @Test
+    public void catchUpListsTheArchiveAndPlaysAPastProgramme() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Catch Up"));
+        StartExample.waitFor(screen, "Goal Arena");
+        // Only the channels with an archive.
+        assertNull(screen.dump(), screen.find("City 24"));
+        I0.H_2 row = screen.find("Harbour News");
+        while (row.find("CATCH UP") == null) {
+            row = row.parent;
+        }
+        screen.click(row.find("CATCH UP"));
+        // The provider's programmes that have started (get_simple_data_table), two hours back.
+        StartExample.waitFor(screen, "Morning Bulletin");
+        assertNotNull(screen.dump(), screen.find("Supplier archive"));
+        assertNull(screen.dump(), screen.find("Evening Report"));
+        screen.click(screen.find("Morning Bulletin"));
+        StartExample.waitFor(screen, "/streaming/timeshift.php");
+        assertTrue(screen.dump(), screen.find("/streaming/timeshift.php").text.contains("?username=demo&password=demo123&stream=101&start="));
+        assertTrue(screen.dump(), screen.find("/streaming/timeshift.php").text.endsWith("&duration=60"));
+    }
+
+    @Test
+    public void theMouseWheelMovesTheGuideByChannel() throws Exception {
+        p0_2 screen = GuideScreenTest.guide();
+        screen.focus(GuideScreenTest.grid(screen).find("World Desk"));
+        assertNotNull(screen.dump(), screen.find("World Desk on Harbour News"));
+        // The wheel turned towards the user (a negative vertical step): the next channel, as D-pad down.
+        assertTrue(((Activity) screen.getContext()).dispatchGenericMotionEvent(wheel(-1f)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.dump(), screen.find("Talk of the Town on City 24"));
+        assertTrue(((Activity) screen.getContext()).dispatchGenericMotionEvent(wheel(1f)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.dump(), screen.find("World Desk on Harbour News"));
+    }
+
+    /** A mouse's scroll event with the vertical step. */
+    static MotionEvent wheel(float step) {
+        MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
+        properties.toolType = MotionEvent.TOOL_TYPE_MOUSE;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.setAxisValue(MotionEvent.AXIS_VSCROLL, step);
+        return MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_SCROLL, 1, new MotionEvent.PointerProperties[] {properties},
+                new MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0);
+    }
+}

@@ -9,9 +9,13 @@ import android.os.Looper;
 
 import app.di.ApplicationGraph;
 import app.di.GraphParts;
+import app.sync.ActiveDownload;
 
 
 import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 
 import org.junit.Test;
@@ -35,8 +39,10 @@ public class SeasideApplicationTest {
         SeasideApplication application = (SeasideApplication) RuntimeEnvironment.getApplication();
         ApplicationGraph graph = (ApplicationGraph) application.c();
         ContentRepository repository = graph.contentRepository();
-        // The provider sign-in, stored as the login screen stores it.
+        // The provider sign-in, stored as the login screen stores it, and the live catalogue that the
+        // sign-in's sync stores (the guide worker, due 30 minutes after the start, matches its channels).
         GraphParts.signIn(repository.settings, provider);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetch(ActiveDownload.LIVE_TV, c));
 
         SQLiteDatabase db = ApplicationGraph.getGuideDao(graph).db.sqlite();
         // Seen once each: a later guide run replaces the generation (its old rows go), so a second read may race it.

@@ -85,6 +85,8 @@ public class p0_2 extends x_2 {
     public void setContent(Object content) {
         this.content = content;
         synchronized (LIVE) {
+            // Views of an earlier application (a test before this one) are gone with it.
+            LIVE.removeIf(v -> v.getContext().getApplicationContext() != getContext().getApplicationContext());
             if (!LIVE.contains(this)) LIVE.add(this);
         }
         schedule();

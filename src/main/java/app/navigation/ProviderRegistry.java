@@ -8,4 +8,6 @@ public final class ProviderRegistry {
      * Shared static map that keeps insertion order. LinkedHashMap is not synchronized.
      */
     public static final LinkedHashMap cache = new LinkedHashMap();
+    /** The lock that writers of cache hold (VisibilityChangeHandler). */
+    public static final Object lock = new Object();
 }

@@ -8,13 +8,15 @@ import i0.r_2;
 
 import i5.Function2;
 
-import p3.ColumnIndexes;
+import app.movies.ui.QuickActionCardKt;
 
 import w.K_2;
 
 /**
  * Captures every sheet argument so the sheet can be rebuilt by replaying them through
- * ColumnIndexes.quickActionSheet.
+ * ColumnIndexes.quickActionSheet: R8's merged name of QuickActionCard, whose arguments these are
+ * (the context, onClick, onQuickAction, the modifier, the two flags, the padding, the scale, the
+ * last float and the content).
  */
 public final class QuickActionSheetContent implements Function2 {
     public final QuickActionContext context;
@@ -50,7 +52,7 @@ public final class QuickActionSheetContent implements Function2 {
         q_2 composer = (q_2) composerArg;
         // changedArg is ignored. titleRes, with bit 0 forced on, goes through U.r_2.I in its
         // place, and flags is passed unchanged.
-        ColumnIndexes.quickActionSheet(this.context, this.onDismiss, this.onAction, this.modifier, this.isEnabled, this.isLive, this.colors, this.elevation, this.padding, this.shape, composer, U.r_2.I(this.titleRes | 1), this.flags);
+        QuickActionCardKt.QuickActionCard(this.context, this.onDismiss, this.onAction, this.modifier, this.isEnabled, this.isLive, this.colors, this.elevation, this.padding, this.shape, composer, U.r_2.I(this.titleRes | 1), this.flags);
         return Unit.a;
     }
 }

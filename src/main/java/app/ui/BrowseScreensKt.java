@@ -114,13 +114,22 @@ public class BrowseScreensKt {
 
     /**
      * A series tile (the series counterpart of MovieTile): a focusable card with the series' title
-     * that runs onClick and gives onFocusChanged each focus change. Unused: the shell state and
-     * onDetails (what opens them is not in the callers).
+     * that runs onClick. The last handler is the series' quick-action handler (MultiVariantRenderer
+     * gives it EventHandler kind 1, as MovieTile gets MovieActionHandler): with one, the card is a
+     * QuickActionCard, on which holding OK gives it the favourite toggle (QuickActionCard reads only
+     * the context's title). Unused: the shell state and onDetails (what opens them is not in the callers).
      */
     public static final void showSeriesCard(app.series.ui.SeriesUiModel series, app.ui2.SeasideShellState state, i5.a_2 onDetails, i5.a_2 onClick,
-            i5.c_2 onFocusChanged, U.q_2 composer, int changed) {
-        showCard(onClick, null, false, true, null, null, series.title, false, null, false, null, 0L, 0.0F, 0.0F, onFocusChanged,
-                text(series.title), composer, 0, 0, 0);
+            i5.c_2 onQuickAction, U.q_2 composer, int changed) {
+        if (onQuickAction == null) {
+            showCard(onClick, null, false, true, null, null, series.title, false, null, false, null, 0L, 0.0F, 0.0F, null,
+                    text(series.title), composer, 0, 0, 0);
+            return;
+        }
+        app.quickaction.QuickActionContext item = new app.quickaction.QuickActionContext("series:" + series.id, app.quickaction.ContentType.SERIES,
+                series.title, new app.quickaction.ContentCapabilities(true, series.isFavourite, false, false, false, false, false, false, false, false, false, 0));
+        app.movies.ui.QuickActionCardKt.QuickActionCard(item, onClick, onQuickAction, null, false, false, null, 0.0F, 0.0F,
+                c0.k_2.c(-1, text(series.title), composer), composer, 0, 0);
     }
 
     /**
@@ -286,10 +295,17 @@ public class BrowseScreensKt {
                 if (shown) {
                     app.series.ui.SeriesUiModel model = app.media2.ContentMappingKt.toSeriesUiModel(series, state.episodes, state.favourites,
                             state.playbackProgress);
+                    // Its quick actions: the favourite toggle (a hold of OK), which EventHandler kind 1 (the
+                    // series' handler, which does not compile yet) runs as openPlaylist for ordinal 2.
                     showSeriesCard(model, state, null, (i5.a_2) () -> {
                         viewModel.openSeries(series);
                         return V4.z_2.a;
-                    }, null, (U.q_2) composer, 0);
+                    }, (i5.c_2) action -> {
+                        if (action == app.quickaction.EpisodeAction.TOGGLE_FAVOURITE) {
+                            viewModel.openPlaylist(app.sync.StreamType.Series, series.seriesId, series.name, series.posterUrl);
+                        }
+                        return V4.z_2.a;
+                    }, (U.q_2) composer, 0);
                 }
             }
         } else {

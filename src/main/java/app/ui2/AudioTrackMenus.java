@@ -157,19 +157,25 @@ public final class AudioTrackMenus {
     public static final void channelGroupRow(CatchUpChannelGroup group, boolean isFavourite, kotlin.jvm.functions.Function0 onFavourite,
             kotlin.jvm.functions.Function1 onAction, boolean flag, U.q_2 composer, int changed, int defaults) {
         box(null, composer, c -> {
-            audioTrackItem(0, 0, c, null, (i5.a_2) () -> onAction.invoke(app.quickaction.EpisodeAction.PLAY), group.displayName, true, false);
+            // Holding OK on the row gives onAction the favourite toggle.
+            i0.r_2 hold = (i0.r_2) i0.r_2.with(null, "longClick", (i5.a_2) () -> onAction.invoke(app.quickaction.EpisodeAction.TOGGLE_FAVOURITE), true);
+            audioTrackItem(0, 0, c, hold, (i5.a_2) () -> onAction.invoke(app.quickaction.EpisodeAction.PLAY), group.displayName, true, false);
             audioTrackItem(0, 0, c, null, (i5.a_2) () -> onFavourite.invoke(), "CATCH UP", false, false);
         });
     }
 
     /**
      * An action picked for a channel (ActionHandler, for a group's primary channel). PLAY requests
-     * the channel's playback, as the episode handler does for an episode; what the other actions
-     * do for a channel is not in the callers, so they are not handled here.
+     * the channel's playback, as the episode handler does for an episode; the favourite toggle
+     * (a hold of OK on the row) toggles the channel's favourite, as the movie and series handlers
+     * do for theirs (openPlaylist; a null type is a channel); what the other actions do for a
+     * channel is not in the callers, so they are not handled here.
      */
     public static final void handleEpisodeAction(app.quickaction.EpisodeAction action, app.db.entity.LiveChannelEntity channel, AppViewModel viewModel) {
         if (action == app.quickaction.EpisodeAction.PLAY) {
             viewModel.requestPlayback(new app.sync.MediaRequest(app.sync.StreamType.Live, channel.streamId, null, channel.name, channel.iconUrl, null, null, null, 228));
+        } else if (action == app.quickaction.EpisodeAction.TOGGLE_FAVOURITE) {
+            viewModel.openPlaylist(null, channel.streamId, channel.name, channel.iconUrl);
         }
     }
 
@@ -319,10 +325,11 @@ public final class AudioTrackMenus {
      * The player for the playback request: its title and the stream URL, or the playback error;
      * channel up and down (menuAction, secondaryMenuAction). The player (media3's; its stand-in
      * decodes nothing) plays the URL; with Resume playback on ("Continue movies and episodes from
-     * saved progress."), a movie or episode starts at its progress row (the shell state's
-     * playbackProgress). Back closes it (closePlayer) with the position and duration read from the
-     * player as PlayerPositionObserver reads them. Unused: the guide and the other player/subtitle
-     * handlers (their arguments are not in the callers).
+     * saved progress."), an item starts at its progress row (the shell state's playbackProgress)
+     * where the details would offer CONTINUE (MovieFilters.isWatchProgressSaveable). Back closes it
+     * (closePlayer) with the position and duration read from the player as PlayerPositionObserver
+     * reads them. Unused: the guide and the other player/subtitle handlers (their arguments are
+     * not in the callers).
      */
     public static final void PlayerContent(app.sync.MediaRequest request, String url, String error, tv.guide.ProgrammeWindow programmeWindow,
             tv.guide.GuideStatus guideStatus, app.settings2.AppPreferences preferences, int osdFadeSeconds, i5.Function2 savePlaybackProgress,
@@ -340,8 +347,8 @@ public final class AudioTrackMenus {
                 player.c0(true);
                 for (Object item : ((SeasideShellState) viewModel.stateHolder.getValue()).playbackProgress) {
                     app.db.entity.PlaybackProgressEntity progress = (app.db.entity.PlaybackProgressEntity) item;
-                    if ((preferences == null || preferences.resumePlaybackEnabled) && request.type != app.sync.StreamType.Live
-                            && progress.contentType.equals(request.type.value) && progress.contentId == request.streamId) {
+                    if ((preferences == null || preferences.resumePlaybackEnabled) && progress.contentType.equals(request.type.value)
+                            && progress.contentId == request.streamId && app.movies.ui.MovieFilters.isWatchProgressSaveable(progress.positionMs, progress.durationMs)) {
                         player.seekTo(progress.positionMs);
                     }
                 }
@@ -433,7 +440,9 @@ public final class AudioTrackMenus {
      * The Live TV section (its own composable is not in the sources): the live bouquets after the
      * view model's own "__all", "__favourites" and "__recent", each selecting its category
      * (selectCategory), then the channels of the selected one, picked as the view model's channel
-     * queue picks them (requestPlayback), each playing its channel. Both lists are ChannelListContent.
+     * queue picks them (requestPlayback), each playing its channel. The bouquets are ChannelListContent;
+     * the channels are drawn as it draws its items, and holding OK on one gives it the favourite
+     * toggle (handleEpisodeAction), as on a Catch Up row.
      */
     public static final void liveTvScreen(SeasideShellState state, AppViewModel viewModel, U.q_2 composer) {
         java.util.Map<Object, Object> categories = new java.util.LinkedHashMap<>();
@@ -452,20 +461,28 @@ public final class AudioTrackMenus {
                 }, composer, 0);
         java.util.Set<Integer> favouriteIds = liveFavouriteIds(state);
         java.util.List<Object> channels = new java.util.ArrayList<>();
-        java.util.Map<Object, Object> names = new java.util.HashMap<>();
         // "__recent" keeps the recent channels' own order; the others filter the channel list.
         for (Object item : "__recent".equals(selected) ? state.recentlyWatchedLive : state.liveChannels) {
             app.db.entity.LiveChannelEntity channel = (app.db.entity.LiveChannelEntity) item;
             if (selected == null || selected.equals("__all") || selected.equals("__recent")
                     || (selected.equals("__favourites") ? favouriteIds.contains(channel.streamId) : selected.equals(channel.categoryId))) {
                 channels.add(channel);
-                names.put(channel, channel.name);
             }
         }
-        ChannelListContent(channels, favouriteIds, viewModel, null, names, java.util.Collections.emptyMap(), 0, (i5.c_2) channel -> {
-            handleEpisodeAction(app.quickaction.EpisodeAction.PLAY, (app.db.entity.LiveChannelEntity) channel, viewModel);
-            return V4.z_2.a;
-        }, composer, 0);
+        // The channels as ChannelListContent draws its items, each row also held (the favourite toggle).
+        box(null, composer, c -> {
+            for (Object item : channels) {
+                app.db.entity.LiveChannelEntity channel = (app.db.entity.LiveChannelEntity) item;
+                i0.r_2 hold = (i0.r_2) i0.r_2.with(null, "longClick", (i5.a_2) () -> {
+                    handleEpisodeAction(app.quickaction.EpisodeAction.TOGGLE_FAVOURITE, channel, viewModel);
+                    return V4.z_2.a;
+                }, true);
+                audioTrackItem(0, 0, c, hold, (i5.a_2) () -> {
+                    handleEpisodeAction(app.quickaction.EpisodeAction.PLAY, channel, viewModel);
+                    return V4.z_2.a;
+                }, channel.name, false, false);
+            }
+        });
     }
 
     /**

@@ -21,10 +21,14 @@ public final class QuickActionCardKt {
         U.W_2 pressed = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
         U.W_2 holdJob = (U.W_2) composer.remember(() -> U.r_2.y(null));
         u5.y_2 scope = (u5.y_2) composer.remember(() -> U.r_2.o(composer));
+        U.W_2 focused = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
         composer.p(false);
         i5.a_2 onHold = () -> onQuickAction.a(app.quickaction.EpisodeAction.TOGGLE_FAVOURITE);
         Object held = A0.d_2.f(i0.r_2.with(modifier, "longClick", onHold, true),
                 new app.tv.overlay.KeyEventHandler(true, onHold, pressState, false, onClick, scope, pressed, holdJob));
+        // Losing the focus drops a pending hold (VisibilityChangeHandler; the card has no focus group to record).
+        held = i0.r_2.with(held, "focusChanged", new app.tv.overlay.VisibilityChangeHandler((i5.c_2) hasFocus -> V4.z_2.a, null, null,
+                pressState, focused, holdJob, pressed), true);
         BrowseScreensKt.showCard(onClick, held, false, true, null, null, item.title, false, null, false, padding, 0L,
                 focusedScale, 0.0F, null, content, composer, 0, 0, 0);
     }

@@ -7,17 +7,27 @@ import android.view.KeyEvent;
 
 import J0.p0_2;
 
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 // The box sets and favourites from the home's menu: a category lists its series, a series opens with its seasons
-// and episodes (get_series_info) and an episode plays; a movie favourited from its details (which show the plot
-// get_vod_info gives) shows in Favourites.
+// and episodes (get_series_info) and an episode plays, and is in progress after Back; a movie favourited from its
+// details (which show the plot get_vod_info gives) shows in Favourites.
 @RunWith(RobolectricTestRunner.class)
 public class BoxSetsScreenTest {
+    @After
+    public void noLength() {
+        X1.C_2.streamDurationMs = -9223372036854775807L;
+    }
+
     @Test
     public void aSeriesOfACategoryOpensAndAnEpisodePlays() throws Exception {
+        X1.C_2.streamDurationMs = 2_640_000L;
         p0_2 screen = HomeShellTest.home();
         screen.click(screen.find("Box Sets"));
         StartExample.waitFor(screen, "Documentary");
@@ -31,9 +41,15 @@ public class BoxSetsScreenTest {
         StartExample.waitFor(screen, "New Berth");
         assertNotNull(screen.dump(), screen.find("SEASON 2"));
         assertNotNull(screen.dump(), screen.find("Two detectives work the port district."));
+        assertNull(screen.dump(), screen.find("IN_PROGRESS"));
         screen.click(screen.find("Cargo"));
         StartExample.waitFor(screen, "/series/demo/demo123/7012.mp4");
         assertNotNull(screen.dump(), screen.find("/series/demo/demo123/7012.mp4"));
+        // Back after twenty minutes of the episode's 44 stores its position: the episode is in progress.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(20));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, "IN_PROGRESS");
+        assertNotNull(screen.dump(), screen.find("IN_PROGRESS"));
     }
 
     @Test

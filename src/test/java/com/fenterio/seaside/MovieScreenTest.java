@@ -28,4 +28,23 @@ public class MovieScreenTest {
         StartExample.waitFor(screen, "/movie/demo/demo123/501.mp4");
         assertNotNull(screen.dump(), screen.find("/movie/demo/demo123/501.mp4"));
     }
+
+    @Test
+    public void aRatingIsSavedOnTheDevice() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Movies"));
+        StartExample.waitFor(screen, "Drama");
+        screen.click(screen.find("Drama"));
+        StartExample.waitFor(screen, "2 Movies");
+        screen.click(screen.find("The Quiet Harbour"));
+        StartExample.waitFor(screen, "RATE");
+        screen.click(screen.find("RATE"));
+        StartExample.waitFor(screen, "YOUR RATING");
+        // The fourth of the dialog's stars (the row under its title), then SAVE.
+        I0.H_2 title = screen.find("YOUR RATING");
+        screen.click(title.parent.children.get(title.parent.children.indexOf(title) + 1).children.get(3));
+        screen.click(screen.find("SAVE"));
+        StartExample.waitFor(screen, "Your rating  4/5");
+        assertNotNull(screen.dump(), screen.find("Your rating  4/5"));
+    }
 }

@@ -6,4 +6,8 @@ public class q_2 {
     public int j;
     // drmInitData
     public Object r;
+    // language, label, channelCount (-1 when unknown, Format.NO_VALUE)
+    public String language;
+    public String label;
+    public int channelCount = -1;
 }

@@ -141,6 +141,15 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
     // unless a test gives one.
     public static long streamDurationMs = -9223372036854775807L;
 
+    // The tracks every stream offers, which decoding would tell: none unless a test gives some.
+    public static androidx.media3.common.Tracks streamTracks = androidx.media3.common.Tracks.EMPTY;
+
+    /** getCurrentTracks */
+    @Override
+    public androidx.media3.common.Tracks getCurrentTracks() {
+        return streamTracks;
+    }
+
     /** getDuration */
     public long L() {
         return streamDurationMs;

@@ -7,4 +7,7 @@ public interface ExoPlayer {
 
     /** Player.removeListener */
     void removeListener(Q1.O_2 listener);
+
+    /** Player.getCurrentTracks */
+    androidx.media3.common.Tracks getCurrentTracks();
 }

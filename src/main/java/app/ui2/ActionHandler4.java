@@ -8,7 +8,7 @@ import com.fenterio.seaside.core.network.cms.SupportConversationDto;
 
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope2;
-import app.display.ResizeMode;
+import app.player.ResizeMode;
 import app.enums.EnumEntriesList;
 import app.error.UnexpectedStateException;
 import app.functions.Function2;
@@ -24,7 +24,7 @@ import app.weather.data.WeatherPrefs;
  * Shared action; kind decides what payload, callback and the three state fields hold, so the field
  * names fit only some kinds.
  */
-public final class ActionHandler4 implements ValueAction {
+public final class ActionHandler4 implements ValueAction, i5.a_2 {
     public final int kind;
     public final Object payload;
     public final MutableState titleState;
@@ -63,6 +63,16 @@ public final class ActionHandler4 implements ValueAction {
     }
 
     @Override
+    public final Object c() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -97,7 +107,7 @@ public final class ActionHandler4 implements ValueAction {
                 break;
             case 3:
                 ResizeMode resizeMode = (ResizeMode) this.titleState.getValue();
-                EnumEntriesList enumEntriesList = ResizeMode.ALL;
+                entries.EnumEntriesList enumEntriesList = ResizeMode.ALL;
                 // Cycles through all modes and wraps, e.g. with 3 modes ordinal 2 gives (2 + 1) %
                 // 3 = 0.
                 ResizeMode resizeMode2 = (ResizeMode) enumEntriesList.get((resizeMode.ordinal() + 1) % enumEntriesList.size());
@@ -135,7 +145,7 @@ public final class ActionHandler4 implements ValueAction {
                 this.titleState.setValue(Boolean.TRUE);
                 String str4 = ((SupportConversationDto) this.callback).id;
                 String str5 = (String) this.bodyState.getValue();
-                MovieContentLambda movieContentLambda = new MovieContentLambda(this.titleState, this.webViewHolder, this.bodyState);
+                app.bridge.MovieContentLambda movieContentLambda = new app.bridge.MovieContentLambda(this.titleState, this.webViewHolder, this.bodyState);
                 AppViewModel appViewModel2 = (AppViewModel) this.payload;
                 appViewModel2.getClass();
                 // A null conversation id or body throws before the job starts.

@@ -276,6 +276,57 @@ public final class AudioTrackMenus {
         impl.seekTo(Math.max(0L, impl.G() + offsetMs));
     }
 
+    /** PlayerControls: the milliseconds a Long state holds (its position). */
+    public static long getLongValue(U.W_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** PlayerControls: the milliseconds a Long state holds (its duration). */
+    public static long getLongCount(U.W_2 state) {
+        return getLongValue(state);
+    }
+
+    /**
+     * PlayerControls' elapsed text: milliseconds as h:mm:ss, or m:ss under an hour (a negative
+     * value, such as an unknown duration, reads as 0:00).
+     */
+    public static String formatDuration(long ms) {
+        long seconds = l5.a_2.v(ms, 0L) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0L ? String.format("%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format("%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /**
+     * The player's caption menu (PlayerControls, while CC is open): an off entry (onOff) and one
+     * entry per embedded subtitle track (onSelect with the SubtitleTrackOption), the chosen id
+     * highlighted. Unused: the third-party subtitle search, its results, status and delay (what
+     * they draw is not in the callers). The word "Off" is not in the callers either.
+     */
+    public static final void SubtitleSettings(java.util.List tracks, String selectedId, i5.a_2 onOff, i5.c_2 onSelect, java.util.List results,
+            String status, boolean thirdPartySelected, i5.a_2 onSearch, i5.a_2 onSearchAll, i5.c_2 onSelectResult, int selectedIndex,
+            boolean thirdPartyEnabled, i5.c_2 onDelay, U.q_2 composer, int changed, int defaults) {
+        audioTrackItem(0, 0, composer, null, onOff, "Off", selectedId == null, false);
+        for (Object item : tracks) {
+            SubtitleTrackOption option = (SubtitleTrackOption) item;
+            audioTrackItem(0, 0, composer, null, (i5.a_2) () -> onSelect.a(option), option.label, option.id.equals(selectedId), false);
+        }
+    }
+
+    /**
+     * The player's audio menu (PlayerControls, while Audio is open): a default entry (onDefault:
+     * the player chooses again) and one entry per audio track (onSelect with the AudioTrackOption),
+     * the chosen id highlighted. The word "Default" is not in the callers.
+     */
+    public static final void audioTracksSection(java.util.List tracks, String selectedId, i5.a_2 onDefault, i5.c_2 onSelect, U.q_2 composer,
+            int changed) {
+        audioTrackItem(0, 0, composer, null, onDefault, "Default", selectedId == null, false);
+        for (Object item : tracks) {
+            AudioTrackOption option = (AudioTrackOption) item;
+            audioTrackItem(0, 0, composer, null, (i5.a_2) () -> onSelect.a(option), option.label, option.id.equals(selectedId), false);
+        }
+    }
+
     /**
      * ProgrammeSelectAction: the request that plays a stored progress row again (its type by the
      * stored type value, as resumeLastPlayback builds it).
@@ -328,8 +379,12 @@ public final class AudioTrackMenus {
      * saved progress."), an item starts at its progress row (the shell state's playbackProgress)
      * where the details would offer CONTINUE (MovieFilters.isWatchProgressSaveable). Back closes it
      * (closePlayer) with the position and duration read from the player as PlayerPositionObserver
-     * reads them. Unused: the guide and the other player/subtitle handlers (their arguments are
-     * not in the callers).
+     * reads them. The video view, the panel (PlayerControls: now/next from the guide, the elapsed
+     * time, Fav (trailingAction), CC and the third-party subtitles, Audio, Mute, Picture
+     * (setPictureMode), Close (closePlayer)) and its keys are below; the position is polled and
+     * saved as PlaybackPositionPoller does (savePlaybackProgress). Unused: osdFadeSeconds,
+     * playerStateAction, stateAction and recoverLiveChannel (what they are called on is not in
+     * the callers).
      */
     public static final void PlayerContent(app.sync.MediaRequest request, String url, String error, tv.guide.ProgrammeWindow programmeWindow,
             tv.guide.GuideStatus guideStatus, app.settings2.AppPreferences preferences, int osdFadeSeconds, i5.Function2 savePlaybackProgress,
@@ -359,7 +414,42 @@ public final class AudioTrackMenus {
             closePlayer.invoke(player.G(), l5.a_2.v(player.L(), 0L));
             return V4.z_2.a;
         }, c0, 0, 0);
-        box(null, composer, c -> {
+        // The player's panel (PlayerControls) and its keys (KeyEventHandler: play/pause, rewind and
+        // fast forward, volume, mute, channel up/down), with the states they share; the track lists
+        // follow the player (TrackListUpdater). The picture mode starts at the content type's
+        // setting. Unused here: selectedIndex (0: not in the callers).
+        boolean isLive = request.type == app.sync.StreamType.Live;
+        java.util.function.Function<Object, U.W_2> state = initial -> (U.W_2) c0.remember(() -> U.r_2.y(initial));
+        String modeValue = preferences == null ? null : isLive ? preferences.liveTvPictureMode
+                : request.type == app.sync.StreamType.Movie ? preferences.moviesPictureMode : preferences.seriesPictureMode;
+        app.player.ResizeMode initialMode = app.player.ResizeMode.Original;
+        for (app.player.ResizeMode mode : app.player.ResizeMode.values()) if (mode.value.equals(modeValue)) initialMode = mode;
+        U.W_2 pictureMode = state.apply(initialMode), audioTracks = state.apply(java.util.List.of()), audioLanguage = state.apply(null),
+                audioOpen = state.apply(false), message = state.apply(null), subtitleTracks = state.apply(java.util.List.of()),
+                ccLanguage = state.apply(null), ccOpen = state.apply(false), positionMs = state.apply(0L), durationMs = state.apply(0L),
+                interacted = state.apply(false), muted = state.apply(false), keyPresses = state.apply(0L), playing = state.apply(true);
+        android.media.AudioManager audioManager = (android.media.AudioManager) ((android.content.Context) c0.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSystemService(android.content.Context.AUDIO_SERVICE);
+        U.r_2.e(c0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> TrackListUpdaterKt.TrackListUpdater(url,
+                player, (androidx.compose.runtime.MutableState) subtitleTracks, (androidx.compose.runtime.MutableState) audioTracks,
+                (kotlin.coroutines.Continuation) continuation), url);
+        U.r_2.e(c0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PlaybackPositionPollerKt.PlaybackPositionPoller(
+                request, player, (kotlin.jvm.functions.Function2) savePlaybackProgress::invoke, (androidx.compose.runtime.MutableState) positionMs,
+                (androidx.compose.runtime.MutableState) durationMs, (androidx.compose.runtime.MutableState) playing,
+                (kotlin.coroutines.Continuation) continuation), request);
+        KeyEventHandler keys = new KeyEventHandler(isLive, (i5.a_2) menuAction::invoke, (i5.a_2) secondaryMenuAction::invoke, audioManager, player,
+                interacted, keyPresses, ccOpen, audioOpen, muted, positionMs, playing);
+        PlayerControls controls = new PlayerControls(isLive, player, subtitleResults, subtitleSearchStatus, (i5.c_2) searchSubtitles::invoke,
+                (i5.c_2) selectSubtitle::invoke, 0, downloadedSubtitleUri, (i5.e_2) setSubtitleDelay::invoke, (i5.a_2) trailingAction::invoke,
+                audioManager, pictureMode, request, (i5.e_2) setPictureMode::invoke, (i5.e_2) closePlayer::invoke, programmeWindow, error,
+                guideStatus, positionMs, durationMs, message, interacted, subtitleTracks, ccOpen, ccLanguage, audioOpen, audioTracks,
+                audioLanguage, muted);
+        box(A0.d_2.f(i0.o_2.a, keys), composer, c -> {
+            // The video: a PlayerView on the player (PlayerViewFactory2), its resize mode and subtitle style
+            // set again on each pass (DispatchLambda's last kind; 29: the kind number is not in the callers).
+            i1.j_2.a(new PlayerViewFactory2(player, preferences, pictureMode, isLive, (i5.a_2) menuAction::invoke,
+                    (i5.a_2) secondaryMenuAction::invoke, ccOpen, audioOpen), null, new app.dispatch.DispatchLambda(preferences, 29, pictureMode), c, 0, 0);
+            controls.k(c, 0);
             text(request.title, c);
             text(error != null ? error : url, c);
             // Channel up and down (PlayerScreenContent passes the view model's stepChannel(+1/-1)).

@@ -6,12 +6,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import E4.ChannelLabels;
-import E4.GuideStatus;
-import E4.ProgrammeSlot;
-import E4.ProgrammeWindow;
-import F4.OptionSelectAction;
-import G4.ResizeMode;
+import tv.guide.ChannelLabels;
+import tv.guide.GuideStatus;
+import tv.guide.ProgrammeSlot;
+import tv.guide.ProgrammeWindow;
+import app.movies.ui.OptionSelectAction;
+import app.player.ResizeMode;
 import I4.AppColors;
 import audio.MuteAction;
 import app.sync.MediaRequest;
@@ -248,7 +248,7 @@ public final class PlayerControls implements i5.e_2 {
                 // then to "Guide loading…".
                 if (status == null) {
                     if (now != null) {
-                        String range = ChannelLabels.formatRange(now.start, now.end);
+                        String range = ChannelLabels.formatTimeRange(now.startEpochSeconds, now.endEpochSeconds);
                         String rangeText = range == null ? "" : range;
                         status = "NOW  " + now.title + "  \u2022  " + rangeText;
                     } else {
@@ -271,7 +271,7 @@ public final class PlayerControls implements i5.e_2 {
                 // The NEXT line is drawn only when the guide has a next slot. It does not depend
                 // on whether the status above came from the title.
                 if (next != null) {
-                    String range = ChannelLabels.formatRange(next.start, next.end);
+                    String range = ChannelLabels.formatTimeRange(next.startEpochSeconds, next.endEpochSeconds);
                     String rangeText = range == null ? "" : range;
                     R.R0_2.b("NEXT  " + next.title + "  \u2022  " + rangeText, null, AppColors.current().textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 3120, 120826);
@@ -384,7 +384,8 @@ public final class PlayerControls implements i5.e_2 {
             boolean pictureInputsChanged = pictureChanged | c.f(onPictureClick);
             Object pictureAction = c.P();
             if (pictureInputsChanged || pictureAction == empty) {
-                pictureAction = new PictureModeAction(channel, pictureMode, onPictureClick, subtitle, favorite, 3);
+                pictureAction = new ActionHandler4(channel, (app.runtime.MutableState) pictureMode, onPictureClick, (app.runtime.MutableState) subtitle,
+                        (app.runtime.MutableState) favorite, 3);
                 c.l0(pictureAction);
             }
             i5.a_2 pictureCallback = (i5.a_2) pictureAction;
@@ -463,7 +464,7 @@ public final class PlayerControls implements i5.e_2 {
                 boolean playerChanged = c.h(player);
                 Object ccOffAction = c.P();
                 if (playerChanged || ccOffAction == empty) {
-                    ccOffAction = new PlayerSeekAction(player, ccLanguage, 7);
+                    ccOffAction = new PlayerSeekAction(player, (U.StateValue) ccLanguage, 7);
                     c.l0(ccOffAction);
                 }
                 i5.a_2 ccOffCallback = (i5.a_2) ccOffAction;
@@ -532,7 +533,7 @@ public final class PlayerControls implements i5.e_2 {
                 boolean playerChanged = c.h(player);
                 Object audioOffAction = c.P();
                 if (playerChanged || audioOffAction == empty) {
-                    audioOffAction = new PlayerSeekAction(player, audioLanguage, 6);
+                    audioOffAction = new PlayerSeekAction(player, (U.StateValue) audioLanguage, 6);
                     c.l0(audioOffAction);
                 }
                 i5.a_2 audioOffCallback = (i5.a_2) audioOffAction;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import playback.ResizeMode;
+import app.player.ResizeMode;
 import app.settings2.AppPreferences;
 
 /**
@@ -59,7 +59,7 @@ public final class PlayerViewFactory2 implements i5.c_2 {
         }
         playerView.setResizeMode(resizeValue);
         
-        AudioTrackMenus.applySubtitleStyle(playerView, modifier);
+        MoreDispatchers.applyPreferences(playerView, modifier);
         // The view never takes focus, in touch mode or otherwise.
         playerView.setFocusable(false);
         playerView.setFocusableInTouchMode(false);
@@ -70,7 +70,7 @@ public final class PlayerViewFactory2 implements i5.c_2 {
         i5.a_2 previous = onPrevious;
         i5.a_2 next = onNext;
         
-        RemoteKeyListener keyListener = new RemoteKeyListener(keys, previous, next, controls, focus);
+        RemoteKeyListener keyListener = new RemoteKeyListener(keys, previous, next, (runtime.MutableState) controls, (runtime.MutableState) focus);
         playerView.setOnKeyListener(keyListener);
         
         return playerView;

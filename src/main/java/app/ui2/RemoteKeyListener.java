@@ -36,8 +36,8 @@ public final class RemoteKeyListener implements android.view.View.OnKeyListener 
         // returns false.
         if (event.getAction() == 0
             && this.enabled
-            && !AudioTrackMenus.getFlag(this.dialogState)
-            && !AudioTrackMenus.getEnabled(this.menuState)) {
+            && !AudioTrackMenus.isStateTrue(this.dialogState)
+            && !AudioTrackMenus.isStateTrue(this.menuState)) {
             // D-pad up, media next, channel up and TV channel up step back; their counterparts step forward
             if ((keyCode == 19
                     || keyCode == 87

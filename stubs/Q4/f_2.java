@@ -19,12 +19,12 @@ public final class f_2 {
         this.builder = builder;
     }
 
-    /** create(modelClass): a new view model from the component built for it. */
+    /** create(modelClass): a new view model from the component built for it; any other class from the default factory. */
     public androidx.lifecycle.X_2 create(Class<?> modelClass) {
         Map<?, ?> providers = (Map<?, ?>) ((ComponentSupplier) this.builder).get();
         Object provider = providers.get(modelClass);
         if (provider == null) {
-            throw new IllegalStateException("No Hilt view model for " + modelClass.getName());
+            return this.delegate.create(modelClass);
         }
         return (androidx.lifecycle.X_2) ((javax.inject.Provider<?>) provider).get();
     }

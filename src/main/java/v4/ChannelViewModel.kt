@@ -314,6 +314,33 @@ open class ChannelViewModel(
         }
     }
 
+    /** The live channels that are not hidden. */
+    fun unhiddenLiveChannels(state: SeasideShellState): List<LiveChannelEntity> {
+        // Hidden channels are stored as "live:<id>" tokens in the same set. For example,
+        // "live:42" gives 42, while "live:x", "42" and "en" give nothing.
+        val hidden = (state.settings?.subtitleLanguages as List<String>? ?: emptySet()).mapNotNullTo(HashSet()) { token ->
+            token.removePrefix("live:").toIntOrNull()?.takeIf { token.startsWith("live:") }
+        }
+        return (state.liveChannels as List<LiveChannelEntity>).filter { it.streamId !in hidden }
+    }
+
+    /** The channels of [streams] in the selected category, as the Live TV list shows them and the live queue takes them. */
+    fun selectedLiveChannels(state: SeasideShellState, streams: List<LiveChannelEntity>): List<LiveChannelEntity> {
+        val favourites = (state.favourites as List<FavouriteEntity>).asSequence()
+            .filter { it.contentType == StreamType.Live.value }
+            .mapTo(LinkedHashSet()) { it.contentId }
+        val recents = state.recentChannels.map { it.streamId }
+        val streamById = streams.associateBy { it.streamId }
+        // "__all", "__favourites" and "__recent" are synthetic categories. Recents keep
+        // their own order and skip ids that are hidden or no longer in the channel list.
+        return when (val category = state.selectedCategoryId) {
+            null, "__all" -> streams
+            "__favourites" -> streams.filter { it.streamId in favourites }
+            "__recent" -> recents.mapNotNull { streamById[it] }
+            else -> streams.filter { it.categoryId == category }
+        }
+    }
+
     fun requestPlayback(request: MediaRequest) {
         val state = uiState.value
         // The live queue is captured only when live playback is not already showing. Zapping via
@@ -321,26 +348,10 @@ open class ChannelViewModel(
         if (request.type == StreamType.Live && !request.isEmpty) {
             val current = state.playbackRequest
             if (current == null || current.type != StreamType.Live || current.isEmpty) {
-                val favourites = (state.favourites as List<FavouriteEntity>).asSequence()
-                    .filter { it.contentType == StreamType.Live.value }
-                    .mapTo(LinkedHashSet()) { it.contentId }
-                val recents = state.recentChannels.map { it.streamId }
-                // Hidden channels are stored as "live:<id>" tokens in the same set. For example,
-                // "live:42" gives 42, while "live:x", "42" and "en" give nothing.
-                val hidden = (state.settings?.subtitleLanguages as List<String>? ?: emptySet()).mapNotNullTo(HashSet()) { token ->
-                    token.removePrefix("live:").toIntOrNull()?.takeIf { token.startsWith("live:") }
-                }
-                val streams = (state.liveChannels as List<LiveChannelEntity>).filter { it.streamId !in hidden }
+                val streams = unhiddenLiveChannels(state)
                 val streamById = streams.associateBy { it.streamId }
                 val category = state.selectedCategoryId
-                // "__all", "__favourites" and "__recent" are synthetic categories. Recents keep
-                // their own order and skip ids that are hidden or no longer in the channel list.
-                val raw = when (category) {
-                    null, "__all" -> streams
-                    "__favourites" -> streams.filter { it.streamId in favourites }
-                    "__recent" -> recents.mapNotNull { streamById[it] }
-                    else -> streams.filter { it.categoryId == category }
-                }
+                val raw = selectedLiveChannels(state, streams)
                 // If the requested channel is not in the visible list, the queue falls back to
                 // that channel's own category, then to every non-hidden channel. An unknown
                 // channel id has a null category, so only channels without a category match it.

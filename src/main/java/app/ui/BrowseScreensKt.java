@@ -268,11 +268,7 @@ public class BrowseScreensKt {
             }
         }
         if (selected == null) {
-            java.util.Set<Integer> favouriteIds = new java.util.HashSet<>();
-            for (Object item : state.favourites) {
-                app.db.entity.FavouriteEntity favourite = (app.db.entity.FavouriteEntity) item;
-                if ("series".equals(favourite.contentType)) favouriteIds.add(favourite.contentId);
-            }
+            java.util.Set<Integer> favouriteIds = app.ui2.AudioTrackMenus.favouriteIds(state, "series");
             if (!favouriteIds.isEmpty()) {
                 showTextButton("Favourites", (i5.a_2) () -> {
                     viewModel.selectCategory("__favourites");

@@ -394,7 +394,7 @@ public final class AudioTrackMenus {
             i5.Function2 setSubtitleDelay, U.Composer composer, int changed, int changed1, int defaults) {
         U.q_2 c0 = (U.q_2) composer;
         X1.C_2 player = (X1.C_2) c0.remember(app.player.ExoPlayerImpl::new);
-        AppViewModel viewModel = storeViewModel(c0);
+        AppViewModel viewModel = storeViewModel(AppViewModel.class, c0);
         U.r_2.e(c0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (url != null) {
                 player.w(Q1.C_2.a(android.net.Uri.parse(url)));
@@ -458,11 +458,11 @@ public final class AudioTrackMenus {
         });
     }
 
-    /** The activity's AppViewModel from the composition's view-model store, taken as ThemeSelectorContent takes it. */
-    private static AppViewModel storeViewModel(U.q_2 composer) {
+    /** The activity's view model of modelClass from the composition's view-model store, taken as ThemeSelectorContent takes it. */
+    private static <T> T storeViewModel(Class<T> modelClass, app.runtime.Composer composer) {
         androidx.lifecycle.c0_2 storeOwner = O1.a_2.a(composer);
         N1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) storeOwner).e() : N1.a_2.b;
-        return (AppViewModel) android.support.v4.media.session.b_2.S(AppViewModel.class, storeOwner, l5.a_2.K(storeOwner, composer), extras, composer);
+        return modelClass.cast(android.support.v4.media.session.b_2.S(modelClass, storeOwner, l5.a_2.K(storeOwner, composer), extras, composer));
     }
 
     /**
@@ -529,8 +529,8 @@ public final class AudioTrackMenus {
     /**
      * The Live TV section (its own composable is not in the sources): the live bouquets after the
      * view model's own "__all", "__favourites" and "__recent", each selecting its category
-     * (selectCategory), then the channels of the selected one, picked as the view model's channel
-     * queue picks them (requestPlayback), each playing its channel. The bouquets are ChannelListContent;
+     * (selectCategory), then the channels of the selected one, as the view model's live queue takes
+     * them (selectedLiveChannels), each playing its channel. The bouquets are ChannelListContent;
      * the channels are drawn as it draws its items, and holding OK on one gives it the favourite
      * toggle (handleEpisodeAction), as on a Catch Up row.
      */
@@ -549,20 +549,10 @@ public final class AudioTrackMenus {
                     viewModel.selectCategory((String) id);
                     return V4.z_2.a;
                 }, composer, 0);
-        java.util.Set<Integer> favouriteIds = liveFavouriteIds(state);
-        java.util.List<Object> channels = new java.util.ArrayList<>();
-        // "__recent" keeps the recent channels' own order; the others filter the channel list.
-        for (Object item : "__recent".equals(selected) ? state.recentlyWatchedLive : state.liveChannels) {
-            app.db.entity.LiveChannelEntity channel = (app.db.entity.LiveChannelEntity) item;
-            if (selected == null || selected.equals("__all") || selected.equals("__recent")
-                    || (selected.equals("__favourites") ? favouriteIds.contains(channel.streamId) : selected.equals(channel.categoryId))) {
-                channels.add(channel);
-            }
-        }
+        java.util.List<app.db.entity.LiveChannelEntity> channels = viewModel.selectedLiveChannels(state, viewModel.unhiddenLiveChannels(state));
         // The channels as ChannelListContent draws its items, each row also held (the favourite toggle).
         box(null, composer, c -> {
-            for (Object item : channels) {
-                app.db.entity.LiveChannelEntity channel = (app.db.entity.LiveChannelEntity) item;
+            for (app.db.entity.LiveChannelEntity channel : channels) {
                 i0.r_2 hold = (i0.r_2) i0.r_2.with(null, "longClick", (i5.a_2) () -> {
                     handleEpisodeAction(app.quickaction.EpisodeAction.TOGGLE_FAVOURITE, channel, viewModel);
                     return V4.z_2.a;
@@ -629,19 +619,19 @@ public final class AudioTrackMenus {
                 groups.add(new CatchUpChannelGroup(String.valueOf(channel.streamId), channel.name, channel, java.util.List.of(channel), null, channel.catchUpDays, false));
             }
         }
-        ChannelListContent2 rows = new ChannelListContent2(groups, viewModel, liveFavouriteIds(state), 1);
+        ChannelListContent2 rows = new ChannelListContent2(groups, viewModel, favouriteIds(state, "live"), 1);
         app.ui.O_2.g(null, null, null, false, null, null, null, false, null, (i5.c_2) scope -> {
             ((lazy.LazyListScope) scope).items(groups.size(), null, null, rows);
             return V4.z_2.a;
         }, composer, 0, 0);
     }
 
-    /** The stream ids of the live favourites. */
-    private static java.util.Set<Integer> liveFavouriteIds(SeasideShellState state) {
+    /** The content ids of the favourites of one content type ("live", "series"...). */
+    public static java.util.Set<Integer> favouriteIds(SeasideShellState state, String contentType) {
         java.util.Set<Integer> ids = new java.util.HashSet<>();
         for (Object item : state.favourites) {
             app.db.entity.FavouriteEntity favourite = (app.db.entity.FavouriteEntity) item;
-            if ("live".equals(favourite.contentType)) {
+            if (contentType.equals(favourite.contentType)) {
                 ids.add(favourite.contentId);
             }
         }
@@ -665,9 +655,7 @@ public final class AudioTrackMenus {
         // Its own group, so its remembered values keep their places whatever the home content before it holds.
         c.a0(-1052466180);
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.c0_2 owner = O1.a_2.a(c);
-        app.dashboard.DashboardViewModel dashboard = (app.dashboard.DashboardViewModel) new androidx.lifecycle.ViewModelProvider(((c.m_2) owner).viewModelStore,
-                modelClass -> new app.dashboard.DashboardViewModel()).a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.dashboard.DashboardViewModel.class));
+        app.dashboard.DashboardViewModel dashboard = storeViewModel(app.dashboard.DashboardViewModel.class, c);
         app.weather.data.WeatherPrefs prefs = (app.weather.data.WeatherPrefs) c.remember(() -> new app.weather.data.WeatherPrefs(context));
         U.W_2 loading = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(Boolean.TRUE));
         U.W_2 snapshot = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(null));

@@ -49,6 +49,8 @@ public class GuideScreenTest {
     public void theDpadMovesByChannelAndByTime() throws Exception {
         p0_2 screen = guide();
         screen.focus(grid(screen).find("World Desk"));
+        // The details panel can show the focused programme a moment after the grid.
+        StartExample.waitFor(screen, "World Desk on Harbour News");
         assertNotNull(screen.dump(), screen.find("World Desk on Harbour News"));
         // Down: the next channel's programme at that time; right: its next programme.
         screen.pressKey(null, KeyEvent.KEYCODE_DPAD_DOWN);

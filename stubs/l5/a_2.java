@@ -1,4 +1,4 @@
-// Stand-in for static functions that R8 merged into one class (minified name l5.a_2); here K, hilt-navigation-compose's createHiltViewModelFactory, and C, kotlin.ranges coerceIn (C int, B float, D long, E Comparable), v coerceAtLeast (long), u coerceAtLeast (int) and x coerceAtMost (float); the app's header composables (c) come from header.FloatUtils, merged in too.
+// Stand-in for static functions that R8 merged into one class (minified name l5.a_2); here K, hilt-navigation-compose's createHiltViewModelFactory, and C, kotlin.ranges coerceIn (C int, B float, D long, E Comparable), v coerceAtLeast (long), u coerceAtLeast (int) and x coerceAtMost (float); the app's header composables (c, f, g, h, i, z0) hand on to header.FloatUtils and l5.FloatUtils, merged in too.
 package l5;
 
 public final class a_2 extends header.FloatUtils {
@@ -9,6 +9,37 @@ public final class a_2 extends header.FloatUtils {
             return factory instanceof Q4.f_2 ? (Q4.f_2) factory : null;
         }
         return null;
+    }
+
+    /** The header composables under their minified names (their restart lambdas name them): headerAction. */
+    public static void f(String label, boolean flag, i5.a_2 onClick, i0.r_2 modifier, U.q_2 composer, int changed) {
+        headerAction(label, flag, onClick, modifier, composer, changed);
+    }
+
+    /** headerClock */
+    public static void g(java.time.ZonedDateTime time, boolean flag, i5.a_2 onClick, i0.r_2 modifier, U.q_2 composer, int changed) {
+        headerClock(time, flag, onClick, modifier, composer, changed);
+    }
+
+    /** WeatherPanel (ComposableDispatcher case 1 names it l5.FloatUtils.WeatherPanel) */
+    public static void h(com.fenterio.seaside.ui.weather.WeatherSnapshot weather, app.dashboard.WeatherState state, i5.a_2 onClick, i0.r_2 modifier, U.q_2 composer, int changed) {
+        l5.FloatUtils.WeatherPanel(weather, state, onClick, modifier, composer, changed);
+    }
+
+    /** headerInfo (the header tile) */
+    public static void c(String label, i5.a_2 onClick, i0.r_2 modifier, Object p3, app.nav.NavIcon icon, String customIcon, Object p6,
+            int badgeCount, boolean enabled, float iconSize, long labelSize, U.q_2 composer, int changed, int changed1, int defaults) {
+        headerInfo(label, onClick, modifier, p3, icon, customIcon, p6, badgeCount, enabled, iconSize, labelSize, composer, changed, changed1, defaults);
+    }
+
+    /** headerTitle */
+    public static void i(String text, i5.a_2 onClick, i0.r_2 modifier, U.q_2 composer, int changed) {
+        headerTitle(text, onClick, modifier, composer, changed);
+    }
+
+    /** The weather tile's label (header.FloatUtils.weatherLabel). */
+    public static String z0(com.fenterio.seaside.ui.weather.WeatherSnapshot weather, app.dashboard.WeatherState state) {
+        return weatherLabel(weather, state);
     }
 
     /** coerceIn(value, min, max) of kotlin.ranges. */

@@ -22,6 +22,21 @@ public interface FocusProperties extends p_2 {
         setPrevious((focus.FocusRequester) previous);
     }
 
+    /** up = requester */
+    default void setUp(FocusTarget up) {
+        d((w_2) up);
+    }
+
+    /** left = requester */
+    default void setLeft(FocusTarget left) {
+        b((w_2) left);
+    }
+
+    /** right = requester */
+    default void setRight(FocusTarget right) {
+        c((w_2) right);
+    }
+
     /** down = requester */
     default void setDown(FocusTarget down) {
         i((w_2) down);

@@ -2,8 +2,8 @@
 package text;
 
 public class TextStyles extends font.FontWeight {
-    public static final X0.TextStyles MEDIUM = new font.TextStyles(500);
-    public static final X0.TextStyles SEMI_BOLD = new font.TextStyles(600);
+    public static final TextStyles MEDIUM = new font.TextStyles(500);
+    public static final TextStyles SEMI_BOLD = new font.TextStyles(600);
     public static final X0.TextStyles BOLD = new font.TextStyles(700);
 
     public TextStyles(int weight) {

@@ -26,6 +26,10 @@ public class TextFieldState {
     /** The user's onValueChange. */
     public kotlin.jvm.functions.Function1 valueChangeCallback;
     public final KeyboardActionRunner imeActionHandler;
+    /** The edit processor, the value-change lambda and the input session of the field's IME input. */
+    public final editing.EditProcessor processor = new editing.EditProcessor();
+    public app.bridge.ValueChangeHandler onValueChange;
+    public textinput.TextInputSession inputSession;
     /** onImeActionPerformed: the lambda that runs an IME action (an app.bridge.StateCallback). */
     public app.functions.BannerCallback keyboardCallback;
 
@@ -34,6 +38,10 @@ public class TextFieldState {
         this.scopeRecord = scopeRecord;
         this.imeActionHandler = new KeyboardActionRunner(keyboardActions);
         this.selectionBackgroundColor = selectionBackgroundColor;
+    }
+
+    public boolean hasFocus() {
+        return (Boolean) focusedState.getValue();
     }
 
     public void setPrimaryRange(long range) {

@@ -17,6 +17,10 @@ public class T_2 {
     public static modifiers.Modifier b(Object a0, Object a1) {
         return i0.r_2.with(a0, "fillMaxHeight", java.util.Arrays.asList(a1));
     }
+    /** requiredWidth(width) */
+    public static modifiers.Modifier p(Object a0, Object a1) {
+        return i0.r_2.with(a0, "requiredWidth", java.util.Arrays.asList(a1));
+    }
     public static modifiers.Modifier k(Object a0, Object a1) {
         return i0.r_2.with(a0, "size", java.util.Arrays.asList(a1));
     }

@@ -2,8 +2,8 @@ package E;
 
 /**
  * The weather screen's list content (LazyListScope receiver), by kind. Kind 6 (WeatherScreenContent's
- * search results; app.bridge.SwitchLambda kind 6 takes the same four values and does not compile
- * yet): a card per place in the results state with the place's name and country; picking one hands
+ * search results; app.bridge.SwitchLambda kind 6 takes the same four values, but what its item
+ * content draws is not in the sources): a card per place in the results state with the place's name and country; picking one hands
  * it to onLocationSelected (which stores and loads it) and clears the query, as
  * LocationActionLambda kind 0 does (that class does not compile yet either). Only kind 6 has a caller.
  */

@@ -10,12 +10,12 @@ import app.ui.BrowseScreensKt;
 public class FloatUtils {
 
     /**
-     * A header tile (l5.a_2.c): a focusable card over modifier that runs onClick while enabled,
+     * A header tile (headerInfo, minified l5.a_2.c; HeaderInfoLambda restarts it): a focusable card over modifier that runs onClick while enabled,
      * holding the icon (customIcon, an image URL, when given, else icon) at iconSize, the label at
      * labelSize and, when badgeCount is above 0, the count. Bit i of defaults means argument i was
      * not given (badgeCount is then 0, enabled true). p3 and p6 are never given by the callers.
      */
-    public static final void c(String label, i5.a_2 onClick, i0.r_2 modifier, Object p3, app.nav.NavIcon icon, String customIcon, Object p6,
+    public static final void headerInfo(String label, i5.a_2 onClick, i0.r_2 modifier, Object p3, app.nav.NavIcon icon, String customIcon, Object p6,
             int badgeCount, boolean enabled, float iconSize, long labelSize, U.q_2 composer, int changed, int changed1, int defaults) {
         int count = (defaults & 0x80) != 0 ? 0 : badgeCount;
         boolean on = (defaults & 0x100) != 0 || enabled;
@@ -49,6 +49,11 @@ public class FloatUtils {
         BrowseScreensKt.showCard(onClick, modifier, false, true, null, null, label, false, null, false, null, 0L, 0.0F, 0.0F, null, BrowseScreensKt.text(label), composer, 0, 0, 0);
     }
 
+    /** The weather card's temperatures (WeatherCardContent): the weather screen's formatTemperature. */
+    public static final String formatTemperature(double celsius, app.weather.data.TemperatureUnit unit, boolean showUnit) {
+        return app.ui2.HomeScreenKt.formatTemperature(celsius, unit, showUnit);
+    }
+
     /**
      * The header's title line: a Column with the title and, when there is one, the date text.
      * Unused: flag and compact (the caller already leaves the date empty when compact).
@@ -63,40 +68,26 @@ public class FloatUtils {
     }
 
     /**
-     * The dashboard header (HeaderBarPreviewLambda variant 0 restarts it; the actions in the order
-     * WeatherDashboardContent takes them): a Row over modifier with the brand (onBrand), the
-     * profile (onProfile), the weather badge (onWeather) and the clock of the dashboard view model,
-     * which runs onExpiry, then a tile per enabled shortcut in displayOrder that hands the shortcut
-     * to onShortcutClick. Unused: extraAction (what it runs is not in the callers).
+     * The dashboard header (HeaderBarPreviewLambda variant 0 restarts it): the first commit's
+     * WeatherDashboardContent in a BoxWithConstraints over modifier, with the screen's viewport and
+     * layout sizes (TvScreen.viewportLocal, SnapshotLocals.snapshotLocal), the dashboard view model's
+     * clock and the actions in the order it takes them.
      */
     public static final void headerBar(app.dashboard.HeaderUiState uiState, app.dashboard.DashboardViewModel dashboard, i5.a_2 extraAction,
             i5.a_2 onBrand, i5.a_2 onProfile, i5.a_2 onWeather, i5.a_2 onExpiry, java.util.List shortcuts, i5.c_2 onShortcutClick,
             i0.r_2 modifier, U.q_2 composer, int changed) {
-        U.Z0_2 now = U.r_2.m(dashboard.clock, composer);
-        composer.openNode("Row").setModifier(modifier);
-        headerAction(uiState.brandName, false, onBrand, i0.o_2.a, composer, 0);
-        headerAction(uiState.profileName, false, onProfile, i0.o_2.a, composer, 0);
-        weatherBadge(weatherLabel(uiState.weather, uiState.weatherState), onWeather, i0.o_2.a, false, 0.0F, null, null, composer, 0, 0);
-        headerClock((java.time.ZonedDateTime) now.getValue(), false, onExpiry, i0.o_2.a, composer, 0);
-        java.util.ArrayList visible = new java.util.ArrayList();
-        for (Object shortcut : shortcuts) {
-            if (((app.config3.HeaderShortcutConfigModel) shortcut).enabled) {
-                visible.add(shortcut);
-            }
-        }
-        visible.sort(new app.dashboard.SortOrderComparator());
-        for (Object shortcut : visible) {
-            app.config3.HeaderShortcutConfigModel item = (app.config3.HeaderShortcutConfigModel) shortcut;
-            c(item.label, (i5.a_2) () -> onShortcutClick.a(item), i0.o_2.a, null, null, item.iconUrl, null, 0, true, 0.0F, 0L, composer, 0, 0, 0);
-        }
-        composer.closeNode();
+        U.W_2 now = (U.W_2) U.r_2.m(dashboard.clock, composer);
+        app.tvlayout.TvViewport viewport = (app.tvlayout.TvViewport) composer.j(app.tvlayout.TvScreen.viewportLocal);
+        app.tvlayout.SnapshotState dimens = (app.tvlayout.SnapshotState) composer.j(app.tvlayout.SnapshotLocals.snapshotLocal);
+        w.a_2.a(modifier, null, false, c0.k_2.c(-1216150000, new app.dashboard.WeatherDashboardContent(viewport, uiState, dimens, shortcuts,
+                extraAction, onBrand, onProfile, onWeather, onExpiry, now, onShortcutClick), composer), composer, 3078, 6);
     }
 
     /**
      * The weather badge's text (the heading of WeatherCardContent): the place and the temperature
      * once a snapshot is loaded, else the load status.
      */
-    static String weatherLabel(com.fenterio.seaside.ui.weather.WeatherSnapshot weather, app.dashboard.WeatherState state) {
+    public static String weatherLabel(com.fenterio.seaside.ui.weather.WeatherSnapshot weather, app.dashboard.WeatherState state) {
         if (weather != null) {
             return weather.location.name + " \u00b7 " + app.ui2.HomeScreenKt.formatTemperature(weather.temperature, null, false);
         }

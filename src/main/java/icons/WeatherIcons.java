@@ -7,6 +7,11 @@ import app.work.runner.WeatherDescriptions;
  * WeatherDescriptions.describeWeather (same parameters: the code and whether it is day).
  */
 public final class WeatherIcons {
+    /** The condition's name (WeatherCardContent's detail line): WeatherDescriptions.weatherName. */
+    public static String describe(int code) {
+        return WeatherDescriptions.weatherName(code);
+    }
+
     public static String iconFor(int code, boolean isDay) {
         return WeatherDescriptions.describeWeather(code, isDay);
     }

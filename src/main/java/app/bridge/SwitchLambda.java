@@ -17,11 +17,10 @@ import core.ResultHelper;
 import core.Unit;
 import coroutines.CoroutineScope2;
 import editing.EditProcessor;
-import focus.FocusProperties;
+import n0.FocusProperties;
 import functions.BannerCallback;
 import functions.Function2;
 import gestures.FlingHandler;
-import gestures.Orientation;
 import gestures.ScrollHandle;
 import gestures.ScrollMath;
 import gestures.ScrollScope;
@@ -51,8 +50,6 @@ import textinput.TextFieldValue;
 import textinput.TextInputService;
 import textinput.TextInputSession;
 import app.ui2.AppViewModel;
-import app.ui2.GridItemKeyFunction;
-import app.ui2.GridKeyMapper;
 import app.ui2.HomeScreenKt;
 import app.ui2.ItemContent;
 import app.ui2.NavSection;
@@ -126,7 +123,7 @@ public final class SwitchLambda implements BannerCallback {
                         PlatformTextInput platformInput = service.platformInput;
                         // Input is started only while the field has focus. A disposer is returned
                         // in either case, so the caller can always dispose.
-                        platformInput.startInput((TextFieldValue) third, (ImeOptions) fourth, handler, state.onImeAction);
+                        platformInput.startInput((TextFieldValue) third, (ImeOptions) fourth, handler, state.keyboardCallback);
                         TextInputSession session = new TextInputSession(service, platformInput);
                         // The session is recorded as current only after the platform has accepted
                         // startInput.
@@ -180,8 +177,8 @@ public final class SwitchLambda implements BannerCallback {
                     // duration scale restart every animation from this frame.
                     if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationHelpers.durationScale(scope.getCoroutineContext())) {
                         transition.startTimeNanos = frameTime;
-                        Object[] content = animations.content;
-                        int size = animations.size;
+                        Object[] content = animations.j;
+                        int size = animations.l;
                         for (int i1 = 0; i1 < size; i1++) {
                             ((TransitionAnimationState) content[i1]).restartPending = true;
                         }
@@ -192,8 +189,8 @@ public final class SwitchLambda implements BannerCallback {
                     // restarts from zero instead of jumping ahead.
                     if (scale == 0.0F) {
                         // animations are disabled: jump straight to the target values
-                        Object[] content = animations.content;
-                        int size = animations.size;
+                        Object[] content = animations.j;
+                        int size = animations.l;
                         for (; index < size; index++) {
                             TransitionAnimationState animationState = (TransitionAnimationState) content[index];
                             Object target = animationState.animation.targetValue;
@@ -204,8 +201,8 @@ public final class SwitchLambda implements BannerCallback {
                         // Dividing by the scale stretches or shrinks time. At scale 0.5, 2,000,000
                         // ns of real time counts as 4,000,000 ns of animation.
                         long scaledPlayTime = (long) ((playTime - transition.startTimeNanos) / scale);
-                        Object[] content = animations.content;
-                        int size = animations.size;
+                        Object[] content = animations.j;
+                        int size = animations.l;
                         boolean allFinished = true;
                         for (int i1 = 0; i1 < size; i1++) {
                             TransitionAnimationState animationState = (TransitionAnimationState) content[i1];
@@ -301,7 +298,7 @@ public final class SwitchLambda implements BannerCallback {
                 {
                     LazyListScope lazyRow = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    Set keys = HomeScreenKt.ITEM_KEYS;
+                    Set keys = HomeScreenKt.knownSections;
                     // The list is read from state each time the row content is built, so the item
                     // count follows the state.
                     List list = (List) ((MutableState) first).getValue();
@@ -357,7 +354,7 @@ public final class SwitchLambda implements BannerCallback {
                         case -906336856:
                             // Search opens only when the client config enables it. Otherwise the
                             // shortcut does nothing.
-                            if (!action.equals("search") || !((ClientConfigModel) second).features.enableSearch) {
+                            if (!action.equals("search") || !((ClientConfigModel) second).features.globalSearch) {
                                 return unit;
                             }
                             appViewModel.navigateTo(NavSection.Search);
@@ -445,10 +442,10 @@ public final class SwitchLambda implements BannerCallback {
                 {
                     LazyGridScope lazyVerticalGrid = (LazyGridScope) arg;
                     Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-                    GridKeyMapper keyMapper = new GridKeyMapper(5);
+                    ValueMapper keyMapper = new ValueMapper(5);
                     List list = (List) first;
                     int size = list.size();
-                    GridItemKeyFunction keyFunction = new GridItemKeyFunction(keyMapper, 10, list);
+                    ItemKeyFunction keyFunction = new ItemKeyFunction(keyMapper, 10, list);
                     ItemTypeFunction typeFunction = new ItemTypeFunction(26, list, false);
                     MutableState mutableState = (MutableState) fourth;
                     SeasideShellState seasideShellState = (SeasideShellState) second;
@@ -466,8 +463,8 @@ public final class SwitchLambda implements BannerCallback {
                     int count = sizes != null ? sizes.count() : 0;
                     int total = 0;
                     for (; index < count; index++) {
-                        Orientation orientation = ((LayoutSpec) fourth).orientation;
-                        Orientation vertical = Orientation.Vertical;
+                        s.p0_2 orientation = ((LayoutSpec) fourth).orientation;
+                        s.p0_2 vertical = s.p0_2.Vertical;
                         long packed = 0L;
                         long extent;
                         // a packed size holds the width in the high 32 bits and the height in the low 32 bits

@@ -4,7 +4,7 @@ import header.FloatUtils;
 
 import app.tv.overlay.HomeMenuItem;
 
-import weather.WeatherStyle;
+import app.nav.NavIcon;
 
 /**
  * Captures every headerInfo argument so the call can be repeated with identical values.
@@ -14,7 +14,7 @@ public final class HeaderInfoLambda implements i5.e_2 {
     public final i5.a_2 action;
     public final i0.r_2 modifier;
     public final HomeMenuItem menuItem;
-    public final WeatherStyle weatherStyle;
+    public final NavIcon weatherStyle;
     public final String secondText;
     public final String thirdText;
     public final int count;
@@ -35,7 +35,7 @@ public final class HeaderInfoLambda implements i5.e_2 {
         return V4.z_2.a;
     }
 
-    public HeaderInfoLambda(String text, i5.a_2 action, i0.r_2 modifier, HomeMenuItem menuItem, WeatherStyle weatherStyle, String secondText, String thirdText, int count, boolean flag, float floatValue, long longValue, int changed, int changedExtra, int defaults) {
+    public HeaderInfoLambda(String text, i5.a_2 action, i0.r_2 modifier, HomeMenuItem menuItem, NavIcon weatherStyle, String secondText, String thirdText, int count, boolean flag, float floatValue, long longValue, int changed, int changedExtra, int defaults) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.Dimensions;
 import vectors.VectorImage;
-import widgets.MenuIcons;
+import app.ui.HomeComposables;
 
 /**
  * A header tile with one leading visual (icon, avatar, menu icon or subtitle text), a short label
@@ -103,7 +103,7 @@ public final class IconTextRow implements ComposeFunction3 {
                 StringUtils.take(
                         10, StringUtils.substringBefore(StringUtils.substringBefore(this.text, ','), ' '));
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ContainerPadding containerPadding = ModifierFactory.FILL;
+        Modifier containerPadding = ModifierFactory.FILL;
         LayoutInfo boxLayout = BoxLayoutFactory.create(Alignment.CENTER, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalState compositionLocalState = composer.currentLocals();
@@ -158,11 +158,11 @@ public final class IconTextRow implements ComposeFunction3 {
                 HomeMenuItem homeMenuItem = this.vectorIcon;
                 if (homeMenuItem != null) {
                     composer.startGroup(-385378521);
-                    MenuIcons.icon(
+                    HomeComposables.TabForKind(
                             homeMenuItem,
                             PaddingModifiers.offsetWithDefaults(ModifierFactory.size(modifier, iconSize), 0.0f, ((Dp) offsetState.getValue()).value, 1),
                             ((ColorPalette) composer.consume(ThemeLocals.COLORS)).accentColor,
-                            composer,
+                            (U.q_2) composer,
                             0);
                     composer.end(false);
                 } else {

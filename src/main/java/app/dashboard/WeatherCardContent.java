@@ -12,7 +12,7 @@ import drawing.BackgroundElement;
 
 import errors.UnexpectedStateException;
 
-import forecast.WeatherIcons;
+import icons.WeatherIcons;
 
 import functions.Function2;
 
@@ -50,7 +50,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import util.FloatUtils;
+import header.FloatUtils;
 
 /**
  * Weather card row: an icon, then a heading and a detail line drawn over a two-colour gradient

@@ -13,9 +13,9 @@ import java.util.List;
 import app.config3.HeaderShortcutConfigModel;
 import app.nav.NavIcon;
 import app.tvlayout.TvViewport;
-import app.tvlayout.ViewportDimens;
+import app.tvlayout.SnapshotState;
 import app.tvlayout.ViewportProfile;
-import app.tvlayout.ViewportScale;
+import app.tvlayout.CachedHeaderShortcutSnapshotCompanion;
 import w.O_2;
 import w.P_2;
 import w.T_2;
@@ -27,7 +27,7 @@ import w.T_2;
 public final class WeatherDashboardContent implements i5.f_2 {
     public final TvViewport tvViewport;
     public final HeaderUiState headerUiState;
-    public final ViewportDimens viewportDimens;
+    public final SnapshotState viewportDimens;
     public final List shortcuts;
     public final i5.a_2 onBrandClick;
     public final i5.a_2 onProfileClick;
@@ -36,7 +36,7 @@ public final class WeatherDashboardContent implements i5.f_2 {
     public final W_2 now;
     public final i5.c_2 onShortcutClick;
 
-    public WeatherDashboardContent(TvViewport tvViewport, HeaderUiState headerUiState, ViewportDimens viewportDimens,
+    public WeatherDashboardContent(TvViewport tvViewport, HeaderUiState headerUiState, SnapshotState viewportDimens,
             List shortcuts, i5.a_2 extraAction, i5.a_2 onBrandClick, i5.a_2 onProfileClick, i5.a_2 onWeatherClick,
             i5.a_2 onExpiryClick, W_2 now, i5.c_2 onShortcutClick) {
         this.tvViewport = tvViewport;
@@ -68,12 +68,12 @@ public final class WeatherDashboardContent implements i5.f_2 {
         // Ordinals map 0 to Dense, 1 to Baseline and 2 to Expanded. Any other ordinal throws, so a
         // new profile must be added here and in the dimensions switch below.
         int iOrdinal = viewport.profile.ordinal();
-        ItemBadge expanded = ItemBadge.Expanded;
-        ItemBadge itemBadge;
+        HeaderDensity expanded = HeaderDensity.Expanded;
+        HeaderDensity itemBadge;
         if (iOrdinal == 0) {
-            itemBadge = ItemBadge.Dense;
+            itemBadge = HeaderDensity.Dense;
         } else if (iOrdinal == 1) {
-            itemBadge = ItemBadge.Baseline;
+            itemBadge = HeaderDensity.Baseline;
         } else {
             if (iOrdinal != 2) {
                 throw new M3.e_2(0);
@@ -88,7 +88,7 @@ public final class WeatherDashboardContent implements i5.f_2 {
         HeaderUiState uiState = this.headerUiState;
         composer.a0(-1216147742);
         boolean zChanged = composer.f(viewportProfile2) | composer.g(false);
-        ViewportDimens dimens = this.viewportDimens;
+        SnapshotState dimens = this.viewportDimens;
         boolean zChanged2 = zChanged | composer.f(dimens);
         Object objRememberedValue = composer.P();
         U.e_2 empty = U.l_2.a;
@@ -96,10 +96,10 @@ public final class WeatherDashboardContent implements i5.f_2 {
         // term always gets the constant false.
         if (zChanged2 || objRememberedValue == empty) {
             HeaderDimensionsCompanion headerDimensionsCompanion = HeaderDimensions.Companion;
-            ViewportScale viewportScale = dimens.scale;
+            CachedHeaderShortcutSnapshotCompanion viewportScale = dimens.g;
             headerDimensionsCompanion.getClass();
             int iOrdinal2 = viewportProfile2.ordinal();
-            float f = viewportScale.height;
+            float f = viewportScale.a;
             // Each ordinal has its own fixed dimension set. The order must match the badge mapping
             // above.
             if (iOrdinal2 == 0) {
@@ -126,7 +126,7 @@ public final class WeatherDashboardContent implements i5.f_2 {
         if (zChanged3 || objRememberedValue2 == empty) {
             ArrayList visibleShortcuts = new ArrayList<>();
             for (Object shortcut : list) {
-                if (((HeaderShortcutConfigModel) shortcut).visible) {
+                if (((HeaderShortcutConfigModel) shortcut).enabled) {
                     visibleShortcuts.add(shortcut);
                 }
             }
@@ -199,10 +199,10 @@ public final class WeatherDashboardContent implements i5.f_2 {
         // Compact adds 16 to the brand width; every other profile adds 36.
         float brandExtra = viewportProfile2 == ViewportProfile.Compact ? 16 : 36;
         i0.r_2 brandModifier = T_2.g(T_2.o(companion, headerDimensions.brandWidth + brandExtra),
-                headerDimensions.brandHeight).c((i0.r_2) slotModifier.a(i9));
+                headerDimensions.contextHeight).c((i0.r_2) slotModifier.a(i9));
         l5.a_2.i(uiState.brandName, this.onBrandClick, brandModifier, composer, 0);
-        float itemHeight = headerDimensions.itemHeight;
-        float itemWidth = headerDimensions.itemWidth;
+        float itemHeight = headerDimensions.actionHeight;
+        float itemWidth = headerDimensions.actionWidth;
         i5.a_2 valueAction = this.onProfileClick;
         // Wide shows the profile name at profileWidth. Narrow shows an icon tile labelled
         // "Profile" at item size.
@@ -217,11 +217,11 @@ public final class WeatherDashboardContent implements i5.f_2 {
             NavIcon profileIcon = NavIcon.Profile;
             l5.a_2.c("Profile", valueAction,
                     T_2.g(T_2.o(companion, itemWidth), itemHeight).c((i0.r_2) slotModifier.a(i10)), null,
-                    profileIcon, null, null, 0, false, headerDimensions.iconSize, headerDimensions.labelSize, composer,
+                    profileIcon, null, null, 0, false, headerDimensions.iconSize, headerDimensions.actionLabelSize, composer,
                     24582, 0, 488);
             composer.p(false);
         }
-        WeatherFormat weatherFormat = uiState.weatherFormat;
+        WeatherState weatherFormat = uiState.weatherState;
         i5.a_2 valueAction2 = this.onWeatherClick;
         if (wide) {
             composer.a0(642342918);
@@ -234,7 +234,7 @@ public final class WeatherDashboardContent implements i5.f_2 {
             NavIcon weatherIcon = NavIcon.Weather;
             l5.a_2.c(l5.a_2.z0(uiState.weather, weatherFormat), valueAction2,
                     T_2.g(T_2.o(companion, itemWidth), itemHeight).c((i0.r_2) slotModifier.a(i11)), null,
-                    weatherIcon, null, null, 0, false, headerDimensions.iconSize, headerDimensions.labelSize, composer,
+                    weatherIcon, null, null, 0, false, headerDimensions.iconSize, headerDimensions.actionLabelSize, composer,
                     24576, 0, 488);
             composer.p(false);
         }
@@ -247,7 +247,7 @@ public final class WeatherDashboardContent implements i5.f_2 {
         if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
         }
-        w.a_2.f(composer, new w.D_2(l5.a_2.unboundedRange(1.0F, Float.MAX_VALUE), true));
+        w.a_2.f(composer, new w.D_2(l5.a_2.x(1.0F, Float.MAX_VALUE), true));
         int columns;
         // Comfortable gets 7 columns, others 4. The width is gap*(columns-1) + itemWidth*columns,
         // so gap 6, width 52 and 4 columns give 18 + 208 = 226.
@@ -257,8 +257,8 @@ public final class WeatherDashboardContent implements i5.f_2 {
             columns = 4;
         }
         app.ui.O_2.h(T_2.p(companion, f3 * (columns - 1) + itemWidth * columns), null, null, false, w.g.g(f3), null, null,
-                false, null, new NetworkHealthLambda(list2, uiState, headerDimensions, slotModifier, slotIndex,
-                        this.onShortcutClick),
+                false, null, new NetworkHealthLambda(list2, uiState, headerDimensions, (kotlin.jvm.functions.Function1) slotModifier, slotIndex,
+                        (kotlin.jvm.functions.Function1) this.onShortcutClick),
                 composer, 0, 494);
         composer.p(true);
         return V4.z_2.a;

@@ -500,6 +500,13 @@ public final class AudioTrackMenus {
             viewModel.onBack();
             return V4.z_2.a;
         }, (U.q_2) composer, 0, 0);
+        // A section other than Home has the global header over it (Home has its own menu); its destinations and
+        // actions select their section (selectSection: ActionHandler's default kind). Not in the callers: what the
+        // logo opens and the header's weather (the dashboard header loads its own), so the chip stays empty.
+        if (state.selectedDestination != NavSection.Home) {
+            weatherPanel(config, state.selectedDestination, null, new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "selectSection",
+                    "selectSection(Lapp/ui2/NavSection;)V", 0, 19), () -> V4.z_2.a, null, (U.q_2) composer, 0);
+        }
         if (state.selectedDestination == NavSection.Movies) {
             app.movies.ui.MovieScreensKt.MoviesScreen(state, viewModel, modifier, (U.q_2) composer, 0, 0);
         } else if (state.selectedDestination == NavSection.Settings) {
@@ -643,8 +650,8 @@ public final class AudioTrackMenus {
      * the dashboard view model from the activity's view-model store, the selected place's weather
      * (WeatherRefreshTask, launched as ActionHandler4 kind 1 launches it), the header state from
      * the shell state (the brand as the home header names it, the profile, the account's expiry,
-     * the unread messages). The clock opens the account panel (as the "expiry" shortcut does in
-     * SwitchLambda kind 7, which does not compile yet, so no shortcuts are shown); while open, the
+     * the unread messages), the CMS config's header shortcuts (a click runs SwitchLambda kind 7).
+     * The clock opens the account panel (as the "expiry" shortcut does); while open, the
      * panel (AccountPanel mode 1) shows, and its BACK closes it; its support button opens the
      * reseller's support page as the link shortcuts open theirs. Unused: the brand's and the
      * profile's clicks (what they open is not in the callers); the weather badge opens the weather
@@ -693,9 +700,9 @@ public final class AudioTrackMenus {
             weatherOpen.setValue(Boolean.TRUE);
             return V4.z_2.a;
         };
-        // The shortcuts' actions (SwitchLambda kind 7) do not compile yet, so none are shown.
-        header.FloatUtils.headerBar(uiState, dashboard, none, none, none, openWeather, openPanel, java.util.Collections.emptyList(),
-                (i5.c_2) item -> V4.z_2.a, i0.o_2.a, (U.q_2) composer, 0);
+        app.bridge.SwitchLambda onShortcut = new app.bridge.SwitchLambda(viewModel, config, context, panelOpen, 7);
+        header.FloatUtils.headerBar(uiState, dashboard, none, none, none, openWeather, openPanel, config.layout.headerShortcuts,
+                (i5.c_2) onShortcut::invoke, i0.o_2.a, (U.q_2) composer, 0);
         if ((Boolean) panelOpen.getValue()) {
             String supportLink = config.reseller.supportUrl;
             functions.ValueAction openSupport = new functions.ValueAction() {
@@ -811,6 +818,19 @@ public final class AudioTrackMenus {
             return kotlin.Unit.INSTANCE;
         };
         new HomeContentLambda(messages, setMessageRead, deleteMessage, replyToMessage, 5).invoke(composer, 0);
+    }
+
+    /**
+     * The global header (ScreenSectionComposable kind 3 restarts it): HomeScreenLambda mode 1 in a
+     * BoxWithConstraints, with the viewport of the TV screen. No local provides the screen layout,
+     * so the header's height is that of its buttons (nothing is measured here).
+     */
+    public static final void weatherPanel(ClientConfigModel config, NavSection section, com.fenterio.seaside.ui.weather.WeatherSnapshot weather,
+            i5.c_2 onSectionSelected, i5.a_2 onLogoClick, n0.w_2 focusRequester, U.q_2 composer, int changed) {
+        app.tvlayout.TvViewport viewport = (app.tvlayout.TvViewport) composer.j(TvScreen.viewportLocal);
+        app.tvlayout.ScreenLayout layout = new app.tvlayout.ScreenLayout(new app.tvlayout.ScreenLayout.Dimensions(x4.Dimens.headerButtonHeight));
+        w.a_2.a(w.T_2.e(i0.o_2.a, 1.0f), null, false, c0.k_2.c(-1552361541, new HomeScreenLambda(viewport, layout, config, onLogoClick, focusRequester, weather,
+                section, onSectionSelected), composer), composer, 3078, 6);
     }
 
     /**

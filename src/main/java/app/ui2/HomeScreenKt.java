@@ -13,6 +13,16 @@ public final class HomeScreenKt {
      */
     public static final java.util.Set knownSections = java.util.Collections.emptySet();
 
+    /**
+     * A home section tile (HeaderBarPreviewLambda variant 1 restarts it; nothing in the sources builds it): a focusable card over
+     * modifier with the title (the first text) and the content that runs onClick. Unused: the other texts, the destination and
+     * secondAction (what they show or run is not in the callers).
+     */
+    public static final void SectionTile(String title, String second, String third, String fourth, String fifth, app.tv.overlay.HomeDestination destination,
+            i5.a_2 onClick, i5.a_2 secondAction, i0.r_2 modifier, c0.f_2 content, U.q_2 composer, int changed) {
+        app.ui.BrowseScreensKt.showCard(onClick, modifier, false, true, null, null, title, false, null, false, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 0);
+    }
+
     /** The section that shows a download's category (ShellActionRunnable case 6 routes there): the NavSection of the same name. */
     public static final NavSection categoryRoute(app.sync.ActiveDownload download) {
         switch (download) {

@@ -485,10 +485,10 @@ public final class HomeScreenLambda implements i5.f_2 {
                         NavSection navSection = (NavSection) next;
                         app.config3.LayoutConfigModel layoutConfigModel = clientConfigModel3.layout;
                         boolean include;
-                        // Only the five sections listed above ever reach this switch, but it still
-                        // covers every ordinal up to 14. Any ordinal beyond those throws, so a new
-                        // NavSection constant needs a case here.
-                        switch (navSection.ordinal()) {
+                        // Only the five sections listed above ever reach this switch. Its cases follow
+                        // the header's own order of sections (those five first), not NavSection's
+                        // ordinals, so a section's place in that list picks its case.
+                        switch (((List) navSections).indexOf(navSection)) {
                             case 0:
                                 include = layoutConfigModel.showLiveTv;
                                 break;

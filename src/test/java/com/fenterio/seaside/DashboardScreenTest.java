@@ -75,6 +75,30 @@ public class DashboardScreenTest {
         assertTrue(screen.dump(), screen.dump().contains("Text \"Pattaya\""));
     }
 
+    // The header shows the config's shortcuts (the CMS stand-in gives none: the defaults); Search opens the search section.
+    @Test
+    public void theSearchShortcutOpensSearch() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        StartExample.waitFor(screen, "Account Expiry");
+        // The shortcuts' row.
+        screen.click(screen.find("Account Expiry").parent.parent.find("Search"));
+        HomeShellTest.waitGone(screen, "4 channels");
+        StartExample.typeInto(screen, 0, "HARBOUR ");
+        StartExample.waitFor(screen, "Harbour News");
+        assertNotNull(screen.dump(), screen.find("The Quiet Harbour"));
+    }
+
+    // On a wide screen the header's weather card (WeatherCardContent) shows the place and temperature with its unit,
+    // then the condition and the day's high/low.
+    @Test
+    @Config(qualifiers = "w1280dp-h720dp")
+    public void aWideHeaderShowsTheWeatherCard() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        StartExample.waitFor(screen, "Pattaya \u00b7 ");
+        assertTrue(screen.dump(), screen.find("Pattaya \u00b7 ").text.endsWith("\u00b0C"));
+        assertTrue(screen.dump(), screen.dump().matches("(?s).*Text \"Overcast \u00b7 \\d+\u00b0/\\d+\u00b0\".*"));
+    }
+
     /** The account panel's card for expiry, as it shows. */
     static p0_2 panel(Long expiry) throws InterruptedException {
         p0_2 view = new p0_2(RuntimeEnvironment.getApplication());

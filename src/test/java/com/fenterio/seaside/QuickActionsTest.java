@@ -11,9 +11,6 @@ import android.view.ViewConfiguration;
 
 import J0.p0_2;
 
-import app.ui2.AppViewModel;
-import app.ui2.MenuNavigationAction;
-
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -22,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // Hold OK adds a card to the favourites: a movie card (its key handler's hold, then the movie's action handler and the
 // view model's favourite toggle), a Live TV channel and a Catch Up channel (their rows' long click, then the channel
-// action handler) and a box set; the Inbox section shows the CMS config's messages.
+// action handler) and a box set; the header's Messages opens the Inbox, which shows the CMS config's messages.
 @RunWith(RobolectricTestRunner.class)
 public class QuickActionsTest {
     @Test
@@ -78,13 +75,10 @@ public class QuickActionsTest {
     @Test
     public void theMessagesActionOpensTheInbox() throws Exception {
         p0_2 screen = HomeShellTest.home();
-        // The header item "Messages" runs MenuNavigationAction 16; the header that holds it (HomeScreenLambda's
-        // mode 1) has no caller in the sources, so its action runs here on the activity's view model.
-        AppViewModel viewModel = null;
-        for (Object model : ((c.m_2) screen.getContext()).viewModelStore.values()) {
-            if (model instanceof AppViewModel) viewModel = (AppViewModel) model;
-        }
-        new MenuNavigationAction(viewModel, 16).c();
+        // A section other than Home has the global header; its Messages action opens the Inbox.
+        screen.click(screen.find("Movies"));
+        StartExample.waitFor(screen, "Drama");
+        screen.click(screen.find("Messages"));
         StartExample.waitFor(screen, "Unread messages: ");
         assertNotNull(screen.dump(), screen.find("Personal messages stored on this device only."));
     }

@@ -34,7 +34,8 @@ public class SettingsScreenTest {
 
     /** Clicks the node with text, then runs the main looper until then shows. */
     static void open(p0_2 screen, String text, String then) throws InterruptedException {
-        screen.click(screen.find(text));
+        // The global header over the settings has a Messages of its own: the settings list's is the one meant.
+        screen.click(text.equals("Messages") ? screen.find("Provider").parent.parent.parent.find(text) : screen.find(text));
         StartExample.waitFor(screen, then);
         assertNotNull(text + " -> " + then + "\n" + screen.dump(), screen.find(then));
     }

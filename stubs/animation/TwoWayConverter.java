@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (readable animation.TwoWayConverter).
+package animation;
+
+public interface TwoWayConverter {
+    Object convertFromVector(Object vector);
+}

@@ -16,6 +16,9 @@ object CoroutinesRoom {
 
     private fun writesOf(db: c3.s_2): MutableStateFlow<Long> = writes.getOrPut(db) { MutableStateFlow(0L) }
 
+    // withTransaction's end counts as a write too (the config save runs in one).
+    internal fun written(db: c3.s_2) = writesOf(db).update { it + 1 }
+
     @JvmStatic
     suspend fun <R> execute(db: c3.s_2, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<R>): R =
         execute(db, inTransaction, callable)
@@ -35,7 +38,7 @@ object CoroutinesRoom {
     }
 
     // Emits the query's result on collection and again after each write transaction run through
-    // execute on the same database (any table: the written tables are not tracked).
+    // execute or withTransaction on the same database (any table: the written tables are not tracked).
     @JvmStatic
     fun <R> createFlow(db: c3.s_2, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         writesOf(db).map { callable.call() }

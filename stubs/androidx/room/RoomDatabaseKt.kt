@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabaseKt: withTransaction runs the block between begin and end of one transaction.
+// Stand-in for androidx.room.RoomDatabaseKt: withTransaction runs the block between begin and end of one transaction, then tells the flows.
 package androidx.room
 
 suspend fun <R> c3.s_2.withTransaction(block: suspend () -> R): R {
@@ -9,5 +9,6 @@ suspend fun <R> c3.s_2.withTransaction(block: suspend () -> R): R {
         return result
     } finally {
         k()
+        CoroutinesRoom.written(this)
     }
 }

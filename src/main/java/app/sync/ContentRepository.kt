@@ -3,6 +3,8 @@ package app.sync
 import android.os.CancellationSignal
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.cache.db.CacheQueryCallable
 import app.cache.db.GuideDao
 import app.cache.db.RowQueryCallable
@@ -16,6 +18,7 @@ import app.config3.MessageItemModel
 import app.di.InstallIdProvider
 import app.catalog.MovieStream
 import app.catalog.SeriesStream
+import app.db.entity.CachedConfigEntity
 import app.db.entity.EpgImportStateEntity
 import app.db.entity.EpisodeEntity
 import app.db.entity.FavouriteEntity
@@ -30,13 +33,14 @@ import app.settings2.SetListPreference
 import app.settings2.SeedMasterProfile
 import app.ui2.NavSection
 import app.xtream.IptvRepository
+import dao.CachedConfigQuery
 import java.util.concurrent.Callable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
+import mapper.configFromEntity
 
 /** The graph's name for [sync.ContentRepository]; the object it builds is of both types. */
 class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, iptvRepository: IptvRepository) :
@@ -64,8 +68,13 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     private fun library(kind: LibraryQueryKind): Flow<List<Any?>> =
         settings.providerSettings.transformLatest { LibraryQueries(this@ContentRepository, kind).collect(this, it) }
 
-    /** The newest CMS message; nothing here tells which message is the newest, so it stays null. */
-    val latestMessage: Flow<MessageItemModel?> = MutableStateFlow(null)
+    /**
+     * The first unread message (readAt null) of the cached CMS config, in the CMS's order: the rule
+     * the home's message card and the popup pick by. Read again after each config save.
+     */
+    val latestMessage: Flow<MessageItemModel?> = CoroutinesRoom.createFlow(dao.database, false, arrayOf("cached_configs"),
+        CachedConfigQuery(dao, RoomSQLiteQuery.acquire("SELECT * FROM cached_configs WHERE cache_key = ? LIMIT 1", 1).apply { bindString(1, "active") }, 1),
+    ).map { entity -> (entity as CachedConfigEntity?)?.let(::configFromEntity)?.messages?.items?.firstOrNull { (it as MessageItemModel).readAt == null } as MessageItemModel? }
 
     // The CMS service (case 9) and this install's id (case 11), set after construction by
     // SingletonProvider case 0; the message, suggestion and support calls below go through them.

@@ -882,10 +882,13 @@ public final class AudioTrackMenus {
 
     /**
      * The unread-messages envelope: a button with the count and the latest title that opens the
-     * inbox. Unused: the timestamp and onRendered.
+     * inbox; a shown latest message is reported once per id (onRendered, as the popup does). Unused: the timestamp.
      */
     public static final void showUnreadEnvelope(app.config3.MessageItemModel latest, int unreadCount, long timestamp, i5.Function1 onRendered,
             i5.Function0 openInbox, i0.Modifier modifier, U.Composer composer, int changed) {
+        if (latest != null) {
+            U.r_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRendered.invoke(latest.id), latest.id);
+        }
         audioTrackItem(0, 0, composer, (i0.r_2) modifier, openInbox, latest != null ? unreadCount + " " + latest.title : String.valueOf(unreadCount), true, false);
     }
 

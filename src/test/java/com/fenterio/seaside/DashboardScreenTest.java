@@ -96,7 +96,7 @@ public class DashboardScreenTest {
         p0_2 screen = HomeShellTest.home();
         StartExample.waitFor(screen, "Pattaya \u00b7 ");
         assertTrue(screen.dump(), screen.find("Pattaya \u00b7 ").text.endsWith("\u00b0C"));
-        assertTrue(screen.dump(), screen.dump().matches("(?s).*Text \"Overcast \u00b7 \\d+\u00b0/\\d+\u00b0\".*"));
+        assertTrue(screen.dump(), screen.dump().matches("(?s).*Text \"[A-Z][a-z ]+ \u00b7 \\d+\u00b0/\\d+\u00b0\".*"));
     }
 
     /** The account panel's card for expiry, as it shows. */

@@ -3,6 +3,7 @@ package com.fenterio.seaside;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Search ("Discover" in the home's menu) over the synced catalogue, and the messages: the popup reports its message
-// displayed; the unread-messages envelope opens the inbox, whose read, delete and reply reach the CMS stand-in.
+// displayed; the unread-messages envelope shows the latest unread message (reported opened) and opens the inbox, which
+// marks it read; the inbox's read, delete and reply reach the CMS stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Test
@@ -58,9 +60,21 @@ public class SearchScreenTest {
         String id = new app.di.InstallIdProvider(app.di.GraphParts.context()).getInstallId();
         java.util.List<String> events = StartExample.cms.messageEvents;
         await(() -> events.contains("msg-1 deleted " + id) && !StartExample.cms.messageReplies.isEmpty());
-        // The popup of the unread message reported it displayed.
-        assertEquals(events.toString(), java.util.List.of("msg-1 displayed " + id, "msg-1 read " + id, "msg-1 deleted " + id), events);
+        // The popup of the unread message reported it displayed, the envelope opened; opening the inbox and MARK READ each read.
+        assertEquals(events.toString(), java.util.List.of("msg-1 displayed " + id, "msg-1 opened " + id, "msg-1 read " + id, "msg-1 read " + id, "msg-1 deleted " + id), events);
         assertEquals("\"See you soon\"", StartExample.cms.messageReplies.get(0).get("body").toString());
+    }
+
+    @Test
+    public void theEnvelopeShowsTheLatestUnreadMessageAndOpeningTheInboxMarksItRead() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Discover"));
+        StartExample.waitFor(screen, "1 Welcome");
+        screen.click(screen.find("1 Welcome"));
+        String id = new app.di.InstallIdProvider(app.di.GraphParts.context()).getInstallId();
+        java.util.List<String> events = StartExample.cms.messageEvents;
+        await(() -> events.contains("msg-1 read " + id) && events.contains("msg-1 opened " + id));
+        assertTrue(events.toString(), events.contains("msg-1 read " + id) && events.contains("msg-1 opened " + id));
     }
 
     /** The message drawer: the box around its CLOSE button. */

@@ -17,12 +17,14 @@ import mapper.configFromEntity
 internal suspend fun refreshConfig(service: ProgramDisplayService, request: RefreshRequest): Any =
     coroutineScope { RefreshConfig(service, request)(this) }
 
+/** The query of the config row cached under "active" (RefreshConfig's fallback reads the same). */
+internal fun activeConfigQuery(): RoomSQLiteQuery =
+    RoomSQLiteQuery.acquire("SELECT * FROM cached_configs WHERE cache_key = ? LIMIT 1", 1).apply { bindString(1, "active") }
+
 /** The config row cached under "active", or null when none is stored. */
 internal suspend fun loadCachedConfig(service: ProgramDisplayService): ClientConfigModel? {
-    val query = RoomSQLiteQuery.acquire("SELECT * FROM cached_configs WHERE cache_key = ? LIMIT 1", 1)
-    query.bindString(1, "active")
     val dao = service.configDao
-    val cached = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), CachedConfigQuery(dao, query, 0)) as CachedConfigEntity?
+    val cached = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), CachedConfigQuery(dao, activeConfigQuery(), 0)) as CachedConfigEntity?
     return cached?.let(::configFromEntity)
 }
 

@@ -4,7 +4,6 @@ import android.os.CancellationSignal
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.cache.db.CacheQueryCallable
 import app.cache.db.GuideDao
 import app.cache.db.RowQueryCallable
@@ -73,7 +72,7 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
      * the home's message card and the popup pick by. Read again after each config save.
      */
     val latestMessage: Flow<MessageItemModel?> = CoroutinesRoom.createFlow(dao.database, false, arrayOf("cached_configs"),
-        CachedConfigQuery(dao, RoomSQLiteQuery.acquire("SELECT * FROM cached_configs WHERE cache_key = ? LIMIT 1", 1).apply { bindString(1, "active") }, 1),
+        CachedConfigQuery(dao, app.config2.activeConfigQuery(), 1),
     ).map { entity -> (entity as CachedConfigEntity?)?.let(::configFromEntity)?.messages?.items?.firstOrNull { (it as MessageItemModel).readAt == null } as MessageItemModel? }
 
     // The CMS service (case 9) and this install's id (case 11), set after construction by

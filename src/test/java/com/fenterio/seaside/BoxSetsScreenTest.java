@@ -54,11 +54,7 @@ public class BoxSetsScreenTest {
 
     @Test
     public void aFavouriteMovieShowsInFavourites() throws Exception {
-        p0_2 screen = HomeShellTest.home();
-        screen.click(screen.find("Movies"));
-        StartExample.waitFor(screen, "Drama");
-        screen.click(screen.find("Drama"));
-        StartExample.waitFor(screen, "2 Movies");
+        p0_2 screen = MovieScreenTest.dramaMovies();
         screen.click(screen.find("Salt and Stone"));
         StartExample.waitFor(screen, "PLAY MOVIE");
         // The details of a movie opened from the grid show the plot that get_vod_info gives.

@@ -12,13 +12,19 @@ import org.robolectric.RobolectricTestRunner;
 // The movies section from the home's menu: a category filters the grid, a movie opens its details and plays.
 @RunWith(RobolectricTestRunner.class)
 public class MovieScreenTest {
-    @Test
-    public void aMovieOfACategoryOpensAndPlays() throws Exception {
+    /** The start's home, then the movies section's Drama category (its grid shows "2 Movies"). */
+    static p0_2 dramaMovies() throws Exception {
         p0_2 screen = HomeShellTest.home();
         screen.click(screen.find("Movies"));
         StartExample.waitFor(screen, "Drama");
         screen.click(screen.find("Drama"));
         StartExample.waitFor(screen, "2 Movies");
+        return screen;
+    }
+
+    @Test
+    public void aMovieOfACategoryOpensAndPlays() throws Exception {
+        p0_2 screen = dramaMovies();
         assertNotNull(screen.dump(), screen.find("Salt and Stone"));
         assertNull(screen.dump(), screen.find("Wrong Number"));
         screen.click(screen.find("The Quiet Harbour"));
@@ -31,11 +37,7 @@ public class MovieScreenTest {
 
     @Test
     public void aRatingIsSavedOnTheDevice() throws Exception {
-        p0_2 screen = HomeShellTest.home();
-        screen.click(screen.find("Movies"));
-        StartExample.waitFor(screen, "Drama");
-        screen.click(screen.find("Drama"));
-        StartExample.waitFor(screen, "2 Movies");
+        p0_2 screen = dramaMovies();
         screen.click(screen.find("The Quiet Harbour"));
         StartExample.waitFor(screen, "RATE");
         screen.click(screen.find("RATE"));

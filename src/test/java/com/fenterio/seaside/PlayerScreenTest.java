@@ -85,11 +85,7 @@ public class PlayerScreenTest {
         commentary.label = "Commentary";
         commentary.channelCount = 2;
         X1.C_2.streamTracks = new androidx.media3.common.Tracks(java.util.List.of(new Q1.d0_2(audio, main, commentary)));
-        p0_2 screen = HomeShellTest.home();
-        screen.click(screen.find("Movies"));
-        StartExample.waitFor(screen, "Drama");
-        screen.click(screen.find("Drama"));
-        StartExample.waitFor(screen, "2 Movies");
+        p0_2 screen = MovieScreenTest.dramaMovies();
         screen.click(screen.find("Salt and Stone"));
         StartExample.waitFor(screen, "PLAY MOVIE");
         screen.click(screen.find("PLAY MOVIE"));

@@ -24,11 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class QuickActionsTest {
     @Test
     public void holdingOkOnAMovieCardAddsItToTheFavourites() throws Exception {
-        p0_2 screen = HomeShellTest.home();
-        screen.click(screen.find("Movies"));
-        StartExample.waitFor(screen, "Drama");
-        screen.click(screen.find("Drama"));
-        StartExample.waitFor(screen, "2 Movies");
+        p0_2 screen = MovieScreenTest.dramaMovies();
         // OK held on the card: the key down, the platform's long-press time (the hold's delay is kotlinx's, in real
         // time, not the looper's clock), the key up, which then does not open the movie.
         Function1 keys = (Function1) screen.find("The Quiet Harbour").up("key").handler("key");

@@ -514,15 +514,17 @@ public final class AudioTrackMenus {
         } else if (state.selectedDestination == NavSection.TvGuide) {
             GuideScreenKt.renderGuideScreen(state, config, viewModel, (i0.r_2) modifier, null, (U.q_2) composer, 0);
         } else if (state.selectedDestination == NavSection.Search) {
-            SearchPage.SearchScreen(state, viewModel, (i0.r_2) modifier, (U.q_2) composer, 0);
+            SearchBar(state, viewModel, (U.q_2) composer, 0);
         } else if (state.selectedDestination == NavSection.LiveTv) {
-            liveTvScreen(state, viewModel, (U.q_2) composer);
+            LiveCategoriesScreen(state, viewModel, (U.q_2) composer, 0);
         } else if (state.selectedDestination == NavSection.CatchUp) {
-            catchUpScreen(state, viewModel, (U.q_2) composer);
+            CatchUpScreen(state, viewModel, (U.q_2) composer, 0);
         } else if (state.selectedDestination == NavSection.BoxSets) {
             app.ui.BrowseScreensKt.showBoxSetsBrowser(state, viewModel, (i0.r_2) modifier, composer, 0, 0);
-        } else if (state.selectedDestination == NavSection.Favourites || state.selectedDestination == NavSection.ContinueWatching) {
-            savedItemsScreen(state, viewModel, state.selectedDestination == NavSection.Favourites, composer);
+        } else if (state.selectedDestination == NavSection.Favourites) {
+            favouritesContent(state, viewModel, (U.q_2) composer, 0);
+        } else if (state.selectedDestination == NavSection.ContinueWatching) {
+            renderContinueWatching(state, viewModel, (U.q_2) composer, 0);
         } else if (state.selectedDestination == NavSection.Inbox) {
             inboxScreen(config, viewModel, (U.q_2) composer);
         } else {
@@ -534,6 +536,18 @@ public final class AudioTrackMenus {
     }
 
     /**
+     * The Search section. Restarts through SettingsPanelUpdater variants 0 and 1.
+     */
+    public static final void SearchBar(SeasideShellState state, ChannelViewModel viewModel, U.q_2 composer, int changed) {
+        composer = composer.c0(-1468720385);
+        SearchPage.SearchScreen(state, (AppViewModel) viewModel, null, composer, 0);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsPanelUpdater(state, viewModel, changed, 1);
+        }
+    }
+
+    /**
      * The Live TV section (its own composable is not in the sources): the live bouquets after the
      * view model's own "__all", "__favourites" and "__recent", each selecting its category
      * (selectCategory), then the channels of the selected one, as the view model's live queue takes
@@ -541,7 +555,9 @@ public final class AudioTrackMenus {
      * the channels are drawn as it draws its items, and holding OK on one gives it the favourite
      * toggle (handleEpisodeAction), as on a Catch Up row.
      */
-    public static final void liveTvScreen(SeasideShellState state, AppViewModel viewModel, U.q_2 composer) {
+    public static final void LiveCategoriesScreen(SeasideShellState state, ChannelViewModel model, U.q_2 composer, int changed) {
+        composer = composer.c0(1530718543);
+        AppViewModel viewModel = (AppViewModel) model;
         java.util.Map<Object, Object> categories = new java.util.LinkedHashMap<>();
         categories.put("__all", "All channels");
         categories.put("__favourites", "Favourites");
@@ -570,6 +586,10 @@ public final class AudioTrackMenus {
                 }, channel.name, false, false);
             }
         });
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsPanelUpdater(state, model, changed, 3);
+        }
     }
 
     /**
@@ -578,9 +598,12 @@ public final class AudioTrackMenus {
      * GuideScreen's catch-up layout, the archive dates (a picked one narrows the programmes to its
      * day), the provider's past programmes, each playing from its start (ActionHandler2 kind 0), Live,
      * Close and Refresh Guide. Otherwise the channels that have catch-up, each a group of its own
-     * (ChannelListContent2; nothing in the sources groups a channel's sources).
+     * (ChannelListContent2; nothing in the sources groups a channel's sources). Restarts through
+     * SettingsPanelUpdater's default variant.
      */
-    public static final void catchUpScreen(SeasideShellState state, AppViewModel viewModel, U.q_2 composer) {
+    public static final void CatchUpScreen(SeasideShellState state, ChannelViewModel model, U.q_2 composer, int changed) {
+        composer = composer.c0(-1804620191);
+        AppViewModel viewModel = (AppViewModel) model;
         Integer selectedId = state.selectedCatchUpChannelId;
         app.db.entity.LiveChannelEntity open = null;
         for (Object item : state.liveChannels) {
@@ -617,20 +640,24 @@ public final class AudioTrackMenus {
                 viewModel.closeCatchUpGuide();
                 return V4.z_2.a;
             }, channel).k(composer, 0);
-            return;
-        }
-        java.util.ArrayList<Object> groups = new java.util.ArrayList<>();
-        for (Object item : state.liveChannels) {
-            app.db.entity.LiveChannelEntity channel = (app.db.entity.LiveChannelEntity) item;
-            if (channel.hasCatchUp) {
-                groups.add(new CatchUpChannelGroup(String.valueOf(channel.streamId), channel.name, channel, java.util.List.of(channel), null, channel.catchUpDays, false));
+        } else {
+            java.util.ArrayList<Object> groups = new java.util.ArrayList<>();
+            for (Object item : state.liveChannels) {
+                app.db.entity.LiveChannelEntity channel = (app.db.entity.LiveChannelEntity) item;
+                if (channel.hasCatchUp) {
+                    groups.add(new CatchUpChannelGroup(String.valueOf(channel.streamId), channel.name, channel, java.util.List.of(channel), null, channel.catchUpDays, false));
+                }
             }
+            ChannelListContent2 rows = new ChannelListContent2(groups, viewModel, favouriteIds(state, "live"), 1);
+            app.ui.O_2.g(null, null, null, false, null, null, null, false, null, (i5.c_2) scope -> {
+                ((lazy.LazyListScope) scope).items(groups.size(), null, null, rows);
+                return V4.z_2.a;
+            }, composer, 0, 0);
         }
-        ChannelListContent2 rows = new ChannelListContent2(groups, viewModel, favouriteIds(state, "live"), 1);
-        app.ui.O_2.g(null, null, null, false, null, null, null, false, null, (i5.c_2) scope -> {
-            ((lazy.LazyListScope) scope).items(groups.size(), null, null, rows);
-            return V4.z_2.a;
-        }, composer, 0, 0);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsPanelUpdater(state, model, changed, 5);
+        }
     }
 
     /** The content ids of the favourites of one content type ("live", "series"...). */
@@ -764,23 +791,42 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The Favourites and Continue Watching sections (their own composables are not in the
-     * sources): the home's row of that name (renderSectionRow) over all the favourites, or the
-     * unfinished progress entries, mapped and opened as the home's rows do it (KeySelector 24, or
-     * 20 and 21; ActionDispatcher kind 1 or 2), its See all the home's (MenuNavigationAction 6 or 10).
+     * The Favourites section: a grid of the favourites (MovieContentLambda kind 13), each drawn by
+     * favouriteItem. Restarts through SettingsPanelUpdater variant 2.
      */
-    public static final void savedItemsScreen(SeasideShellState state, AppViewModel viewModel, boolean favourites, U.Composer composer) {
+    public static final void favouritesContent(SeasideShellState state, ChannelViewModel viewModel, U.q_2 composer, int changed) {
+        composer = composer.c0(-602405317);
+        float gap = 8;
+        app.ui.V_2.i(new z.a_2(172), w.T_2.c, null, null, false, w.g.g(gap), w.g.g(gap), null, false, null,
+                new app.bridge.MovieContentLambda(new java.util.ArrayList<>(state.favourites), state, viewModel, 13), composer, 1769520, 0, 924);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsPanelUpdater(state, viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * The Continue Watching section (its own body is not in the sources): the home's row of that
+     * name (renderSectionRow) over the unfinished progress entries, mapped and opened as the
+     * home's row does it (KeySelector 20 and 21; ActionDispatcher kind 2), its See all the home's
+     * (MenuNavigationAction 10). Restarts through SettingsPanelUpdater variant 4.
+     */
+    public static final void renderContinueWatching(SeasideShellState state, ChannelViewModel model, U.q_2 composer, int changed) {
+        composer = composer.c0(-1233460186);
+        AppViewModel viewModel = (AppViewModel) model;
         java.util.List<Object> items = new java.util.ArrayList<>();
-        for (Object item : favourites ? state.favourites : state.continueWatching) {
-            if (favourites) {
-                items.add(new o.KeySelector(24).invoke(item));
-            } else if ((Boolean) new o.KeySelector(20).invoke(item)) {
+        for (Object item : state.continueWatching) {
+            if ((Boolean) new o.KeySelector(20).invoke(item)) {
                 items.add(new o.KeySelector(21).invoke(item));
             }
         }
-        HomeScreenKt2.renderSectionRow(favourites ? "Favourites" : "Continue Watching", items, java.util.Collections.emptyList(), "All",
-                java.util.Collections.emptySet(), (i5.c_2) filter -> V4.z_2.a, false, new MenuNavigationAction(viewModel, favourites ? 6 : 10),
-                new ActionDispatcher(state, viewModel, favourites ? 1 : 2), i0.o_2.a, composer, 0, 0);
+        HomeScreenKt2.renderSectionRow("Continue Watching", items, java.util.Collections.emptyList(), "All",
+                java.util.Collections.emptySet(), (i5.c_2) filter -> V4.z_2.a, false, new MenuNavigationAction(viewModel, 10),
+                new ActionDispatcher(state, viewModel, 2), i0.o_2.a, composer, 0, 0);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsPanelUpdater(state, model, changed, 4);
+        }
     }
 
     /** A snapshot's temperature (WeatherSnapshotContent restarts it): a Text of it, inside the padding. */
@@ -919,13 +965,12 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * One row of the favourites list (ComposeBlockLambda kind 0): a Text of the favourite's title.
-     * Unused: the state and the view model (the opening action, ShellActionRunnable kind 9, does
-     * not compile yet).
+     * One cell of the favourites grid (ComposeBlockLambda kind 0): the favourite's title, whose
+     * click opens or plays it (ShellActionRunnable kind 9).
      */
     public static final void favouriteItem(app.db.entity.FavouriteEntity favourite, SeasideShellState state, AppViewModel viewModel,
             U.q_2 composer, int changed) {
-        text(favourite.title, composer);
+        audioTrackItem(0, 0, composer, null, new app.ui.shell.ShellActionRunnable(favourite, state, viewModel, 9), favourite.title, false, false);
     }
 
     /** The stream type a favourite's content type names ("live", "movie", "series", "episode"); null for any other. */

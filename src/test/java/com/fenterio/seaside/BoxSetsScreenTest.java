@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 // The box sets and favourites from the home's menu: a category lists its series, a series opens with its seasons
 // and episodes (get_series_info) and an episode plays, and is in progress after Back; a movie favourited from its
-// details (which show the plot get_vod_info gives) shows in Favourites.
+// details (which show the plot get_vod_info gives) shows in Favourites, which opens it.
 @RunWith(RobolectricTestRunner.class)
 public class BoxSetsScreenTest {
     @After
@@ -53,7 +53,7 @@ public class BoxSetsScreenTest {
     }
 
     @Test
-    public void aFavouriteMovieShowsInFavourites() throws Exception {
+    public void aFavouriteMovieShowsInFavouritesAndOpens() throws Exception {
         p0_2 screen = MovieScreenTest.dramaMovies();
         screen.click(screen.find("Salt and Stone"));
         StartExample.waitFor(screen, "PLAY MOVIE");
@@ -69,5 +69,9 @@ public class BoxSetsScreenTest {
         HomeShellTest.waitGone(screen, "4 channels");
         assertNotNull(screen.dump(), screen.find("Salt and Stone"));
         assertNull(screen.dump(), screen.find("The Quiet Harbour"));
+        // The favourite opens its movie's details.
+        screen.click(screen.find("Salt and Stone"));
+        StartExample.waitFor(screen, "PLAY MOVIE");
+        assertNotNull(screen.dump(), screen.find("PLAY MOVIE"));
     }
 }

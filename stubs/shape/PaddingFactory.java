@@ -7,6 +7,11 @@ public class PaddingFactory extends D.PaddingFactory {
         return a(radius);
     }
 
+    /** RoundedCornerShape(radius) */
+    public static D.d_2 of(float radius) {
+        return a(radius);
+    }
+
     /** RoundedCornerShape(percent) */
     public static D.d_2 roundedCorners(int percent) {
         return new D.d_2("RoundedCornerShape(" + percent + "%)");

@@ -125,22 +125,27 @@ public final class AudioTrackMenus {
 
     /**
      * A continue-watching card (SectionContentLambda kind 0 restarts it): a button with the
-     * progress entry's title that runs onClick. Unused: the movie, the series, the int and
-     * onLongClick (what they change is not in the callers).
+     * progress entry's title that runs onClick, and onLongClick when OK is held on it. Unused: the
+     * movie, the series and the int (what they change is not in the callers).
      */
     public static final void MediaDetailsCard(app.db.entity.PlaybackProgressEntity progress, app.db.entity.MovieEntity movie,
             app.db.entity.SeriesEntity series, int flags, i5.a_2 onClick, i5.a_2 onLongClick, U.q_2 composer, int changed) {
-        audioTrackItem(0, 0, composer, null, onClick, progress.title, false, false);
+        audioTrackItem(0, 0, composer, held(null, onLongClick), onClick, progress.title, false, false);
     }
 
     /**
      * A continue-watching card without movie or series (SettingsSectionLambda kind 0 restarts it):
-     * a button with the progress entry's title that runs onClick while enabled. Unused: onLongClick
-     * (what it changes is not in the callers).
+     * a button with the progress entry's title that runs onClick while enabled, and onLongClick
+     * when OK is held on it.
      */
     public static final void MediaItemCard(app.db.entity.PlaybackProgressEntity progress, boolean enabled, i5.a_2 onClick, i5.a_2 onLongClick,
             i0.r_2 modifier, U.q_2 composer, int changed) {
-        actionButton(progress.title, onClick, modifier, enabled, composer, 0, 0);
+        actionButton(progress.title, onClick, held(modifier, onLongClick), enabled, composer, 0, 0);
+    }
+
+    /** modifier with onHold as its long click (OK held); the modifier itself without one. */
+    private static i0.r_2 held(i0.r_2 modifier, kotlin.jvm.functions.Function0 onHold) {
+        return onHold == null ? modifier : (i0.r_2) i0.r_2.with(modifier, "longClick", onHold, true);
     }
 
     /** A count badge (NetworkHistoryContent): a Text of its text. The flag changes only its look, which is not drawn here. */
@@ -180,39 +185,53 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * A channel label (HealthScreenWrapper kind 0): the texts of title, subtitle and detail.
-     * Unused: the two actions (what they run on is not in the callers).
+     * A channel's card (ComposeBlockLambda kind 1; HealthScreenWrapper kind 0 restarts it): the
+     * channel's name and category over its logo (detail, the logo's URL); a click runs primaryAction
+     * (play) and holding OK secondaryAction (the favourite toggle).
      */
     public static final void showChannelLabel(String title, String subtitle, String detail, functions.ValueAction primaryAction,
             functions.ValueAction secondaryAction, runtime.Composer composer, int changed) {
-        box(null, (U.Composer) composer, c -> {
-            text(title, c);
-            text(subtitle, c);
-            text(detail, c);
-        });
+        heldCard(title, subtitle, primaryAction, secondaryAction, (U.Composer) composer,
+                c -> HomeScreenKt.RemoteImage(detail, null, null, (U.q_2) c, 0, 0));
     }
 
     /**
-     * A live title item (HealthScreenWrapper kind 1): the texts of title, subtitle and detail.
-     * Unused: the two actions (what they run on is not in the callers).
+     * A live title item (HealthScreenWrapper kind 1): title, subtitle and detail; a click runs
+     * primaryAction and holding OK secondaryAction.
      */
     public static final void liveTitleItem(String title, String subtitle, String detail, functions.ValueAction primaryAction,
             functions.ValueAction secondaryAction, runtime.Composer composer, int changed) {
-        box(null, (U.Composer) composer, c -> {
-            text(title, c);
-            text(subtitle, c);
-            text(detail, c);
-        });
+        heldCard(title, subtitle, primaryAction, secondaryAction, (U.Composer) composer, c -> text(detail, c));
+    }
+
+    /** A card of title and subtitle, then extra, that runs onClick and, when OK is held on it, onHold. */
+    private static void heldCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onHold,
+            U.Composer composer, java.util.function.Consumer<U.Composer> extra) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (focused, c, flags) -> {
+            text(title, (U.Composer) c);
+            text(subtitle, (U.Composer) c);
+            extra.accept((U.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.BrowseScreensKt.showCard(onClick, held(null, onHold), false, true, null, null, title, false, null, false, null, 0L, 0.0F, 0.0F,
+                null, content, composer, 0, 0, 0);
     }
 
     /**
-     * A live channel's tile (PlaybackSectionComposable kind 0): a button with the channel's name
-     * that runs onClick while enabled. Unused: the programme window, the guide status, the time and
-     * onDismiss (what they change is not in the callers).
+     * A live channel's tile in the guide (NavItemRenderer; PlaybackSectionComposable kind 0
+     * restarts it): the channel's name over what is on now and next (the programme window), or the
+     * guide status's message while there is none; a click runs onClick (tune in) and holding OK
+     * hands the channel to onDismiss (TileCallback: the player). Unused: the time and the flag
+     * (the favourite mark; how it shows is not in the callers).
      */
     public static final void showLiveChannelTile(app.db.entity.LiveChannelEntity channel, tv.guide.ProgrammeWindow window, tv.guide.GuideStatus status,
             long time, boolean enabled, i5.a_2 onClick, i5.c_2 onDismiss, U.q_2 composer, int changed) {
-        actionButton(channel.name, onClick, null, enabled, composer, 0, 0);
+        String now = window != null && window.now != null ? window.now.title : status.message;
+        heldCard(channel.name, now, onClick, () -> onDismiss.a(channel), composer, c -> {
+            if (window != null && window.next != null) {
+                text(window.next.title, c);
+            }
+        });
     }
 
     /**
@@ -510,7 +529,7 @@ public final class AudioTrackMenus {
         if (state.selectedDestination == NavSection.Movies) {
             app.movies.ui.MovieScreensKt.MoviesScreen(state, viewModel, modifier, (U.q_2) composer, 0, 0);
         } else if (state.selectedDestination == NavSection.Settings) {
-            SettingsScreens.accountContent(state, config, viewModel, (U.q_2) composer, 0);
+            SettingsScreen(config, viewModel, (U.q_2) composer, 0);
         } else if (state.selectedDestination == NavSection.TvGuide) {
             GuideScreenKt.renderGuideScreen(state, config, viewModel, (i0.r_2) modifier, null, (U.q_2) composer, 0);
         } else if (state.selectedDestination == NavSection.Search) {
@@ -531,6 +550,25 @@ public final class AudioTrackMenus {
                 dashboardHeader(state, config, viewModel, composer);
             }
         }
+    }
+
+    /**
+     * The settings screen (SettingsScreenRecomposer restarts it): the view model's shell state, drawn by
+     * SettingsScreens.accountContent (the section list, the selected section and its confirmations).
+     */
+    public static final void SettingsScreen(ClientConfigModel config, ChannelViewModel viewModel, U.q_2 composer, int changed) {
+        composer.c0(-1706234212);
+        SeasideShellState state = (SeasideShellState) U.r_2.m(viewModel.stateHolder, composer).getValue();
+        SettingsScreens.accountContent(state, config, viewModel, composer, 0);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsScreenRecomposer(config, viewModel, changed, 0);
+        }
+    }
+
+    /** The settings screen under the name SettingsScreenRecomposer's kinds 2 and 3 restart. */
+    public static final void SettingsSections(ClientConfigModel config, ChannelViewModel viewModel, U.q_2 composer, int changed) {
+        SettingsScreen(config, viewModel, composer, changed);
     }
 
     /**
@@ -903,9 +941,9 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * A section with a title, a subtitle and its items (each shown as its text); restarts through
-     * ScreenActionFunction case 1. Unused: the two handlers and the flag (what they take is not in
-     * the callers).
+     * A section with a title, a subtitle and its items (each a button with its text); restarts
+     * through ScreenActionFunction case 1. A click hands the item to onSuccess, holding OK on it
+     * hands it to state. Unused: the flag (what it changes is not in the callers).
      */
     public static final void CatchUpSection(java.util.List items, String title, String subtitle, i5.Function1 onSuccess, i5.Function1 state, boolean flag,
             i0.Modifier modifier, U.Composer composer, int changed) {
@@ -913,7 +951,7 @@ public final class AudioTrackMenus {
             text(title, c);
             text(subtitle, c);
             for (Object item : items) {
-                text(String.valueOf(item), c);
+                audioTrackItem(0, 0, c, held(null, () -> state.invoke(item)), (i5.a_2) () -> onSuccess.invoke(item), String.valueOf(item), false, false);
             }
         });
     }
@@ -939,18 +977,17 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The browse screen that ParamsLambda kind 0 restarts: the selected sort order's name and the
-     * text of each entry. Unused: the index, the level, the key set and the three handlers (what
-     * they take is not in the callers).
+     * The channel list's control bar that ParamsLambda kind 0 restarts: a ContentControlBar
+     * holding SortControlBar (the four sort orders, the quality menu over the options with the
+     * selected ones, the wide menu and the shown count), whose two menus are open while their
+     * remembered flags are.
      */
-    public static final void BrowseScaffold(tv.guide.SortOrder order, i5.c_2 onSelect, int index, java.util.List entries, java.util.Set keys,
-            i5.c_2 onPlay, int level, i5.c_2 onChange, U.q_2 composer, int changed) {
-        box(null, composer, c -> {
-            text(order.name(), c);
-            for (Object entry : entries) {
-                text(String.valueOf(entry), c);
-            }
-        });
+    public static final void BrowseScaffold(tv.guide.SortOrder order, i5.c_2 onSortChange, int shownCount, java.util.List options, java.util.Set selected,
+            i5.c_2 onQualityChange, int wideCount, i5.c_2 onWideChange, U.q_2 composer, int changed) {
+        U.W_2 qualityExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
+        U.W_2 wideExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
+        s0.f_2.b(null, true, c0.k_2.c(-1460533254, new SortControlBar(order, onSortChange, options, shownCount, selected, qualityExpanded,
+                onQualityChange, wideCount, wideExpanded, onWideChange), composer), composer, 0);
     }
 
     /** A row of three texts (WhatsNewLambda kind 2 restarts it). The flag changes only its look, which is not drawn here. */

@@ -37,7 +37,7 @@ public final class ConfigTextLambda implements i5.e_2 {
         // flags has bit 0 forced on before it passes through I. The original value stays in the
         // field.
         int updateChangedFlags = U.r_2.I(this.flags | 1);
-        BrowseScreensKt.showBadgeCard(primaryText, secondaryText, color, onTap, modifier, composer, updateChangedFlags);
+        BrowseScreensKt.showBadgeCard(primaryText, secondaryText, color, onTap, (ui.Modifier) modifier, composer, updateChangedFlags);
         return unit;
     }
 }

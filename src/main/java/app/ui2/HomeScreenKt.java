@@ -37,19 +37,19 @@ public final class HomeScreenKt {
         }
     }
 
-    /** The guide-ready banner (ScreenWrapper kind 0 restarts it): a Text of the plain words of its name; no caller gives its text. */
+    /** The TV guide's banner (the home's guide tab; ScreenWrapper kind 0 restarts it): the guide's status line from the state. */
     public static final void GuideReadyBanner(SeasideShellState state, app.runtime.Composer composer, int changed) {
-        R.MaterialText.text("Guide ready", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        R.MaterialText.text(state.tvGuideStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
-     * The weather panel (OverlayContent kind 0 restarts it): the location's name, the temperature
-     * and a button that runs onRefresh. Unused: the two flags, onAction and content (what they
-     * show or take is not in the callers).
+     * The weather panel (OverlayContent kind 0 restarts it): a card that runs onAction, with the
+     * location's name, the temperature and a button that runs onRefresh. Unused: the two flags and
+     * content (what they show or take is not in the callers).
      */
     public static final void WeatherPanel(com.fenterio.seaside.ui.weather.WeatherSnapshot snapshot, boolean showDetails, boolean compact, i5.a_2 onAction,
             i5.c_2 content, i5.a_2 onRefresh, U.q_2 composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (focused, c, flags) -> {
             R.MaterialText.text(snapshot.location.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             R.MaterialText.text(formatTemperature(snapshot.temperature, null, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope2, c2, flags2) -> {
@@ -59,7 +59,8 @@ public final class HomeScreenKt {
             R.D0_2.b(onRefresh, null, true, null, null, null, null, null, null, label, (U.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        w.a_2.a(null, null, false, body, composer, 0, 0);
+        app.ui.BrowseScreensKt.showCard(onAction, null, false, true, null, null, snapshot.location.name, false, null, false, null, 0L, 0.0F, 0.0F,
+                null, body, composer, 0, 0, 0);
     }
 
     /** Setter of a delegated Boolean state (state.value = flag). */
@@ -82,20 +83,35 @@ public final class HomeScreenKt {
         return WeatherScreenContentKt.formatTemperature(value, unit, showUnit);
     }
 
-    /** The sync status banner: its labels as one text. Unused: the download, the sync state and the time. */
+    /** The sync status banner: its labels as one text, then the download's sync state (syncState). Unused: the time. */
     public static final void StatusBanner(java.util.List labels, app.sync.ActiveDownload download, app.sync.ContentSyncState sync, long now, U.q_2 composer, int changed, int changed1) {
         StringBuilder text = new StringBuilder();
         for (Object label : labels) {
             text.append(text.length() == 0 ? "" : "  ").append(label);
         }
         R.MaterialText.text(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        syncState(download, sync, composer);
     }
 
-    /** A content section's sync entry: the section and its sync state as one text; a click runs onClick. Unused: the other two actions. */
+    /**
+     * A content section's sync entry: a button with the section's words (ValueMapper kind 3) that
+     * runs onClick, holding OK on it runs second, then its sync state (syncState). Unused: the third
+     * action (what it runs on is not in the callers).
+     */
     public static final void downloadEntry(app.sync.ActiveDownload download, app.sync.ContentSyncState sync, i5.a_2 onClick, i5.a_2 second,
             i5.a_2 third, U.q_2 composer, int changed) {
-        composer.openNode("Button").setModifier(q.y_2.k(null, true, null, onClick, 0));
-        R.MaterialText.text(download + " " + sync, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.openNode("Button").setModifier(q.y_2.k(i0.r_2.with(null, "longClick", second, true), true, null, onClick, 0));
+        R.MaterialText.text((String) new ValueMapper(3).a(download.name()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.closeNode();
+        syncState(download, sync, composer);
+    }
+
+    /** While a sync runs on download, its progress; when the sync failed on download, its message. */
+    static void syncState(app.sync.ActiveDownload download, app.sync.ContentSyncState sync, U.q_2 composer) {
+        if (sync instanceof app.sync.RunningSyncState && ((app.sync.RunningSyncState) sync).currentSection == download) {
+            R.B0_2.b(((app.sync.RunningSyncState) sync).progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+        } else if (sync instanceof app.sync.FailedResult && ((app.sync.FailedResult) sync).failedSection == download) {
+            R.MaterialText.text(((app.sync.FailedResult) sync).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 }

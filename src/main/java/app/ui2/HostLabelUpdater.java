@@ -43,7 +43,7 @@ public final class HostLabelUpdater extends b5.i_2 implements i5.e_2 {
         if (str == null) {
             str = "";
         }
-        r5.j_2 bannerConfig = BannerConfig.INSTANCE;
+        r5.j_2 bannerConfig = AudioTrackMenus.timestampPattern;
         this.$labelState.setValue(str);
         return V4.z_2.a;
     }

@@ -22,7 +22,6 @@ import request.DefaultLoader;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalState;
-import textutil.Dispatcher;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -64,11 +63,11 @@ public final class ProviderNavLambda implements Function2 {
                     // The gradient stops depend on dark, and either branch yields a two-colour
                     // brush.
                     Brush brush = this.dark
-                            ? DefaultLoader.createZeroToInfinity(collections.CollectionUtils.listOf(
+                            ? DefaultLoader.linearGradient(collections.CollectionUtils.listOf(
                             new Color(graphics.ColorFactory.fromArgb(4279602175L)),
                             new Color(graphics.ColorFactory.fromArgb(4279126488L))
                     ))
-                            : DefaultLoader.createZeroToInfinity(collections.CollectionUtils.listOf(
+                            : DefaultLoader.linearGradient(collections.CollectionUtils.listOf(
                             new Color(graphics.ColorFactory.fromArgb(3423608110L)),
                             new Color(graphics.ColorFactory.fromArgb(2852589596L))
                     ));
@@ -94,7 +93,7 @@ public final class ProviderNavLambda implements Function2 {
                     ComposeUpdater.runInit(composer, NodeConstants.BLOCK);
                     ComposeUpdater.update(composer, NodeConstants.MODIFIER, combined);
                     long accent = theme.AppColors.current().accent;
-                    text.TextStyle typography = ((MaterialTheme) composer.consume(LocalMaterialTheme.INSTANCE)).labelStyle;
+                    T0.TextStyle typography = ((MaterialTheme) composer.consume(LocalMaterialTheme.INSTANCE)).labelStyle;
                     TextStyles textStyles = TextStyles.strong;
 
                     MaterialText.render((String) this.payload, null, accent, 0L, null, textStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 196608, 3120, 55258);
@@ -127,7 +126,7 @@ public final class ProviderNavLambda implements Function2 {
                     ComposeUpdater.updateHash(composer, hashCode, NodeConstants.HASH_CODE);
                     ComposeUpdater.runInit(composer, NodeConstants.BLOCK);
                     ComposeUpdater.update(composer, NodeConstants.MODIFIER, combined);
-                    Dispatcher dispatcher = AudioTrackMenus.timestampPattern;
+                    r5.j_2 dispatcher = AudioTrackMenus.timestampPattern;
                     // Map the navigation section to the destination whose icon is drawn.
                     HomeDestination destination;
                     // Ordinals not listed here, including 0, fall through to Settings. Reordering
@@ -170,7 +169,7 @@ public final class ProviderNavLambda implements Function2 {
 
                     // The icon is 27 when dark and 33 otherwise. WhatsNew gets a fixed colour, and
                     // every other section uses the theme's secondary colour.
-                    ListHeaders.draw(destination, ModifierFactory.size(companion, this.dark ? 27 : 33), (((NavSection) this.payload == NavSection.WhatsNew) ? graphics.ColorFactory.fromArgb(4290342143L) : theme.AppColors.current().secondary), composer, 0);
+                    ListHeaders.icon(destination, ModifierFactory.size(companion, this.dark ? 27 : 33), (((NavSection) this.payload == NavSection.WhatsNew) ? graphics.ColorFactory.fromArgb(4290342143L) : theme.AppColors.current().secondary), composer, 0);
                     composer.end(true);
                 }break;
             }

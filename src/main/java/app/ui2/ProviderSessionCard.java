@@ -9,12 +9,12 @@ import java.util.Locale;
  * again on every composition.
  */
 public final class ProviderSessionCard implements i5.f_2 {
-    public final h4.p_2 provider;
+    public final app.db.entity.LiveChannelEntity provider;
     public final boolean compact;
     public final float cardPadding;
     public final long textColor;
 
-    public ProviderSessionCard(float cardPadding, h4.p_2 provider, boolean compact, long textColor) {
+    public ProviderSessionCard(float cardPadding, app.db.entity.LiveChannelEntity provider, boolean compact, long textColor) {
         this.cardPadding = cardPadding;
         this.provider = provider;
         this.compact = compact;
@@ -72,8 +72,8 @@ public final class ProviderSessionCard implements i5.f_2 {
             U.r_2.F(composer, I0.f_2.d, locals2);
             j0.a_2.w(hash2, composer, setHash, composer, setBlock);
             U.r_2.F(composer, setModifier, boxModifier2);
-            h4.p_2 prov = provider;
-            String str = prov.b;
+            app.db.entity.LiveChannelEntity prov = provider;
+            String str = prov.name;
             // Locale.ROOT keeps the uppercase form the same on every device locale, for example
             // where the default locale cases "i" differently.
             String upper = r5.l_2.v1(2, str).toUpperCase(Locale.ROOT);
@@ -82,10 +82,10 @@ public final class ProviderSessionCard implements i5.f_2 {
             // The group opened here is closed by p(false) after the optional image. Keep the pair
             // balanced around the conditional call.
             composer.a0(-1553442327);
-            String str2 = prov.d;
+            String str2 = prov.iconUrl;
             // Provider image, shown only when one is set
             if (str2 != null && !r5.l_2.d1(str2)) {
-                s.v0_2.d(3504, 16, G0.g.b, composer, null, w.T_2.c, prov.d, null);
+                s.v0_2.d(3504, 16, G0.g.b, composer, null, w.T_2.c, prov.iconUrl, null);
             }
             composer.p(false);
             composer.p(true);
@@ -105,12 +105,12 @@ public final class ProviderSessionCard implements i5.f_2 {
             U.r_2.F(composer, setModifier, boxModifier3);
             // A compact card passes 1 here instead of 2, and it also leaves out the resolution
             // line below.
-            R.R0_2.b(provider.b, null, I4.b_2.a().d, this.textColor, null, X0.k_2.p, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, null, null, composer, 196608, 48, 120786);
+            R.R0_2.b(provider.name, null, I4.b_2.a().d, this.textColor, null, X0.k_2.p, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, null, null, composer, 196608, 48, 120786);
             composer.a0(-1553429854);
             if (!compact) {
-                String str3 = provider.b;
-                String displayResolution = S7.z(str3);
-                // Falls back to "AUTO" whenever S7.z returns null for the provider's b string.
+                String str3 = provider.name;
+                String displayResolution = GuideScreenKt.detectQualityLabel(str3);
+                // Falls back to "AUTO" whenever no quality label is found in the channel's name.
                 if (displayResolution == null) {
                     displayResolution = "AUTO";
                 }

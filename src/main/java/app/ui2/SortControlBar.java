@@ -1,10 +1,10 @@
 package app.ui2;
 
-import E4.SortOrder;
-import F4.DropdownItemsContent;
-import F4.OptionSelectAction;
+import tv.guide.SortOrder;
+import app.movies.ui.DropdownItemsContent;
+import app.movies.ui.OptionSelectAction;
 import I4.AppColors;
-import x4.ControlItem;
+import app.tvlayout.ViewportProfile;
 
 import java.util.List;
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class SortControlBar implements i5.g {
     @Override
     public final Object i(Object scope, Object item, Object composerArg, Object changedArg) {
         w.Q_2 rowScope = (w.Q_2) scope;
-        ControlItem controlItem = (ControlItem) item;
+        ViewportProfile controlItem = (ViewportProfile) item;
         U.q_2 composer = (U.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         j5.j_2.e(rowScope, "$this$ContentControlBar");
@@ -70,7 +70,7 @@ public final class SortControlBar implements i5.g {
                 composer.l0(recommendedAction);
             }
             composer.p(false);
-            AudioTrackMenus.TextOptionButton("Recommended", (i5.a_2) recommendedAction, recommendedModifier, recommendedSelected, composer, 390, 0);
+            SettingsScreens.chipButton(390, 0, composer, recommendedModifier, (i5.a_2) recommendedAction, "Recommended", recommendedSelected, true);
             boolean alphabeticalSelected = current == SortOrder.Alphabetical;
             i0.r_2 alphabeticalModifier = w.T_2.o(i0.o_2.a, 70);
             composer.a0(-1873035010);
@@ -81,7 +81,7 @@ public final class SortControlBar implements i5.g {
                 composer.l0(alphabeticalAction);
             }
             composer.p(false);
-            AudioTrackMenus.TextOptionButton("A-Z", (i5.a_2) alphabeticalAction, alphabeticalModifier, alphabeticalSelected, composer, 390, 0);
+            SettingsScreens.chipButton(390, 0, composer, alphabeticalModifier, (i5.a_2) alphabeticalAction, "A-Z", alphabeticalSelected, true);
             boolean reverseSelected = current == SortOrder.ReverseAlphabetical;
             i0.r_2 reverseModifier = w.T_2.o(i0.o_2.a, 70);
             composer.a0(-1873030203);
@@ -92,7 +92,7 @@ public final class SortControlBar implements i5.g {
                 composer.l0(reverseAction);
             }
             composer.p(false);
-            AudioTrackMenus.TextOptionButton("Z-A", (i5.a_2) reverseAction, reverseModifier, reverseSelected, composer, 390, 0);
+            SettingsScreens.chipButton(390, 0, composer, reverseModifier, (i5.a_2) reverseAction, "Z-A", reverseSelected, true);
             boolean recentSelected = current == SortOrder.RecentlyWatched;
             i0.r_2 recentModifier = w.T_2.o(i0.o_2.a, 88);
             composer.a0(-1873024863);
@@ -103,7 +103,7 @@ public final class SortControlBar implements i5.g {
                 composer.l0(recentAction);
             }
             composer.p(false);
-            AudioTrackMenus.TextOptionButton("Recent", (i5.a_2) recentAction, recentModifier, recentSelected, composer, 390, 0);
+            SettingsScreens.chipButton(390, 0, composer, recentModifier, (i5.a_2) recentAction, "Recent", recentSelected, true);
             // Sits between the sort buttons and the filter menus.
             w.a_2.f(composer, w.Q_2.a(rowScope, 1.0f));
             // This group is closed by the p(false) after the quality block, whether or not that
@@ -147,17 +147,17 @@ public final class SortControlBar implements i5.g {
                 // Created once and never rebuilt, so it keeps the first $qualityExpanded it was
                 // given. The same applies to the dismiss action and the wide actions.
                 if (qualityToggle == U.l_2.a) {
-                    qualityToggle = new ToggleAction(22, this.$qualityExpanded);
+                    qualityToggle = new ToggleAction(22, (U.StateValue) this.$qualityExpanded);
                     composer.l0(qualityToggle);
                 }
                 composer.p(false);
-                AudioTrackMenus.TextOptionButton(qualityLabel, (i5.a_2) qualityToggle, qualityModifier, qualityFiltered, composer, 432, 0);
+                SettingsScreens.chipButton(432, 0, composer, qualityModifier, (i5.a_2) qualityToggle, qualityLabel, qualityFiltered, true);
                 U.W_2 qualityExpanded = this.$qualityExpanded;
                 boolean qualityMenuOpen = (Boolean) qualityExpanded.getValue();
                 composer.a0(-1087258095);
                 Object qualityDismiss = composer.P();
                 if (qualityDismiss == U.l_2.a) {
-                    qualityDismiss = new ToggleAction(23, qualityExpanded);
+                    qualityDismiss = new ToggleAction(23, (U.StateValue) qualityExpanded);
                     composer.l0(qualityDismiss);
                 }
                 composer.p(false);
@@ -190,18 +190,18 @@ public final class SortControlBar implements i5.g {
             composer.a0(-1087223059);
             Object wideToggle = composer.P();
             if (wideToggle == U.l_2.a) {
-                wideToggle = new ToggleAction(24, this.$wideExpanded);
+                wideToggle = new ToggleAction(24, (U.StateValue) this.$wideExpanded);
                 composer.l0(wideToggle);
             }
             composer.p(false);
             // The wide button is always passed true for highlighting, unlike the quality button.
-            AudioTrackMenus.TextOptionButton(wideLabel, (i5.a_2) wideToggle, wideModifier, true, composer, 3504, 0);
+            SettingsScreens.chipButton(3504, 0, composer, wideModifier, (i5.a_2) wideToggle, wideLabel, true, true);
             U.W_2 wideExpanded = this.$wideExpanded;
             boolean wideMenuOpen = (Boolean) wideExpanded.getValue();
             composer.a0(-1087218674);
             Object wideDismiss = composer.P();
             if (wideDismiss == U.l_2.a) {
-                wideDismiss = new ToggleAction(25, wideExpanded);
+                wideDismiss = new ToggleAction(25, (U.StateValue) wideExpanded);
                 composer.l0(wideDismiss);
             }
             composer.p(false);

@@ -38,7 +38,7 @@ public final class StateResetJob extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object q(Object obj) {
         V4.a_2.e(obj);
-        r5.j_2 bannerConfig = BannerConfig.INSTANCE;
+        r5.j_2 bannerConfig = AudioTrackMenus.timestampPattern;
         // Afterwards the label holds $initialLabel, flagState and activeState are false, and
         // detailState is null. Both flags receive the same Boolean.FALSE value.
         this.$labelState.setValue(this.$initialLabel);

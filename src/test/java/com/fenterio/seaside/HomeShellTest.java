@@ -1,5 +1,6 @@
 package com.fenterio.seaside;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The home shell after the provider sign-in: CONTINUE opens it with the provider's catalogue; its menu (also by the
+// The home shell after the provider sign-in: CONTINUE opens it with the provider's catalogue; its quick-access cards
+// open their sections (counted in the quick-access usage); its menu (also by the
 // D-pad) opens another section; back unwinds to Home and then asks to exit; on a wide screen the sidebar shows the
 // account, its quick actions and the messages, which back closes.
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,21 @@ public class HomeShellTest {
         // New & Updated: the provider's series and movies.
         StartExample.waitFor(screen, "Salt and Stone");
         assertNotNull(screen.dump(), screen.find("Dockside Detectives"));
+    }
+
+    @Test
+    public void theQuickAccessCardsOpenTheirSectionsAndCountTheirUse() throws Exception {
+        p0_2 screen = home();
+        String[][] cards = {{"LIVE TV", "All channels"}, {"MOVIES", "3 Movies"}, {"BOX SETS", "Documentary"}, {"TV GUIDE", "BOUQUET \u25bc"}};
+        for (String[] card : cards) {
+            screen.click(screen.find(card[0]));
+            StartExample.waitFor(screen, card[1]);
+            assertNotNull(card[0] + "\n" + screen.dump(), screen.find(card[1]));
+            screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+            StartExample.waitFor(screen, "4 channels");
+        }
+        SettingsScreenTest.settle();
+        assertEquals(java.util.Map.of("LiveTv", 1, "Movies", 1, "BoxSets", 1, "TvGuide", 1), SettingsScreenTest.stored().quickAccessUsage);
     }
 
     @Test

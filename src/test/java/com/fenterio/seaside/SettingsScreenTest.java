@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The settings screen from the home's menu, driven by clicks: each section that ScaffoldLambda routes to opens with
-// its content; the picks store what they pick (subtitle languages too); support chat, the network check with its
+// its content; the picks store what they pick (the player's and the stream routes' too, subtitle languages too); the
+// account logs out after asking; support chat, the network check with its
 // history and CMS report, the Fast.com speed test (the test plays the page) and the app store's links run from their
 // sections; local profiles are created and switched by the view model's profile actions.
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,29 @@ public class SettingsScreenTest {
         screen.click(screen.find("CANCEL"));
         HomeShellTest.waitGone(screen, "Rebuild catalogue cache?");
         assertNull(screen.dump(), screen.find("Rebuild catalogue cache?"));
+    }
+
+    @Test
+    public void thePlayerAndStreamRoutingPicksAreStored() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "Player", "OSD fade");
+        screen.click(screen.find("5s"));
+        screen.click(screen.find("Continue movies and episodes from saved progress."));
+        open(screen, "Stream type", "STREAM ROUTING");
+        screen.click(screen.find("Internal"));
+        settle();
+        assertEquals(5, stored().osdFadeSeconds);
+        assertTrue(stored().resumePlaybackEnabled);
+        assertEquals("internal", stored().liveTvPlayer);
+    }
+
+    @Test
+    public void loggingOutFromTheAccountAsksFirst() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "LOG OUT", "Log out this device?");
+        screen.click(screen.find("Log out this device?").parent.find("LOG OUT"));
+        StartExample.waitFor(screen, "LOGIN");
+        assertNotNull(screen.dump(), screen.find("LOGIN"));
     }
 
     @Test

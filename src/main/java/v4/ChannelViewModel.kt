@@ -7,14 +7,11 @@ import android.os.Build
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config2.ConfigFromCache
-import app.config2.ConfigLoaded
 import app.config2.DeviceHeartbeat
 import app.config2.HeartbeatQueued
 import app.config2.HeartbeatSuccess
 import app.config2.HeartbeatUnavailable
 import app.config2.ProgramDisplayService
-import app.config2.RefreshRequest
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule
 import com.fenterio.seaside.core.network.cms.SupportAvailabilityDto
 import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
@@ -51,6 +48,7 @@ import app.device.DeviceCredentialInterceptor
 import app.ui2.SeasideShellUiState
 import app.ui2.PlaybackUrlResolver
 import app.ui2.copy
+import app.ui2.syncCatalogue as catalogueSyncJob
 import app.ui2.settings
 import app.ui2.activeAccount
 import app.ui2.recentChannels
@@ -138,7 +136,6 @@ open class ChannelViewModel(
      * view model is cleared.
      */
     init {
-        viewModelScope.launch { restoreSavedSession() }
         viewModelScope.launch {
             appPreferencesDataSource.settings.collect { settings -> _uiState.update { it.copy(settings = settings) } }
         }
@@ -179,6 +176,7 @@ open class ChannelViewModel(
         viewModelScope.launch { reviewProfileImporter.importIfPresent() }
         viewModelScope.launch { credentialRepository.restoreCredentials() }
         viewModelScope.launch { contentSyncCoordinator.start() }
+        viewModelScope.launch(block = app.ui2.AwaitStateRoutine(this as app.ui2.AppViewModel))
         viewModelScope.launch { sendSavedHeartbeat() }
         viewModelScope.launch {
             authRepository.loggedInUsername.collect { sendHeartbeat(it) }
@@ -187,11 +185,10 @@ open class ChannelViewModel(
         whatsNewJob = viewModelScope.launch {
             whatsNewRepository.snapshot.collect { snapshot -> _uiState.update { it.copy(whatsNew = snapshot) } }
         }
-        viewModelScope.launch {
-            val result = configRepository.refreshConfig(RefreshRequest(installIdProvider.installId, Build.MODEL, null, null, _uiState.value.cmsSlug))
-            val config = (result as? ConfigLoaded)?.config ?: (result as? ConfigFromCache)?.config
-            if (config != null) _uiState.update { it.copy(cachedConfig = config) }
-        }
+        // The CMS config: the status line, then the stored session (StartupConfigLoader); the
+        // config itself follows the cached row (CachedConfigLoader).
+        viewModelScope.launch { app.ui2.StartupConfigLoader(this@ChannelViewModel as app.ui2.AppViewModel, true)() }
+        viewModelScope.launch(block = app.ui2.CachedConfigLoader(this as app.ui2.AppViewModel))
     }
 
     /**
@@ -250,7 +247,7 @@ open class ChannelViewModel(
      * Without a saved login this returns at once and leaves the initial sign-in state untouched. A
      * successful restore starts a non-forced catalogue sync.
      */
-    private suspend fun restoreSavedSession() {
+    private suspend fun restoreSavedSession(force: Boolean = false) {
         appPreferencesDataSource.loadSavedLogin() ?: return
         _uiState.update {
             // The startup counts come from favourites that are already cached, so the message can
@@ -293,10 +290,23 @@ open class ChannelViewModel(
                         busy = false
                     )
                 }
-                syncCatalogue(false)
+                syncCatalogue(force)
             }
         }
     }
+
+    // ValidateSessionRoutine's name: the saved session checked again, a restored one synced (forced when [force]).
+    suspend fun restoreSession(force: Boolean) = restoreSavedSession(force)
+
+    // The routines' name of the sync coordinator; AwaitStateRoutine hands each of its states here.
+    val channelLoader: ContentSync get() = contentSyncCoordinator
+
+    fun onChannelSyncState(state: app.sync.ContentSyncState) {
+        _uiState.update { it.copy(contentSyncState = state) }
+    }
+
+    // ValidateSessionRoutine's name of the review-profile import.
+    val checkConfig: BackgroundTaskRunner get() = reviewProfileImporter
 
     fun selectSeries(series: SeriesEntity) {
         // The season is cleared and busy stays set until the episodes for this series arrive.
@@ -453,12 +463,6 @@ open class ChannelViewModel(
         if (_uiState.value.suggestions.isNullOrEmpty() && !_uiState.value.suggestionsLoading) {
             viewModelScope.launch { loadSuggestions() }
         }
-        // Once cachedConfig is true the cached config is not loaded again.
-        if (_uiState.value.cachedConfig != null) return
-        viewModelScope.launch {
-            val config = configRepository.loadCachedConfig()
-            if (config != null) _uiState.update { it.copy(cachedConfig = config) }
-        }
     }
 
     fun refreshIfIdle() {
@@ -548,7 +552,7 @@ open class ChannelViewModel(
             return
         }
         syncJob = viewModelScope.launch {
-            contentSyncCoordinator.syncCatalogue(force)
+            catalogueSyncJob(this@ChannelViewModel as app.ui2.AppViewModel, force)
         }
     }
 
@@ -569,6 +573,8 @@ open class ChannelViewModel(
         // startManualUpdate is only called when no catalogue sync job is active. If that job is
         // active, or the coordinator refuses, the user sees the already-running status instead.
         if ((job == null || !job.isActive) && contentSyncCoordinator.startManualUpdate()) {
+            // ManualRefreshRoutine: once that sync has run, the support conversations and suggestions too.
+            viewModelScope.launch(block = app.ui2.ManualRefreshRoutine(this as app.ui2.AppViewModel))
             return
         }
         Log.i("ShellCatalogue", "manual update skipped reason=refresh_already_running")

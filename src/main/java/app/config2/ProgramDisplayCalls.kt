@@ -13,9 +13,10 @@ import mapper.configFromEntity
 
 // The bodies of ProgramDisplayService's suspend calls.
 
-/** ConfigLoaded, ConfigFromCache or ConfigUnavailable; only cancellation is thrown. */
+/** ConfigLoaded (its config published as configUpdates), ConfigFromCache or ConfigUnavailable; only cancellation is thrown. */
 internal suspend fun refreshConfig(service: ProgramDisplayService, request: RefreshRequest): Any =
     coroutineScope { RefreshConfig(service, request)(this) }
+        .also { if (it is ConfigLoaded) service.configUpdates.value = it.config }
 
 /** The query of the config row cached under "active" (RefreshConfig's fallback reads the same). */
 internal fun activeConfigQuery(): RoomSQLiteQuery =

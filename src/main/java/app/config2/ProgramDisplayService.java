@@ -2,6 +2,7 @@ package app.config2;
 
 import android.os.SystemClock;
 
+import app.cache.db.DatabaseHolder;
 import app.cache.db.GuideDao;
 import app.config3.ClientConfigModel;
 
@@ -30,6 +31,11 @@ public final class ProgramDisplayService {
     public final long cacheTtlMillis = 300000L;
     // The "global_popup" messages of the last fetched config.
     public final MutableStateFlow alerts = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    // The config of the last refresh that reached the CMS (null before one did); CachedConfigLoader
+    // keeps the view model's config in step with it and the cached row.
+    public final MutableStateFlow configUpdates = StateFlowKt.MutableStateFlow(null);
+    // The config-cache DAO of the database (the cached_configs queries).
+    public final DatabaseHolder dao;
     // The graph does not pass the CMS client to the constructor; it is set after construction.
     public CmsApiService cmsApi;
 
@@ -38,6 +44,7 @@ public final class ProgramDisplayService {
         this.clock = clock;
         this.json = json;
         this.db = json.real;
+        this.dao = guideDao.database.getFirstDao();
     }
 
     // Seconds since boot, sent as the device uptime.

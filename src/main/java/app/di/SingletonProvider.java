@@ -295,7 +295,7 @@ public final class SingletonProvider implements U4.c_2 {
                         break;
                     }
                     case 17:
-                        instance = new BackgroundTaskRunner();
+                        instance = new BackgroundTaskRunner(module.appModule.j, (AppPreferencesDataSource) module.appPreferencesProvider.get());
                         break;
                     case 18: {
                         GuideDao guideDao = ApplicationGraph.getGuideDao(module);

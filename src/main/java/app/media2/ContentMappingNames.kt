@@ -2,7 +2,6 @@
 
 package app.media2
 
-import app.db.entity.EpisodeEntity
 import app.db.entity.FavouriteEntity
 import app.db.entity.IptvCategoryEntity
 import app.db.entity.LiveChannelEntity
@@ -11,8 +10,7 @@ import app.db.entity.SeriesEntity
 import app.ui2.NavSection
 import app.ui2.SeasideShellState
 
-// The Kotlin view model's names of ContentMappingKt.sectionIdFor and countFavourites, in Kotlin
-// because ContentMappingKt.java does not compile yet; once it does, these should hand on to it.
+// The Kotlin view model's names of ContentMappingKt.sectionIdFor and countFavourites.
 
 /**
  * The category a section opens on: Live TV and Catch Up (catch-up channels only) the live one,
@@ -46,27 +44,12 @@ private fun selectedCategory(state: SeasideShellState, type: String, catchUpOnly
     return (categories as List<IptvCategoryEntity>).firstOrNull { it.categoryId in ids }?.categoryId
 }
 
-/**
- * (favourites whose item is loaded, all favourites): a favourite counts as ready when its id is
- * among the loaded items of its content type.
- */
-fun favouriteProgress(state: SeasideShellState): Pair<Int, Int> {
-    val live = (state.liveChannels as List<LiveChannelEntity>).mapTo(HashSet()) { it.streamId }
-    val movies = (state.movies as List<MovieEntity>).mapTo(HashSet()) { it.streamId }
-    val series = (state.series as List<SeriesEntity>).mapTo(HashSet()) { it.seriesId }
-    val episodes = (state.episodes as List<EpisodeEntity>).mapTo(HashSet()) { it.episodeId }
-    val favourites = state.favourites as List<FavouriteEntity>
-    val ready = favourites.count {
-        when (it.contentType) {
-            "live" -> it.contentId in live
-            "movie" -> it.contentId in movies
-            "series" -> it.contentId in series
-            "episode" -> it.contentId in episodes
-            else -> false
-        }
-    }
-    return Pair(ready, favourites.size)
-}
+/** ContentMappingKt.countFavourites as CatalogueSyncJob reads it: (favourites whose item is loaded, all favourites). */
+fun countFavourites(state: SeasideShellState): Pair<Int, Int> =
+    ContentMappingKt.countFavourites(state).let { Pair(it.j as Int, it.k as Int) }
+
+/** The view model's name of [countFavourites]. */
+fun favouriteProgress(state: SeasideShellState): Pair<Int, Int> = countFavourites(state)
 
 /** ContentMappingKt.hasText as the extension messageDeleteJob reads: true once the message has a read time. */
 val app.config3.MessageItemModel.hasText: Boolean get() = ContentMappingKt.hasText(this)

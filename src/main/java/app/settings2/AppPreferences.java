@@ -116,6 +116,7 @@ public final class AppPreferences {
     public final int epgTimeOffsetMinutes; // = epgProgrammeTimeOffsetMinutes
     public final List sectionOrder; // = settingsNavigationOrder
     public final List preferredLanguages; // = favouriteSubtitleLanguages
+    public final ArrayList incoming; // = programmeSchedules (the schedules still to come)
 
     /**
      * Every field is taken by position, and many neighbouring parameters share a type. Swapping
@@ -221,6 +222,7 @@ public final class AppPreferences {
         this.epgTimeOffsetMinutes = epgProgrammeTimeOffsetMinutes;
         this.sectionOrder = settingsNavigationOrder;
         this.preferredLanguages = favouriteSubtitleLanguages;
+        this.incoming = programmeSchedules;
     }
 
     public final int getEpgGuideDaysAhead() {

@@ -75,6 +75,10 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         CachedConfigQuery(dao, app.config2.activeConfigQuery(), 1),
     ).map { entity -> (entity as CachedConfigEntity?)?.let(::configFromEntity)?.messages?.items?.firstOrNull { (it as MessageItemModel).readAt == null } as MessageItemModel? }
 
+    /** The library counts (CatalogueSyncJob reads whether anything is cached) and the stored settings (CatalogueReadyCoroutine waits for them). */
+    val catalogueCounts: Flow<CatalogueCounts> = app.sync.catalogueCounts(guideDao)
+    val providerSettings: Flow<app.settings2.AppPreferences> get() = settings.providerSettings
+
     // The CMS service (case 9) and this install's id (case 11), set after construction by
     // SingletonProvider case 0; the message, suggestion and support calls below go through them.
     lateinit var cms: ProgramDisplayService

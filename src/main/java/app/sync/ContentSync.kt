@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -107,8 +108,11 @@ class ContentSync(
         }
     }
 
-    /** Runs at the view model's start; what it starts is not known from its caller, so nothing. */
-    suspend fun start() {}
+    /** Runs at the view model's start for as long as it lives: the library stats, reloaded every 30 seconds. */
+    suspend fun start() = coroutineScope { PeriodicRefresher(statsRepository)(this) }
+
+    // The view model's name of the sync state (ManualRefreshRoutine, AwaitStateRoutine).
+    val syncState: StateFlow<ContentSyncState> get() = stateHolder
 
     /** Takes the running flag for [task]; false while another sync runs. */
     fun claim(task: ActiveDownload): Boolean = running.compareAndSet(false, true)
@@ -120,12 +124,6 @@ class ContentSync(
         } finally {
             running.set(false)
         }
-    }
-
-    /** Syncs every section unless a sync already runs. */
-    suspend fun syncCatalogue(force: Boolean) {
-        if (!claim(ActiveDownload.LIVE_TV)) return
-        ClearTask(this).run()
     }
 
     /** Starts a full sync in the background; false when one already runs. */

@@ -40,18 +40,7 @@ class LibraryStatsRepository(
     val stats: MutableStateFlow<HomeContentStats> = MutableStateFlow(HomeContentStats())
 
     /** The live, movie and series counts as the database holds them (Room flows). */
-    @Suppress("UNCHECKED_CAST")
-    val counts: Flow<CatalogueCounts> = combine(
-        count("live_channels", 16),
-        count("movies", 18),
-        count("series", 20),
-    ) { live, movies, series -> CatalogueCounts(live ?: 0, movies ?: 0, series ?: 0) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun count(table: String, kind: Int): Flow<Int?> = y3.e_2.t(
-        database.db, arrayOf(table),
-        CacheQueryCallable(database, c3.w_2.g(0, "SELECT COUNT(*) FROM $table") as RoomSqlQuery, kind),
-    ) as Flow<Int?>
+    val counts: Flow<CatalogueCounts> = catalogueCounts(database)
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
@@ -185,3 +174,16 @@ class LibraryStatsRepository(
     }
 
 }
+
+/** The live, movie and series counts of [database] (Room flows); ContentRepository.catalogueCounts too. */
+fun catalogueCounts(database: GuideDao): Flow<CatalogueCounts> = combine(
+    count(database, "live_channels", 16),
+    count(database, "movies", 18),
+    count(database, "series", 20),
+) { live, movies, series -> CatalogueCounts(live ?: 0, movies ?: 0, series ?: 0) }
+
+@Suppress("UNCHECKED_CAST")
+private fun count(database: GuideDao, table: String, kind: Int): Flow<Int?> = y3.e_2.t(
+    database.db, arrayOf(table),
+    CacheQueryCallable(database, c3.w_2.g(0, "SELECT COUNT(*) FROM $table") as RoomSqlQuery, kind),
+) as Flow<Int?>

@@ -135,6 +135,9 @@ class AppViewModel(
     // "dismissOverlay": the guide's channel detail closes before its channel plays.
     fun dismissOverlay() = closeGuideDetail()
 
+    // StartupConfigLoader's stored-session check: the review profile, then the saved session (ValidateSessionRoutine).
+    suspend fun validateStoredSession() = kotlinx.coroutines.coroutineScope { ValidateSessionRoutine(this@AppViewModel)(this) }
+
     // The routines' name of the content repository.
     val repository: ContentRepository get() = contentRepository
 
@@ -146,13 +149,11 @@ class AppViewModel(
 
     companion object {
         // The steps the message jobs run under these names (MarkReadState, messageDeleteJob).
-        /** Loads the CMS config again, as the start does (the read state of its messages). */
+        /** Loads the CMS config again, as the start does (the read state of its messages); CachedConfigLoader shows it. */
         suspend fun refresh(viewModel: AppViewModel) {
-            val result = viewModel.configRepository.refreshConfig(
+            viewModel.configRepository.refreshConfig(
                 app.config2.RefreshRequest(viewModel.installIdProvider.installId, android.os.Build.MODEL, null, null, viewModel.uiState.value.cmsSlug)
             )
-            val config = (result as? app.config2.ConfigLoaded)?.config ?: (result as? app.config2.ConfigFromCache)?.config
-            if (config != null) viewModel.uiState.update { it.copy(cachedConfig = config) }
         }
 
         suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) = v4.ChannelViewModel.checkDeviceHeartbeat(viewModel)
@@ -167,3 +168,6 @@ val <T> app.state.flow.K_2<T>.flow get() = j as kotlinx.coroutines.flow.MutableS
 
 // The routines' name of the state flow a StateHolder reads, under each of its types.
 val <T> app.state.flow.K_2<T>.state: kotlinx.coroutines.flow.StateFlow<T> get() = j
+
+// ManualRefreshRoutine's test of a sync state: a sync is running.
+val app.sync.ContentSyncState.isInProgress: Boolean get() = this is app.sync.RunningSyncState

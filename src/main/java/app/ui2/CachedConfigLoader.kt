@@ -18,7 +18,7 @@ class CachedConfigLoader(private val owner2: AppViewModel) : suspend (CoroutineS
         statement.p(1, "active")
         // Names the table the query reads.
         val tables = arrayOf("cached_configs")
-        val callable = SnapshotQueryCallable(holder, statement, 1)
+        val callable = SnapshotQueryCallable(holder, statement as app.sql.RoomSqlQuery, 1)
         val raw = y3.e_2.t(holder.database as SeasideDatabase_Impl, tables, callable)
         val transformed = FetchCatalogueRequest(0, raw)
         // combine emits only after both flows have emitted once, then again whenever either one

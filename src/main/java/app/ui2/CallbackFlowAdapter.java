@@ -1,7 +1,7 @@
 package app.ui2;
 
-import B1.StateMachineInvoker;
-import app.coroutine.CoroutineSingletons;
+import app.dispatch2.StateMachineInvoker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.state.flow.Flow;
 import app.state.flow.FlowCollector;

@@ -4,7 +4,7 @@ import app.state.countFavourites
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private suspend fun catalogueReady(viewModel: AppViewModel) {
+internal suspend fun catalogueReadyCoroutine(viewModel: AppViewModel) {
     // Suspends until provider settings emit once; the value is discarded and only the wait
     // matters.
     viewModel.contentRepository.providerSettings.first()

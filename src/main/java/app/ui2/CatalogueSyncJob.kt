@@ -6,6 +6,9 @@ import app.sync.ActiveDownload
 import app.sync.CatalogueCached
 import app.sync.CatalogueFailure
 import app.sync.CatalogueFresh
+import app.sync.ContentRepository
+import app.sync.IptvSyncJob
+import app.sync.ProviderSyncJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -115,3 +118,11 @@ internal suspend fun CoroutineScope.syncCatalogue(viewModel: AppViewModel, force
     // Restores the sync summary after the background step messages.
     stateFlow.update { it.copy(progressMessage = summary) }
 }
+
+// The sync steps above under the names they are called by: the live, movie and box-set sections
+// (ProviderSyncJob), one section (IptvSyncJob: the TV guide import) and the box-set index.
+internal suspend fun providerSyncJob(repository: ContentRepository) = ProviderSyncJob(repository)()
+
+internal suspend fun iptvSyncJob(repository: ContentRepository, section: ActiveDownload) = IptvSyncJob(repository, section).execute()
+
+internal suspend fun boxSetIndexTask(repository: ContentRepository) = repository.indexBoxSets()

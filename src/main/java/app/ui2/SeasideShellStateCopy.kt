@@ -119,11 +119,20 @@ fun SeasideShellState.copy(
     guideDetailError: Boolean? = tvGuidePreviewError,
     // The subtitle search status line under SubtitleSearchJob's name.
     subtitleMessage: String? = subtitleSearchStatus,
+    // busy under StartupConfigLoader's name; the provider session line under StartupConfigLoader's
+    // and ValidateSessionRoutine's; the catalogue status line and the section under CatalogueSyncJob's;
+    // the masked portal under CredentialsMaskLoader's.
+    isLoading: Boolean = busy,
+    sessionMessage: String? = authStatus,
+    providerStatus: String? = sessionMessage,
+    progressMessage: String? = catalogueStatus,
+    selectedSection: NavSection? = selectedDestination,
+    credentialsMaskedSummary: String? = providerPortalMasked,
     // The Java state has no field for these; the value is dropped.
     selectedDetail: Any? = null,
     selectedSubtitleId: String? = null,
 ): SeasideShellState = SeasideShellUiState(SeasideShellState(
-    configChannel, statusMessage, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, settings, activeAccount, catalogueCounts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, seriesEpisodes, favourites, continueWatching, playbackProgress, recentChannels, selectedDestination, selectedMovieId, selectedSeriesId, selectedSeason, selectedChannelId, guideRows, guideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, authStatus, catalogueStatus, bouquetStatus, busy, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, guideDetailChannelId, guideDetail, guideDetailError ?: false, epgImportState, homeContentStats, contentSyncState, providerPortalMasked, portalBaseUrl, subtitleMessage, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNew, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupState
+    configChannel, statusMessage, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, settings, activeAccount, catalogueCounts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, seriesEpisodes, favourites, continueWatching, playbackProgress, recentChannels, selectedSection, selectedMovieId, selectedSeriesId, selectedSeason, selectedChannelId, guideRows, guideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, providerStatus, progressMessage, bouquetStatus, isLoading, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, guideDetailChannelId, guideDetail, guideDetailError ?: false, epgImportState, homeContentStats, contentSyncState, credentialsMaskedSummary, portalBaseUrl, subtitleMessage, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNew, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupState
 ))
 
 // The Kotlin view model's names of some fields.
@@ -143,6 +152,20 @@ val SeasideShellState.guideRows get() = catchUpGuide
 val SeasideShellState.guideStatus get() = catchUpGuideStatus
 val SeasideShellState.whatsNew get() = whatsNewSnapshot
 val SeasideShellState.configChannel get() = cmsSlug
+val SeasideShellState.selectedSection get() = selectedDestination
+
+/**
+ * StartupState with named arguments, under the names CatalogueSyncJob (favourites ready and in all)
+ * and CatalogueReadyCoroutine (its prepared counts) give its two counts.
+ */
+fun StartupState(
+    phase: StartupPhase,
+    favouritesReadyCount: Int = 0,
+    favouritesTotalCount: Int = 0,
+    message: String,
+    preparedCategoryCount: Int = favouritesReadyCount,
+    preparedChannelCount: Int = favouritesTotalCount,
+) = StartupState(phase, preparedCategoryCount, preparedChannelCount, message)
 
 /** Kotlin's copy of StartupState with named arguments. */
 fun StartupState.copy(

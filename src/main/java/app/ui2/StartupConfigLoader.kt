@@ -3,10 +3,9 @@ package app.ui2
 import android.os.Build
 import android.util.Log
 import kotlinx.coroutines.flow.update
-import remoteconfig.ConfigCached
-import remoteconfig.ConfigLoaded
-import remoteconfig.ConfigRequest
-import remoteconfig.ConfigUnavailable
+import app.config2.ConfigFromCache as ConfigCached
+import app.config2.ConfigLoaded
+import app.config2.RefreshRequest as ConfigRequest
 
 internal class StartupConfigLoader(
     private val viewModel: RiptideAppViewModel,
@@ -20,18 +19,19 @@ internal class StartupConfigLoader(
         val result = runCatching {
             val current = viewModel.state.value
             val request = ConfigRequest(
-                320,
-                viewModel.deviceIdentity.deviceId(),
+                viewModel.installIdProvider.installId,
                 Build.MODEL,
-                current.deviceName.takeUnless { it.isBlank() },
                 null,
+                null,
+                current.configChannel.takeUnless { it.isBlank() },
             )
-            viewModel.configClient.fetchConfig(request)
+            viewModel.configRepository.refreshConfig(request)
         }.getOrNull()
         val status = when (result) {
-            is ConfigLoaded -> "Config loaded for ${result.config.provider.name}."
-            is ConfigCached -> "Using cached config: " + result.provider.name
-            is ConfigUnavailable, null ->
+            is ConfigLoaded -> "Config loaded for ${result.config.reseller.name}."
+            is ConfigCached -> "Using cached config: " + result.config.reseller.name
+            // ConfigUnavailable, or the fetch failed.
+            else ->
                 "We couldn't securely connect to Brightwave. Check the connection and try again."
         }
         viewModel.uiState.update {
@@ -40,7 +40,7 @@ internal class StartupConfigLoader(
         // The session check runs even when config loading failed. It needs the flag and a stored
         // session.
         if (!validateSession) return
-        if (viewModel.sessionStore.loadSession() == null) return
+        if (viewModel.appPreferencesDataSource.loadSavedLogin() == null) return
         // On failure, only sessionMessage and loading change, so the config status message stays
         // visible.
         runCatching { viewModel.validateStoredSession() }

@@ -147,7 +147,7 @@ public final class GraphParts {
         LibraryStatsRepository stats = new LibraryStatsRepository(database.guideDao(), Clock.systemUTC());
         AppViewModel viewModel = new AppViewModel(new WhatsNewStore(cmsApi(), database.contentDao(), json()), new AuthRepository(iptv, preferences),
                 content, new ContentRemoteSource(context(), cmsApi()), new InstallIdProvider(context()), preferences,
-                new BackgroundTaskRunner(), stats, new ContentSync(content, stats, Clock.systemUTC()),
+                new BackgroundTaskRunner(context(), preferences), stats, new ContentSync(content, stats, Clock.systemUTC()),
                 cms, credentials());
         VIEW_MODELS.add(viewModel);
         return viewModel;

@@ -5,7 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class ArgsInvokeCoroutine(
     private val kind: Int,
     private val delegate: Any,
-) {
+) : suspend (Any?, Any?) -> Any? {
+    /** combine's two-value transform (kind 0, CachedConfigLoader's): the config just fetched, else the cached row's. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arity)
+
+    override suspend fun invoke(cached: Any?, fetched: Any?): Any? = fetched ?: cached
+
     // kind 0 takes three arguments, any other kind takes two
     suspend fun invokeWith(collector: FlowCollector<Any?>, args: Array<out Any?>) {
         // args needs at least three entries for kind 0 and two otherwise, or indexing throws;

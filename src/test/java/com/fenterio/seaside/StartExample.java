@@ -66,6 +66,20 @@ public class StartExample {
         for (H_2 child : node.children) collectFields(child, out);
     }
 
+    /** The node whose own text is text (find takes the first that contains it, as a status line may). */
+    static H_2 button(p0_2 screen, String text) {
+        return exactly(screen.root(), text);
+    }
+
+    private static H_2 exactly(H_2 node, String text) {
+        if (text.equals(node.text)) return node;
+        for (H_2 child : node.children) {
+            H_2 found = exactly(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     static p0_2 find(View view) {
         if (view instanceof p0_2) return (p0_2) view;
         if (view instanceof ViewGroup) {
@@ -92,13 +106,13 @@ public class StartExample {
         // A code of the wrong length, then CONNECT: the screen's own message.
         screen.setText(screen.find("696969"), "1234");
         waitFor(screen, "1234");
-        screen.click(screen.find("CONNECT"));
+        screen.click(button(screen, "CONNECT"));
         waitFor(screen, "ENTER THE 6-DIGIT ACCESS CODE.");
         System.out.println(screen.dump());
         // Six digits and CONNECT: the CMS stand-in refuses the device bootstrap (a licence check).
         screen.setText(screen.find("1234"), "123456");
         waitFor(screen, "123456");
-        screen.click(screen.find("CONNECT"));
+        screen.click(button(screen, "CONNECT"));
         waitFor(screen, "DEVICE BOOTSTRAP FAILED WITH HTTP 403.");
         System.out.println(screen.dump());
     }

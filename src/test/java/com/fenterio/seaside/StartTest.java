@@ -18,13 +18,13 @@ public class StartTest {
         assertNotNull(screen.dump(), screen.find("ENTER YOUR ACCESS CODE"));
         screen.setText(screen.find("696969"), "1234");
         StartExample.waitFor(screen, "1234");
-        screen.click(screen.find("CONNECT"));
+        screen.click(StartExample.button(screen, "CONNECT"));
         StartExample.waitFor(screen, "ENTER THE 6-DIGIT ACCESS CODE.");
         assertNotNull(screen.dump(), screen.find("ENTER THE 6-DIGIT ACCESS CODE."));
         // Six digits reach the CMS, whose device bootstrap refuses (the licence check stays in force).
         screen.setText(screen.find("1234"), "123456");
         StartExample.waitFor(screen, "123456");
-        screen.click(screen.find("CONNECT"));
+        screen.click(StartExample.button(screen, "CONNECT"));
         StartExample.waitFor(screen, "DEVICE BOOTSTRAP FAILED WITH HTTP 403.");
         assertNotNull(screen.dump(), screen.find("DEVICE BOOTSTRAP FAILED WITH HTTP 403."));
     }

@@ -61,6 +61,10 @@ public class j_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy and BoxMeasurePolicy: a policy only names its node's kind.
 package w;
 
-public final class LayoutPolicy implements P_2, s_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, measure.LayoutInfo {
+public final class LayoutPolicy extends s_2 implements P_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, measure.LayoutInfo {
     public final String kind;
 
     public LayoutPolicy(String kind) {

@@ -38,6 +38,59 @@ public class RoomCoroutines extends app.keys.KeyFactory {
         return app.cache.db.DaoCountsKt.countEntries(dao, continuation);
     }
 
+    // The DAO's three catalogue transactions (DaoSuspendDispatch kinds 0, 1 and 2, in the DAO's order
+    // of the live, movie and series tables): the section's provider categories and all its rows
+    // are deleted, then the new ones inserted; runDaoCall holds the transaction around them.
+    public static Object replacePairs(app.cache.db.GuideDao dao, java.util.List categories, java.util.List rows, kotlin.coroutines.Continuation continuation) {
+        return replaceSection(dao, "live", dao.statementKind18, dao.insertionAdapterKind16, categories, rows);
+    }
+
+    public static Object mergePairs(app.cache.db.GuideDao dao, java.util.List categories, java.util.List rows, kotlin.coroutines.Continuation continuation) {
+        return replaceSection(dao, "movie", dao.statementKind19, dao.insertionAdapterKind17, categories, rows);
+    }
+
+    public static Object storePairs(app.cache.db.GuideDao dao, java.util.List categories, java.util.List rows, kotlin.coroutines.Continuation continuation) {
+        return replaceSection(dao, "series", dao.statementKind20, dao.insertionAdapterKind18, categories, rows);
+    }
+
+    private static Object replaceSection(app.cache.db.GuideDao dao, String contentType, c3.y_2 rowDelete,
+            app.cache.db.InsertionAdapter rowInsert, java.util.List categories, java.util.List rows) {
+        j3.i_2 statement = dao.statementKind16.a();
+        statement.p(1, contentType);
+        try {
+            statement.b();
+        } finally {
+            dao.statementKind16.c(statement);
+        }
+        new app.cache.db.ClearTableCallable(dao, rowDelete).call();
+        dao.insertionAdapterKind2.f(categories);
+        rowInsert.f(rows);
+        return V4.z_2.a;
+    }
+
+    // The DAO's guide batch of one channel (writeGuideBatch, through FlowLayoutMeasureCallback kind 0):
+    // the channel's programmes of that provider and generation are deleted, then the batch inserted.
+    public static Object insertBatches(app.cache.db.GuideDao dao, String providerAccountId, int streamId, String generationId,
+            java.util.ArrayList programmes, kotlin.coroutines.Continuation continuation) {
+        j3.i_2 statement = dao.statementKind14.a();
+        statement.p(1, providerAccountId);
+        statement.r(2, streamId);
+        statement.p(3, generationId);
+        try {
+            statement.b();
+        } finally {
+            dao.statementKind14.c(statement);
+        }
+        dao.insertionAdapterKind5.f(programmes);
+        return V4.z_2.a;
+    }
+
+    // Under this name sits a DAO default function of one key that no file calls (its frame is
+    // NamedStepContinuation): the stored guide import state of that provider key.
+    public static Object getEpgImportState(app.cache.db.GuideDao dao, String providerAccountId, kotlin.coroutines.Continuation continuation) {
+        return dao.getEpgImportState(providerAccountId, continuation);
+    }
+
     public static kotlinx.coroutines.flow.Flow createFlow(c3.s_2 db, String[] tableNames, Callable callable) {
         return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }

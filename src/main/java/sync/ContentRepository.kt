@@ -12,11 +12,12 @@ import app.sync.CatalogueCached
 import app.sync.CatalogueFailure
 import app.sync.CatalogueFresh
 import app.sync.CatalogueResult
+import app.sync.CurrentNowNextLogger
 import app.sync.FreshnessCheck
 import app.sync.GuideImportChecker
 import app.cache.db.ClearTableCallable
 import app.sync.ImportStateLogger
-import app.sync.importGuide
+import app.sync.runGuidePipeline
 import app.sync.indexAllBoxSets
 import app.sync.IptvSyncJob
 import app.xtream.IptvRepository
@@ -84,8 +85,14 @@ open class ContentRepository(
 
     fun errorMessage(error: Throwable): String = describeFailure(error)
 
-    /** Logs the stored guide import state (the workers and the review hooks call it on every run). */
-    suspend fun dumpEvidence() = coroutineScope { ImportStateLogger(self)(this) }
+    /**
+     * Logs the stored guide import state and the channels airing now with their next programme
+     * (a sample of 20, a number the sources do not give); the workers and the review hooks call it on every run.
+     */
+    suspend fun dumpEvidence() = coroutineScope {
+        ImportStateLogger(self)(this)
+        CurrentNowNextLogger(20, self)(this)
+    }
 
     /** True unless an active guide generation exists whose next refresh is still ahead. */
     suspend fun isGuideRefreshDue(nowEpochMs: Long): Boolean = FreshnessCheck(self, nowEpochMs).needsRefresh()
@@ -122,7 +129,7 @@ open class ContentRepository(
         self.indexAllBoxSets(session, seriesCount)
 
     /** The guide import: the provider's XMLTV guide, with the short EPG for channels it leaves out. */
-    suspend fun syncEpg(session: IptvSession): CatalogueResult = self.importGuide(session)
+    suspend fun syncEpg(session: IptvSession): CatalogueResult = self.runGuidePipeline(session)
 }
 
 /** Nothing in the callers sets it yet, so it never reads busy. */

@@ -71,7 +71,12 @@ class CatchupGuideLoader(
         }
 
         // Store the programmes for the provider + generation + stream.
-        repository.writeChunks(providerKey, generationId, "catchup", entities)
+        repository.dao.writeGuideBatch(
+            streamId = streamId,
+            providerAccountId = providerKey,
+            generationId = generationId,
+            programmes = entities
+        )
         return programmes
     }
 }

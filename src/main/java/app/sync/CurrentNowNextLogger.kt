@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import android.util.Log
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import app.cache.db.GuideEvidenceRow
 import app.cache.db.RowQueryCallable
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
@@ -49,7 +50,7 @@ class CurrentNowNextLogger(
             false,
             CancellationSignal(),
             RowQueryCallable(guideDao, statement, 15)
-        )
+        ) as List<GuideEvidenceRow>
         // Name match ignores case. These channels are logged even when they fall outside the
         // leading sample.
         val skyChannels = rows.filter { it.channelName.contains("Sky Sports +", ignoreCase = true) }

@@ -40,7 +40,7 @@ suspend fun ContentRepository.writeChunks(providerId: String, generationId: Stri
  * new generation is published with the next refresh due after the guide refresh interval of the
  * settings.
  */
-internal suspend fun ContentRepository.importGuide(session: IptvSession): CatalogueResult {
+internal suspend fun ContentRepository.runGuidePipeline(session: IptvSession): CatalogueResult {
     val preferences = settings.providerSettings.first()
     val providerId = preferences.usernameHash ?: "anonymous"
     val startedAt = System.currentTimeMillis()
@@ -72,7 +72,7 @@ internal suspend fun ContentRepository.importGuide(session: IptvSession): Catalo
     val merged = LinkedHashSet<Int>()
     coroutineScope {
         runImportCoordinator(
-            channels.map { it.streamId }.filter { it !in stored }, this@importGuide, session, providerId,
+            channels.map { it.streamId }.filter { it !in stored }, this@runGuidePipeline, session, providerId,
             generationId, startedAt, failed, merged,
         )
     }

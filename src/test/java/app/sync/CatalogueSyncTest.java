@@ -72,6 +72,22 @@ public class CatalogueSyncTest {
         assertEquals(2, count("SELECT COUNT(*) FROM series"));
     }
 
+    // A section's sync replaces its provider categories and rows; personal categories and the other sections stay.
+    @Test
+    public void aSectionSyncReplacesOnlyItsOwnRows() throws Exception {
+        fetch(ActiveDownload.LIVE_TV);
+        fetch(ActiveDownload.MOVIES);
+        db.sqlite().execSQL("INSERT INTO movies (stream_id, name) VALUES (999, 'Gone')");
+        db.sqlite().execSQL("INSERT INTO iptv_categories VALUES ('movie:mine', 'mine', 'movie', 'Mine', NULL, 9, 0, 0, 1, 'profile')");
+        db.sqlite().execSQL("INSERT INTO iptv_categories VALUES ('movie:old', 'old', 'movie', 'Old', NULL, 9, 0, 0, 0, 'provider')");
+        assertTrue(fetch(ActiveDownload.MOVIES) instanceof FetchSuccess);
+        assertEquals(3, count("SELECT COUNT(*) FROM movies"));
+        assertEquals(3, count("SELECT COUNT(*) FROM iptv_categories WHERE content_type = 'movie'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM iptv_categories WHERE id = 'movie:mine'"));
+        assertEquals(4, count("SELECT COUNT(*) FROM live_channels"));
+        assertEquals(3, count("SELECT COUNT(*) FROM iptv_categories WHERE content_type = 'live'"));
+    }
+
     // A series the provider cannot describe after three tries is left queued; the others are still indexed.
     @Test
     public void theBoxSetIndexStoresEpisodesAndQueuesFailures() throws Exception {

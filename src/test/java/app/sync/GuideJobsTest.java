@@ -105,6 +105,9 @@ public class GuideJobsTest {
 
         log = send(GuideTestReceiver.DUMP_GUIDE_EVIDENCE, "guide_evidence_dumped");
         assertTrue(log, log.contains("state=") && log.contains(" mapped="));
+        // The now/next rows: each channel airing now, with its current and next programme.
+        assertTrue(log, log.contains("evidence=currentNowNext hydratedNow=4 sampled=4"));
+        assertTrue(log, log.matches("(?s).*evidence=channel streamId=101 category=1 name=Harbour News now=\\S.* next=\\S.*"));
 
         send(GuideTestReceiver.CLEAR_GUIDE_CACHE, "guide_cache_cleared");
         assertEquals(0, count("SELECT COUNT(*) FROM epg_programmes"));
@@ -129,15 +132,33 @@ public class GuideJobsTest {
         assertTrue(window.getStatus(), window.getStatus().endsWith("programmes ready"));
     }
 
-    // The archive's programmes that have started, oldest first, from get_simple_data_table into the guide cache.
+    @SuppressWarnings("unchecked")
+    private List<IptvEpgProgramme> loadCatchUp() throws Exception {
+        return (List<IptvEpgProgramme>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new CatchupGuideLoader(repository, 7, 201).invoke(c));
+    }
+
+    // The archive's programmes that have started, oldest first, from get_simple_data_table into the guide cache;
+    // a reload stores the channel's batch in place of its earlier rows of that generation, and the cache
+    // cleaner deletes one programme's rows.
     @Test
     public void theCatchUpArchiveIsLoadedAndStored() throws Exception {
-        @SuppressWarnings("unchecked")
-        List<IptvEpgProgramme> programmes = (List<IptvEpgProgramme>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new CatchupGuideLoader(repository, 7, 201).invoke(c));
+        List<IptvEpgProgramme> programmes = loadCatchUp();
         assertEquals(List.of("Match Preview", "Live Football", "Highlights"),
                 programmes.stream().map(p -> p.title).collect(Collectors.toList()));
         assertEquals(3, count("SELECT COUNT(*) FROM epg_programmes WHERE stream_id = 201 AND provider_programme_id LIKE '201-%'"));
         assertTrue(provider.requests.stream().anyMatch(r -> r.contains("get_simple_data_table") && r.contains("stream_id=201")));
+
+        db.execSQL("INSERT INTO epg_programmes SELECT 'old-' || stream_id, provider_account_id, stream_id, NULL, 'Old', NULL, 0, 1, 0, generation_id"
+                + " FROM epg_programmes WHERE stream_id = 201 LIMIT 1");
+        db.execSQL("INSERT INTO epg_programmes SELECT 'old-101', provider_account_id, 101, NULL, 'Old', NULL, 0, 1, 0, generation_id FROM epg_programmes LIMIT 1");
+        loadCatchUp();
+        assertEquals(3, count("SELECT COUNT(*) FROM epg_programmes WHERE stream_id = 201"));
+        assertEquals(1, count("SELECT COUNT(*) FROM epg_programmes WHERE cache_id = 'old-101'"));
+
+        String key = DatabaseUtils.stringForQuery(db, "SELECT provider_account_id FROM epg_programmes LIMIT 1", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new GuideCacheCleaner(repository, programmes.get(1), key).invoke(c));
+        assertEquals(0, count("SELECT COUNT(*) FROM epg_programmes WHERE provider_programme_id = '" + programmes.get(1).id + "'"));
+        assertEquals(2, count("SELECT COUNT(*) FROM epg_programmes WHERE stream_id = 201"));
     }
 }

@@ -424,16 +424,14 @@ public final class GuideDao implements ContentDao {
 
     /**
      * Each replace deletes the section's non-personal categories and all its rows, then inserts
-     * the given ones, in one transaction.
+     * the given ones, in one transaction (DaoSuspendDispatch kinds 0, 1 and 2).
      */
     public final Object replaceLive(List<IptvCategoryEntity> categories, List<LiveChannelEntity> channels, Continuation continuation) {
-        CatalogueReplaceCallable callable = new CatalogueReplaceCallable(this, 0, categories, channels);
-        return y3.e_2.z(db, callable, continuation);
+        return RunDaoCallKt.runDaoCall(db, new DaoSuspendDispatch(this, categories, channels, 0), continuation);
     }
 
     public final Object replaceMovies(List<IptvCategoryEntity> categories, List<MovieEntity> movies, Continuation continuation) {
-        CatalogueReplaceCallable callable = new CatalogueReplaceCallable(this, 1, categories, movies);
-        return y3.e_2.z(db, callable, continuation);
+        return RunDaoCallKt.runDaoCall(db, new DaoSuspendDispatch(this, categories, movies, 1), continuation);
     }
 
     /** Inserts or replaces the given movie rows (the VOD details ChannelInfoLoader stores). */
@@ -456,8 +454,7 @@ public final class GuideDao implements ContentDao {
     }
 
     public final Object replaceSeries(List<IptvCategoryEntity> categories, List<SeriesEntity> series, Continuation continuation) {
-        CatalogueReplaceCallable callable = new CatalogueReplaceCallable(this, 2, categories, series);
-        return y3.e_2.z(db, callable, continuation);
+        return RunDaoCallKt.runDaoCall(db, new DaoSuspendDispatch(this, categories, series, 2), continuation);
     }
 
     /** Inserts or replaces the given series rows (the details SeriesLoader stores). */
@@ -476,6 +473,20 @@ public final class GuideDao implements ContentDao {
     public final Object clearSeriesEpisodes(Continuation continuation) {
         ClearTableCallable callable = new ClearTableCallable(this, statementKind21);
         return y3.e_2.z(db, callable, continuation);
+    }
+
+    /** Deletes the cached programme rows of one provider programme under the provider key (GuideCacheCleaner). */
+    public final Object deleteGuideCache(String providerProgrammeId, String providerAccountId, Continuation continuation) {
+        return y3.e_2.z(db, () -> {
+            j3.i_2 statement = db.compileStatement("DELETE FROM epg_programmes WHERE provider_programme_id = ? AND provider_account_id = ?");
+            if (providerProgrammeId == null) {
+                statement.A(1);
+            } else {
+                statement.p(1, providerProgrammeId);
+            }
+            statement.p(2, providerAccountId);
+            return statement.b();
+        }, continuation);
     }
 
     // What's New: the discovery cache, baselines and identities of ContentDao.

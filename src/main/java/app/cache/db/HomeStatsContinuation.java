@@ -8,10 +8,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the dao, the list and the step label across a suspension so the work resumes where it
- * paused.
+ * paused: the resume frame of the config DAO's transaction (persist: the config row, then the DNS
+ * profile rows).
  */
 public final class HomeStatsContinuation extends c_2 {
-    public CacheDao L$0;
+    public DatabaseHolder L$0;
     public List L$1;
     public int label;
     public Object result;
@@ -25,6 +26,6 @@ public final class HomeStatsContinuation extends c_2 {
         this.result = $result;
         // Sets the resume flag so the suspend function continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return BuiltinSerializers.load(null, null, null, this);
+        return BuiltinSerializers.persist(null, null, null, this);
     }
 }

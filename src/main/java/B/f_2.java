@@ -4,8 +4,10 @@ package B;
  * A click action of four captured values; kind tells them apart. Kinds 1 and 26 are dropdown menu
  * items (DropdownItemsContent: the sort option, the series sort option): the option goes to
  * onSelect and the menu's expanded state turns false. Kind 13 is a track option's menu item
- * (HomeScreenContent tag 5): the option becomes the selected one and the menu closes. The other
- * kinds' callers (18, 21, 25) are not written here.
+ * (HomeScreenContent tag 5): the option becomes the selected one and the menu closes. Kind 18 is a
+ * support category chip (SupportSettingsContent): the key becomes the selected category and the
+ * status message clears, as an edit of the form clears it. The other kinds' callers (21, 25) are
+ * not written here.
  */
 public final class f_2 implements i5.a_2 {
     public final Object first;
@@ -22,12 +24,12 @@ public final class f_2 implements i5.a_2 {
 
     @Override
     public final Object c() {
-        if (this.kind == 13) {
+        if (this.kind == 13 || this.kind == 18) {
             ((U.W_2) this.second).setValue(this.first);
         } else {
             ((i5.c_2) this.first).a(this.second);
         }
-        ((U.W_2) this.third).setValue(Boolean.FALSE);
+        ((U.W_2) this.third).setValue(this.kind == 18 ? null : Boolean.FALSE);
         return V4.z_2.a;
     }
 }

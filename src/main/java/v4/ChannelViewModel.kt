@@ -232,7 +232,8 @@ open class ChannelViewModel(
     }
 
     private suspend fun refreshEpgImportState() {
-        _uiState.update { it.copy(epgImportState = contentRepository.loadEpgImportState()) }
+        // Again after each import (the start-up worker's, REFRESH EPG's), not only at the start.
+        contentRepository.epgImportStates.collect { state -> _uiState.update { it.copy(epgImportState = state) } }
     }
 
     private suspend fun sendSavedHeartbeat(): Boolean {

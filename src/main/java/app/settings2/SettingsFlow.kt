@@ -63,7 +63,9 @@ internal fun appPreferences(repository: SettingsRepository, preferences: Prefere
         // Unset guide days ahead are the 2 the guide's day stepping takes without preferences
         // (ShellActionRunnable); 0 would keep the guide on today.
         intMap(SettingsRepository.quickAccessUsage), read<Int>(SettingsRepository.epgGuideDaysAhead) ?: 2,
-        flag(SettingsRepository.epgAutoRefreshEnabled), number(SettingsRepository.epgRefreshIntervalHours),
+        // An unset guide refresh interval is the guide worker's own 4 hours (GuideSchedulerSetup), one of the
+        // intervals SetEpgRefreshIntervalJob accepts (and the storage tab's chips offer); 0 is none of them.
+        flag(SettingsRepository.epgAutoRefreshEnabled), read<Int>(SettingsRepository.epgRefreshIntervalHours) ?: 4,
         number(SettingsRepository.epgProgrammeTimeOffsetMinutes),
         // Grid columns are not stored by any edit here, so they read as 0.
         0, 0, 0, 0, 0,

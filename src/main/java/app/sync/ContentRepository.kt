@@ -84,6 +84,10 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     suspend fun loadEpgImportState(): EpgImportStateEntity? =
         guideDao.getEpgImportState(settings.providerSettings.first().usernameHash ?: "anonymous")
 
+    /** [loadEpgImportState], read again after each database write (an import stores its state in one). */
+    val epgImportStates: Flow<EpgImportStateEntity?> =
+        CoroutinesRoom.createFlow(dao.database, false, arrayOf("epg_import_state"), Callable { }).map { loadEpgImportState() }
+
     /**
      * The episodes of [series], by season and episode number, read after SeriesLoader has fetched
      * its get_series_info details and stored them.

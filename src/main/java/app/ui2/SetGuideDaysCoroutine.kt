@@ -12,8 +12,8 @@ class SetGuideDaysCoroutine(private val model: ChannelViewModel, private val day
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = model.contentRepository.settings
-        // The accepted days are the settings' guide day range (4 to 10), as the refresh interval job checks its set.
-        require(days in SettingsRepository.guideDaysRange) { "EPG guide days must be 4 to 10." }
+        // The accepted days are the settings' set of the days chips (1, 2, 3, 5, 7), as the refresh interval job checks its set.
+        require(days in SettingsRepository.playbackSpeeds) { "EPG guide days must be 1, 2, 3, 5 or 7." }
         withContext(settings.ioDispatcher) {
             @Suppress("UNCHECKED_CAST")
             settings.dataStore.edit { it[SettingsRepository.epgGuideDaysAhead as Preferences.Key<Int>] = days }

@@ -175,7 +175,7 @@ public final class SettingsContent implements i5.f_2 {
                 // to the constructor call but not to invalid would keep a stale value.
                 Object remembered = composer.P();
                 if (invalid || remembered == U.l_2.a) {
-                    remembered = new MovieContentLambda(shellState, viewModel, (U.W_2) this.tertiary, 19);
+                    remembered = new MovieContentLambda(shellState, viewModel, (app.runtime.MutableState) this.tertiary, 19);
                     composer.l0(remembered);
                 }
                 i5.c_2 listContent = (i5.c_2) remembered;

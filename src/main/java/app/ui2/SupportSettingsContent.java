@@ -186,7 +186,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                             composer.l0(onSelect);
                         }
                         composer.p(false);
-                        SettingsScreens.chipButton(0, 8, composer, weight, (i5.a_2) onSelect, label, isSelected, false);
+                        SettingsScreens.chipButton(0, 16, composer, weight, (i5.a_2) onSelect, label, isSelected, false);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -78,15 +78,55 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theGuideStorageTabStoresTheRefreshIntervalAndTimeOffset() throws Exception {
+    public void theGuideStorageTabStoresItsChoicesAndShowsThemPicked() throws Exception {
         p0_2 screen = settings();
         open(screen, "EPG", "STORAGE");
         open(screen, "STORAGE", "Refresh interval");
+        // Unset, the choices are the 2 days, 4 hours and no offset.
+        assertTrue(picked(screen, "2 DAYS") && picked(screen, "4 HOURS") && picked(screen, "0 MIN") && !picked(screen, "3 DAYS"));
+        screen.click(screen.find("3 DAYS"));
         screen.click(screen.find("12 HOURS"));
         screen.click(screen.find("+30 MIN"));
         settle();
+        assertEquals(3, stored().epgDaysAhead);
         assertEquals(12, stored().epgRefreshIntervalHours);
         assertEquals(30, stored().epgTimeOffsetMinutes);
+        assertTrue(picked(screen, "3 DAYS") && !picked(screen, "2 DAYS") && picked(screen, "12 HOURS") && picked(screen, "+30 MIN"));
+    }
+
+    /** Whether the chip labelled label is drawn picked: its box has the background of the picked tab (STORAGE). */
+    static boolean picked(p0_2 screen, String label) {
+        return named(screen.root(), label).parent.handler("background").equals(named(screen.root(), "STORAGE").parent.handler("background"));
+    }
+
+    @Test
+    public void refreshEpgShowsTheImportInTheGuideStatus() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "EPG", "GUIDE STATUS");
+        open(screen, "REFRESH EPG", "COMPLETE");
+        assertTrue(Integer.parseInt(named(screen.root(), "Programmes loaded").parent.children.get(1).text) > 0);
+    }
+
+    @Test
+    public void suggestionsOpenAndTakeAVote() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "Messages", "SUGGESTIONS");
+        open(screen, "SUGGESTIONS", "Add a sleep timer");
+        open(screen, "\u2191 4", "\u2191 5");
+        assertEquals(1, StartExample.cms.votes.size());
+    }
+
+    @Test
+    public void aSupportRequestGoesOutUnderThePickedCategory() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "Messages", "CONTACT SUPPORT");
+        screen.click(screen.find("BUG REPORT"));
+        screen.setText(screen.find("Subject"), "Guide is late");
+        H_2 subject = screen.find("Guide is late");
+        screen.setText(subject.parent.children.get(subject.parent.children.indexOf(subject) + 1), "Programmes start an hour late.");
+        screen.click(screen.find("SEND MESSAGE"));
+        for (int i = 0; i < 100 && StartExample.cms.supportRequests.isEmpty(); i++) settle();
+        assertEquals("\"bug_report\"", StartExample.cms.supportRequests.get(0).get("category").toString());
     }
 
     @Test

@@ -282,7 +282,7 @@ public final class SingletonProvider implements U4.c_2 {
                     case 15: {
                         IptvRepository iptvRepository = (IptvRepository) module.iptvRepositoryProvider.get();
                         AppPreferencesDataSource preferences = (AppPreferencesDataSource) module.appPreferencesProvider.get();
-                        instance = new AuthRepository(iptvRepository, preferences);
+                        instance = new AuthRepository(iptvRepository, preferences, ApplicationGraph.getGuideDao(module));
                         break;
                     }
                     // Needs cmsApiServiceProvider, which in turn builds the credential interceptor

@@ -77,8 +77,9 @@ internal suspend fun ContentRepository.importGuide(session: IptvSession): Catalo
         )
     }
     val completedAt = System.currentTimeMillis()
-    val mapped = stored.size + merged.size
     val matches = matchSummary.element as MatchSummary?
+    // Mapped are the channels matched to an XMLTV channel; one filled from the short EPG alone is not.
+    val mapped = matches?.methods?.size ?: 0
     fun matchedBy(method: MatchMethod) = matches?.methods?.values?.count { it == method } ?: 0
     val state = EpgImportStateEntity(
         providerId, generationId, null, "COMPLETE", startedAt, completedAt, summary.bytesDownloaded,
@@ -87,8 +88,13 @@ internal suspend fun ContentRepository.importGuide(session: IptvSession): Catalo
         completedAt + preferences.epgRefreshIntervalHours * 3_600_000L, summary.httpStatus, summary.channelsParsed,
         matchedBy(MatchMethod.STREAM_ID), matchedBy(MatchMethod.TVG_ID), matchedBy(MatchMethod.EXACT_NAME),
         matchedBy(MatchMethod.ALIAS), matchedBy(MatchMethod.FUZZY), matches?.missingEpgIdStreamIds?.size ?: 0,
-        summary.rejectedRecords, completedAt - startedAt, mapped, "SUCCESS", completedAt, 0,
+        summary.rejectedRecords, completedAt - startedAt, stored.size + merged.size, "SUCCESS", completedAt, 0,
     )
+    // The matches are stored: the next import starts from them (read back above as the earlier mappings).
+    @Suppress("UNCHECKED_CAST")
+    dao.writeGuideChannelMappings(matches?.resolved.orEmpty().flatMap { (key, list) ->
+        (list as List<LiveChannelEntity>).map { GuideChannelMappingEntity(it.streamId, completedAt, key as String, (matches!!.methods[it.streamId] as MatchMethod).name) }
+    })
     dao.publishEpgGeneration(state)
     Log.i("EpgImport", "import=complete generation=$generationId xmltv=${stored.size} fallback=${merged.size} failed=${failed.size}")
     return CatalogueFresh()

@@ -145,7 +145,7 @@ public final class GraphParts {
         content.cms = cms;
         content.installIds = new InstallIdProvider(context());
         LibraryStatsRepository stats = new LibraryStatsRepository(database.guideDao(), Clock.systemUTC());
-        AppViewModel viewModel = new AppViewModel(new WhatsNewStore(cmsApi(), database.contentDao(), json()), new AuthRepository(iptv, preferences),
+        AppViewModel viewModel = new AppViewModel(new WhatsNewStore(cmsApi(), database.contentDao(), json()), new AuthRepository(iptv, preferences, database.guideDao()),
                 content, new ContentRemoteSource(context(), cmsApi()), new InstallIdProvider(context()), preferences,
                 new BackgroundTaskRunner(), stats, new ContentSync(content, stats, Clock.systemUTC()),
                 cms, credentials());

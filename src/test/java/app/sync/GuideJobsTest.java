@@ -114,6 +114,18 @@ public class GuideJobsTest {
         assertTrue(due());
     }
 
+    // The import's XMLTV matches are stored (the next import starts from them); a channel filled from the short EPG alone
+    // (Tiny Toons, 301) is not mapped, though its programmes are ready.
+    @Test
+    public void theImportStoresItsXmltvMatchesAndCountsOnlyThemMapped() throws Exception {
+        send(GuideTestReceiver.RUN_FRESH_GUIDE_IMPORT, "fresh_guide_import_finished");
+        assertEquals(3, count("SELECT COUNT(*) FROM guide_channel_mappings WHERE stream_id IN (101, 102, 201)"));
+        assertEquals(0, count("SELECT COUNT(*) FROM guide_channel_mappings WHERE stream_id = 301"));
+        assertEquals(3, count("SELECT mapped_channels FROM epg_import_state"));
+        assertEquals(1, count("SELECT unmapped_channels FROM epg_import_state"));
+        assertEquals(4, count("SELECT now_next_ready_channels FROM epg_import_state"));
+    }
+
     // The TV guide's window (what GuideUpdater's GuideLoader2 loads): the imported programmes of the asked channels, by channel.
     @Test
     public void theGuideWindowGroupsTheImportedProgrammesByChannel() throws Exception {

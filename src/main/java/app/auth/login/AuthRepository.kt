@@ -3,6 +3,7 @@ package app.auth.login
 import app.auth.AuthException
 import app.auth.LoginResult
 import app.auth.Session
+import app.cache.db.GuideDao
 import app.db.entity.IptvAccountEntity
 import app.settings2.AppPreferencesDataSource
 import app.xtream.IptvRepository
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.mapNotNull
 class AuthRepository(
     val iptvRepository: IptvRepository,
     val settingsRepository: AppPreferencesDataSource,
+    private val dao: GuideDao,
 ) {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
@@ -40,7 +42,7 @@ class AuthRepository(
         }
 
     suspend fun performLogin(serverUrl: String, username: String, password: String): Session =
-        login(serverUrl, username, password, this).also(::remember)
+        login(serverUrl, username, password, this).also { remember(it) }
 
     suspend fun restoreSession(): LoginResult =
         refreshCredentials(this).also { if (it is LoginResult.Success) remember(it.session) }
@@ -59,11 +61,13 @@ class AuthRepository(
     /** A DNS change signs out the same way, so the next sign-in goes to the new address. */
     suspend fun resetSessionCoroutine() = clearCredentials()
 
-    private fun remember(session: Session) {
+    private suspend fun remember(session: Session) {
         val profile = session.account
         account.value = IptvAccountEntity(
             session.username, profile?.status, profile?.activeConnections, profile?.maxConnections,
             profile?.expiryEpochSeconds, System.currentTimeMillis(), "synced",
         )
+        // Stored too: the background hydration (WhatsNewHydrationWorker) reads the account from iptv_account.
+        dao.saveAccount(account.value!!)
     }
 }

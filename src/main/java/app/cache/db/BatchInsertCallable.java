@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * $version picks the insertion adapter: 0 uses kind 16, 1 uses kind 18, 3 uses kind 15, and any
- * other value uses kind 5. GuideDao.insertBatch passes 2.
+ * $version picks the insertion adapter: 0 uses kind 16, 1 uses kind 18, 3 uses kind 15, 12 uses
+ * kind 12, and any other value uses kind 5. GuideDao.insertBatch passes 2.
  */
 public final class BatchInsertCallable implements Callable {
     public final int $version;
@@ -68,7 +68,7 @@ public final class BatchInsertCallable implements Callable {
                     c3.s_2 db = dao.db;
                     db.c();
                     try {
-                        dao.insertionAdapterKind5.f(channels);
+                        (this.$version == 12 ? dao.insertionAdapterKind12 : dao.insertionAdapterKind5).f(channels);
                         db.q();
                     } finally {
                         db.k();

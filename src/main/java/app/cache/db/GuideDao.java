@@ -12,6 +12,7 @@ import app.db.entity.BoxSetIndexFailureEntity;
 import app.db.entity.DiscoverySourceCacheEntity;
 import app.db.entity.EpgProgrammeEntity;
 import app.db.entity.EpgImportStateEntity;
+import app.db.entity.IptvAccountEntity;
 import app.db.entity.IptvCategoryEntity;
 import app.db.entity.LiveChannelEntity;
 import app.db.entity.MovieEntity;
@@ -345,6 +346,18 @@ public final class GuideDao implements ContentDao {
         CancellationSignal signal = new CancellationSignal();
         RowQueryCallable callable = new RowQueryCallable(this, (sqlquery.RoomSqlQuery) query, 5);
         return y3.e_2.y(db, signal, callable, continuation);
+    }
+
+    /** INSERT OR REPLACE by id: the signed-in provider account. */
+    public final Object saveAccount(IptvAccountEntity account, Continuation continuation) {
+        DatabaseWriteTask callable = new DatabaseWriteTask(this, 3, account);
+        return y3.e_2.z(db, callable, continuation);
+    }
+
+    /** INSERT OR REPLACE by stream_id, in one transaction: the guide import's channel matches. */
+    public final Object writeGuideChannelMappings(List mappings, Continuation continuation) {
+        BatchInsertCallable callable = new BatchInsertCallable(this, new ArrayList(mappings), 12);
+        return y3.e_2.z(db, callable, continuation);
     }
 
     public final Object countLiveChannels(Continuation<? super Integer> continuation) {

@@ -7,8 +7,8 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
+import app.auth.login.AuthRepository;
 import app.di.ApplicationGraph;
-import app.di.GraphParts;
 import app.sync.ActiveDownload;
 
 
@@ -29,7 +29,7 @@ import standin.xtream.XtreamServer;
 import sync.ContentRepository;
 
 // The application's start: SeasideApplication builds the graph and, after its start-up wait,
-// schedules the periodic works, whose workers import the TV guide and index the box sets.
+// schedules the periodic works, whose workers import the TV guide, index the box sets and rebuild What's New.
 @RunWith(RobolectricTestRunner.class)
 public class SeasideApplicationTest {
     @Test
@@ -39,22 +39,26 @@ public class SeasideApplicationTest {
         SeasideApplication application = (SeasideApplication) RuntimeEnvironment.getApplication();
         ApplicationGraph graph = (ApplicationGraph) application.c();
         ContentRepository repository = graph.contentRepository();
-        // The provider sign-in, stored as the login screen stores it, and the live catalogue that the
+        // The provider sign-in, as the login screen signs in, and the live catalogue that the
         // sign-in's sync stores (the guide worker, due 30 minutes after the start, matches its channels).
-        GraphParts.signIn(repository.settings, provider);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ((AuthRepository) graph.authRepositoryProvider.get()).performLogin(provider.baseUrl(), "demo", "demo123", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetch(ActiveDownload.LIVE_TV, c));
 
         SQLiteDatabase db = ApplicationGraph.getGuideDao(graph).db.sqlite();
         // Seen once each: a later guide run replaces the generation (its old rows go), so a second read may race it.
-        boolean programmes = false, episodes = false;
-        for (int i = 0; i < 1200 && !(programmes && episodes); i++) {
+        boolean programmes = false, episodes = false, whatsNew = false;
+        for (int i = 0; i < 1200 && !(programmes && episodes && whatsNew); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(100);
             programmes |= count(db, "epg_programmes") > 0;
             episodes |= count(db, "episodes") > 0;
+            // The first What's New run records the account's catalogue as its baseline.
+            whatsNew |= count(db, "whats_new_identities") > 0 && count(db, "whats_new_baselines") > 0;
         }
         assertTrue(programmes);
         assertTrue(episodes);
+        assertTrue(whatsNew);
         provider.stop();
     }
 

@@ -566,6 +566,7 @@ public final class AudioTrackMenus {
         }
     }
 
+    /**
      * The settings screen (SettingsScreenRecomposer restarts it): the view model's shell state, drawn by
      * SettingsScreens.accountContent (the section list, the selected section and its confirmations).
      */

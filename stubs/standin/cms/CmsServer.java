@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -32,7 +33,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * without a device credential (the app's Authorization header).</li>
  * <li>{@code POST /api/devices/heartbeat}: stored in {@link #heartbeats}, 200 {}.</li>
  * <li>{@code POST /api/client/messages/{id}/replies}, {@code .../{id}/{event}}: stored in {@link #messageReplies} /
- * {@link #messageEvents}, 204; an install's "read" sets readAt on that message in the config it gets ("unread" clears it).</li>
+ * {@link #messageEvents}, 204; an install's "read" sets readAt on that message in the config it gets ("unread" clears it),
+ * its "deleted" leaves the message out of it.</li>
  * <li>{@code GET /api/client/support-conversations}: the data file's conversations plus the replies posted to them;
  * {@code POST .../{id}/replies} adds one (404 for an unknown id); {@code POST /api/client/support-requests} is stored
  * in {@link #supportRequests} and opens a new conversation for that install.</li>
@@ -67,6 +69,8 @@ public final class CmsServer {
     private final Map<String, List<JsonElement>> addedMessages = new ConcurrentHashMap<>();
     /** installId -> message id -> when that install marked it read (its "read" event; "unread" drops it). */
     private final Map<String, Map<String, String>> readMessages = new ConcurrentHashMap<>();
+    /** installId -> the ids of the messages that install deleted. */
+    private final Map<String, Set<String>> deletedMessages = new ConcurrentHashMap<>();
     private final Map<String, List<JsonElement>> openedConversations = new ConcurrentHashMap<>();
     private int sequence;
     /** Where the configs' DNS profiles point instead of the data file's provider.example (see {@link #providerAt}). */
@@ -155,6 +159,8 @@ public final class CmsServer {
                     read.put(parts[3], now());
                 } else if (parts[4].equals("unread")) {
                     read.remove(parts[3]);
+                } else if (parts[4].equals("deleted")) {
+                    deletedMessages.computeIfAbsent(installId, k -> ConcurrentHashMap.newKeySet()).add(parts[3]);
                 }
             }
             send(exchange, 204, "");
@@ -324,17 +330,21 @@ public final class CmsServer {
         return java.time.Instant.now().toString();
     }
 
-    /** The config with readAt on the messages that install marked read. */
+    /** The config with readAt on the messages that install marked read, without those it deleted. */
     private JsonObject withReads(JsonObject config, String installId) {
-        Map<String, String> read = installId != null ? readMessages.get(installId) : null;
-        if (read == null || read.isEmpty() || !(config.get("messages") instanceof JsonObject messages)
+        Map<String, String> read = installId != null ? readMessages.getOrDefault(installId, Map.of()) : Map.of();
+        Set<String> deleted = installId != null ? deletedMessages.getOrDefault(installId, Set.of()) : Set.of();
+        if (read.isEmpty() && deleted.isEmpty() || !(config.get("messages") instanceof JsonObject messages)
                 || !(messages.get("items") instanceof JsonArray items)) {
             return config;
         }
         List<JsonElement> marked = new ArrayList<>();
         for (JsonElement item : items) {
-            String readAt = read.get(string((JsonObject) item, "id"));
-            marked.add(readAt != null ? with((JsonObject) item, "readAt", readAt) : item);
+            String id = string((JsonObject) item, "id");
+            String readAt = read.get(id);
+            if (!deleted.contains(id)) {
+                marked.add(readAt != null ? with((JsonObject) item, "readAt", readAt) : item);
+            }
         }
         return with(config, "messages", with(messages, "items", new JsonArray(marked)));
     }

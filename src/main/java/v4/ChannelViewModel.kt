@@ -775,9 +775,7 @@ open class ChannelViewModel(
         val messageId = uiState.value.latestMessage?.id
         _uiState.update { it.copy(showExitConfirmation = false, showMessageDrawer = true) }
         if (messageId != null) {
-            viewModelScope.launch {
-                contentRepository.markRemoteMessageRead(messageId, true)
-            }
+            setMessageRead(messageId, true)
         }
     }
 

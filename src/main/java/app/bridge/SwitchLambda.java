@@ -50,8 +50,9 @@ import textinput.TextFieldValue;
 import textinput.TextInputService;
 import textinput.TextInputSession;
 import app.ui2.AppViewModel;
+import app.ui2.GridKeyMapper;
 import app.ui2.HomeScreenKt;
-import app.ui2.ItemContent;
+import app.ui2.MultiVariantRenderer;
 import app.ui2.NavSection;
 import app.ui2.RowStateCache;
 import app.ui2.SeasideShellState;
@@ -309,7 +310,7 @@ public final class SwitchLambda implements BannerCallback {
                     MutableState mutableState = (MutableState) fourth;
                     WeatherPrefs weatherPrefs = (WeatherPrefs) second;
                     BannerCallback callback = (BannerCallback) third;
-                    ItemContent itemContent = new ItemContent(list, weatherPrefs, callback, mutableState, 0);
+                    MultiVariantRenderer itemContent = new MultiVariantRenderer(list, weatherPrefs, callback, mutableState, 0);
                     // The item count is the list size taken just above. Key and type functions
                     // index into the same list.
                     lazyRow.items(size, keyFunction, typeFunction, new ComposableBlock(itemContent, true, 802480018));
@@ -434,7 +435,7 @@ public final class SwitchLambda implements BannerCallback {
                     BannerCallback callback = (BannerCallback) third;
                     Function2 trailingAction = (Function2) fourth;
                     Function2 leadingAction = (Function2) second;
-                    ItemContent itemContent = new ItemContent(list, leadingAction, callback, trailingAction, 1);
+                    MultiVariantRenderer itemContent = new MultiVariantRenderer(list, leadingAction, callback, trailingAction, 1);
                     lazyColumn.items(size, keyFunction, typeFunction, new ComposableBlock(itemContent, true, 802480018));
                     return unit;
                 }
@@ -442,7 +443,7 @@ public final class SwitchLambda implements BannerCallback {
                 {
                     LazyGridScope lazyVerticalGrid = (LazyGridScope) arg;
                     Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-                    ValueMapper keyMapper = new ValueMapper(5);
+                    GridKeyMapper keyMapper = new GridKeyMapper(5);
                     List list = (List) first;
                     int size = list.size();
                     ItemKeyFunction keyFunction = new ItemKeyFunction(keyMapper, 10, list);
@@ -450,7 +451,7 @@ public final class SwitchLambda implements BannerCallback {
                     MutableState mutableState = (MutableState) fourth;
                     SeasideShellState seasideShellState = (SeasideShellState) second;
                     AppViewModel appViewModel = (AppViewModel) third;
-                    ItemContent itemContent = new ItemContent(list, seasideShellState, appViewModel, mutableState, 2);
+                    MultiVariantRenderer itemContent = new MultiVariantRenderer(list, seasideShellState, appViewModel, mutableState, 2);
                     lazyVerticalGrid.items(size, keyFunction, typeFunction, new ComposableBlock(itemContent, true, -1117249557));
                     return unit;
                 }

@@ -350,10 +350,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         SendMessageReplyJob(CmsRepository(cms.cmsApi), body, messageId, installIds.installId)
     }
 
-    suspend fun markRemoteMessageRead(messageId: String, isRead: Boolean) = coroutineScope {
-        RecordMessageEvent(cms, messageId, if (isRead) "read" else "unread", installIds.installId)(this)
-    }
-
     suspend fun markRemoteMessageOpened(messageId: String) = coroutineScope {
         RecordMessageEvent(cms, messageId, "opened", installIds.installId)(this)
     }

@@ -251,10 +251,13 @@ public class BrowseScreensKt {
     /**
      * The box-sets browser (the shell's Box Sets section; also MovieScreenRenderer kinds 4-8): over
      * modifier, a Column headed by the plain words of its name. Without a selected series: a card
-     * per series category (and Favourites, the view model's "__favourites") that selects it, then a
-     * series tile (showSeriesCard) per series of the selected category that opens the series. With
-     * one (selectSeries loads its episodes into the state): showSeriesDetail, its PLAY (ActionTask
-     * kind 0: the next episode) and FAVOURITE (kind 1: the favourite toggle), then each season's
+     * per series category (and Favourites, the view model's "__favourites") that selects it, the
+     * filter bar (showFilterBar) and the grid of the category's series (SwitchLambda kind 9, each
+     * card MultiVariantRenderer variant 2: a click opens the series, its quick actions run
+     * EventHandler kind 1), as SeriesListLambda builds them (hidden ones left out) in the chosen
+     * section and order. With one (selectSeries loads its episodes into the state):
+     * showSeriesDetail, its PLAY (ActionTask kind 0: the next episode), FAVOURITE (kind 1: the
+     * favourite toggle), MARK ALL WATCHED and HIDE (the series' EventHandler), then each season's
      * episode rows (e) that play the episode (ShellAction kind 2).
      */
     public static final void showBoxSetsBrowser(app.ui2.SeasideShellState state, app.ui2.AppViewModel viewModel, i0.r_2 modifier,
@@ -267,8 +270,18 @@ public class BrowseScreensKt {
                 selected = (app.db.entity.SeriesEntity) item;
             }
         }
+        U.W_2 expanded = (U.W_2) composer.remember(() -> U.r_2.y(null));
+        U.W_2 section = (U.W_2) composer.remember(() -> U.r_2.y(app.series.ui.ContentSection.FOR_YOU));
+        U.W_2 days = (U.W_2) composer.remember(() -> U.r_2.y(7));
+        U.W_2 sort = (U.W_2) composer.remember(() -> U.r_2.y(app.series.ui.SeriesSortMode.RECENTLY_UPDATED));
+        java.util.Set hiddenKeys = state.getPreferences() != null ? state.getPreferences().hiddenContentKeys : java.util.Collections.emptySet();
+        U.Z0_2 built = U.r_2.z(null, new Object[] {state.series, state.episodes, state.favourites, state.playbackProgress, hiddenKeys},
+                new app.series.ui.SeriesListLambda(state, hiddenKeys, null), (app.runtime.Composer) composer);
         if (selected == null) {
             java.util.Set<Integer> favouriteIds = app.ui2.AudioTrackMenus.favouriteIds(state, "series");
+            // The Favourites card has a group of its own, so that the cards after it keep their
+            // remembered slots whether it shows or not.
+            composer.a0(-1907436245);
             if (!favouriteIds.isEmpty()) {
                 showTextButton("Favourites", (i5.a_2) () -> {
                     viewModel.selectCategory("__favourites");
@@ -276,6 +289,7 @@ public class BrowseScreensKt {
                 }, true,
                         "__favourites".equals(state.selectedCategoryId), (U.q_2) composer, 0, 0);
             }
+            composer.p(false);
             for (Object item : state.seriesCategories) {
                 app.db.entity.IptvCategoryEntity category = (app.db.entity.IptvCategoryEntity) item;
                 showTextButton(category.name, (i5.a_2) () -> {
@@ -284,26 +298,46 @@ public class BrowseScreensKt {
                 }, true,
                         j5.j_2.a(category.categoryId, state.selectedCategoryId), (U.q_2) composer, 0, 0);
             }
-            for (Object item : state.series) {
-                app.db.entity.SeriesEntity series = (app.db.entity.SeriesEntity) item;
-                boolean shown = "__favourites".equals(state.selectedCategoryId) ? favouriteIds.contains(series.seriesId)
-                        : state.selectedCategoryId == null || j5.j_2.a(series.categoryId, state.selectedCategoryId);
-                if (shown) {
-                    app.series.ui.SeriesUiModel model = app.media2.ContentMappingKt.toSeriesUiModel(series, state.episodes, state.favourites,
-                            state.playbackProgress);
-                    // Its quick actions: the favourite toggle (a hold of OK), which EventHandler kind 1 (the
-                    // series' handler, which does not compile yet) runs as openPlaylist for ordinal 2.
-                    showSeriesCard(model, state, null, (i5.a_2) () -> {
-                        viewModel.openSeries(series);
-                        return V4.z_2.a;
-                    }, (i5.c_2) action -> {
-                        if (action == app.quickaction.EpisodeAction.TOGGLE_FAVOURITE) {
-                            viewModel.openPlaylist(app.sync.StreamType.Series, series.seriesId, series.name, series.posterUrl);
-                        }
-                        return V4.z_2.a;
-                    }, (U.q_2) composer, 0);
+            java.util.List<app.series.ui.SeriesUiModel> all = built.getValue() != null ? (java.util.List) built.getValue() : java.util.Collections.emptyList();
+            java.util.ArrayList<app.series.ui.SeriesUiModel> shown = new java.util.ArrayList<>();
+            int favourites = 0;
+            for (app.series.ui.SeriesUiModel series : all) {
+                favourites += series.isFavourite ? 1 : 0;
+                String categoryId = null;
+                for (Object item : state.series) {
+                    if (series.providerSeriesId != null && ((app.db.entity.SeriesEntity) item).seriesId == series.providerSeriesId) {
+                        categoryId = ((app.db.entity.SeriesEntity) item).categoryId;
+                    }
+                }
+                boolean inCategory = "__favourites".equals(state.selectedCategoryId) ? series.isFavourite
+                        : state.selectedCategoryId == null || j5.j_2.a(categoryId, state.selectedCategoryId);
+                // The sections by ordinal, as the movie screen's groups: all, in progress, updated
+                // within the chosen days, favourites.
+                int ordinal = ((app.series.ui.ContentSection) section.getValue()).ordinal();
+                boolean inSection = ordinal == 0 || ordinal == 1 && app.media2.ContentMappingKt.summarizeProgress(series).resumeEpisode != null
+                        || ordinal == 2 && app.movies.ui.MovieFilters.isAddedWithinDays(series.lastUpdatedEpochSeconds, System.currentTimeMillis() / 1000L,
+                                ((Number) days.getValue()).intValue())
+                        || ordinal == 3 && series.isFavourite;
+                if (inCategory && inSection) {
+                    shown.add(series);
                 }
             }
+            // RECENTLY_UPDATED, the one sort order: the latest update first.
+            shown.sort(new app.series.ui.SortComparator(6));
+            int columns = state.getPreferences() != null ? state.getPreferences().seriesGridColumns : 6;
+            showFilterBar(shown.size(), columns, (app.series.ui.ContentSection) section.getValue(), favourites, ((Number) days.getValue()).intValue(),
+                    (app.series.ui.SeriesSortMode) sort.getValue(), (i5.c_2) value -> {
+                        section.setValue(value);
+                        return V4.z_2.a;
+                    }, (i5.c_2) value -> {
+                        days.setValue(value);
+                        return V4.z_2.a;
+                    }, (i5.c_2) value -> {
+                        sort.setValue(value);
+                        return V4.z_2.a;
+                    }, new app.movies.ui.SectionSelectHandler(viewModel, 1), (U.q_2) composer, 0);
+            V_2.i(new z.b_2(columns), null, null, null, false, null, null, null, false, null,
+                    new app.bridge.SwitchLambda(shown, state, viewModel, expanded, 9), (app.runtime.Composer) composer, 0, 0, 0);
         } else {
             app.series.ui.SeriesUiModel series = app.media2.ContentMappingKt.toSeriesUiModel(selected, state.episodes, state.favourites,
                     state.playbackProgress);
@@ -311,6 +345,10 @@ public class BrowseScreensKt {
             showTextButton("PLAY", new app.series.ui.ActionTask(series, state, viewModel, 0), true, true, (U.q_2) composer, 0, 0);
             showTextButton(series.isFavourite ? "REMOVE FAVOURITE" : "FAVOURITE", new app.series.ui.ActionTask(series, state, viewModel, 1), true,
                     false, (U.q_2) composer, 0, 0);
+            app.ui2.EventHandler onAction = new app.ui2.EventHandler(series, state, viewModel, expanded, 1);
+            showTextButton("MARK ALL WATCHED", (i5.a_2) () -> onAction.invoke(app.quickaction.EpisodeAction.MARK_SERIES_WATCHED), true, false,
+                    (U.q_2) composer, 0, 0);
+            showTextButton("HIDE", (i5.a_2) () -> onAction.invoke(app.quickaction.EpisodeAction.HIDE), true, false, (U.q_2) composer, 0, 0);
             for (app.series.ui.SeasonUiModel season : series.seasons) {
                 R.R0_2.b("SEASON " + season.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 for (app.series.ui.EpisodeUiModel episode : season.episodes) {
@@ -320,6 +358,25 @@ public class BrowseScreensKt {
             }
         }
         composer.closeNode();
+    }
+
+    /**
+     * The box sets' filter bar (FirstContentLambda restarts it): ProfileControlBar in a
+     * ContentControlBar, with the section cards, the sort, days and columns dropdowns (each with
+     * its own expanded state) and the count of box sets shown.
+     */
+    public static final void showFilterBar(int boxSets, int columns, app.series.ui.ContentSection section, int favourites, int days,
+            app.series.ui.SeriesSortMode sort, i5.c_2 onSection, i5.c_2 onDays, i5.c_2 onSort, i5.c_2 onColumns, U.q_2 composer, int changed) {
+        composer.c0(1259512006);
+        U.W_2 sortExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
+        U.W_2 daysExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
+        U.W_2 columnsExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
+        s0.f_2.b(null, true, c0.k_2.c(-1480651229, new app.series.ui.ProfileControlBar(boxSets, section, onSection, favourites, sort, (U.MutableState) sortExpanded,
+                onSort, (U.MutableState) daysExpanded, days, onDays, (U.MutableState) columnsExpanded, columns, onColumns), composer), composer, 432);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.series.ui.FirstContentLambda(boxSets, columns, section, favourites, days, sort, onSection, onDays, onSort, onColumns, changed);
+        }
     }
 
     /**

@@ -155,7 +155,11 @@ class AppViewModel(
             if (config != null) viewModel.uiState.update { it.copy(cachedConfig = config) }
         }
 
-        suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) = v4.ChannelViewModel.checkDeviceHeartbeat(viewModel)
+        /** The heartbeat, then the config again, so that a deleted or answered message shows its new state. */
+        suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) {
+            v4.ChannelViewModel.checkDeviceHeartbeat(viewModel)
+            refresh(viewModel)
+        }
     }
 }
 

@@ -789,6 +789,29 @@ public final class AudioTrackMenus {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /**
+     * The actions under a message (MultiVariantRenderer variant 1, HomeContentLambda variant 4):
+     * an unread message can be marked read; a read one marked unread or deleted (messageDeleteJob
+     * deletes only a read message, the rule of ContentMappingKt.hasText); a message that allows
+     * replies has a reply field whose text REPLY sends (replyToMessage takes the id and the text).
+     */
+    public static final void showMessageActions(app.config3.MessageItemModel message, i5.e_2 setMessageRead, i5.c_2 deleteMessage,
+            i5.e_2 replyToMessage, U.q_2 composer, int changed) {
+        boolean read = app.media2.ContentMappingKt.hasText(message);
+        audioTrackItem(0, 0, composer, null, (i5.a_2) () -> setMessageRead.invoke(message.id, !read), read ? "MARK UNREAD" : "MARK READ", false, false);
+        if (read) {
+            audioTrackItem(0, 0, composer, null, (i5.a_2) () -> deleteMessage.invoke(message.id), "DELETE", false, false);
+        }
+        if (message.replyAllowed) {
+            U.W_2 reply = (U.W_2) composer.remember(() -> U.r_2.y(""));
+            field((String) reply.getValue(), (i5.c_2) value -> {
+                reply.setValue(value);
+                return V4.z_2.a;
+            }, composer);
+            audioTrackItem(0, 0, composer, null, (i5.a_2) () -> replyToMessage.invoke(message.id, reply.getValue()), "REPLY", false, false);
+        }
+    }
+
     /** The exit confirmation: a button that dismisses and one that confirms. */
     public static final void showMessageActions(i5.Function0 onDismiss, i5.Function0 onConfirm, i0.Modifier modifier, U.Composer composer, int changed) {
         box(modifier, composer, c -> {
@@ -805,7 +828,7 @@ public final class AudioTrackMenus {
      */
     public static final void inboxScreen(ClientConfigModel config, AppViewModel viewModel, U.q_2 composer) {
         java.util.List messages = config != null && config.messages.items != null ? config.messages.items : java.util.Collections.emptyList();
-        functions.Function2 setMessageRead = (id, read) -> {
+        i5.e_2 setMessageRead = (id, read) -> {
             viewModel.setMessageRead((String) id, (Boolean) read);
             return kotlin.Unit.INSTANCE;
         };
@@ -813,7 +836,7 @@ public final class AudioTrackMenus {
             viewModel.deleteMessage((String) id);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Function2 replyToMessage = (id, body) -> {
+        i5.e_2 replyToMessage = (id, body) -> {
             viewModel.replyToMessage((String) id, (String) body);
             return kotlin.Unit.INSTANCE;
         };
@@ -834,49 +857,31 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The message drawer over the config's messages: each message's title and body with a
-     * button that marks it read (setMessageRead takes the id and the flag, as in the popup) and
-     * one that deletes it (deleteMessage takes the message id); a message that allows replies
-     * also has a reply field whose text REPLY sends (replyToMessage takes the id and the text).
-     * Last, a button that closes the drawer.
+     * The message drawer over the config's messages: the inbox column of HomeContentLambda
+     * variant 5 (each message with its actions, showMessageActions) with the drawer's
+     * setMessageRead, deleteMessage and replyToMessage, then a button that closes the drawer.
      */
     public static final void showLoadingContainer(ClientConfigModel config, i5.Function0 onClose, i5.Function2 setMessageRead, i5.Function1 deleteMessage,
             i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
         box(modifier, composer, c -> {
-            if (config.messages.items != null) {
-                for (Object item : config.messages.items) {
-                    app.config3.MessageItemModel message = (app.config3.MessageItemModel) item;
-                    text(message.title, c);
-                    text(message.body, c);
-                    audioTrackItem(0, 0, c, null, (i5.a_2) () -> setMessageRead.invoke(message.id, Boolean.TRUE), "MARK READ", false, false);
-                    audioTrackItem(0, 0, c, null, (i5.a_2) () -> deleteMessage.invoke(message.id), "DELETE", false, false);
-                    if (message.replyAllowed) {
-                        U.W_2 reply = (U.W_2) c.remember(() -> U.r_2.y(""));
-                        field((String) reply.getValue(), (i5.c_2) value -> {
-                            reply.setValue(value);
-                            return V4.z_2.a;
-                        }, c);
-                        audioTrackItem(0, 0, c, null, (i5.a_2) () -> replyToMessage.invoke(message.id, reply.getValue()), "REPLY", false, false);
-                    }
-                }
-            }
+            java.util.List messages = config.messages.items != null ? config.messages.items : java.util.Collections.emptyList();
+            new HomeContentLambda(messages, setMessageRead, deleteMessage, replyToMessage, 5).invoke(c, 0);
             audioTrackItem(0, 0, c, null, onClose, "CLOSE", false, false);
         });
     }
 
     /**
-     * The popup of an unread message: its title and body, a button that marks it read
-     * (setMessageRead takes the id and the flag) and one that deletes it; once shown, its id goes
-     * to onRendered (an effect keyed by the id). Unused: replyToMessage.
+     * The popup of an unread message (ScreenSectionComposable kind 2 restarts it): its title and
+     * body over its actions (showMessageActions); once shown, its id goes to onRendered (an effect
+     * keyed by the id).
      */
-    public static final void GradientCardPopup(app.config3.MessageItemModel message, i5.Function1 onRendered, i5.Function2 setMessageRead,
+    public static final void ChannelRow(app.config3.MessageItemModel message, i5.Function1 onRendered, i5.Function2 setMessageRead,
             i5.Function1 deleteMessage, i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
         U.r_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRendered.invoke(message.id), message.id);
         box(modifier, composer, c -> {
             text(message.title, c);
             text(message.body, c);
-            audioTrackItem(0, 0, c, null, (i5.a_2) () -> setMessageRead.invoke(message.id, Boolean.TRUE), "MARK READ", true, true);
-            audioTrackItem(0, 0, c, null, (i5.a_2) () -> deleteMessage.invoke(message.id), "DELETE", false, false);
+            showMessageActions(message, (i5.e_2) setMessageRead, (i5.c_2) deleteMessage, (i5.e_2) replyToMessage, (U.q_2) c, 0);
         });
     }
 

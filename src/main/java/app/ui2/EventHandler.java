@@ -2,10 +2,10 @@ package app.ui2;
 
 import android.view.KeyEvent;
 
-import A4.Direction;
-import A4.NavigationKeys;
-import H4.EpisodeAction;
-import T5.ChannelNameNormalizer;
+import app.navigation.Direction;
+import app.navigation.NavigationKeys;
+import app.quickaction.EpisodeAction;
+import input.ChannelNameNormalizer;
 import U.MutableState;
 import V4.Unit;
 import app.db.entity.EpisodeEntity;
@@ -27,7 +27,7 @@ import java.util.List;
  * other kind handles an episode action for a series. The four fields mean different things per
  * kind.
  */
-public final class EventHandler implements Function1 {
+public final class EventHandler implements i5.c_2 {
     public final int $kind;
     public final Object subject;
     public final Object value;
@@ -43,6 +43,11 @@ public final class EventHandler implements Function1 {
     }
 
     @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0:
@@ -52,7 +57,7 @@ public final class EventHandler implements Function1 {
                 // Only events of type 2 with a repeat count of 0 are handled, so the repeats of a
                 // held key are ignored.
                 if (A0.d_2.b(A0.d_2.d(keyEvent$ui_release), 2) && keyEvent$ui_release.getRepeatCount() <= 0) {
-                    int direction = ChannelNameNormalizer.directionOf(keyEvent$ui_release.getKeyCode()).ordinal();
+                    int direction = ChannelNameNormalizer.fromKeyCode(keyEvent$ui_release.getKeyCode()).ordinal();
                     String current = (String) this.context;
                     String getNeighbor;
                     // Ordinals 0 and 1 ask NavigationKeys for the neighbour above or below the
@@ -75,13 +80,13 @@ public final class EventHandler implements Function1 {
                             return Boolean.FALSE;
                     }
                     // keys that cannot take focus leave the event unhandled
-                    if (W4.n_2.q0((Iterable) FocusKeys.unavailableKeys, getNeighbor)) {
+                    if (W4.n_2.q0((Iterable) HomeScreenKt.knownSections, getNeighbor)) {
                         handled = Boolean.FALSE;
                     } else {
                         // When the neighbour is null and not listed as unavailable, focus does not
                         // move, but the event still counts as handled.
                         if (getNeighbor != null) {
-                            ((FocusNavigator) this.target).moveTo(getNeighbor);
+                            ((RowStateCache) this.target).resetState(getNeighbor);
                         }
                         handled = Boolean.TRUE;
                     }
@@ -99,7 +104,7 @@ public final class EventHandler implements Function1 {
                 // matches nothing, and then the whole action is ignored.
                 for (Object item : seasideShellState.series) {
                     int id = ((SeriesEntity) item).seriesId;
-                    Integer selectedId = seriesUiModel.seriesId;
+                    Integer selectedId = seriesUiModel.providerSeriesId;
                     if (selectedId != null && id == selectedId.intValue()) {
                         seriesEntity = (SeriesEntity) item;
                         break;
@@ -131,7 +136,7 @@ public final class EventHandler implements Function1 {
                             PlaybackProgressEntity progress = (PlaybackProgressEntity) progressItem;
                             // A match needs contentType "episode", the same id and completed set.
                             // An unfinished entry for the episode does not count.
-                            if (Intrinsics.a(progress.contentType, "episode") && progress.contentId == episode.id && progress.completed) {
+                            if (Intrinsics.a(progress.contentType, "episode") && progress.contentId == episode.episodeId && progress.completed) {
                                 continue episodeLoop;
                             }
                         }
@@ -147,22 +152,22 @@ public final class EventHandler implements Function1 {
                     switch (ordinal) {
                         case 0:
                         case 15:
-                            BrowseScreensKt.resumePlayback(ContentMappingKt.summarizeProgress(seriesUiModel).resumeTarget, seriesUiModel, seasideShellState, appViewModel);
+                            BrowseScreensKt.openEpisode(ContentMappingKt.summarizeProgress(seriesUiModel).nextEpisode, seriesUiModel, seasideShellState, appViewModel);
                             break;
                         case 2:
                             appViewModel.openPlaylist(StreamType.Series, seriesId, seriesEntity.name, seriesEntity.posterUrl);
                             break;
                         case 8:
                         case 14:
-                            BrowseScreensKt.selectSeason(seriesUiModel, seasideShellState.series, appViewModel);
-                            ((MutableState) this.target).setValue(seriesUiModel.key);
+                            BrowseScreensKt.selectSeries(seriesUiModel, seasideShellState.series, appViewModel);
+                            ((MutableState) this.target).setValue(seriesUiModel.id);
                             break;
                         case 10:
                             for (Object item : episodes) {
                                 EpisodeEntity episode = (EpisodeEntity) item;
                                 // Each episode gets its own request. The flag is true unless every
                                 // episode is watched.
-                                appViewModel.openMedia(new MediaRequest(StreamType.Episode, episode.id, Integer.valueOf(seriesId), episode.title, episode.imageUrl, episode.extension, null, null, 192), !allWatched);
+                                appViewModel.replayRequest(new MediaRequest(StreamType.Episode, episode.episodeId, Integer.valueOf(seriesId), episode.title, episode.imageUrl, episode.containerExtension, null, null, 192), !allWatched);
                             }
                             break;
                         case 13:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.movies.ui.RetryAction;
-import bridge.BridgeCallback;
+import app.bridge.SwitchLambda;
 import app.ui.BrowseScreensKt;
 import channels.ChannelNameNormalizer;
 import checks.Preconditions;
@@ -226,7 +226,7 @@ public final class HomeContentLambda implements Function2 {
                 // The list content is rebuilt only when the message list instance or one of the
                 // three callbacks changed, or on the first pass, when the slot is still empty.
                 if (invalid3 || listContent == EmptyState.Empty) {
-                    listContent = new BridgeCallback(messages, onShowMessages, onReply, onDelete, 8);
+                    listContent = new SwitchLambda(messages, onShowMessages, onReply, onDelete, 8);
                     composer.updateRememberedValue(listContent);
                 }
                 BannerCallback content = (BannerCallback) listContent;
@@ -704,7 +704,7 @@ public final class HomeContentLambda implements Function2 {
                         // Closes the glyph-and-text row.
                         composer.end(true);
                         // The message actions are emitted inside the outer column, below the row.
-                        SingleAndroidBridge.singleAndroidSource(message, (Function2) onShowMessages, (BannerCallback) onReply, (Function2) onDelete, composer, 0);
+                        AudioTrackMenus.showMessageActions(message, (i5.e_2) onShowMessages, (i5.c_2) onReply, (i5.e_2) onDelete, (U.q_2) composer, 0);
                         // Closes the outer padded column.
                         composer.end(true);
                     }

@@ -18,7 +18,7 @@ import java.util.Set;
  * state. 1: series model, shell state, view model, id state. Any other value: episode, series,
  * shell state, view model. Wrong types fail at the casts.
  */
-public final class LocationActionLambda implements ValueAction {
+public final class LocationActionLambda implements i5.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -31,6 +31,11 @@ public final class LocationActionLambda implements ValueAction {
         this.argument = argument;
         this.handler = handler;
         this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

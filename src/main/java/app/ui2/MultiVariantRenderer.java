@@ -208,10 +208,10 @@ public final class MultiVariantRenderer implements i5.g {
 
                     composer.a0(130778014);
                     Object remembered1 = composer.P();
-                    // NoOpAction.INSTANCE is stored on first use and never replaced, since it has
+                    // NoOpAction.EMPTY is stored on first use and never replaced, since it has
                     // no inputs to check.
                     if (remembered1 == U.l_2.a) {
-                        remembered1 = NoOpAction.INSTANCE;
+                        remembered1 = NoOpAction.EMPTY;
                         composer.l0(remembered1);
                     }
                     i5.a_2 action1 = (i5.a_2) remembered1;

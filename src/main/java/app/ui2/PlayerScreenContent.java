@@ -594,7 +594,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 						}
 						j5.h_2 popupReplyReference = (j5.h_2) popupReplyRemembered;
 						composer.p(false);
-						AudioTrackMenus.GradientCardPopup(popupMessage, onGlobalMessageRendered, popupSetMessageRead,
+						AudioTrackMenus.ChannelRow(popupMessage, onGlobalMessageRendered, popupSetMessageRead,
 								popupDeleteMessage, (i5.e_2) popupReplyReference,
 								w.a_2.t(boxScope.c(i0.c_2.k), 0.0F, 22, 0.0F, 0.0F, 13), composer, 0);
 					}

@@ -53,7 +53,7 @@ class ValueMapper(val kind: Int) : i5.c_2 {
         // The catch-up programmes of the guide (MovieGridContent's list kind).
         17 -> (value as IptvEpgProgramme).id
         18 -> value as String
-        19 -> (value as MovieEntity).streamId
+        19 -> (value as app.config3.MessageItemModel).id
         20 -> (value as String).lowercase(Locale.ROOT)
         21 -> (value as LiveChannelEntity).streamId
         23 -> (value as IptvEpgProgramme).id

@@ -9,7 +9,7 @@ import i0.r_2;
 
 import app.dispatch.DispatchTask;
 import app.navigation.DiagnosticsScreenContent;
-import E.LocationSearchAction;
+import app.bridge.SwitchLambda;
 import app.bridge.StateUpdater;
 import I4.AppColors;
 import app.weather.data.TemperatureUnit;
@@ -473,10 +473,10 @@ public final class WeatherScreenContent implements i5.e_2 {
                             boolean resultsChanged = composer.h(locationSource) | composer.f(onLocationSelected);
                             Object searchAction = composer.P();
                             if (resultsChanged || searchAction == empty) {
-                                searchAction = new LocationSearchAction(this.searchState, locationSource, onLocationSelected, searchQuery, 6);
+                                searchAction = new SwitchLambda(this.searchState, locationSource, onLocationSelected, searchQuery, 6);
                                 composer.l0(searchAction);
                             }
-                            i5.c_2 resultsContent = (i5.c_2) searchAction;
+                            functions.BannerCallback resultsContent = (functions.BannerCallback) searchAction;
                             composer.s();
                             // Result rows come from the remembered search action, spaced 8 apart.
                             app.ui.O_2.h(resultsModifier, null, null, false, resultsArrangement, null, null, false, null, resultsContent, composer, 24576, 494);

@@ -58,11 +58,10 @@ public class CmsInboxTest {
     }
 
     @Test
-    public void readOpenedAndRepliesReachTheCms() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.markRemoteMessageRead("m-1", true, c));
+    public void openedAndRepliesReachTheCms() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.markRemoteMessageOpened("m-1", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.replyToMessage("m-1", " Thanks ", c));
-        assertEquals(java.util.List.of("m-1 read " + installId, "m-1 opened " + installId), cms.messageEvents);
+        assertEquals(java.util.List.of("m-1 opened " + installId), cms.messageEvents);
         assertEquals("{\"body\":\"Thanks\",\"messageId\":\"m-1\",\"installId\":\"" + installId + "\"}",
                 cms.messageReplies.get(0).toString());
     }

@@ -2,8 +2,12 @@ package com.fenterio.seaside;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
 
 import android.view.KeyEvent;
+
+import I0.H_2;
 
 import J0.p0_2;
 
@@ -17,7 +21,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 // The box sets and favourites from the home's menu: a category lists its series, a series opens with its seasons
 // and episodes (get_series_info) and an episode plays, and is in progress after Back; a movie favourited from its
-// details (which show the plot get_vod_info gives) shows in Favourites.
+// details (which show the plot get_vod_info gives) shows in Favourites; the grid of a category's series (SwitchLambda
+// kind 9, MultiVariantRenderer, EventHandler kind 1) under its filter bar, where holding OK on a card adds a favourite
+// also once one exists; a series' mark all watched and hide.
 @RunWith(RobolectricTestRunner.class)
 public class BoxSetsScreenTest {
     @After
@@ -69,5 +75,54 @@ public class BoxSetsScreenTest {
         HomeShellTest.waitGone(screen, "4 channels");
         assertNotNull(screen.dump(), screen.find("Salt and Stone"));
         assertNull(screen.dump(), screen.find("The Quiet Harbour"));
+    }
+
+    @Test
+    public void theFilterBarPicksTheSectionAndHoldingOkOnACardOnceAFavouriteExistsAddsIt() throws Exception {
+        p0_2 screen = crimeBoxSets();
+        screen.longClick(browser(screen).find("Dockside Detectives"));
+        // The favourite puts a Favourites card before the categories; the cards after it keep their own slots.
+        SearchScreenTest.await(() -> browser(screen).find("Favourites") != null);
+        screen.click(browser(screen).find("Documentary"));
+        StartExample.waitFor(screen, "Coastlines");
+        screen.longClick(browser(screen).find("Coastlines"));
+        // The section Favourites (its title padded by the count of favourites) keeps the favourites of the category.
+        SearchScreenTest.await(() -> browser(screen).find("Favourites  ") != null);
+        screen.click(browser(screen).find("Favourites  "));
+        screen.click(browser(screen).find("Favourites"));
+        StartExample.waitFor(screen, "2 Box Sets");
+        assertNotNull(screen.dump(), browser(screen).find("Dockside Detectives"));
+        // New: the series updated in the last 7 days (none: both were updated in 2024).
+        screen.click(browser(screen).find("New"));
+        StartExample.waitFor(screen, "0 Box Sets");
+        assertNull(screen.dump(), browser(screen).find("Coastlines"));
+    }
+
+    @Test
+    public void aSeriesIsMarkedWatchedAndHidden() throws Exception {
+        p0_2 screen = crimeBoxSets();
+        screen.click(browser(screen).find("Dockside Detectives"));
+        StartExample.waitFor(screen, "New Berth");
+        assertTrue(screen.dump(), !screen.dump().contains("Text \"WATCHED\""));
+        screen.click(screen.find("MARK ALL WATCHED"));
+        SearchScreenTest.await(() -> !screen.dump().contains("NEW\"") && !screen.dump().contains("UNWATCHED"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"WATCHED\""));
+        screen.click(screen.find("HIDE"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, "0 Box Sets");
+        assertNull(screen.dump(), browser(screen).find("Dockside Detectives"));
+    }
+
+    /** The box-sets browser: the column around its category cards. */
+    private static H_2 browser(p0_2 screen) {
+        return screen.find("Crime").parent.parent;
+    }
+
+    /** The Box Sets section from the home's menu, showing the grid of its first category (Crime: one series). */
+    private static p0_2 crimeBoxSets() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Box Sets"));
+        StartExample.waitFor(screen, "1 Box Sets");
+        return screen;
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // Search ("Discover" in the home's menu) over the synced catalogue, and the messages: the popup reports its message
 // displayed; the unread-messages envelope shows the latest unread message (reported opened) and opens the inbox, which
-// marks it read; the inbox's read, delete and reply reach the CMS stand-in.
+// marks it read; the inbox's read, delete and reply reach the CMS stand-in, and a deleted message leaves the list.
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Test
@@ -47,21 +47,28 @@ public class SearchScreenTest {
         screen.click(screen.find("1"));
         StartExample.waitFor(screen, "CLOSE");
         assertNotNull(screen.dump(), inbox(screen).find("Thanks for choosing NimbleNest."));
-        // An unread message is not deleted; once read (the config reloads with its readAt, so its popup goes), it is.
-        screen.click(inbox(screen).find("DELETE"));
+        // Opening the drawer marks the message read (MarkReadState: the config reloads with its readAt, so its popup
+        // goes): it is offered as read, to be marked unread or deleted.
+        await(() -> inbox(screen).find("MARK UNREAD") != null && count(screen.root(), "Thanks for choosing NimbleNest.") == 1);
+        assertNull(screen.dump(), inbox(screen).find("MARK READ"));
+        // Unread again, it is not offered for deletion (messageDeleteJob deletes only a read message).
+        screen.click(inbox(screen).find("MARK UNREAD"));
+        await(() -> inbox(screen).find("MARK READ") != null);
+        assertNull(screen.dump(), inbox(screen).find("DELETE"));
+        java.util.List<H_2> fields = new java.util.ArrayList<>();
+        inbox(screen).collect("valueChange", fields);
+        screen.setText(fields.get(0), "See you soon");
+        screen.click(inbox(screen).find("REPLY"));
         screen.click(inbox(screen).find("MARK READ"));
-        for (int i = 0; i < 200 && count(screen.root(), "Thanks for choosing NimbleNest.") > 1; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        await(() -> inbox(screen).find("DELETE") != null);
         screen.click(inbox(screen).find("DELETE"));
-        StartExample.typeInto(screen, 1, "See you soon");
-        screen.click(screen.find("REPLY"));
+        // The CMS leaves a deleted message out of the config the app loads again.
+        await(() -> inbox(screen).find("No personal messages.") != null);
+        assertNull(screen.dump(), screen.find("Thanks for choosing NimbleNest."));
         String id = new app.di.InstallIdProvider(app.di.GraphParts.context()).getInstallId();
-        java.util.List<String> events = StartExample.cms.messageEvents;
-        await(() -> events.contains("msg-1 deleted " + id) && !StartExample.cms.messageReplies.isEmpty());
-        // The popup of the unread message reported it displayed, the envelope opened; opening the inbox and MARK READ each read.
-        assertEquals(events.toString(), java.util.List.of("msg-1 displayed " + id, "msg-1 opened " + id, "msg-1 read " + id, "msg-1 read " + id, "msg-1 deleted " + id), events);
+        // The popup of the unread message reported it displayed, the envelope opened.
+        assertEquals(StartExample.cms.messageEvents.toString(), java.util.List.of("msg-1 displayed " + id, "msg-1 opened " + id, "msg-1 read " + id,
+                "msg-1 unread " + id, "msg-1 read " + id, "msg-1 deleted " + id), StartExample.cms.messageEvents);
         assertEquals("\"See you soon\"", StartExample.cms.messageReplies.get(0).get("body").toString());
     }
 
@@ -88,7 +95,7 @@ public class SearchScreenTest {
         return n;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

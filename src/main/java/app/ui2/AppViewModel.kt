@@ -156,7 +156,11 @@ class AppViewModel(
             )
         }
 
-        suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) = v4.ChannelViewModel.checkDeviceHeartbeat(viewModel)
+        /** The heartbeat, then the config again, so that a deleted or answered message shows its new state. */
+        suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) {
+            v4.ChannelViewModel.checkDeviceHeartbeat(viewModel)
+            refresh(viewModel)
+        }
     }
 }
 

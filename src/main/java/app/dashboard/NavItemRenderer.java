@@ -304,7 +304,7 @@ public final class NavItemRenderer implements i5.g {
                         }
                         i5.c_2 onAction = (i5.c_2) rememberedAction;
                         composer.p(false);
-                        O_2.e(ep, series, (ShellState) second, onSelect, onPlay, onAction, composer, 64);
+                        O_2.showEpisodeCard(ep, series, (ShellState) second, onSelect, onPlay, onAction, composer, 64);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -89,11 +89,11 @@ public class BrowseScreensKt {
     }
 
     /**
-     * An episode row (O_2.e): a focusable card with the episode's title and its watch state that
+     * An episode row (showEpisodeCard; O_2.e): a focusable card with the episode's title and its watch state that
      * runs onPlay when clicked and onSelect when it gains the focus. Unused: the series, the shell
      * state and onAction (what they change is not in the callers).
      */
-    public static final void e(app.series.ui.EpisodeUiModel episode, app.series.ui.SeriesUiModel series, app.ui2.ShellState shell, i5.a_2 onSelect,
+    public static final void showEpisodeCard(app.series.ui.EpisodeUiModel episode, app.series.ui.SeriesUiModel series, app.ui2.ShellState shell, i5.a_2 onSelect,
             i5.a_2 onPlay, i5.c_2 onAction, U.q_2 composer, int changed) {
         Function3 content = (focused, c, flags) -> {
             R.R0_2.b(episode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
@@ -314,7 +314,7 @@ public class BrowseScreensKt {
             for (app.series.ui.SeasonUiModel season : series.seasons) {
                 R.R0_2.b("SEASON " + season.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 for (app.series.ui.EpisodeUiModel episode : season.episodes) {
-                    e(episode, series, (app.ui2.ShellState) state, null, new app.ui2.ShellAction(episode, series, (app.ui2.ShellState) state, viewModel, 2),
+                    showEpisodeCard(episode, series, (app.ui2.ShellState) state, null, new app.ui2.ShellAction(episode, series, (app.ui2.ShellState) state, viewModel, 2),
                             new app.series.ui.EpisodeActionHandler(episode, series, state, viewModel, app.series.ui.NoOpAction.EMPTY), (U.q_2) composer, 0);
                 }
             }

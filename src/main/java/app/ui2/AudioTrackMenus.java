@@ -930,6 +930,27 @@ public final class AudioTrackMenus {
         audioTrackItem(0, 0, composer, (i0.r_2) modifier, openInbox, latest != null ? unreadCount + " " + latest.title : String.valueOf(unreadCount), true, false);
     }
 
+    /** The message popup under the name ScreenSectionComposable kind 2 restarts. */
+    public static final void ChannelRow(app.config3.MessageItemModel message, i5.c_2 onRendered, i5.e_2 setMessageRead, i5.c_2 deleteMessage,
+            i5.e_2 replyToMessage, i0.r_2 modifier, U.q_2 composer, int changed) {
+        GradientCardPopup(message, onRendered, setMessageRead, deleteMessage, replyToMessage, (i0.Modifier) modifier, composer, changed);
+    }
+
+    /**
+     * A menu of two choices (ScreenSectionComposable kind 0 restarts it; no file composes it): the
+     * title and the message, then a button labelled with each of the two other texts, running
+     * onFirst and onSecond in that order.
+     */
+    public static final void AudioTrackMenu(String title, String message, String firstLabel, String secondLabel, i5.a_2 onFirst,
+            i5.a_2 onSecond, U.q_2 composer, int changed) {
+        box(null, composer, c -> {
+            text(title, c);
+            text(message, c);
+            audioTrackItem(0, 0, c, null, onFirst, firstLabel, true, false);
+            audioTrackItem(0, 0, c, null, onSecond, secondLabel, false, false);
+        });
+    }
+
     /** The programme-start alert: the channel and programme, watch and dismiss. */
     public static final void SectionFrame(ProgrammeStartAlert alert, i5.Function0 onWatch, i5.Function0 onDismiss, U.Composer composer, int changed) {
         box(null, composer, c -> {

@@ -159,12 +159,12 @@ public final class BouquetEditContent implements i5.e_2 {
             // first captured.
             Object renameSetter = composer.P();
             if (renameSetter == empty) {
-                renameSetter = new StateSetterLambda(3, renameState);
+                renameSetter = new StateSetterLambda(3, (runtime.MutableState) renameState);
                 composer.l0(renameSetter);
             }
             i5.c_2 onRenameChange = (i5.c_2) renameSetter;
             composer.p(false);
-            R.p0_2.a(renameValue, onRenameChange, renameModifier, false, false, null, BouquetFieldLabels.renameLabel, null, null, null, null, null, null, false, null, null,
+            R.p0_2.a(renameValue, onRenameChange, renameModifier, false, false, null, ContentSlots.composableSlot15, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.a0(1782241209);
             boolean renameChanged = composer.h(appViewModel) | composer.f(type) | composer.f(id);
@@ -187,12 +187,12 @@ public final class BouquetEditContent implements i5.e_2 {
             composer.a0(1782251514);
             Object newNameSetter = composer.P();
             if (newNameSetter == empty) {
-                newNameSetter = new StateSetterLambda(4, newNameState);
+                newNameSetter = new StateSetterLambda(4, (runtime.MutableState) newNameState);
                 composer.l0(newNameSetter);
             }
             i5.c_2 onNewNameChange = (i5.c_2) newNameSetter;
             composer.p(false);
-            R.p0_2.a(newNameValue, onNewNameChange, newNameModifier, false, false, null, BouquetFieldLabels.newBouquetLabel, null, null, null, null, null, null, false, null,
+            R.p0_2.a(newNameValue, onNewNameChange, newNameModifier, false, false, null, ContentSlots.composableSlot16, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             w.P_2 ownerRowPolicy = w.O_2.a(w.g.g(6), i0.c_2.s, composer, 6);
             int ownerRowKeyHash = Long.hashCode(composer.T);
@@ -237,7 +237,7 @@ public final class BouquetEditContent implements i5.e_2 {
                 boolean keyChanged = composer.f(optionKey);
                 Object selectAction = composer.P();
                 if (keyChanged || selectAction == empty) {
-                    selectAction = new SetValueAction(optionKey, ownerState, 2);
+                    selectAction = new SetValueAction(optionKey, (state.WritableState) ownerState, 2);
                     composer.l0(selectAction);
                 }
                 i5.a_2 onSelect = (i5.a_2) selectAction;
@@ -270,7 +270,7 @@ public final class BouquetEditContent implements i5.e_2 {
             composer.a0(1308242339);
             Object preventRemovalSetter = composer.P();
             if (preventRemovalSetter == empty) {
-                preventRemovalSetter = new StateSetterLambda(5, preventRemovalState);
+                preventRemovalSetter = new StateSetterLambda(5, (runtime.MutableState) preventRemovalState);
                 composer.l0(preventRemovalSetter);
             }
             i5.c_2 onPreventRemovalChange = (i5.c_2) preventRemovalSetter;
@@ -287,7 +287,7 @@ public final class BouquetEditContent implements i5.e_2 {
             boolean addChanged = composer.h(appViewModel) | composer.f(type);
             Object addAction = composer.P();
             if (addChanged || addAction == empty) {
-                ActionHandler4 addHandler = new ActionHandler4(appViewModel, type, newNameState, ownerState, preventRemovalState, 2);
+                ActionHandler4 addHandler = new ActionHandler4(appViewModel, type, (app.runtime.MutableState) newNameState, (app.runtime.MutableState) ownerState, (app.runtime.MutableState) preventRemovalState, 2);
                 composer.l0(addHandler);
                 addAction = addHandler;
             }
@@ -310,7 +310,7 @@ public final class BouquetEditContent implements i5.e_2 {
             // The close action has no keys, so it is built once and then reused.
             Object closeAction = A0.a_2.d(1782282061, composer, false);
             if (closeAction == empty) {
-                closeAction = new ToggleAction(20, this.showDialog);
+                closeAction = new ToggleAction(20, (U.StateValue) this.showDialog);
                 composer.l0(closeAction);
             }
             i5.a_2 onClose = (i5.a_2) closeAction;

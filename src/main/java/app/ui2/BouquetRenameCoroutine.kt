@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 // The bouquet's type is its repository here; oldName is the bouquet's id, newName its new name. The
 // message is the bouquet status line.
-private suspend fun renameBouquet(viewModel: AppViewModel, repository: StreamType, oldName: String, newName: String) {
+suspend fun renameBouquet(viewModel: AppViewModel, repository: StreamType, oldName: String, newName: String) {
     val contentRepository = viewModel.contentRepository
     // The message is set only after the rename returns; if the rename throws, the message stays
     // unchanged.

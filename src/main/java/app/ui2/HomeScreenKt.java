@@ -23,6 +23,62 @@ public final class HomeScreenKt {
         app.ui.BrowseScreensKt.showCard(onClick, modifier, false, true, null, null, title, false, null, false, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 0);
     }
 
+    /** A count and its label, as the home's status banners show them ("3 MOVIES"); a count that is not there yet gives the label alone. */
+    public static final String labelWithValue(app.sync.TimeValue value, String label) {
+        return value instanceof app.sync.AvailableCount ? ((app.sync.AvailableCount) value).count + " " + label : label;
+    }
+
+    /**
+     * The box sets tab's status (LibraryTabContent): the box-set index's stage and the series count, with the
+     * box sets' sync state. Unused: the two flags (what they change is not in the callers).
+     */
+    public static final void SeriesStatus(SeasideShellState state, Boolean selected, boolean enabled, U.q_2 composer, int changed) {
+        app.sync.HomeContentStats stats = state.homeContentStats;
+        java.util.List labels = new java.util.ArrayList();
+        if (stats.boxSetIndexStage != null) {
+            labels.add(stats.boxSetIndexStage);
+        }
+        labels.add(labelWithValue(stats.seriesTotal, "SERIES"));
+        StatusBanner(labels, app.sync.ActiveDownload.BOX_SETS, state.contentSyncState, 0L, composer, 0, 0);
+    }
+
+    /** A ticker label's category key (TickerItemMapper, for labels it does not know): its words in lower case joined by '_' ("GOOD NEWS" is good_news). */
+    public static final String toCategoryKey(String label) {
+        return label.trim().toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "_");
+    }
+
+    /**
+     * The ticker strip (ListContentWrapper restarts it): a row of the ticker items, each a card with its label
+     * and headline that hands the item to onItemSelect; the item at index takes the ticker's focus requester
+     * (the focus cache's "ticker_messages"). With no items, the refresh card runs onRetry. Unused: the spacing.
+     */
+    public static final void TickerStrip(java.util.List items, float spacing, int index, RowStateCache focus, i5.Function0 onRetry,
+            i5.Function1 onItemSelect, U.q_2 composer, int changed) {
+        composer.openNode("Row");
+        if (items.isEmpty()) {
+            app.ui.BrowseScreensKt.showCard(onRetry, null, false, true, null, null, null, false, null, false, null, 0L, 0.0F, 0.0F, null,
+                    c0.k_2.c(-611347282, NavButtonContent.refresh, composer), composer, 0, 0, 0);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            com.fenterio.seaside.ui.home.MarqueeItem item = (com.fenterio.seaside.ui.home.MarqueeItem) items.get(i);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (focused, c, flags) -> {
+                R.MaterialText.text(item.label, null, accentColorFor(item.type), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                R.MaterialText.text(item.headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            Object modifier = i == index ? n0.d_2.k(i0.o_2.a, focus.getState("ticker_messages")) : null;
+            app.ui.BrowseScreensKt.showCard((i5.a_2) () -> onItemSelect.invoke(item), modifier, false, true, null, null, item.headline, false, null,
+                    false, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 0);
+        }
+        composer.closeNode();
+    }
+
+    /** A shortcut tile (PageContentLambda's second kind restarts it): drawn as the home's titled card, whose content it takes. */
+    public static final void ShortcutTile(String title, String subtitle, app.tv.overlay.HomeDestination destination, i5.a_2 onClick, i0.r_2 modifier,
+            U.q_2 composer, int changed) {
+        HomeScreenKt2.renderTitledCard(title, subtitle, destination, onClick, (ui.Modifier) modifier, composer, changed);
+    }
+
     /** The section that shows a download's category (ShellActionRunnable case 6 routes there): the NavSection of the same name. */
     public static final NavSection categoryRoute(app.sync.ActiveDownload download) {
         switch (download) {

@@ -381,7 +381,7 @@ public abstract class HomeScreenKt2 {
         }
         ScopeUpdateRecord rec = composer.t();
         if (rec != null) {
-            rec.block = new TitledCardUpdate(title, subtitle, icon, onClick, modifier, changed, 0);
+            rec.block = new PageContentLambda(title, subtitle, icon, (i5.a_2) onClick, (i0.r_2) modifier, changed, 0);
         }
     }
 

@@ -5,7 +5,7 @@ import app.tv.overlay.HomeDestination;
 
 /**
  * One class serves two targets selected by updated, which holds the constructor's classId. A value
- * of 0 draws a section header; any other value draws a shortcut tile. Both pass the same stored
+ * of 0 draws a section header (HomeScreenKt2.renderTitledCard); any other value draws a shortcut tile. Both pass the same stored
  * fields and flags.
  */
 public final class PageContentLambda implements i5.e_2 {
@@ -40,7 +40,7 @@ public final class PageContentLambda implements i5.e_2 {
                 HomeDestination provider = this.$provider;
                 i5.a_2 onClick = this.onClick;
                 r_2 modifier = this.kMutableFunction;
-                HomeScreenKt2.renderSectionHeader(title, this.$shortcutName, provider, onClick, modifier, composer, flags);
+                HomeScreenKt2.renderTitledCard(title, this.$shortcutName, provider, onClick, (ui.Modifier) modifier, composer, flags);
                 return V4.z_2.a;
             }
             default: {

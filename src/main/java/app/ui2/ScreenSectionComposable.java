@@ -91,7 +91,7 @@ public final class ScreenSectionComposable implements i5.e_2 {
                 int combined = this.flags | 1;
                 int bits = U.r_2.I(combined);
                 AudioTrackMenus.showLoadingContainer((ClientConfigModel) first, (i5.a_2) second,
-                        (i5.e_2) third, (i5.c_2) fourth, (i5.e_2) fifth, (r_2) sixth, c, bits);
+                        (i5.e_2) third, (i5.c_2) fourth, (i5.e_2) fifth, (i0.Modifier) sixth, c, bits);
                 return V4.z_2.a;
             }
             case 2: {
@@ -117,7 +117,7 @@ public final class ScreenSectionComposable implements i5.e_2 {
                 int combined = this.flags | 1;
                 int bits = U.r_2.I(combined);
                 BrowseScreensKt.showEpisodeCard((EpisodeUiModel) first, (SeriesUiModel) third,
-                        (SeasideShellState) fourth, (i5.a_2) second, (i5.a_2) sixth,
+                        (ShellState) fourth, (i5.a_2) second, (i5.a_2) sixth,
                         (i5.c_2) fifth, c, bits);
                 return V4.z_2.a;
             }

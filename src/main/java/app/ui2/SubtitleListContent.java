@@ -1,6 +1,5 @@
 package app.ui2;
 
-import actions.DashboardLambda;
 import builders.StringListBuilder;
 import collections.CollectionsKt2;
 import com.fenterio.seaside.core.network.dto.SubtitleResultDto;
@@ -77,13 +76,13 @@ public final class SubtitleListContent implements Function4 {
                         // the slot is still empty. This keeps the closure from holding an earlier
                         // item.
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new DashboardLambda(onSelect, 4, account);
+                            remembered = new BoundCallback(onSelect, 4, account);
                             $composer.updateRememberedValue(remembered);
                         }
                         ValueAction onClick = (ValueAction) remembered;
                         $composer.endGroup(false);
                         // The enabled flag is passed straight to the card.
-                        HomeScreenKt.renderCard(account, this.enabled, onClick, $composer, 0);
+                        HomeScreenKt2.renderItem(account, this.enabled, (i5.ValueAction) onClick, (U.Composer) $composer, 0);
                         $composer.endGroup(false);
                     } else {
                         $composer.skipToGroupEnd();
@@ -134,12 +133,12 @@ public final class SubtitleListContent implements Function4 {
                         boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(subtitle);
                         Object remembered = $composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new DashboardLambda(onSelect, 9, subtitle);
+                            remembered = new BoundCallback(onSelect, 9, subtitle);
                             $composer.updateRememberedValue(remembered);
                         }
                         ValueAction onClick2 = (ValueAction) remembered;
                         $composer.endGroup(false);
-                        AudioTrackMenus.audioTrackItem(384, 16, $composer, itemModifier, onClick2, label, this.enabled, false);
+                        AudioTrackMenus.audioTrackItem(384, 16, (U.Composer) $composer, (i0.r_2) itemModifier, (i5.Function0) onClick2, label, this.enabled, false);
                         $composer.endGroup(false);
                     } else {
                         $composer.skipToGroupEnd();

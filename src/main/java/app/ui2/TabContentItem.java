@@ -55,7 +55,7 @@ public final class TabContentItem implements i5.g {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             SettingsSection settingsSection = (SettingsSection) this.tabs.get(index);
             composer.a0(2027452903);
-            String key = settingsSection.key;
+            String key = settingsSection.id;
             // A section missing from statuses gets a null config and is treated as enabled.
             app.config3.SettingsNavigationConfigModel config = (app.config3.SettingsNavigationConfigModel) this.statuses.get(key);
             // Sections are compared by identity with selectedTab.
@@ -95,7 +95,7 @@ public final class TabContentItem implements i5.g {
             boolean callbackChanged = composer.f(onTabSelected) | composer.f(settingsSection);
             Object nextSlot2 = composer.P();
             if (callbackChanged || nextSlot2 == empty) {
-                nextSlot2 = new B4.CallbackAction(onTabSelected, 11, settingsSection);
+                nextSlot2 = new BoundCallback(onTabSelected, 11, settingsSection);
                 composer.l0(nextSlot2);
             }
             i5.a_2 onSelect = (i5.a_2) nextSlot2;

@@ -8,8 +8,7 @@ import app.config3.EntryGroup;
 
 /**
  * Lists: a list to select one option from, a list of items with the caller's item content, a text
- * prompt and the editors of config entries. Where no caller names a value or an action, a button
- * carries the plain words of the composable's name.
+ * prompt and the editors of config entries (ComposableDispatcher restarts them; no file composes them).
  */
 public final class ListComponentsKt {
     /**
@@ -42,48 +41,42 @@ public final class ListComponentsKt {
         composer.closeNode();
     }
 
-    /** A Column: the two texts, then a button per action, in parameter order. */
+    /** A prompt: a Column that runs secondAction when dismissed, with the title and a button with the text that runs firstAction. */
     public static final void TextPrompt(String title, String text, i5.a_2 firstAction, i5.a_2 secondAction, U.q_2 composer, int changed) {
-        composer.openNode("Column");
+        composer.openNode("Column").setModifier(i0.r_2.with(null, "dismiss", secondAction, true));
         label(title, composer);
-        label(text, composer);
-        button("Text Prompt", firstAction, composer);
-        button("Text Prompt", secondAction, composer);
+        button(text, firstAction, composer);
         composer.closeNode();
     }
 
     /**
-     * An entry's editor: a button running onChange with the entry. The two i5.e_2 actions are
-     * not run (no caller tells what their second value is).
+     * An entry's editor: a clickable Column that runs onChange with the entry. Unused: the two
+     * i5.e_2 actions (an entry holds nothing to hand them as their second value).
      */
     public static final void EntryEditor(Entry entry, i5.e_2 firstAction, i5.c_2 onChange, i5.e_2 secondAction, U.q_2 composer, int changed) {
-        composer.openNode("Column");
-        button("Entry Editor", () -> onChange.a(entry), composer);
+        composer.openNode("Column").setModifier(q.y_2.k(null, true, null, (i5.a_2) () -> onChange.a(entry), 0));
         composer.closeNode();
     }
 
     /**
-     * An entry's details: a Text "key: value" per value, a button running onSelect with the entry
-     * and one running onClose.
+     * An entry's details: a clickable Column that runs onSelect with the entry and onClose when
+     * dismissed, with a Text "key: value" per value.
      */
     public static final void EntryDetails(Entry entry, Map values, i5.c_2 onSelect, i5.a_2 onClose, U.q_2 composer, int changed) {
-        composer.openNode("Column");
+        composer.openNode("Column").setModifier(q.y_2.k(i0.r_2.with(null, "dismiss", onClose, true), true, null, (i5.a_2) () -> onSelect.a(entry), 0));
         for (Object item : values.entrySet()) {
             Map.Entry value = (Map.Entry) item;
             label(value.getKey() + ": " + value.getValue(), composer);
         }
-        button("Entry Details", () -> onSelect.a(entry), composer);
-        button("Entry Details", onClose, composer);
         composer.closeNode();
     }
 
     /**
-     * A group's editor: a button running onChange with the group. The two i5.e_2 actions are
-     * not run (no caller tells what their second value is).
+     * A group's editor: a clickable Column that runs onChange with the group. Unused: the two
+     * i5.e_2 actions (a group holds nothing to hand them as their second value).
      */
     public static final void EntryGroupEditor(EntryGroup group, i5.e_2 firstAction, i5.c_2 onChange, i5.e_2 secondAction, U.q_2 composer, int changed) {
-        composer.openNode("Column");
-        button("Entry Group Editor", () -> onChange.a(group), composer);
+        composer.openNode("Column").setModifier(q.y_2.k(null, true, null, (i5.a_2) () -> onChange.a(group), 0));
         composer.closeNode();
     }
 

@@ -45,7 +45,9 @@ public final class SettingsNavListContent implements i5.f_2 {
                 this.onSectionSelected.a(section);
                 return V4.z_2.a;
             };
-            SettingsScreens.settingsNavItem(section, section == this.selected, index, null, null, onClick, composer, 0);
+            // The count badge is the unread messages' count on Messages (columns: the count settingsList is handed) and none elsewhere.
+            SettingsScreens.settingsNavItem(section, section == this.selected, section == SettingsSection.Messages ? this.columns : 0, null, null, onClick,
+                    composer, 0);
         }
         return V4.z_2.a;
     }

@@ -44,6 +44,8 @@ public class SettingsScreenTest {
     @Test
     public void eachSectionOpensWithItsContent() throws Exception {
         p0_2 screen = settings();
+        // The list's count badge is Messages' unread count only: no section shows its place in the list.
+        assertNull(screen.dump(), screen.find("Subtitles").parent.find("12"));
         String[][] sections = {
             {"Provider", "PROVIDER CONNECTION"}, {"Player", "PLAYER STATUS"}, {"Messages", "CHAT WITH SUPPORT"},
             {"Stream type", "STREAM ROUTING"}, {"EPG", "GUIDE STATUS"}, {"Appearance", "INTERFACE"},

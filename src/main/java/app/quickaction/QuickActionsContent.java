@@ -172,7 +172,7 @@ public final class QuickActionsContent implements i5.e_2 {
                         boolean invalid = $this$invoke.f(watched) | $this$invoke.f(callback);
                         Object confirmClick = $this$invoke.P();
                         if (invalid || confirmClick == empty) {
-                            confirmClick = new DismissHandler(callback, watched, 2);
+                            confirmClick = new DismissHandler(callback, (U.MutableState) watched, 2);
                             $this$invoke.l0(confirmClick);
                         }
                         i5.c_2 onConfirm = (i5.c_2) confirmClick;
@@ -286,7 +286,7 @@ public final class QuickActionsContent implements i5.e_2 {
                     $this$invoke.V();
                 } else {
                     AppViewModel viewModel = (AppViewModel) this.source;
-                    AppPreferences settings = viewModel.settings;
+                    AppPreferences settings = viewModel.getSettings();
                     Set hidden;
                     // If settings is null or has no hidden set, the code falls back to W4.x_2.j.
                     // This way the hidden-key check below never reads null.
@@ -299,11 +299,11 @@ public final class QuickActionsContent implements i5.e_2 {
                         hidden = W4.x_2.j;
                     }
                     $this$invoke.a0(145557542);
-                    String group = viewModel.selectedGroup;
+                    String group = viewModel.getSelectedGroup();
                     boolean groupChanged = $this$invoke.f(group);
-                    Iterable channels = viewModel.channels;
+                    Iterable channels = viewModel.getChannels();
                     boolean channelsChanged = groupChanged | $this$invoke.f(channels);
-                    Iterable recent = viewModel.recentChannels;
+                    Iterable recent = viewModel.getRecentChannels();
                     boolean recentChanged = channelsChanged | $this$invoke.f(recent);
                     Set favourites = (Set) this.onAction;
                     // The visible list depends on the group, both channel sources, favourites and
@@ -318,7 +318,7 @@ public final class QuickActionsContent implements i5.e_2 {
                             // category. A null group keeps every channel.
                             ArrayList favouriteChannels = new ArrayList<>();
                             for (Object item : channels) {
-                                if (favourites.contains(((LiveChannelEntity) item).id)) {
+                                if (favourites.contains(((LiveChannelEntity) item).streamId)) {
                                     favouriteChannels.add(item);
                                 }
                             }
@@ -328,7 +328,7 @@ public final class QuickActionsContent implements i5.e_2 {
                         } else if (group != null) {
                             ArrayList groupChannels = new ArrayList<>();
                             for (Object item : channels) {
-                                if (j5.j_2.a(((LiveChannelEntity) item).category, group)) {
+                                if (j5.j_2.a(((LiveChannelEntity) item).categoryId, group)) {
                                     groupChannels.add(item);
                                 }
                             }
@@ -339,7 +339,7 @@ public final class QuickActionsContent implements i5.e_2 {
                         for (Object item : channels) {
                             // Hidden keys carry a "live:" prefix. For example, a channel with id
                             // 42 is dropped when the set contains "live:42".
-                            if (!hidden.contains("live:" + ((LiveChannelEntity) item).id)) {
+                            if (!hidden.contains("live:" + ((LiveChannelEntity) item).streamId)) {
                                 visible.add(item);
                             }
                         }
@@ -361,12 +361,12 @@ public final class QuickActionsContent implements i5.e_2 {
                         for (LiveChannelEntity channel : (Iterable<LiveChannelEntity>) iterable) {
                             channelNames.add(channel.name);
                         }
-                        r5.j_2 labelPattern = ChannelLabels.pattern;
+                        r5.j_2 labelPattern = ChannelLabels.SUFFIX_PATTERN;
                         ArrayList found = new ArrayList<>();
                         // A name that parses with no prefix adds nothing. So prefixList can be
                         // shorter than the channel list, or empty.
                         for (String channelName : (ArrayList<String>) channelNames) {
-                            String prefix = ChannelLabels.parse(channelName).prefix;
+                            String prefix = ChannelLabels.parseChannelLabel(channelName).qualityBadge;
                             if (prefix != null) {
                                 found.add(prefix);
                             }
@@ -403,7 +403,7 @@ public final class QuickActionsContent implements i5.e_2 {
                             ArrayList matching = new ArrayList<>();
                             for (Object item : iterable) {
                                 LiveChannelEntity channel = (LiveChannelEntity) item;
-                                if (n_2.q0((List) selectedPrefixes.getValue(), ChannelLabels.parse(channel.name).prefix)) {
+                                if (n_2.q0((List) selectedPrefixes.getValue(), ChannelLabels.parseChannelLabel(channel.name).qualityBadge)) {
                                     matching.add(item);
                                 }
                             }
@@ -487,7 +487,7 @@ public final class QuickActionsContent implements i5.e_2 {
                     // This setter has no keys, so it is created once and kept. It captures the
                     // sortOrder state holder rather than a value read from it.
                     if (sortSetter == empty) {
-                        sortSetter = new StateSetterLambda(6, this.moreExpanded);
+                        sortSetter = new StateSetterLambda(6, (runtime.MutableState) this.moreExpanded);
                         $this$invoke.l0(sortSetter);
                     }
                     i5.c_2 onSortChange = (i5.c_2) sortSetter;
@@ -516,7 +516,7 @@ public final class QuickActionsContent implements i5.e_2 {
                     if (writerInvalid || preferenceWriter == empty) {
                         // Focus changes go through PreferenceWriter together with preferences. The
                         // writer is rebuilt when either of them changes.
-                        preferenceWriter = new PreferenceWriter(preferences, focusIndex, 5);
+                        preferenceWriter = new PreferenceWriter(preferences, (U.MutableState) focusIndex, 5);
                         $this$invoke.l0(preferenceWriter);
                     }
                     i5.c_2 onFocusChange = (i5.c_2) preferenceWriter;
@@ -532,13 +532,13 @@ public final class QuickActionsContent implements i5.e_2 {
                     // Created once, like the sort setter. It captures the listVersion state
                     // holder.
                     if (listSetter == empty) {
-                        listSetter = new StateSetterLambda(7, listVersion);
+                        listSetter = new StateSetterLambda(7, (runtime.MutableState) listVersion);
                         $this$invoke.l0(listSetter);
                     }
                     i5.c_2 onListChange = (i5.c_2) listSetter;
                     $this$invoke.p(false);
-                    Map details = viewModel.channelDetails;
-                    Map extras = viewModel.channelExtras;
+                    Map details = viewModel.getChannelDetails();
+                    Map extras = viewModel.getChannelExtras();
                     // The list receives the sorted channels and the full favourites set. It uses
                     // the same listState that the restore effect above works on.
                     ChannelBrowser.ChannelList(sorted, (Set) this.onAction, listState, weight, details, extras, listFocus, onListChange, $this$invoke, 12583424);

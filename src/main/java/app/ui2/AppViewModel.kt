@@ -135,6 +135,15 @@ class AppViewModel(
     // "dismissOverlay": the guide's channel detail closes before its channel plays.
     fun dismissOverlay() = closeGuideDetail()
 
+    // What the Live TV channel browser reads (QuickActionsContent variant 1): the channels, the selected group (null for
+    // all of them, the state's "__all"), the recently watched, their now/next windows and guide statuses, the settings.
+    val channels get() = uiState.value.liveChannels
+    val selectedGroup get() = uiState.value.selectedCategoryId?.takeUnless { it == "__all" }
+    val recentChannels get() = uiState.value.recentChannels
+    val channelDetails get() = uiState.value.liveProgrammeWindows
+    val channelExtras get() = uiState.value.liveGuideStatuses
+    val settings get() = uiState.value.preferences
+
     // The routines' name of the content repository.
     val repository: ContentRepository get() = contentRepository
 

@@ -548,12 +548,12 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The Live TV section (its own composable is not in the sources): the live bouquets after the
-     * view model's own "__all", "__favourites" and "__recent", each selecting its category
-     * (selectCategory), then the channels of the selected one, as the view model's live queue takes
-     * them (selectedLiveChannels), each playing its channel. The bouquets are ChannelListContent;
-     * the channels are drawn as it draws its items, and holding OK on one gives it the favourite
-     * toggle (handleEpisodeAction), as on a Catch Up row.
+     * The Live TV section: the live bouquets after the view model's own "__all", "__favourites"
+     * and "__recent", each selecting its category (selectCategory; ChannelListContent draws them),
+     * over the channel browser of the selected one (QuickActionsContent variant 1): the quality
+     * badges to filter by, the four sort orders, the column count (kept in this screen's
+     * preferences, first the settings' Live TV columns: ActionRunner kind 2) and the channel grid.
+     * Restarts through SettingsPanelUpdater variant 3.
      */
     public static final void LiveCategoriesScreen(SeasideShellState state, ChannelViewModel model, U.q_2 composer, int changed) {
         composer = composer.c0(1530718543);
@@ -572,20 +572,20 @@ public final class AudioTrackMenus {
                     viewModel.selectCategory((String) id);
                     return V4.z_2.a;
                 }, composer, 0);
-        java.util.List<app.db.entity.LiveChannelEntity> channels = viewModel.selectedLiveChannels(state, viewModel.unhiddenLiveChannels(state));
-        // The channels as ChannelListContent draws its items, each row also held (the favourite toggle).
-        box(null, composer, c -> {
-            for (app.db.entity.LiveChannelEntity channel : channels) {
-                i0.r_2 hold = (i0.r_2) i0.r_2.with(null, "longClick", (i5.a_2) () -> {
-                    handleEpisodeAction(app.quickaction.EpisodeAction.TOGGLE_FAVOURITE, channel, viewModel);
-                    return V4.z_2.a;
-                }, true);
-                audioTrackItem(0, 0, c, hold, (i5.a_2) () -> {
-                    handleEpisodeAction(app.quickaction.EpisodeAction.PLAY, channel, viewModel);
-                    return V4.z_2.a;
-                }, channel.name, false, false);
-            }
-        });
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+        app.tvlayout.LayoutConfig layout = new app.tvlayout.LayoutConfig();
+        layout.gridColumns = new app.tvlayout.GridColumns();
+        layout.gridColumns.defaultCount = state.preferences != null ? state.preferences.liveTvGridColumns : 6;
+        composer.a0(-1397285730);
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences) composer.remember(() -> context.getSharedPreferences("live_tv_browser", 0));
+        U.W_2 columns = (U.W_2) composer.remember(() -> new ActionRunner(preferences, 2, layout).c());
+        U.W_2 qualities = (U.W_2) composer.remember(() -> U.r_2.y(java.util.Collections.emptyList()));
+        ChannelListState listState = (ChannelListState) composer.remember(() -> new ChannelListState(viewModel));
+        U.W_2 sortOrder = (U.W_2) composer.remember(() -> U.r_2.y(tv.guide.SortOrder.Recommended));
+        U.W_2 shownIds = (U.W_2) composer.remember(() -> U.r_2.y(java.util.Collections.emptyList()));
+        composer.p(false);
+        new app.quickaction.QuickActionsContent(viewModel, favouriteIds(state, "live"), qualities, columns, listState, sortOrder, shownIds, preferences)
+                .k(composer, 0);
         U.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsPanelUpdater(state, model, changed, 3);
@@ -1035,6 +1035,11 @@ public final class AudioTrackMenus {
      */
     public static final void toggleItem(String label, boolean selected, i5.a_2 onClick, i0.r_2 modifier, i5.a_2 secondaryAction,
             U.q_2 composer, int changed) {
+        audioTrackItem(0, 0, composer, modifier, onClick, label, selected, false);
+    }
+
+    /** A sort or filter option of a control bar (SortControlBar): a button with its label that runs onClick; selected changes only its look. */
+    public static final void TextOptionButton(String label, i5.a_2 onClick, i0.r_2 modifier, boolean selected, U.q_2 composer, int changed, int defaults) {
         audioTrackItem(0, 0, composer, modifier, onClick, label, selected, false);
     }
 

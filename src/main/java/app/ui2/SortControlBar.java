@@ -1,10 +1,10 @@
 package app.ui2;
 
-import E4.SortOrder;
-import F4.DropdownItemsContent;
-import F4.OptionSelectAction;
+import tv.guide.SortOrder;
+import app.movies.ui.DropdownItemsContent;
+import app.movies.ui.OptionSelectAction;
 import I4.AppColors;
-import x4.ControlItem;
+import app.tvlayout.ViewportProfile;
 
 import java.util.List;
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class SortControlBar implements i5.g {
     @Override
     public final Object i(Object scope, Object item, Object composerArg, Object changedArg) {
         w.Q_2 rowScope = (w.Q_2) scope;
-        ControlItem controlItem = (ControlItem) item;
+        ViewportProfile controlItem = (ViewportProfile) item;
         U.q_2 composer = (U.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         j5.j_2.e(rowScope, "$this$ContentControlBar");
@@ -147,7 +147,7 @@ public final class SortControlBar implements i5.g {
                 // Created once and never rebuilt, so it keeps the first $qualityExpanded it was
                 // given. The same applies to the dismiss action and the wide actions.
                 if (qualityToggle == U.l_2.a) {
-                    qualityToggle = new ToggleAction(22, this.$qualityExpanded);
+                    qualityToggle = new ToggleAction(22, (U.StateValue) this.$qualityExpanded);
                     composer.l0(qualityToggle);
                 }
                 composer.p(false);
@@ -157,7 +157,7 @@ public final class SortControlBar implements i5.g {
                 composer.a0(-1087258095);
                 Object qualityDismiss = composer.P();
                 if (qualityDismiss == U.l_2.a) {
-                    qualityDismiss = new ToggleAction(23, qualityExpanded);
+                    qualityDismiss = new ToggleAction(23, (U.StateValue) qualityExpanded);
                     composer.l0(qualityDismiss);
                 }
                 composer.p(false);
@@ -190,7 +190,7 @@ public final class SortControlBar implements i5.g {
             composer.a0(-1087223059);
             Object wideToggle = composer.P();
             if (wideToggle == U.l_2.a) {
-                wideToggle = new ToggleAction(24, this.$wideExpanded);
+                wideToggle = new ToggleAction(24, (U.StateValue) this.$wideExpanded);
                 composer.l0(wideToggle);
             }
             composer.p(false);
@@ -201,7 +201,7 @@ public final class SortControlBar implements i5.g {
             composer.a0(-1087218674);
             Object wideDismiss = composer.P();
             if (wideDismiss == U.l_2.a) {
-                wideDismiss = new ToggleAction(25, wideExpanded);
+                wideDismiss = new ToggleAction(25, (U.StateValue) wideExpanded);
                 composer.l0(wideDismiss);
             }
             composer.p(false);

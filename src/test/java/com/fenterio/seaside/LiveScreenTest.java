@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Live TV, Catch Up and the mouse wheel through the running UI, from the home shell: the Live TV section's bouquets
-// and channels, playing one; the Catch Up section's channels, a channel's archive from the provider and playing a
+// and channels, playing one, its quality filter and sort orders; the Catch Up section's channels, a channel's archive from the provider and playing a
 // past programme (its timeshift URL); a wheel step in the TV guide moves it as the D-pad does.
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreenTest {
@@ -38,6 +38,30 @@ public class LiveScreenTest {
         screen.click(screen.find("Tiny Toons"));
         StartExample.waitFor(screen, "/live/demo/demo123/301.ts");
         assertTrue(screen.dump(), screen.find("/live/demo/demo123/301.ts").text.startsWith("http://127.0.0.1:"));
+    }
+
+    @Test
+    public void liveTvFiltersByQualityAndSorts() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Live TV"));
+        StartExample.waitFor(screen, "QUALITY · ALL");
+        // News in the provider's order, then A-Z by name without the quality badge, then Z-A.
+        assertTrue(screen.dump(), screen.dump().indexOf("Harbour News") < screen.dump().indexOf("City 24"));
+        screen.click(screen.find("A-Z"));
+        assertTrue(screen.dump(), screen.dump().indexOf("City 24") < screen.dump().indexOf("Harbour News"));
+        screen.click(screen.find("Z-A"));
+        assertTrue(screen.dump(), screen.dump().indexOf("Harbour News") < screen.dump().indexOf("City 24"));
+        assertNotNull(screen.dump(), screen.find("2 shown"));
+        // The quality menu offers the badges of the channels: HD keeps the HD channel only.
+        screen.click(screen.find("QUALITY · ALL"));
+        screen.click(screen.find("QUALITY · ALL").parent.parent.find("HD"));
+        StartExample.waitFor(screen, "1 shown");
+        assertNotNull(screen.dump(), screen.find("QUALITY · HD"));
+        assertNull(screen.dump(), screen.find("City 24"));
+        // Kids has no HD channel: the selection is dropped and its channel shows.
+        screen.click(screen.find("Kids"));
+        StartExample.waitFor(screen, "QUALITY · ALL");
+        assertNotNull(screen.dump(), screen.find("Tiny Toons"));
     }
 
     @Test

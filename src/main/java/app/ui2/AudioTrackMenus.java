@@ -536,15 +536,79 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The Search section. Restarts through SettingsPanelUpdater variants 0 and 1.
+     * The Search section (the menu's "Discover", the header's Search; both shown while the CMS
+     * config's features.globalSearch is set): a field whose input becomes the query after
+     * SearchDebounceEffect's wait, then, for a query that is not blank, its results
+     * (SearchResults). Restarts through SettingsPanelUpdater variants 0 (no query) and 1.
      */
     public static final void SearchBar(SeasideShellState state, ChannelViewModel viewModel, U.q_2 composer, int changed) {
         composer = composer.c0(-1468720385);
-        SearchPage.SearchScreen(state, (AppViewModel) viewModel, null, composer, 0);
+        U.W_2 searchInput = (U.W_2) composer.remember(() -> U.r_2.y(""));
+        U.W_2 searchQuery = (U.W_2) composer.remember(() -> U.r_2.y(""));
+        Object debounceEffect = composer.remember(() -> new SearchDebounceEffect(searchInput, searchQuery, null));
+        U.r_2.e(composer, debounceEffect, searchInput.getValue());
+        field((String) searchInput.getValue(), (i5.c_2) value -> {
+            searchInput.setValue(value);
+            return V4.z_2.a;
+        }, composer);
+        String query = (String) searchQuery.getValue();
+        if (query.isBlank()) {
+            U.q0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new SettingsPanelUpdater(state, viewModel, changed, 0);
+            }
+            return;
+        }
+        SearchResults(state, (AppViewModel) viewModel, query, null, composer, 0);
         U.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsPanelUpdater(state, viewModel, changed, 1);
         }
+    }
+
+    /**
+     * The results of a search for title: the synced movies, series and channels whose names hold
+     * it, both through ChannelNameNormalizer.normalizeForSearch as in the TV guide's search, each
+     * a SeriesItem ("movie:", "series:" or "live:" and its id; the entity as its detail) in the
+     * result column (SearchColumnContent kind 0, which MediaItemCard draws). With none, nothing
+     * is drawn. Restarts through NavigationLambda (kind 0 with no results).
+     */
+    public static final void SearchResults(SeasideShellState state, AppViewModel viewModel, String title, i0.r_2 modifier, U.q_2 composer, int changed) {
+        composer = composer.c0(-1021842457);
+        String query = app.sync.ChannelNameNormalizer.normalizeForSearch(title);
+        java.util.ArrayList<Object> hits = new java.util.ArrayList<>();
+        for (Object item : state.movies) {
+            if (item instanceof app.db.entity.MovieEntity && matches(((app.db.entity.MovieEntity) item).name, query)) {
+                hits.add(new app.config3.SeriesItem("movie:" + ((app.db.entity.MovieEntity) item).streamId, item));
+            }
+        }
+        for (Object item : state.series) {
+            if (item instanceof app.db.entity.SeriesEntity && matches(((app.db.entity.SeriesEntity) item).name, query)) {
+                hits.add(new app.config3.SeriesItem("series:" + ((app.db.entity.SeriesEntity) item).seriesId, item));
+            }
+        }
+        for (Object item : state.liveChannels) {
+            if (item instanceof app.db.entity.LiveChannelEntity && matches(((app.db.entity.LiveChannelEntity) item).name, query)) {
+                hits.add(new app.config3.SeriesItem("live:" + ((app.db.entity.LiveChannelEntity) item).streamId, item));
+            }
+        }
+        if (hits.isEmpty()) {
+            U.q0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new NavigationLambda(state, viewModel, title, modifier, changed, 0);
+            }
+            return;
+        }
+        box(modifier, composer, c -> new SearchColumnContent(hits, viewModel, 0).j(w.t.a, c, 0));
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavigationLambda(state, viewModel, title, modifier, changed, 1);
+        }
+    }
+
+    /** Whether the name, normalised for search, holds the normalised query. */
+    private static boolean matches(String name, String normalizedQuery) {
+        return name != null && app.sync.ChannelNameNormalizer.normalizeForSearch(name).contains(normalizedQuery);
     }
 
     /**

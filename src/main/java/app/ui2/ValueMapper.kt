@@ -3,7 +3,9 @@ package app.ui2
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.catalog.IptvEpgProgramme
 import app.config3.AppLinkConfigModel
+import app.config3.SeriesItem
 import app.db.entity.FavouriteEntity
+import app.db.entity.IptvCategoryEntity
 import app.db.entity.LiveChannelEntity
 import app.db.entity.MovieEntity
 import com.fenterio.seaside.core.network.cms.SuggestionDto
@@ -14,8 +16,9 @@ import java.util.Locale
 
 /**
  * Key and value selectors shared by list mappings; [kind] picks the mapping. Each kind takes the
- * element type its Java callers pass; kinds whose element type no caller tells (6, 8, 9, 13, 15,
- * 16, 22, 24, 27) are left out.
+ * element type its Java callers pass; kinds no caller reaches read the types that stand under the
+ * names the first commit gave them (an embedded subtitle track, a stream, a category); 6, 8 (a
+ * channel row) and 27 (a settings entry) are left out: nothing holds those types yet.
  */
 class ValueMapper(val kind: Int) : i5.c_2 {
 
@@ -41,22 +44,28 @@ class ValueMapper(val kind: Int) : i5.c_2 {
         }
         5 -> (value as FavouriteEntity).id
         7 -> (value as Pair<*, *>).first
+        9 -> "embedded-" + (value as SubtitleTrackOption).id
         10 -> "remote-" + (value as SubtitleResultDto).subtitleId
         11 -> (value as Pair<*, *>).first
         12 -> (value as AudioTrackOption).id
+        13 -> (value as LiveChannelEntity).streamId
         14 -> {
             // The element types of the Pair are not checked by this cast.
             val (first, second) = value as Pair<String?, String?>
             // For example, (null, "x") gives "special:x"; a null second gives "special:null".
             first ?: ("special:" + second)
         }
+        15 -> (value as IptvCategoryEntity).contentType == "live"
+        16 -> (value as IptvCategoryEntity).name
         // The catch-up programmes of the guide (MovieGridContent's list kind).
         17 -> (value as IptvEpgProgramme).id
         18 -> value as String
         19 -> (value as MovieEntity).streamId
         20 -> (value as String).lowercase(Locale.ROOT)
         21 -> (value as LiveChannelEntity).streamId
+        22 -> (value as SeriesItem).id
         23 -> (value as IptvEpgProgramme).id
+        24 -> (value as IptvCategoryEntity).contentType == "live"
         25 -> (value as LiveChannelEntity).categoryId
         26 -> (value as AppLinkConfigModel).id
         28 -> (value as SuggestionDto).id

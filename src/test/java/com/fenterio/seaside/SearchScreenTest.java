@@ -18,9 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Search ("Discover" in the home's menu) over the synced catalogue, and the messages: the popup reports its message
-// displayed; the unread-messages envelope shows the latest unread message (reported opened) and opens the inbox, which
-// marks it read; the inbox's read, delete and reply reach the CMS stand-in.
+// Search ("Discover" in the home's menu) over the synced catalogue (a word that matches nothing lists nothing), and the
+// messages: the popup reports its message displayed; the unread-messages envelope shows the latest unread message
+// (reported opened) and opens the inbox, which marks it read; the inbox's read, delete and reply reach the CMS stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Test
@@ -33,6 +33,12 @@ public class SearchScreenTest {
         assertNotNull(screen.dump(), screen.find("Harbour News"));
         assertNotNull(screen.dump(), screen.find("The Quiet Harbour"));
         assertNull(screen.dump(), screen.find("Salt and Stone"));
+        // A word that matches nothing lists nothing.
+        StartExample.typeInto(screen, 0, "QUAYSIDE");
+        HomeShellTest.waitGone(screen, "The Quiet Harbour");
+        assertNull(screen.dump(), screen.find("Harbour News"));
+        StartExample.typeInto(screen, 0, "HARBOUR ");
+        StartExample.waitFor(screen, "The Quiet Harbour");
         screen.click(screen.find("The Quiet Harbour"));
         StartExample.waitFor(screen, "PLAY MOVIE");
         assertNotNull(screen.dump(), screen.find("THE QUIET HARBOUR"));

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (readable ui.Modifier).
 package ui;
 
-public interface Modifier extends i0.Modifier {
+public interface Modifier extends i0.ViewModifier {
 }

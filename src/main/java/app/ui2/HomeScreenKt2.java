@@ -342,8 +342,8 @@ public abstract class HomeScreenKt2 {
         // therefore recomputes every flag and the default enabled set from scratch.
         ScopeUpdateRecord rec = composer.t();
         if (rec != null) {
-            rec.block = new SectionRowUpdate(title, items, filterOptions, selectedFilter, enabled, onFilterSelected,
-                    wide, onSeeAll, onItemClick, modifier, changed, defaults);
+            rec.block = new SearchBarComposable(title, items, filterOptions, selectedFilter, enabled, onFilterSelected,
+                    wide, onSeeAll, onItemClick, (i0.ViewModifier) modifier, changed, defaults);
         }
     }
 

@@ -52,7 +52,7 @@ public final class SearchBarComposable implements BiValueAction {
         // $$default is passed through unchanged.
         int changed = ComposeUpdater.changedFlags(this.$$changed | 1);
         int defaults = this.$$default;
-        SearchBarKt.renderSectionRow(this.$query, this.$suggestions, this.$recent, this.$placeholder, this.$selectedKeys, this.$onSearch, this.$supportsServerSearch, this.$onSelect, this.$onDismiss, this.$modifier, composer, changed, defaults);
+        HomeScreenKt2.renderSectionRow(this.$query, this.$suggestions, this.$recent, this.$placeholder, this.$selectedKeys, (i5.Function1) this.$onSearch, this.$supportsServerSearch, this.$onSelect, (i5.Function1) this.$onDismiss, this.$modifier, composer, changed, defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -138,6 +138,15 @@ class AppViewModel(
     // StartupConfigLoader's stored-session check: the review profile, then the saved session (ValidateSessionRoutine).
     suspend fun validateStoredSession() = kotlinx.coroutines.coroutineScope { ValidateSessionRoutine(this@AppViewModel)(this) }
 
+    // What the Live TV channel browser reads (QuickActionsContent variant 1): the channels, the selected group (null for
+    // all of them, the state's "__all"), the recently watched, their now/next windows and guide statuses, the settings.
+    val channels get() = uiState.value.liveChannels
+    val selectedGroup get() = uiState.value.selectedCategoryId?.takeUnless { it == "__all" }
+    val recentChannels get() = uiState.value.recentChannels
+    val channelDetails get() = uiState.value.liveProgrammeWindows
+    val channelExtras get() = uiState.value.liveGuideStatuses
+    val settings get() = uiState.value.preferences
+
     // The routines' name of the content repository.
     val repository: ContentRepository get() = contentRepository
 

@@ -555,11 +555,30 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The Search section. Restarts through SettingsPanelUpdater variants 0 and 1.
+     * The Search section (the menu's "Discover", the header's Search; both shown while the CMS
+     * config's features.globalSearch is set): a field whose input becomes the query after
+     * SearchDebounceEffect's wait, then, for a query that is not blank, its results
+     * (SearchResults). Restarts through SettingsPanelUpdater variants 0 (no query) and 1.
      */
     public static final void SearchBar(SeasideShellState state, ChannelViewModel viewModel, U.q_2 composer, int changed) {
         composer = composer.c0(-1468720385);
-        SearchPage.SearchScreen(state, (AppViewModel) viewModel, null, composer, 0);
+        U.W_2 searchInput = (U.W_2) composer.remember(() -> U.r_2.y(""));
+        U.W_2 searchQuery = (U.W_2) composer.remember(() -> U.r_2.y(""));
+        Object debounceEffect = composer.remember(() -> new SearchDebounceEffect(searchInput, searchQuery, null));
+        U.r_2.e(composer, debounceEffect, searchInput.getValue());
+        field((String) searchInput.getValue(), (i5.c_2) value -> {
+            searchInput.setValue(value);
+            return V4.z_2.a;
+        }, composer);
+        String query = (String) searchQuery.getValue();
+        if (query.isBlank()) {
+            U.q0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new SettingsPanelUpdater(state, viewModel, changed, 0);
+            }
+            return;
+        }
+        SearchResults(state, (AppViewModel) viewModel, query, null, composer, 0);
         U.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsPanelUpdater(state, viewModel, changed, 1);
@@ -586,12 +605,57 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The Live TV section (its own composable is not in the sources): the live bouquets after the
-     * view model's own "__all", "__favourites" and "__recent", each selecting its category
-     * (selectCategory), then the channels of the selected one, as the view model's live queue takes
-     * them (selectedLiveChannels), each playing its channel. The bouquets are ChannelListContent;
-     * the channels are drawn as it draws its items, and holding OK on one gives it the favourite
-     * toggle (handleEpisodeAction), as on a Catch Up row.
+     * The results of a search for title: the synced movies, series and channels whose names hold
+     * it, both through ChannelNameNormalizer.normalizeForSearch as in the TV guide's search, each
+     * a SeriesItem ("movie:", "series:" or "live:" and its id; the entity as its detail) in the
+     * result column (SearchColumnContent kind 0, which MediaItemCard draws). With none, nothing
+     * is drawn. Restarts through NavigationLambda (kind 0 with no results).
+     */
+    public static final void SearchResults(SeasideShellState state, AppViewModel viewModel, String title, i0.r_2 modifier, U.q_2 composer, int changed) {
+        composer = composer.c0(-1021842457);
+        String query = app.sync.ChannelNameNormalizer.normalizeForSearch(title);
+        java.util.ArrayList<Object> hits = new java.util.ArrayList<>();
+        for (Object item : state.movies) {
+            if (item instanceof app.db.entity.MovieEntity && matches(((app.db.entity.MovieEntity) item).name, query)) {
+                hits.add(new app.config3.SeriesItem("movie:" + ((app.db.entity.MovieEntity) item).streamId, item));
+            }
+        }
+        for (Object item : state.series) {
+            if (item instanceof app.db.entity.SeriesEntity && matches(((app.db.entity.SeriesEntity) item).name, query)) {
+                hits.add(new app.config3.SeriesItem("series:" + ((app.db.entity.SeriesEntity) item).seriesId, item));
+            }
+        }
+        for (Object item : state.liveChannels) {
+            if (item instanceof app.db.entity.LiveChannelEntity && matches(((app.db.entity.LiveChannelEntity) item).name, query)) {
+                hits.add(new app.config3.SeriesItem("live:" + ((app.db.entity.LiveChannelEntity) item).streamId, item));
+            }
+        }
+        if (hits.isEmpty()) {
+            U.q0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new NavigationLambda(state, viewModel, title, modifier, changed, 0);
+            }
+            return;
+        }
+        box(modifier, composer, c -> new SearchColumnContent(hits, viewModel, 0).j(w.t.a, c, 0));
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavigationLambda(state, viewModel, title, modifier, changed, 1);
+        }
+    }
+
+    /** Whether the name, normalised for search, holds the normalised query. */
+    private static boolean matches(String name, String normalizedQuery) {
+        return name != null && app.sync.ChannelNameNormalizer.normalizeForSearch(name).contains(normalizedQuery);
+    }
+
+    /**
+     * The Live TV section: the live bouquets after the view model's own "__all", "__favourites"
+     * and "__recent", each selecting its category (selectCategory; ChannelListContent draws them),
+     * over the channel browser of the selected one (QuickActionsContent variant 1): the quality
+     * badges to filter by, the four sort orders, the column count (kept in this screen's
+     * preferences, first the settings' Live TV columns: ActionRunner kind 2) and the channel grid.
+     * Restarts through SettingsPanelUpdater variant 3.
      */
     public static final void LiveCategoriesScreen(SeasideShellState state, ChannelViewModel model, U.q_2 composer, int changed) {
         composer = composer.c0(1530718543);
@@ -610,20 +674,20 @@ public final class AudioTrackMenus {
                     viewModel.selectCategory((String) id);
                     return V4.z_2.a;
                 }, composer, 0);
-        java.util.List<app.db.entity.LiveChannelEntity> channels = viewModel.selectedLiveChannels(state, viewModel.unhiddenLiveChannels(state));
-        // The channels as ChannelListContent draws its items, each row also held (the favourite toggle).
-        box(null, composer, c -> {
-            for (app.db.entity.LiveChannelEntity channel : channels) {
-                i0.r_2 hold = (i0.r_2) i0.r_2.with(null, "longClick", (i5.a_2) () -> {
-                    handleEpisodeAction(app.quickaction.EpisodeAction.TOGGLE_FAVOURITE, channel, viewModel);
-                    return V4.z_2.a;
-                }, true);
-                audioTrackItem(0, 0, c, hold, (i5.a_2) () -> {
-                    handleEpisodeAction(app.quickaction.EpisodeAction.PLAY, channel, viewModel);
-                    return V4.z_2.a;
-                }, channel.name, false, false);
-            }
-        });
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+        app.tvlayout.LayoutConfig layout = new app.tvlayout.LayoutConfig();
+        layout.gridColumns = new app.tvlayout.GridColumns();
+        layout.gridColumns.defaultCount = state.preferences != null ? state.preferences.liveTvGridColumns : 6;
+        composer.a0(-1397285730);
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences) composer.remember(() -> context.getSharedPreferences("live_tv_browser", 0));
+        U.W_2 columns = (U.W_2) composer.remember(() -> new ActionRunner(preferences, 2, layout).c());
+        U.W_2 qualities = (U.W_2) composer.remember(() -> U.r_2.y(java.util.Collections.emptyList()));
+        ChannelListState listState = (ChannelListState) composer.remember(() -> new ChannelListState(viewModel));
+        U.W_2 sortOrder = (U.W_2) composer.remember(() -> U.r_2.y(tv.guide.SortOrder.Recommended));
+        U.W_2 shownIds = (U.W_2) composer.remember(() -> U.r_2.y(java.util.Collections.emptyList()));
+        composer.p(false);
+        new app.quickaction.QuickActionsContent(viewModel, favouriteIds(state, "live"), qualities, columns, listState, sortOrder, shownIds, preferences)
+                .k(composer, 0);
         U.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsPanelUpdater(state, model, changed, 3);
@@ -1098,6 +1162,11 @@ public final class AudioTrackMenus {
      */
     public static final void toggleItem(String label, boolean selected, i5.a_2 onClick, i0.r_2 modifier, i5.a_2 secondaryAction,
             U.q_2 composer, int changed) {
+        audioTrackItem(0, 0, composer, modifier, onClick, label, selected, false);
+    }
+
+    /** A sort or filter option of a control bar (SortControlBar): a button with its label that runs onClick; selected changes only its look. */
+    public static final void TextOptionButton(String label, i5.a_2 onClick, i0.r_2 modifier, boolean selected, U.q_2 composer, int changed, int defaults) {
         audioTrackItem(0, 0, composer, modifier, onClick, label, selected, false);
     }
 

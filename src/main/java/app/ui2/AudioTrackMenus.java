@@ -1045,11 +1045,6 @@ public final class AudioTrackMenus {
         audioTrackItem(0, 0, composer, (i0.r_2) modifier, openInbox, latest != null ? unreadCount + " " + latest.title : String.valueOf(unreadCount), true, false);
     }
 
-    /** The message popup under the name ScreenSectionComposable kind 2 restarts. */
-    public static final void ChannelRow(app.config3.MessageItemModel message, i5.c_2 onRendered, i5.e_2 setMessageRead, i5.c_2 deleteMessage,
-            i5.e_2 replyToMessage, i0.r_2 modifier, U.q_2 composer, int changed) {
-        GradientCardPopup(message, onRendered, setMessageRead, deleteMessage, replyToMessage, (i0.Modifier) modifier, composer, changed);
-    }
 
     /**
      * A menu of two choices (ScreenSectionComposable kind 0 restarts it; no file composes it): the

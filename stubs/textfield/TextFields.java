@@ -13,6 +13,9 @@ public final class TextFields {
             Object interactionSource, Object cursorBrush, Object decorationBox, app.runtime.Composer composer, int changed, int changed1, int defaults) {
         I0.H_2 node = composer.openNode("TextField");
         node.value = value;
+        // A default's bit in defaults stands for the parameter's default (enabled true, readOnly false).
+        if ((defaults & 8) != 0) enabled = true;
+        if ((defaults & 16) != 0) readOnly = false;
         Object m = enabled && !readOnly ? i0.r_2.with(modifier, "valueChange", onValueChange, true) : modifier;
         if (keyboardActions instanceof E.d0_2) m = i0.r_2.with(m, "imeAction", keyboardActions, true);
         node.setModifier(m);

@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * The diagnostics screen's Wi-Fi congestion scan (kind 1 is the only one built). Without the Wi-Fi
  * permissions it asks for them in Wi-Fi-only mode (the permission result runs it again); with them
- * it reads the access points Android last scanned into the snapshot. The scope is kept for the
- * screen's remember keys; the scan reads the system's results at once.
+ * it runs WifiScanContinuation in the screen's scope, which reads the access points Android last
+ * scanned into the snapshot.
  */
 public final class ScopedAction implements i5.a_2 {
     public final coroutines.CoroutineScope scope;
@@ -47,7 +47,9 @@ public final class ScopedAction implements i5.a_2 {
             this.permissionDialogVisible.setValue(Boolean.TRUE);
             return V4.z_2.a;
         }
-        this.snapshotState.setValue(scan(this.context, (NetworkHealthSnapshot) this.snapshotState.getValue()));
+        // WifiScanContinuation: the scan's status first, then the scan off the main thread.
+        u5.A_2.x(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                app.ui2.WifiScanContinuationKt.wifiScan(this.context, this.snapshotState, (kotlin.coroutines.Continuation) c), 3);
         return V4.z_2.a;
     }
 

@@ -10,4 +10,8 @@ object UserPreferences {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val SUBTITLE_LANGUAGE_MODE_KEY = SettingsRepository.subtitleVisibilityMode as Preferences.Key<String>
+
+    // Playback that starts where the item stopped (the settings' resume playback switch).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val AUTOPLAY_KEY = SettingsRepository.resumePlaybackEnabled as Preferences.Key<Boolean>
 }

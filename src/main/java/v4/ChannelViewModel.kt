@@ -21,6 +21,7 @@ import com.fenterio.seaside.ui.whatsnew.WhatsNewSnapshot
 import app.db.entity.LiveChannelEntity
 import app.db.entity.MovieEntity
 import app.db.entity.SeriesEntity
+import app.db.entity.EpisodeEntity
 import app.settings2.AppPreferencesDataSource
 import j4.LoginFailure
 import j4.LoginSuccess
@@ -70,6 +71,11 @@ import app.ui2.loadSuggestions
 import app.ui2.loadSupportConversations
 import app.ui2.voteSubmitJob
 import app.ui2.refreshStatuses
+import app.ui2.loadPageItem
+import app.ui2.hideContent
+import app.ui2.setGridDensityJob
+import app.ui2.TrackLoader
+import app.ui2.ResetCoroutine
 import app.db.entity.FavouriteEntity
 
 /**
@@ -91,6 +97,8 @@ open class ChannelViewModel(
 ) : ViewModel() {
 
     private var guideDetailJob: Job? = null
+    // The open series' episode updates (TrackLoader).
+    private var seriesJob: Job? = null
     var reloadJob: Job? = null
     private var accountRefreshJob: Job? = null
     private var syncJob: Job? = null
@@ -308,10 +316,15 @@ open class ChannelViewModel(
                 busy = true
             )
         }
-        viewModelScope.launch {
-            val episodes = contentRepository.loadSeriesEpisodes(series)
-            _uiState.update { it.copy(seriesEpisodes = episodes, busy = false) }
-        }
+        // TrackLoader: the details refreshed, then the stored episodes shown as they change while
+        // the series is open (a newer series or Back ends it).
+        seriesJob?.cancel()
+        seriesJob = viewModelScope.launch { (this@ChannelViewModel as app.ui2.AppViewModel).TrackLoader(series) }
+    }
+
+    // TrackLoader's step: the open series' episodes, each time they change; the first ends busy.
+    fun showSeriesEpisodes(series: SeriesEntity, episodes: List<EpisodeEntity>) {
+        _uiState.update { it.copy(seriesEpisodes = episodes, busy = false) }
     }
 
     /** The live channels that are not hidden. */
@@ -474,7 +487,8 @@ open class ChannelViewModel(
 
     fun switchSource(type: StreamType?, streamId: Int) {
         viewModelScope.launch {
-            contentRepository.switchSource(type, streamId)
+            // ApplyBouquetAction: the item's stored position is forgotten (it plays from the start).
+            app.ui2.ApplyBouquetAction(this@ChannelViewModel as app.ui2.AppViewModel, type ?: StreamType.Live, streamId)()
         }
     }
 
@@ -509,13 +523,15 @@ open class ChannelViewModel(
 
     fun openContent(contentKey: String) {
         viewModelScope.launch {
-            contentRepository.openContent(contentKey)
+            // HideContentContinuation: the key joins the hidden content, and the notice tells where to undo it.
+            (this@ChannelViewModel as app.ui2.AppViewModel).hideContent(contentKey)
         }
     }
 
-    fun loadChannelGroup(streamId: Int, categoryId: String?) {
+    // The grid menu's column pick for the "movies" or "series" grid (SetGridDensityJob).
+    fun loadChannelGroup(streamId: Int, categoryId: String) {
         viewModelScope.launch {
-            contentRepository.loadChannelGroup(categoryId, streamId)
+            (this@ChannelViewModel as app.ui2.AppViewModel).setGridDensityJob(categoryId, streamId)
         }
     }
 
@@ -525,9 +541,8 @@ open class ChannelViewModel(
     }
 
     fun replayRequest(request: MediaRequest?, isForce: Boolean) {
-        viewModelScope.launch {
-            contentRepository.replay(request, isForce)
-        }
+        // ApplyRoutine: marked watched, or unwatched.
+        viewModelScope.launch(block = app.ui2.ApplyRoutine(this as app.ui2.AppViewModel, request ?: return, isForce))
     }
 
     fun sendFeedback(category: String, subject: String, body: String, onResult: ((Boolean) -> Unit)?) {
@@ -558,9 +573,9 @@ open class ChannelViewModel(
         }
     }
 
-    fun scheduleProgramme(programme: Programme?, channel: LiveChannelEntity?, action: String?) {
+    fun scheduleProgramme(programme: Programme, channel: LiveChannelEntity, action: String) {
         viewModelScope.launch {
-            appPreferencesDataSource.scheduleProgramme(programme, channel, action)
+            app.ui2.programmeScheduleJob(action, programme, channel, this@ChannelViewModel as app.ui2.AppViewModel)
         }
     }
 
@@ -665,7 +680,6 @@ open class ChannelViewModel(
     /**
      * The detail is reloaded unless the same channel already has one. Any earlier load is
      * cancelled, so a late result for another channel cannot overwrite this one.
-     * guideDetailChannelId is set only when the detail arrives.
      */
     fun openGuideDetail(channelId: Int) {
         val state = uiState
@@ -673,8 +687,8 @@ open class ChannelViewModel(
         if (current == null || current != channelId || state.value.guideDetail == null) {
             guideDetailJob?.cancel()
             guideDetailJob = viewModelScope.launch {
-                val detail = contentRepository.loadGuideDetail(channelId)
-                _uiState.update { it.copy(guideDetailChannelId = channelId, guideDetail = detail) }
+                // LoadPageItem: the channel's live stream URL, the old one and its error cleared first.
+                (this@ChannelViewModel as app.ui2.AppViewModel).loadPageItem(channelId)
             }
         }
     }
@@ -730,6 +744,7 @@ open class ChannelViewModel(
         } else if (state.selectedMovieId != null) {
             _uiState.update { it.copy(selectedMovieId = null) }
         } else if (state.selectedSeriesId != null) {
+            seriesJob?.cancel()
             _uiState.update { it.copy(seriesEpisodes = emptyList(), selectedSeriesId = null) }
         } else if (state.selectedChannelId != null) {
             closeChannelGuide()
@@ -789,10 +804,8 @@ open class ChannelViewModel(
                 busy = true
             )
         }
-        viewModelScope.launch {
-            contentRepository.loadMovieDetails(movie)
-            _uiState.update { it.copy(busy = false) }
-        }
+        // ResetCoroutine: the movie's details refreshed (get_vod_info), then busy ends.
+        viewModelScope.launch { (this@ChannelViewModel as app.ui2.AppViewModel).ResetCoroutine(movie) }
     }
 
     // The names under which the Java callers reach the members above. Where a Java caller's
@@ -822,6 +835,9 @@ open class ChannelViewModel(
     // Moves a bouquet (category) up or down by one; built-in "__" ones stay.
     fun openCollection(type: StreamType?, categoryId: String?, id: Int) = loadRelated(type, categoryId, id)
     fun refreshChannels(channelIds: List<Int>) = reloadChannels(channelIds)
+    // The guide's 30-second refresh (ChannelPollingCoroutine) hands on the visible rows' ids as text.
+    @JvmName("refreshChannelIds")
+    fun refreshChannels(channelIds: List<String>) = reloadChannels(channelIds.mapNotNull { it.toIntOrNull() })
     fun selectCategory(value: String?) = setMessage(value)
     fun applySuggestion(vote: Int, suggestionId: String) = voteSuggestion(vote, suggestionId)
     // "updateAllHomeContent": the Refresh data quick action.

@@ -20,7 +20,7 @@ public final class TileCallback implements i5.c_2 {
 
     @Override
     public final Object a(Object value) {
-        this.viewModel.startPlayback(this.channel);
+        this.viewModel.playChannel(this.channel);
         return V4.z_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class AppPreferences {
     public final String profileDisplayName;
     public final String activeProfileId;
     public final List userProfiles;
-    public final ArrayList programmeSchedules;
+    public final ArrayList<com.fenterio.seaside.core.datastore.ProgrammeSchedule> programmeSchedules;
     // The screens read some fields under other names; each holds the same value as the field named beside it.
     public final boolean automaticFallback; // = vlcFallbackEnabled
     public final boolean vlcFallback; // = vlcFallbackEnabled
@@ -243,7 +243,7 @@ public final class AppPreferences {
      * Returns the stored ArrayList itself, typed as List, so changes made through it alter this
      * snapshot.
      */
-    public final List getProgrammeSchedules() {
+    public final List<com.fenterio.seaside.core.datastore.ProgrammeSchedule> getProgrammeSchedules() {
         return this.programmeSchedules;
     }
 

@@ -1,10 +1,7 @@
 package app.settings2
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import J4.Programme
-import app.db.entity.LiveChannelEntity
 import app.security.EncryptedCredential
 import app.security.SecureStore
 import com.fenterio.seaside.core.datastore.IptvCredentials
@@ -14,10 +11,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import kotlinx.serialization.builtins.ListSerializer
 import org.json.JSONObject
 
 /**
@@ -77,36 +72,26 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
         dataStore.edit(RecordDisplayedMessage(messageId, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    /**
-     * A reminder ("reminder") or channel change ("auto_change") for the programme, as
-     * app.ui2.ProgrammeScheduleJob does it: when the programme's stored schedule has the same
-     * action it is removed; otherwise the new one is checked first (a failing one throws and
-     * nothing is stored) and added to the stored list.
-     */
-    suspend fun scheduleProgramme(programme: Programme?, channel: LiveChannelEntity?, action: String?) {
-        val schedule = ProgrammeSchedule(
-            programme?.id.orEmpty(), channel?.streamId ?: 0, channel?.name.orEmpty(), programme?.title.orEmpty(),
-            programme?.start ?: 0L, programme?.end ?: 0L, action.orEmpty()
-        )
-        val saved = settings.first()?.programmeSchedules?.filterIsInstance<ProgrammeSchedule>()
-        if (saved?.firstOrNull { it.programmeId == schedule.programmeId }?.action == schedule.action) {
-            // A blank id removes nothing.
-            if (schedule.programmeId.isNotBlank()) removeProgrammeSchedule(schedule.programmeId)
-            return
-        }
-        require(schedule.programmeId.isNotBlank()) { "Programme id is required." }
-        require(schedule.channelId > 0) { "Channel id is required." }
-        // Equal start and end times are rejected too.
-        require(schedule.endTimeUtc > schedule.startTimeUtc) { "Programme end must be after its start." }
-        require(schedule.action in SettingsRepository.scheduleKinds) { "Unsupported programme schedule mode." }
-        val serializer = ListSerializer(ProgrammeSchedule.serializer())
+    // ProgrammeScheduleJob's edits, inside its own edit of the store: RemoveScheduleEntry adds the
+    // schedule (replacing the programme's earlier one), RemoveProgrammeSchedule drops the programme's.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun addProgrammeSchedule(preferences: MutablePreferences, schedule: ProgrammeSchedule) =
+        (RemoveScheduleEntry(schedule, this, null) as suspend (MutablePreferences) -> Unit)(preferences)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeProgrammeSchedule(preferences: MutablePreferences, id: String) =
+        (RemoveProgrammeSchedule(this, id, null) as suspend (MutablePreferences) -> Unit)(preferences)
+
+    // SetEnabledFlag's flag: embedded subtitle tracks before downloaded ones (SaveEnabledFlagFour).
+    suspend fun setEnabledFlag(value: Boolean) {
         @Suppress("UNCHECKED_CAST")
-        val key = SettingsRepository.programmeSchedules as Preferences.Key<String>
-        dataStore.edit { prefs ->
-            @Suppress("UNCHECKED_CAST")
-            val stored = prefs[key]?.let { json.decode(it, serializer) as List<ProgrammeSchedule> }
-            prefs[key] = json.encode(serializer, stored.orEmpty() + schedule)
-        }
+        dataStore.edit(SaveEnabledFlagFour(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** The columns of a section's grid for the signed-in user (SaveSessionPosition, the layout density map). */
+    suspend fun saveGridColumns(surface: String, columns: Int) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(SaveSessionPosition(columns, this, surface, null) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {

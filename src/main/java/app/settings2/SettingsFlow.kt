@@ -42,6 +42,7 @@ internal fun appPreferences(repository: SettingsRepository, preferences: Prefere
     fun intMap(key: Preferences.Key<*>): Map<String, Int> =
         string(key)?.let { runCatching { repository.json.decode(it, MapSerializer(String.serializer(), Int.serializer())) as Map<String, Int> }.getOrNull() } ?: emptyMap()
     val owner = string(SettingsRepository.usernameHash) ?: "default"
+    fun columns(surface: String): Int = intMap(SettingsRepository.layoutDensitiesByProfile)["$owner:$surface"] ?: 6
     val pictureMode = text(SettingsRepository.globalPictureMode)
     val schedules = string(SettingsRepository.programmeSchedules)?.let {
         runCatching { repository.json.decode(it, ListSerializer(ProgrammeSchedule.serializer())) as List<ProgrammeSchedule> }.getOrNull()
@@ -65,8 +66,9 @@ internal fun appPreferences(repository: SettingsRepository, preferences: Prefere
         intMap(SettingsRepository.quickAccessUsage), read<Int>(SettingsRepository.epgGuideDaysAhead) ?: 2,
         flag(SettingsRepository.epgAutoRefreshEnabled), number(SettingsRepository.epgRefreshIntervalHours),
         number(SettingsRepository.epgProgrammeTimeOffsetMinutes),
-        // Grid columns are not stored by any edit here, so they read as 0.
-        0, 0, 0, 0, 0,
+        // Grid columns per section, as saveGridColumns stores them under the user; an unset one is
+        // the 6 the movie grid takes without settings.
+        columns("live_tv"), columns("movies"), columns("series"), columns("catch_up"), columns("whats_new"),
         string(SettingsRepository.tvGuideBouquetId), csv(SettingsRepository.settingsNavigationOrder),
         flag(SettingsRepository.subtitlesEnabled), text(SettingsRepository.subtitleVisibilityMode),
         csv(SettingsRepository.subtitleLanguages), csv(SettingsRepository.favouriteSubtitleLanguages),

@@ -78,6 +78,11 @@ public class SettingsRepository {
     public static final Preferences.Key autoUpdateEnabled = KeyFactory.booleanKey("auto_update_enabled"), dailyUpdateTime = KeyFactory.stringKey("daily_update_time"), rebootAfterUpdate = KeyFactory.booleanKey("reboot_after_update"), parentalLockEnabled = KeyFactory.booleanKey("parental_lock_enabled"), parentalPinSet = KeyFactory.booleanKey("parental_pin_set"), lockAdultCategories = KeyFactory.booleanKey("lock_adult_categories"), selectedDnsProfileId = KeyFactory.stringKey("selected_dns_profile_id"), customDnsBaseUrl = KeyFactory.stringKey("custom_dns_base_url"), credentialsCipherText = KeyFactory.stringKey("credentials_cipher_text"), credentialsIv = KeyFactory.stringKey("credentials_iv"), authenticatedPortalBaseUrl = KeyFactory.stringKey("authenticated_portal_base_url"), usernameHash = KeyFactory.stringKey("username_hash"), lastAuthCheckedAtEpochMs = new Preferences.Key("last_auth_checked_at_epoch_ms"), displayedMessageIds = new Preferences.Key("displayed_message_ids"), hiddenContentKeys = new Preferences.Key("hidden_content_keys"), quickAccessUsage = KeyFactory.stringKey("quick_access_usage"), epgGuideDaysAhead = KeyFactory.intKey("epg_guide_days_ahead"), epgAutoRefreshEnabled = KeyFactory.booleanKey("epg_auto_refresh_enabled"), epgRefreshIntervalHours = KeyFactory.intKey("epg_refresh_interval_hours"), epgProgrammeTimeOffsetMinutes = KeyFactory.intKey("epg_programme_time_offset_minutes"), tvGuideBouquetId = KeyFactory.stringKey("tv_guide_bouquet_id"), layoutDensitiesByProfile = KeyFactory.stringKey("layout_densities_by_profile"), settingsNavigationOrder = KeyFactory.stringKey("settings_navigation_order"), programmeSchedules = KeyFactory.stringKey("programme_schedules");
 
     public static final Set scheduleKinds = SetsKt.setOf("reminder", "auto_change");
+    // ProgrammeScheduleJob's name of the schedule kinds.
+    public static final Set SCHEDULE_MODES = scheduleKinds;
+    // SetGridDensityJob's: the sections whose grids AppPreferences keeps columns for, and the column counts the grid menu offers.
+    public static final Set GRID_DENSITY_SURFACES = navigationSectionIds;
+    public static final Set GRID_COLUMN_OPTIONS = CollectionUtils.toSet(new SteppedIntRange(4, 10, 1));
 
     public final DataStore<Preferences> dataStore;
 

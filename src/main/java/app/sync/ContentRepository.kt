@@ -85,17 +85,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         guideDao.getEpgImportState(settings.providerSettings.first().usernameHash ?: "anonymous")
 
     /**
-     * The episodes of [series], by season and episode number, read after SeriesLoader has fetched
-     * its get_series_info details and stored them.
-     */
-    suspend fun loadSeriesEpisodes(series: SeriesEntity): List<EpisodeEntity> {
-        loadSeries(series.seriesId)
-        val statement = c3.w_2.g(1, "SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number")
-        statement.r(1, series.seriesId.toLong())
-        return y3.e_2.y(dao.db, CancellationSignal(), CacheQueryCallable(dao, statement as app.db.query.RoomSqlQuery, 23))
-    }
-
-    /**
      * The stream URL of [item] on the stored provider; episodes and series play from the series
      * path, and a catch-up request (one with a start) from the timeshift URL.
      */
@@ -119,6 +108,12 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
             statement.r(2, streamId.toLong())
             statement.b()
         })
+    }
+
+    // ScheduledWriteSetter's subtitle drop shadow: the profile's subtitle edge (SetSubtitleOutlineEnabled).
+    suspend fun setSubtitleDropShadowEnabled(enabled: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(app.settings2.SetSubtitleOutlineEnabled(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Hides the bouquet (category) [categoryId] of [type]; a locked one stays (the DAO's hide statement). */
@@ -190,9 +185,9 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         settings.dataStore.edit(SetListPreference(languages, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    /** The VOD details of [movie] (get_vod_info), stored over its row by ChannelInfoLoader. */
-    suspend fun loadMovieDetails(movie: MovieEntity) {
-        loadChannelInfo(movie.streamId)
+    /** The VOD details of a movie (get_vod_info), stored over its row by ChannelInfoLoader. */
+    suspend fun refreshMovieDetails(streamId: Int) {
+        loadChannelInfo(streamId)
     }
 
     /**
@@ -231,6 +226,9 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         loadSeries(seriesId)
     }
 
+    // TrackLoader's name of it.
+    suspend fun refreshSeriesDetails(seriesId: Int) = refreshSeriesEpisodes(seriesId)
+
     /** Adds the favourite row of [id], or removes it when [remove] (FavouriteStateJob decides from the shown favourites). */
     suspend fun toggleFavourite(target: StreamType, id: Int, name: String, poster: String?, remove: Boolean) {
         val favourite = favouriteRow(target, id, name, poster)
@@ -248,12 +246,21 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     suspend fun loadGuide(channelIds: List<*>, windowStart: Long, windowEnd: Long): EpgCacheSnapshot =
         LastCachedAtLoader(channelIds.filterIsInstance<Int>(), this, windowStart, windowEnd)()
 
-    // The members below are called by the view model; what each does is worked out from the view
-    // model's callers. Those left empty (or passing the request on) do their work elsewhere or have
-    // no caller that tells it: the request is played as it is (PlaybackUrlResolver builds its URL);
-    // the movie/series grid's column pick (loadChannelGroup) is SetGridDensityJob's; reloaded
-    // channels are RefreshStatuses'.
-    suspend fun resolvePlayback(request: MediaRequest): MediaRequest? = request
+    /**
+     * The request as requestPlayback publishes it: a movie or episode handed on without its
+     * container extension (Continue Watching, the favourites, a resume) takes the stored one, so its
+     * stream URL ends in the file's own extension; anything else, or an item not stored, is played
+     * as it is.
+     */
+    suspend fun resolvePlayback(request: MediaRequest): MediaRequest? {
+        if (request.extension != null || request.catchUpStart != null || request.type == StreamType.Live) return request
+        val movie = request.type == StreamType.Movie
+        val statement = c3.w_2.g(1, if (movie) "SELECT * FROM movies WHERE stream_id = ?" else "SELECT * FROM episodes WHERE episode_id = ?")
+        statement.r(1, request.streamId.toLong())
+        val row = y3.e_2.y<List<Any?>>(dao.db, CancellationSignal(), CacheQueryCallable(dao, statement as app.db.query.RoomSqlQuery, if (movie) 6 else 23)).firstOrNull()
+        val extension = (row as? MovieEntity)?.containerExtension ?: (row as? EpisodeEntity)?.containerExtension
+        return if (extension == null) request else request.copy(extension = extension)
+    }
 
     /**
      * Keeps the category just selected (null or blank: none) as the TV guide's bouquet in the
@@ -265,7 +272,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         settings.dataStore.edit(app.settings2.SetStringPreference2(categoryId, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun loadChannelGroup(categoryId: String?, streamId: Int) {}
     // The view model's reloadChannels runs RefreshStatuses (the now/next of those channels) instead.
     suspend fun reloadChannels(ids: List<Int>) {}
 
@@ -279,8 +285,8 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
      * Forgets where [streamId] stopped for the active profile (its progress row): the quick actions
      * call it right before playing an episode or movie from the start, and alone to clear it.
      */
-    suspend fun switchSource(type: StreamType?, streamId: Int) {
-        val row = progressRow(type ?: StreamType.Live, streamId, null, "", null, false)
+    suspend fun applyBouquet(type: StreamType, streamId: Int) {
+        val row = progressRow(type, streamId, null, "", null, false)
         y3.e_2.z<Any?>(dao.db, Callable { dao.changeAdapterKind1.e(row) })
     }
 
@@ -289,8 +295,7 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
      * already, and a series' "mark watched" passes each episode) or unwatched, which forgets its
      * progress. Either way for the active profile, on the row savePlaybackPosition keeps.
      */
-    suspend fun replay(request: MediaRequest?, isForce: Boolean) {
-        if (request == null) return
+    suspend fun applyTarget(request: MediaRequest, isForce: Boolean) {
         val row = progressRow(request.type, request.streamId, request.parentId, request.title, request.imageUrl, isForce)
         y3.e_2.z<Any?>(dao.db, Callable { if (isForce) dao.insertionAdapterKind11.g(row) else dao.changeAdapterKind1.e(row) })
     }
@@ -304,22 +309,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
             System.currentTimeMillis(), profile,
         )
     }
-
-    /**
-     * Hides the item of [contentKey] ("movie:<id>", "series:<id>", "live:<id>": the keys the lists
-     * leave out when they are in the settings' hidden content keys); Settings can show them again.
-     */
-    suspend fun openContent(contentKey: String) {
-        @Suppress("UNCHECKED_CAST")
-        settings.dataStore.edit(app.settings2.AddHiddenContentKey(contentKey, null) as suspend (MutablePreferences) -> Unit)
-    }
-
-    /**
-     * The TV guide's preview of [channelId]: its live stream URL on the stored provider, or null
-     * when none can be built (no stored sign-in).
-     */
-    suspend fun loadGuideDetail(channelId: Int): String? =
-        runCatching { StreamUrlBuilder(this, MediaStreamRequest(MediaKind.LIVE, channelId)).build() }.getOrNull()
 
     /** Moves the bouquet (category) [categoryId] of [type] by [id] places among the visible ones (NeighbourReorder). */
     suspend fun loadRelated(type: StreamType?, categoryId: String, id: Int) = coroutineScope {

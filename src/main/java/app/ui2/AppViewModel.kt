@@ -19,7 +19,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.settings2.SaveEnabledFlagFive
 import app.settings2.SettingsRepository
 import app.settings2.SetAskPlayerEveryTime
 import app.settings2.SetBooleanPreference
@@ -88,10 +87,14 @@ class AppViewModel(
         viewModelScope.launch { WhatsNewLoader(this@AppViewModel, account, background) }
     }
 
-    // The guide's focus preview (PlaybackStarter): the pending request is dropped first, then the airing channel starts.
-    fun clearPendingPlayback() = uiState.update { it.copy(playbackRequest = null) }
+    // The guide's focus preview (PlaybackStarter): the pending preview is dropped first, then the
+    // airing channel's preview stream loads (openGuideDetail, LoadPageItem).
+    fun clearPendingPlayback() = closeGuideDetail()
 
-    fun startPlayback(channel: LiveChannelEntity) =
+    fun startPlayback(channel: LiveChannelEntity) = openGuideDetail(channel.streamId)
+
+    // A live channel tile or search result: the player opens on the channel.
+    fun playChannel(channel: LiveChannelEntity) =
         requestPlayback(MediaRequest(StreamType.Live, channel.streamId, title = channel.name, logoUrl = channel.iconUrl))
 
     // "resumeLastPlayback": the newest unfinished item of continue watching (savePlaybackPosition's rows) plays again.
@@ -107,7 +110,7 @@ class AppViewModel(
     fun setLockAdultCategories(enabled: Boolean): Job = viewModelScope.launch(block = SetBooleanSetting(this, enabled))
     fun setVlcFallback(enabled: Boolean): Job = viewModelScope.launch(block = DispatchRoutine(this, enabled))
     fun setOsdFadeSeconds(seconds: Int): Job = viewModelScope.launch(block = SetOsdFadeDuration(this, seconds))
-    fun setResumePlayback(enabled: Boolean): Job = editSettings(SaveEnabledFlagFive(enabled, null))
+    fun setResumePlayback(enabled: Boolean): Job = viewModelScope.launch { AutoplayPreferenceUpdater(this@AppViewModel, enabled)() }
     fun setAskPlayerEveryTime(enabled: Boolean): Job = editSettings(SetAskPlayerEveryTime(enabled, null))
     fun setSmartLiveRecovery(enabled: Boolean): Job = editSettings(SetBooleanPreference(enabled, null))
 

@@ -871,7 +871,7 @@ public final class AudioTrackMenus {
      */
     public static final void GradientCardPopup(app.config3.MessageItemModel message, i5.Function1 onRendered, i5.Function2 setMessageRead,
             i5.Function1 deleteMessage, i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
-        U.r_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRendered.invoke(message.id), message.id);
+        U.r_2.e(composer, new HealthSubmitCoroutine((functions.BannerCallback) onRendered, message, null), message.id);
         box(modifier, composer, c -> {
             text(message.title, c);
             text(message.body, c);
@@ -887,19 +887,14 @@ public final class AudioTrackMenus {
     public static final void showUnreadEnvelope(app.config3.MessageItemModel latest, int unreadCount, long timestamp, i5.Function1 onRendered,
             i5.Function0 openInbox, i0.Modifier modifier, U.Composer composer, int changed) {
         if (latest != null) {
-            U.r_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRendered.invoke(latest.id), latest.id);
+            U.r_2.e(composer, new HealthSubmitCoroutine((functions.BannerCallback) onRendered, latest, null), latest.id);
         }
         audioTrackItem(0, 0, composer, (i0.r_2) modifier, openInbox, latest != null ? unreadCount + " " + latest.title : String.valueOf(unreadCount), true, false);
     }
 
-    /** The programme-start alert: the channel and programme, watch and dismiss. */
+    /** The programme-start alert: the card of ProgrammeCardContent kind 1 (the programme and channel, watch and dismiss). */
     public static final void SectionFrame(ProgrammeStartAlert alert, i5.Function0 onWatch, i5.Function0 onDismiss, U.Composer composer, int changed) {
-        box(null, composer, c -> {
-            text(alert.channelName, c);
-            text(alert.programmeTitle, c);
-            audioTrackItem(0, 0, c, null, onWatch, "WATCH", true, true);
-            audioTrackItem(0, 0, c, null, onDismiss, "DISMISS", false, false);
-        });
+        new ProgrammeCardContent(alert, (i5.a_2) onWatch, (i5.a_2) onDismiss, 1).k(composer, changed);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-private suspend fun pollVisibleChannels(
+internal suspend fun pollVisibleChannels(
     viewModel: AppViewModel,
     visibleChannelIdsFlow: State<List<String>>,
     pageSizeFlow: State<Int>,

@@ -7,11 +7,11 @@ import java.util.List;
  * A guide row's programmes (GuideScreenKt.renderChannelRow): a Row with a focusable card per
  * visible programme showing its time range (metaSize) and title (titleSize). A card takes the
  * focus requester onFocus gives for the programme's id, and its click runs
- * onSelect(channel, programme). actionFeedback is the guide's selected programme id (renderChannelRow's
+ * onSelect(channel, programme), its long press (holding OK) onAction(channel, programme): the
+ * programme's actions. actionFeedback is the guide's selected programme id (renderChannelRow's
  * caller passes it to every row): the card of that programme is the selected one.
- * Unused: the row's start time, the current time, the guide status, compact, onAction (a long
- * press, which the stand-in card does not have) and the channel column's width (what they change
- * is the cells' widths and looks).
+ * Unused: the row's start time, the current time, the guide status, compact and the channel
+ * column's width (what they change is the cells' widths and looks).
  */
 public final class ChannelProgrammesContent implements i5.f_2 {
     public final List programmes;
@@ -57,7 +57,7 @@ public final class ChannelProgrammesContent implements i5.f_2 {
         for (Object item : programmes) {
             J4.Programme programme = (J4.Programme) item;
             Object requester = onFocus.a(programme.id);
-            i0.r_2 cellModifier = n0.d_2.k(i0.o_2.a, requester);
+            i0.r_2 cellModifier = (i0.r_2) i0.r_2.with(n0.d_2.k(i0.o_2.a, requester), "longClick", (i5.a_2) () -> onAction.k(channel, programme), true);
             String times = GuideScreenKt.formatClockTime(programme.getStartTime()) + " - " + GuideScreenKt.formatClockTime(programme.getEndTime());
             kotlin.jvm.functions.Function3 content = (focused, c, flags) -> {
                 R.R0_2.b(times, null, 0L, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);

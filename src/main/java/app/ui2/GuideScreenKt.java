@@ -2390,6 +2390,16 @@ public abstract class GuideScreenKt {
             Object loadEffectBody = loadSlot;
             composer.s();
             U.r_2.f(visibleRowIds, rowStartKey, loadEffectBody, composer);
+            // While these rows show, their now/next again every 30 seconds (ChannelPollingCoroutine,
+            // which takes the ids as text).
+            ArrayList visibleIdTexts = new ArrayList<>();
+            for (Object id : visibleRowIds) {
+                visibleIdTexts.add(String.valueOf(id));
+            }
+            U.W_2 pollIds = U.r_2.y(visibleIdTexts);
+            AppViewModel pollTarget = callbacks;
+            U.r_2.f(visibleIdTexts, rowLimitKey, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pollScope, pollContinuation) ->
+                    ChannelPollingCoroutineKt.pollVisibleChannels(pollTarget, pollIds, rowLimit, (kotlin.coroutines.Continuation) pollContinuation), composer);
             Integer selectedStreamKey = selectedChannel != null ? Integer.valueOf(selectedChannel.getStreamId()) : null;
             composer.a0(1419367837);
             boolean currentChanged = composer.h(selectedChannel) | composer.h(map);

@@ -10,7 +10,7 @@ import app.config3.MessageItemModel;
 import scope.CoroutineScope2;
 
 /**
- * Passes the message's value to the callback once per launch. create copies the callback and the
+ * Passes the message's id to the callback once per launch (a shown message's onRendered). create copies the callback and the
  * message into a fresh instance for each start.
  */
 public final class HealthSubmitCoroutine extends SuspendLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class HealthSubmitCoroutine extends SuspendLambda implements Functi
         // A failed resume result is rethrown here, so the callback is never invoked after a
         // failure.
         ResultHelper.throwOnFailure(obj);
-        this.callback.invoke(this.message.value);
+        this.callback.invoke(this.message.id);
         return UnitResult.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.sync.StreamType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun AppViewModel.loadPageItem(channelId: Int) {
+internal suspend fun AppViewModel.loadPageItem(channelId: Int) {
     // Clears the old URL and error first, so a stale preview from another channel never shows.
-    _uiState.update { it.copy(tvGuidePreviewChannelId = channelId, tvGuidePreviewPlayerUrl = null, tvGuidePreviewPlayerError = false) }
+    uiState.update { it.copy(tvGuidePreviewChannelId = channelId, tvGuidePreviewUrl = null, tvGuidePreviewError = false) }
     val channel = liveChannels.firstOrNull { it.streamId == channelId }
     val streamUrl = channel?.let {
         runCatching {
@@ -19,12 +19,16 @@ private suspend fun AppViewModel.loadPageItem(channelId: Int) {
             }
         }.getOrNull()
     }
-    _uiState.update {
+    uiState.update {
         // Applies the result only if this channel is still previewed; a later selection wins.
         if (it.tvGuidePreviewChannelId == channelId) {
-            it.copy(tvGuidePreviewPlayerUrl = streamUrl, tvGuidePreviewPlayerError = streamUrl == null)
+            it.copy(tvGuidePreviewUrl = streamUrl, tvGuidePreviewError = streamUrl == null)
         } else {
             it
         }
     }
 }
+
+// The preview's name of the repository's stream URL of a request (the one the player's resolve builds).
+internal suspend fun buildStreamUrl(repository: app.sync.ContentRepository, request: MediaRequest): String =
+    repository.resolvePlaybackUrl(request)

@@ -44,7 +44,7 @@ internal suspend fun AppViewModel.refreshStatuses(ids: List<Int>) {
     uiState.update { it.copy(liveProgrammeWindows = it.liveProgrammeWindows + windows, liveGuideStatuses = it.liveGuideStatuses + statuses) }
 }
 
-private val AppViewModel.liveChannels: List<LiveChannelEntity>
+internal val AppViewModel.liveChannels: List<LiveChannelEntity>
     get() = uiState.value.liveChannels.orEmpty().filterIsInstance<LiveChannelEntity>()
 
 // The programme airing at [now] and the one after it, per channel (TimelineGroupingCoroutine).

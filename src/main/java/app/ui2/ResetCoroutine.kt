@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.update
 internal suspend fun AppViewModel.ResetCoroutine(movie: MovieEntity) {
     // A failed refresh is ignored; the loading flag is cleared either way.
     runCatching { repository.refreshMovieDetails(movie.id) }
-    _uiState.update { it.copy(
-        isLoading = false,
+    uiState.update { it.copy(
+        busy = false,
     )}
 }
+
+// The movie's provider id under the name the details refresh takes it by.
+internal val MovieEntity.id: Int get() = streamId

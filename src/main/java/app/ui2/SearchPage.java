@@ -59,7 +59,7 @@ public final class SearchPage {
                 if (item instanceof LiveChannelEntity && matches(((LiveChannelEntity) item).name, query)) {
                     LiveChannelEntity channel = (LiveChannelEntity) item;
                     AudioTrackMenus.audioTrackItem(0, 0, inner, null, (i5.a_2) () -> {
-                        viewModel.startPlayback(channel);
+                        viewModel.playChannel(channel);
                         return V4.z_2.a;
                     }, channel.name, false, false);
                 }

@@ -10,3 +10,6 @@ internal suspend fun AppViewModel.TrackLoader(series: SeriesEntity) {
         showSeriesEpisodes(series, episodes)
     }
 }
+
+// The series' provider id under the name the details refresh takes it by.
+internal val SeriesEntity.id: Int get() = seriesId

@@ -1,11 +1,11 @@
 package app.ui2
 
 import android.content.Context
-import app.state.flow.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun wifiScan(
+internal suspend fun wifiScan(
     context: Context,
     currentState: MutableState<NetworkHealthSnapshot>
 ) {
@@ -21,3 +21,12 @@ private suspend fun wifiScan(
     // The returned snapshot replaces the whole state, including status and progress.
     currentState.value = snapshot
 }
+
+// The diagnostics screen's scan of the access points Android last found (ScopedAction.scan).
+internal fun scanWifi(context: Context, snapshot: NetworkHealthSnapshot): NetworkHealthSnapshot =
+    saveable.ScopedAction.scan(context, snapshot)
+
+// The snapshot's copy under the scan's names: its Wi-Fi scan status line and the check's progress.
+private fun NetworkHealthSnapshot.copy(wifiStatus: String, wifiProgress: Int): NetworkHealthSnapshot =
+    NetworkHealthSnapshot.`copy$default`(this, null, null, wifiProgress, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, wifiStatus, null, null, null, null, null, null, false, null, null, 4.inv(), 4.inv() and 4095)

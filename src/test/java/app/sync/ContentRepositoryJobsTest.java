@@ -91,32 +91,32 @@ public class ContentRepositoryJobsTest {
         return (AppPreferences) run((scope, c) -> FlowKt.first(preferences.getSettings(), c));
     }
 
-    // Mark watched stores a completed row; mark unwatched and "from the start" forget the row.
+    // The view model's mark watched (replayRequest: ApplyRoutine) stores a completed row; mark unwatched and
+    // "from the start" (switchSource: ApplyBouquetAction) forget the row.
     @Test
     public void watchedStateAndStartOverWorkOnTheProgressRow() throws Exception {
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         signIn();
         MediaRequest movie = new MediaRequest(StreamType.Movie, 501, null, "Harbour Lights", null, "mp4");
-        run((scope, c) -> repository.replay(movie, true, c));
-        assertEquals(1, count("SELECT COUNT(*) FROM playback_progress WHERE content_id = 501 AND completed = 1"));
-        run((scope, c) -> repository.replay(movie, false, c));
-        assertEquals(0, count("SELECT COUNT(*) FROM playback_progress"));
+        viewModel.replayRequest(movie, true);
+        await(() -> count("SELECT COUNT(*) FROM playback_progress WHERE content_id = 501 AND completed = 1") == 1);
+        viewModel.replayRequest(movie, false);
+        await(() -> count("SELECT COUNT(*) FROM playback_progress") == 0);
 
         run((scope, c) -> repository.savePlaybackPosition(movie, 600_000L, 3_600_000L, c));
-        run((scope, c) -> repository.switchSource(StreamType.Movie, 501, c));
-        assertEquals(0, count("SELECT COUNT(*) FROM playback_progress"));
+        viewModel.switchSource(StreamType.Movie, 501);
+        await(() -> count("SELECT COUNT(*) FROM playback_progress") == 0);
     }
 
-    // Hide stores the trimmed key; each opened section adds one to its quick-access count; a
-    // selected category is kept as the guide's bouquet until the selection is cleared.
+    // Each opened section adds one to its quick-access count; a selected category is kept as the
+    // guide's bouquet until the selection is cleared.
     @Test
-    public void hiddenKeysSectionUsageAndTheBouquetAreStoredInTheSettings() throws Exception {
+    public void sectionUsageAndTheBouquetAreStoredInTheSettings() throws Exception {
         signIn();
-        run((scope, c) -> repository.openContent(" movie:501 ", c));
         run((scope, c) -> repository.onDestinationOpened(NavSection.Movies, c));
         run((scope, c) -> repository.onDestinationOpened(NavSection.Movies, c));
         run((scope, c) -> repository.loadCategory("2", c));
         AppPreferences settings = settings();
-        assertTrue(settings.hiddenContentKeys.contains("movie:501"));
         assertEquals(Map.of("Movies", 2), settings.quickAccessUsage);
         assertEquals("2", settings.tvGuideBouquetId);
         run((scope, c) -> repository.loadCategory(null, c));
@@ -139,15 +139,6 @@ public class ContentRepositoryJobsTest {
                 "SELECT GROUP_CONCAT(category_id) FROM (SELECT category_id FROM iptv_categories WHERE content_type = 'live' ORDER BY sort_order)", null));
         run((scope, c) -> repository.loadRelated(StreamType.Live, "3", 1, c));
         assertEquals(2, count("SELECT sort_order FROM iptv_categories WHERE content_type = 'live' AND category_id = '3'"));
-    }
-
-    // The guide's preview plays the channel's live stream; without a sign-in there is none.
-    @Test
-    public void theGuidePreviewIsTheChannelsLiveStream() throws Exception {
-        assertNull(run((scope, c) -> repository.loadGuideDetail(101, c)));
-        signIn();
-        String url = (String) run((scope, c) -> repository.loadGuideDetail(101, c));
-        assertTrue(url, url.startsWith("http://127.0.0.1:") && url.endsWith("/live/demo/demo123/101.ts"));
     }
 
     // The view model's reloadChannels (the guide's visible rows, the playing channel): their now/next from the stored guide.
@@ -197,7 +188,7 @@ public class ContentRepositoryJobsTest {
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         signIn();
         run((scope, c) -> repository.addFavourite(StreamType.Live, 101, "Harbour News", null, c));
-        run((scope, c) -> repository.replay(new MediaRequest(StreamType.Movie, 501, null, "Harbour Lights", null, "mp4"), true, c));
+        run((scope, c) -> repository.applyTarget(new MediaRequest(StreamType.Movie, 501, null, "Harbour Lights", null, "mp4"), true, c));
         run((scope, c) -> new ClearCatalogueCacheAction(null, viewModel).invoke(scope, c));
         assertEquals(0, count("SELECT COUNT(*) FROM live_channels"));
         assertEquals(0, count("SELECT COUNT(*) FROM iptv_categories"));

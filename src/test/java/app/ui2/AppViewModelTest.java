@@ -105,15 +105,15 @@ public class AppViewModelTest extends ViewModelFixture {
         assertEquals("Goal Arena", favourite.title);
     }
 
-    // A reminder whose programme has begun raises the alert; an automatic change plays its channel.
+    // Schedules of programmes still to come: at its start a reminder raises the alert, an automatic change plays its channel.
     @Test
-    public void dueProgrammeSchedulesAlertOrChangeTheChannel() throws Exception {
+    public void programmeSchedulesAlertOrChangeTheChannelAtTheStart() throws Exception {
         long now = System.currentTimeMillis() / 1000;
-        schedule(new Programme("p-1", 102, "Traffic Hour", null, now - 60, now + 600, null, null, null, null, null, null, null, false, null),
-                new LiveChannelEntity(102, "City 24", "1", null, "city.24", false, null, null, null), "reminder");
-        schedule(new Programme("p-2", 201, "Live Football", null, now - 30, now + 600, null, null, null, null, null, null, null, false, null),
-                new LiveChannelEntity(201, "Goal Arena", "2", null, "goal.arena", false, null, null, null), "auto_change");
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        viewModel.scheduleProgramme(new Programme("p-1", 102, "Traffic Hour", null, now + 1, now + 600, null, null, null, null, null, null, null, false, null),
+                new LiveChannelEntity(102, "City 24", "1", null, "city.24", false, null, null, null), "reminder");
+        viewModel.scheduleProgramme(new Programme("p-2", 201, "Live Football", null, now + 2, now + 600, null, null, null, null, null, null, null, false, null),
+                new LiveChannelEntity(201, "Goal Arena", "2", null, "goal.arena", false, null, null, null), "auto_change");
 
         await(() -> state(viewModel).programmeAlert != null && state(viewModel).playbackRequest != null);
         ProgrammeStartAlert alert = state(viewModel).programmeAlert;
@@ -215,6 +215,13 @@ public class AppViewModelTest extends ViewModelFixture {
         assertEquals(2, ((EpisodeEntity) state(viewModel).episodes.get(2)).seasonNumber);
         assertEquals(1, count("SELECT COUNT(*) FROM series WHERE series_id = 701 AND director = 'K. Stone' AND category_id = '20'"));
         assertFalse(state(viewModel).busy);
+
+        // While the series is open, the shown episodes follow the stored ones.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> y3.e_2.z(db.guideDao().db, () -> {
+            db.sqlite().execSQL("UPDATE episodes SET title = ? WHERE episode_id = ?", new Object[] {"Low Tide, Part One", 7011});
+            return null;
+        }, c));
+        await(() -> titles(state(viewModel).episodes).contains("Low Tide, Part One"));
     }
 
     // Stopping playback stores where it stopped (savePlaybackPosition), one row per profile, type and id.
@@ -266,9 +273,5 @@ public class AppViewModelTest extends ViewModelFixture {
         try (Cursor cursor = db.sqlite().rawQuery("SELECT " + column + " FROM movies WHERE stream_id = ?", new String[] {String.valueOf(streamId)})) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
-    }
-
-    private void schedule(Programme programme, LiveChannelEntity channel, String action) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.scheduleProgramme(programme, channel, action, c));
     }
 }

@@ -57,7 +57,7 @@ public class PlayerJobsTest extends ViewModelFixture {
 
     @Test
     public void aLiveChannelPlaysTheProviderStreamAndZapsOn() throws Exception {
-        viewModel.startPlayback(channel(101));
+        viewModel.playChannel(channel(101));
         assertEquals(provider.baseUrl() + "/live/demo/demo123/101.ts", playedUrl());
         // A channel that played is a recent one.
         AppViewModelTest.await(() -> state().recentlyWatchedLive.size() == 1);
@@ -66,6 +66,14 @@ public class PlayerJobsTest extends ViewModelFixture {
         viewModel.stepChannel(1);
         AppViewModelTest.await(() -> state().playbackUrl != null && state().playbackUrl.endsWith("/102.ts"));
         assertEquals(102, state().playbackRequest.channelId);
+    }
+
+    // A movie handed on without its file's extension (as Continue Watching does) plays the stored one.
+    @Test
+    public void aMovieWithoutItsExtensionPlaysItsStoredFile() throws Exception {
+        AppViewModelTest.await(() -> state().movies.size() == 3);
+        viewModel.requestPlayback(new MediaRequest(StreamType.Movie, 502, null, "Salt and Stone", null, null));
+        assertEquals(provider.baseUrl() + "/movie/demo/demo123/502.mkv", playedUrl());
     }
 
     // A past programme of the catch-up guide (ActionHandler2 kind 0) plays from timeshift.php, its
@@ -116,19 +124,23 @@ public class PlayerJobsTest extends ViewModelFixture {
         return (app.runtime.MutableState) U.ComposeUpdater.mutableStateOf(value);
     }
 
-    // A reminder whose programme has begun raises the alert, whose card (ProgrammeCardContent) shows the
-    // programme and its channel; its DISMISS clears the alert.
+    // A reminder raises the alert when its programme starts; the shell's alert (SectionFrame: ProgrammeCardContent's card)
+    // shows the programme and its channel; its DISMISS clears the alert.
     @Test
-    public void aDueReminderShowsItsCardUntilDismissed() throws Exception {
+    public void aRemindersCardShowsAtTheStartUntilDismissed() throws Exception {
         long now = System.currentTimeMillis() / 1000;
-        viewModel.scheduleProgramme(new J4.Programme("p-9", 102, "Traffic Hour", null, now - 60, now + 600, null, null, null, null, null,
+        viewModel.scheduleProgramme(new J4.Programme("p-9", 102, "Traffic Hour", null, now + 1, now + 600, null, null, null, null, null,
                 null, null, false, null), channel(102), "reminder");
         AppViewModelTest.await(() -> state().programmeAlert != null);
         J0.p0_2 view = new J0.p0_2(RuntimeEnvironment.getApplication());
-        view.setContent(new ProgrammeCardContent(state().programmeAlert, () -> null, () -> {
-            viewModel.dismissProgrammeAlert();
+        ProgrammeStartAlert alert = state().programmeAlert;
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            AudioTrackMenus.SectionFrame(alert, (i5.a_2) () -> null, (i5.a_2) () -> {
+                viewModel.dismissProgrammeAlert();
+                return null;
+            }, (U.Composer) c, 0);
             return null;
-        }, 1));
+        });
         AppViewModelTest.await(() -> view.find("PROGRAMME STARTING NOW") != null);
         assertNotNull(view.dump(), view.find("Traffic Hour"));
         assertNotNull(view.dump(), view.find("City 24"));

@@ -66,6 +66,14 @@ public class ViewModelJobsTest extends ViewModelFixture {
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.loadSavedLogin(c)));
     }
 
+    // Hiding an item stores its key (trimmed) in the hidden content, and the notice says where to undo it.
+    @Test
+    public void hidingAnItemStoresItsKeyAndTellsWhereToUndoIt() throws Exception {
+        viewModel.openContent(" movie:501 ");
+        await(() -> settings().hiddenContentKeys.contains("movie:501"));
+        assertEquals("Hidden. Undo is available in Settings \u2192 Hidden Content.", state().bouquetStatus);
+    }
+
     // The settings' switches and pickers store their values.
     @Test
     public void settingsJobsStoreWhatIsPicked() throws Exception {

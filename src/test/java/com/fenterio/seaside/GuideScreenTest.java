@@ -1,18 +1,25 @@
 package com.fenterio.seaside;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import J0.p0_2;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The TV guide and live TV through the running UI, from the home shell: the guide's grid of the provider's channels
-// with their programmes (imported by the sync), the D-pad in it, and playing a channel from it with channel up/down in the player.
+// with their programmes (imported by the sync), the D-pad in it, its search, the preview of a focused channel, a
+// programme's reminder and automatic channel change, and playing a channel from it with channel up/down in the player.
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreenTest {
     /** Opens the TV guide from its home tile, shows every bouquet (it opens on the favourites) and waits for the programmes. */
@@ -57,6 +64,66 @@ public class GuideScreenTest {
         assertNotNull(screen.dump(), screen.find("Talk of the Town on City 24"));
         screen.pressKey(null, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertNotNull(screen.dump(), screen.find("City Live on City 24"));
+    }
+
+    /** The stream the guide's preview player was given, or null. */
+    static String previewStream(p0_2 screen) {
+        I0.H_2 preview = screen.find("\u25cf LIVE");
+        java.util.List<I0.H_2> views = new java.util.ArrayList<>();
+        if (preview != null) preview.parent.collect("view", views);
+        if (views.isEmpty()) return null;
+        Q1.C_2 item = ((X1.C_2) ((androidx.media3.ui.PlayerView) views.get(0).handler("view")).player).mediaItem;
+        return item == null || item.localConfiguration == null ? null : String.valueOf(item.localConfiguration.uri);
+    }
+
+    /** Runs the main looper's clock on by the given time (what the app waits for with delay), then lets the work it starts post back. */
+    static void pass(Duration time) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theSearchKeepsTheMatchingChannels() throws Exception {
+        p0_2 screen = guide();
+        StartExample.typeInto(screen, 0, "city");
+        // The query is taken once typing pauses.
+        pass(Duration.ofSeconds(1));
+        assertNotNull(screen.dump(), grid(screen).find("City 24"));
+        assertNull(screen.dump(), grid(screen).find("Harbour News"));
+    }
+
+    // A programme on now, focused for a moment, starts the preview of its channel's live stream (PlaybackStarter, LoadPageItem).
+    @Test
+    public void aFocusedProgrammeOnNowPreviewsItsChannel() throws Exception {
+        p0_2 screen = guide();
+        screen.focus(grid(screen).find("World Desk"));
+        StartExample.waitFor(screen, "World Desk on Harbour News");
+        pass(Duration.ofSeconds(1));
+        for (int i = 0; i < 100 && previewStream(screen) == null; i++) pass(Duration.ZERO);
+        assertTrue(screen.dump(), String.valueOf(previewStream(screen)).endsWith("/live/demo/demo123/101.ts"));
+    }
+
+    // Holding OK on a programme still to come gives its actions: a reminder, then an automatic change in its place
+    // (a programme keeps one schedule), which a second press cancels.
+    @Test
+    public void aFutureProgrammesReminderAndAutoChangeAreSetFromItsActions() throws Exception {
+        p0_2 screen = guide();
+        screen.longClick(grid(screen).find("Weather Watch"));
+        StartExample.waitFor(screen, "SET REMINDER");
+        screen.click(screen.find("SET REMINDER"));
+        screen.longClick(grid(screen).find("Weather Watch"));
+        StartExample.waitFor(screen, "CANCEL REMINDER");
+        screen.click(screen.find("AUTO-CHANGE AT START"));
+        screen.longClick(grid(screen).find("Weather Watch"));
+        StartExample.waitFor(screen, "CANCEL AUTO-CHANGE");
+        assertNotNull(screen.dump(), screen.find("SET REMINDER"));
+        screen.click(screen.find("CANCEL AUTO-CHANGE"));
+        screen.longClick(grid(screen).find("Weather Watch"));
+        StartExample.waitFor(screen, "AUTO-CHANGE AT START");
+        assertNull(screen.dump(), screen.find("CANCEL AUTO-CHANGE"));
     }
 
     @Test

@@ -35,6 +35,26 @@ public class MovieScreenTest {
         assertNotNull(screen.dump(), screen.find("/movie/demo/demo123/501.mp4"));
     }
 
+    // Opening a movie refreshes its details from the provider (get_vod_info): the list has no plot or cast.
+    @Test
+    public void anOpenedMovieShowsItsRefreshedDetails() throws Exception {
+        p0_2 screen = dramaMovies();
+        screen.click(screen.find("The Quiet Harbour"));
+        StartExample.waitFor(screen, "A keeper of a lighthouse finds a letter from the past.");
+        assertNotNull(screen.dump(), screen.find("A keeper of a lighthouse finds a letter from the past."));
+        assertNotNull(screen.dump(), screen.find("J. Doe"));
+    }
+
+    // The grid's column pick is stored for the movies and read back as the grid's width.
+    @Test
+    public void theColumnPickSetsTheGridsWidth() throws Exception {
+        p0_2 screen = dramaMovies();
+        screen.click(screen.find("6 WIDE"));
+        screen.click(screen.find("8 wide"));
+        StartExample.waitFor(screen, "8 WIDE");
+        assertNotNull(screen.dump(), screen.find("8 WIDE"));
+    }
+
     @Test
     public void aRatingIsSavedOnTheDevice() throws Exception {
         p0_2 screen = dramaMovies();

@@ -194,6 +194,17 @@ public class SettingsScreenTest {
         assertEquals("\"cellular\"", StartExample.cms.networkReports.get(0).get("transport").toString());
     }
 
+    // The Wi-Fi scan (WifiScanContinuation, off the main thread) puts what it found in the congestion rows: here no Wi-Fi.
+    @Test
+    public void theWifiScanShowsWhatItFound() throws Exception {
+        p0_2 screen = networkHealth();
+        screen.click(screen.find("Scan Wi-Fi"));
+        // The Network tab (the settings list's "Network health" comes first by text).
+        screen.click(screen.find("Overview").up("click").parent.find("Network"));
+        StartExample.waitFor(screen, "Not connected to Wi-Fi");
+        assertNotNull(screen.dump(), screen.find("Not connected to Wi-Fi"));
+    }
+
     @Test
     public void theSpeedTestShowsThePagesSteadyReading() throws Exception {
         p0_2 screen = networkHealth();

@@ -16,6 +16,13 @@ data class ProgrammeSchedule(
     @JvmField val endTimeUtc: Long,
     @JvmField val action: String,
 ) {
+    // ProgrammeScheduleJob's names: the times as startTime and endTime, the action as mode.
+    constructor(programmeId: String, channelId: Int, channelName: String, startTime: Long, endTime: Long, programmeTitle: String, mode: String) :
+        this(programmeId, channelId, channelName, programmeTitle, startTime, endTime, mode)
+    val startTime: Long get() = startTimeUtc
+    val endTime: Long get() = endTimeUtc
+    val mode: String get() = action
+
     // A schedule is removed by its programme id.
     val id: String get() = programmeId
 }

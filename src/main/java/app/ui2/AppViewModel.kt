@@ -54,6 +54,7 @@ class AppViewModel(
     init {
         viewModelScope.launch { loadMoviesJob() }
         viewModelScope.launch { SeriesPrefetch(this@AppViewModel).prefetch() }
+        viewModelScope.launch { observeContentRows(this@AppViewModel) }
     }
 
     /** "onBootstrapAccessCodeChanged": the access-code field keeps what is typed (CONNECT checks its length). */
@@ -159,6 +160,10 @@ class AppViewModel(
         }
 
         suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) = v4.ChannelViewModel.checkDeviceHeartbeat(viewModel)
+
+        /** The home's library figures (LibraryStatsRepository, loaded again after each sync) as the state's homeContentStats. */
+        suspend fun observeContentRows(viewModel: AppViewModel): Nothing =
+            viewModel.homeStatsRepository.stats.collect { stats -> viewModel.uiState.update { it.copy(homeContentStats = stats) } }
     }
 }
 

@@ -185,6 +185,15 @@ public class AppViewModelTest extends ViewModelFixture {
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.loadSavedLogin(c)));
     }
 
+    // The home's library figures follow the sync (observeContentRows: LibraryStatsRepository's figures, loaded again after it).
+    @Test
+    public void theHomesLibraryFiguresFollowTheSync() throws Exception {
+        GraphParts.signIn(preferences, provider);
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> new app.sync.AvailableCount(3).equals(state(viewModel).homeContentStats.moviesTotal));
+        assertEquals(new app.sync.AvailableCount(4), state(viewModel).homeContentStats.liveChannels);
+    }
+
     // Opening a movie fetches its details (get_vod_info) and stores them over its catalogue row.
     @Test
     public void openingAMovieStoresItsDetails() throws Exception {

@@ -95,7 +95,7 @@ internal class NetworkHealthLambda(private val caseIndex: Int, private val captu
             }
             4 -> {
                 p1 as KeyboardActionScope
-                validateAccessCode(captured as ClientConfigModel, state as () -> Unit, mode as (Any?) -> Unit, sink as MutableState<String?>, target as MutableState<String>, output as MutableState<String?>)
+                validateAccessCode(captured as ClientConfigModel, state as () -> Unit, mode as (Any?) -> Unit, sink as MutableState<String>, target as MutableState<String?>, output as MutableState<app.ui2.CredentialField>)
             }
             5 -> {
                 p1 as DisposableEffectScope

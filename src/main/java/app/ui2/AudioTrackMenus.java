@@ -466,24 +466,53 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The provider login form: the username and password fields, the password visibility toggle,
-     * the login button, the sign-in status and the result video's outcome. Unused: the config and the DNS profile choice.
+     * The provider login form (PlayerScreenContent shows it while signed out; LoginScreenFunction
+     * restarts it): the first commit's three-step column (LoginScreen) over the states it keeps here.
+     * The access code connects the form to the config's DNS profile (selectDnsProfile; a wrong code
+     * plays the incorrect-login video, showIncorrectVideo), NEXT checks the username, SIGN IN the
+     * password and signs in (login); Retry configuration checks the session again (menuAction). BACK
+     * steps back (ResetFormAction kind 2) and each step's field takes the focus (TabSelectionCoroutine);
+     * a character just typed shows in its masked field for a second (CredentialChangeLambda). The
+     * login result video cannot play here: its outcome shows, and CONTINUE ends it (completeResultVideo).
+     * Unused: accessAccepted (what it changes is not in the callers).
      */
-    public static final void showAccessCodeForm(SeasideShellState state, ClientConfigModel config, boolean accessAccepted, i5.Function1 selectDnsProfile,
+    public static final void IptvAccessCodeForm(SeasideShellState state, ClientConfigModel config, boolean accessAccepted, i5.Function1 selectDnsProfile,
             i5.Function1 onUsernameChanged, i5.Function1 onPasswordChanged, i5.Function0 togglePasswordVisibility, i5.Function0 login,
             i5.Function0 showIncorrectVideo, i5.Function0 completeResultVideo, i5.Function0 menuAction, U.Composer composer, int changed, int defaults) {
-        box(null, composer, c -> {
-            field(state.username, onUsernameChanged, c);
-            field(state.password, onPasswordChanged, c);
-            audioTrackItem(0, 0, c, null, togglePasswordVisibility, state.showPassword ? "HIDE PASSWORD" : "SHOW PASSWORD", false, false);
-            audioTrackItem(0, 0, c, null, login, "LOGIN", true, true);
-            text(state.authStatus, c);
-            // The login result video cannot play here: its outcome shows, and CONTINUE ends it.
+        U.q_2 c = composer.c0(1482095375);
+        java.util.function.Function<Object, U.W_2> remembered = initial -> (U.W_2) c.remember(() -> U.r_2.y(initial));
+        U.W_2 step = remembered.apply(CredentialField.AccessCode), accessCode = remembered.apply(""), error = remembered.apply(null),
+                usernameShown = remembered.apply(false), usernameRevealed = remembered.apply(null), usernameEdits = remembered.apply(0),
+                passwordRevealed = remembered.apply(null), passwordEdits = remembered.apply(0);
+        n0.w_2 codeFocus = (n0.w_2) c.remember(n0.w_2::new), usernameFocus = (n0.w_2) c.remember(n0.w_2::new),
+                passwordFocus = (n0.w_2) c.remember(n0.w_2::new);
+        p3.E_2.a(step.getValue() != CredentialField.AccessCode, new ResetFormAction(error, step, 2), c, 0, 0);
+        U.r_2.e(c, new TabSelectionCoroutine(codeFocus, usernameFocus, passwordFocus, step, null), step.getValue());
+        U.r_2.f(usernameEdits.getValue(), passwordEdits.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                CredentialChangeLambdaKt.maskAgain((androidx.compose.runtime.MutableState) usernameRevealed,
+                        (androidx.compose.runtime.MutableState) passwordRevealed, (kotlin.coroutines.Continuation) continuation), c);
+        box(null, c, inner -> {
+            new LoginScreen(config, (i5.a_2) showIncorrectVideo, (i5.c_2) selectDnsProfile, step, codeFocus, (i5.a_2) menuAction, state, (i5.a_2) login,
+                    accessCode, error, usernameFocus, (i5.c_2) onUsernameChanged, usernameShown, usernameRevealed, usernameEdits, passwordFocus,
+                    (i5.c_2) onPasswordChanged, (i5.a_2) togglePasswordVisibility, passwordRevealed, passwordEdits).k(inner, 0);
             if (state.loginResultVideo != null) {
-                text(state.loginResultVideo.name(), c);
-                audioTrackItem(0, 0, c, null, completeResultVideo, "CONTINUE", false, false);
+                text(state.loginResultVideo.name(), inner);
+                audioTrackItem(0, 0, inner, null, completeResultVideo, "CONTINUE", false, false);
             }
         });
+        U.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LoginScreenFunction(state, config, accessAccepted, selectDnsProfile, onUsernameChanged, onPasswordChanged,
+                    togglePasswordVisibility, login, showIncorrectVideo, completeResultVideo, menuAction, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * One step of the login column's indicator (LoginScreen): its number and name, in the primary
+     * colour while it is the step shown, in the secondary one otherwise.
+     */
+    public static final void stepIndicator(int number, String label, CredentialField current, CredentialField step, U.q_2 composer, int changed) {
+        ColoredText(number + "  " + label, current == step ? app.theme.AppColors.colors().primary : app.theme.AppColors.colors().secondary, composer, changed);
     }
 
     /**

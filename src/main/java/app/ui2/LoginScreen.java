@@ -3,7 +3,6 @@ package app.ui2;
 import i0.r_2;
 import app.config3.ClientConfigModel;
 import app.config3.DnsProfileModel;
-import app.login.ConnectKeyboardAction;
 import app.theme.AppColors;
 
 import java.util.Iterator;
@@ -98,9 +97,9 @@ public final class LoginScreen implements i5.e_2 {
             I0.e_2 setModifier = I0.f_2.c;
             U.r_2.F(composer, setModifier, materialized);
             ClientConfigModel config = this.config;
-            String brandTitle = config.branding.title;
-            // When r5.l_2.d1 holds for the branding title, config.defaults.title is shown instead.
-            app.ui.V_2.b(r5.l_2.d1(brandTitle) ? config.defaults.title : brandTitle, w.T_2.o(modifier, 320), null, null, null, null, 0, composer, 48, 124);
+            String brandTitle = config.branding.displayName;
+            // When r5.l_2.d1 holds for the branding title, the app's public name is shown instead.
+            AudioTrackMenus.TitleText(r5.l_2.d1(brandTitle) ? config.app.publicName : brandTitle, composer, 48);
             float sectionGap = 12;
             w.a_2.f(composer, w.T_2.g(modifier, sectionGap));
             w.e_2 stepSpacing = w.g.g(26);
@@ -122,9 +121,9 @@ public final class LoginScreen implements i5.e_2 {
             U.W_2 step = this.step;
             // The three indicators are numbered 1 to 3 for AccessCode, Username and Password. Each
             // one is passed the current step so it can compare that step with its own field.
-            LoginShellScreen.stepIndicator(1, "ACCESS CODE", (CredentialField) step.getValue(), CredentialField.AccessCode, composer, 3126);
-            LoginShellScreen.stepIndicator(2, "USERNAME", (CredentialField) step.getValue(), CredentialField.Username, composer, 3126);
-            LoginShellScreen.stepIndicator(3, "PASSWORD", (CredentialField) step.getValue(), CredentialField.Password, composer, 3126);
+            AudioTrackMenus.stepIndicator(1, "ACCESS CODE", (CredentialField) step.getValue(), CredentialField.AccessCode, composer, 3126);
+            AudioTrackMenus.stepIndicator(2, "USERNAME", (CredentialField) step.getValue(), CredentialField.Username, composer, 3126);
+            AudioTrackMenus.stepIndicator(3, "PASSWORD", (CredentialField) step.getValue(), CredentialField.Password, composer, 3126);
             composer.p(true);
             w.a_2.f(composer, w.T_2.g(modifier, sectionGap));
             // Ordinal 0 draws the access-code form, 1 the username form and 2 the password form.
@@ -169,9 +168,9 @@ public final class LoginScreen implements i5.e_2 {
                     U.r_2.F(composer, setLocals, fieldLocals);
                     j0.a_2.p(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     U.r_2.F(composer, setModifier, fieldRowModifier);
-                    String passwordText = state.passwordInput;
-                    boolean passwordShown = state.passwordVisible;
-                    // Here the mask follows loginState.passwordVisible, and the Integer given to
+                    String passwordText = state.password;
+                    boolean passwordShown = state.showPassword;
+                    // Here the mask follows loginState.showPassword, and the Integer given to
                     // o.u0_2 comes from the showPassword holder. The username step uses other
                     // holders for the same roles.
                     U.W_2 maskLength = showPassword;
@@ -191,7 +190,7 @@ public final class LoginScreen implements i5.e_2 {
                     if (!submitChanged && doneAction != empty) {
                         errorHolder = password;
                     } else {
-                        doneAction = new E.i_2(state, onSubmit, errorHolder = password, 16);
+                        doneAction = new app.bridge.MovieContentLambda(state, onSubmit, (app.runtime.MutableState) (errorHolder = password), 16);
                         composer.l0(doneAction);
                     }
                     i5.c_2 onDone = (i5.c_2) doneAction;
@@ -215,7 +214,7 @@ public final class LoginScreen implements i5.e_2 {
                     }
                     i5.c_2 onValueChange = (i5.c_2) valueChange;
                     composer.p(false);
-                    R.p0_2.a(passwordText, onValueChange, passwordModifier, false, false, fieldStyle, LoginComposables.passwordLabel, null, null, null, null, null, null, false, transformation,
+                    R.p0_2.a(passwordText, onValueChange, passwordModifier, false, false, fieldStyle, ContentSlots.composableSlot7, null, null, null, null, null, null, false, transformation,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8142744);
                     // The label follows state.passwordVisible, the same flag that selects the
                     // transformation above.
@@ -225,17 +224,17 @@ public final class LoginScreen implements i5.e_2 {
                     boolean toggleChanged = composer.f(onTogglePassword);
                     Object toggleAction = composer.P();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new F4.u_2(onTogglePassword, maskLength, 3);
+                        toggleAction = new app.movies.ui.BackNavigationAction(onTogglePassword, (U.MutableState) maskLength, 3);
                         composer.l0(toggleAction);
                     }
                     i5.a_2 onToggle = (i5.a_2) toggleAction;
                     composer.p(false);
-                    LoginShellScreen.audioTrackItem(384, 24, composer, w.T_2.o(modifier, 110), onToggle, toggleLabel, false, false);
+                    AudioTrackMenus.audioTrackItem(384, 24, composer, w.T_2.o(modifier, 110), onToggle, toggleLabel, false, false);
                     composer.p(true);
                     w.a_2.f(composer, w.T_2.g(modifier, 14));
-                    // While state.signingIn is true, the label reads "SIGNING IN..." and the
+                    // While state.providerLoginInProgress is true, the label reads "SIGNING IN..." and the
                     // button's last argument is false.
-                    boolean signingIn = state.signingIn;
+                    boolean signingIn = state.providerLoginInProgress;
                     String signInLabel = signingIn ? "SIGNING IN..." : "SIGN IN";
                     composer.a0(1009365864);
                     // This uses the same dependency check as the keyboard done action above, so
@@ -245,20 +244,20 @@ public final class LoginScreen implements i5.e_2 {
                     if (!signInChanged && signInAction != empty) {
                         errorMessage = errorHolder;
                     } else {
-                        signInAction = new B.g(state, onSubmit, errorMessage = errorHolder);
+                        signInAction = new app.ui.shell.ShellFunctionReference(state, onSubmit, errorMessage = errorHolder);
                         composer.l0(signInAction);
                     }
                     j5.h_2 signInFunction = (j5.h_2) signInAction;
                     composer.p(false);
                     i5.a_2 onSignIn = (i5.a_2) signInFunction;
-                    LoginShellScreen.audioTrackItem(3456, 0, composer, w.T_2.o(modifier, 520), onSignIn, signInLabel, true, !signingIn);
-                    String status = state.statusMessage;
+                    AudioTrackMenus.audioTrackItem(3456, 0, composer, w.T_2.o(modifier, 520), onSignIn, signInLabel, true, !signingIn);
+                    String status = state.authStatus;
                     // The status line is skipped when r5.l_2.d1 holds for the message or when it
                     // equals the default prompt. Text matched by r5.s_2.N0 against "Provider login
                     // OK" gets the success colour; any other text gets the secondary colour.
                     if (!r5.l_2.d1(status) && !j5.j_2.a(status, "Sign in to sync your provider catalogue.")) {
                         w.a_2.f(composer, w.T_2.g(modifier, 8));
-                        String statusText = state.statusMessage;
+                        String statusText = state.authStatus;
                         R.R0_2.b(statusText, null, r5.s_2.N0(statusText, false, "Provider login OK") ? AppColors.colors().success : AppColors.colors().secondary, 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120826);
                     }
@@ -287,7 +286,7 @@ public final class LoginScreen implements i5.e_2 {
                     U.r_2.F(composer, setLocals, fieldLocals);
                     j0.a_2.p(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     U.r_2.F(composer, setModifier, fieldRowModifier);
-                    String usernameText = state.usernameInput;
+                    String usernameText = state.username;
                     U.W_2 passwordVisible = this.passwordVisible;
                     // The username mask is driven by the passwordVisible holder, and the mask's
                     // Integer comes from providerVisible, not from loginState.
@@ -306,7 +305,7 @@ public final class LoginScreen implements i5.e_2 {
                     } else {
                         // The same three values are captured by the NEXT button below, so the
                         // keyboard action and the button move the step in the same way.
-                        nextAction = new E.i_2((Object) state, (Object) (errorHolder = password), (Object) step, 15);
+                        nextAction = new app.bridge.MovieContentLambda((Object) state, (Object) (errorHolder = password), (Object) step, 15);
                         composer.l0(nextAction);
                     }
                     i5.c_2 onNext = (i5.c_2) nextAction;
@@ -329,7 +328,7 @@ public final class LoginScreen implements i5.e_2 {
                     }
                     i5.c_2 onValueChange = (i5.c_2) valueChange;
                     composer.p(false);
-                    R.p0_2.a(usernameText, onValueChange, usernameModifier, false, false, fieldStyle, LoginComposables.usernameLabel, null, null, null, null, null, null, false, transformation,
+                    R.p0_2.a(usernameText, onValueChange, usernameModifier, false, false, fieldStyle, ContentSlots.composableSlot6, null, null, null, null, null, null, false, transformation,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8142744);
                     // This label reads passwordVisible directly, so it matches the mask chosen
                     // above.
@@ -339,12 +338,12 @@ public final class LoginScreen implements i5.e_2 {
                     // This is built on the first pass and never rebuilt. It captures the two
                     // holders themselves, not their current values.
                     if (toggleAction == empty) {
-                        toggleAction = new VisibilityToggleLambda(providerVisible, passwordVisible, 3);
+                        toggleAction = new ResetFormAction(providerVisible, passwordVisible, 3);
                         composer.l0(toggleAction);
                     }
                     i5.a_2 onToggle = (i5.a_2) toggleAction;
                     composer.p(false);
-                    LoginShellScreen.audioTrackItem(432, 24, composer, w.T_2.o(modifier, 110), onToggle, toggleLabel, false, false);
+                    AudioTrackMenus.audioTrackItem(432, 24, composer, w.T_2.o(modifier, 110), onToggle, toggleLabel, false, false);
                     composer.p(true);
                     w.a_2.f(composer, w.T_2.g(modifier, 14));
                     composer.a0(1009287624);
@@ -353,13 +352,13 @@ public final class LoginScreen implements i5.e_2 {
                     if (!nextClickChanged && nextClick != empty) {
                         errorMessage = errorHolder;
                     } else {
-                        nextClick = new B.g(state, errorMessage = errorHolder, step);
+                        nextClick = new app.ui.shell.ShellFunctionReference(state, errorMessage = errorHolder, step);
                         composer.l0(nextClick);
                     }
                     j5.h_2 nextFunction = (j5.h_2) nextClick;
                     composer.p(false);
                     i5.a_2 onNextClick = (i5.a_2) nextFunction;
-                    LoginShellScreen.audioTrackItem(3462, 16, composer, w.T_2.o(modifier, 520), onNextClick, "NEXT", true, false);
+                    AudioTrackMenus.audioTrackItem(3462, 16, composer, w.T_2.o(modifier, 520), onNextClick, "NEXT", true, false);
                     composer.p(false);
                 }
             } else {
@@ -384,9 +383,9 @@ public final class LoginScreen implements i5.e_2 {
                 boolean doneDepsChanged = connectChanged | composer.f(onAccessCodeChange) | composer.f(step);
                 Object doneAction = composer.P();
                 if (doneDepsChanged || doneAction == empty) {
-                    // It shares its dependency list with ConnectClickLambda below. If the captured
+                    // It shares its dependency list with SubmitAccessCodeAction below. If the captured
                     // values change for one, the check must change for both.
-                    doneAction = new ConnectKeyboardAction(config, onConnect, onAccessCodeChange, accessCode, password, step);
+                    doneAction = new app.dashboard.NetworkHealthLambda(config, (kotlin.jvm.functions.Function0) onConnect, (kotlin.jvm.functions.Function1) onAccessCodeChange, accessCode, password, step);
                     composer.l0(doneAction);
                 }
                 i5.c_2 onDone = (i5.c_2) doneAction;
@@ -401,14 +400,14 @@ public final class LoginScreen implements i5.e_2 {
                 // This is built once and never rebuilt. errorMessage is set to the password holder
                 // on both paths because the connect lambda below captures it.
                 if (valueChange == empty) {
-                    valueChange = new TextChangeLambda(accessCode, errorMessage = password, 1);
+                    valueChange = new StateChangeLambda(accessCode, errorMessage = password, 1);
                     composer.l0(valueChange);
                 } else {
                     errorMessage = password;
                 }
                 i5.c_2 onValueChange = (i5.c_2) valueChange;
                 composer.p(false);
-                R.p0_2.a(codeText, onValueChange, codeModifier, false, false, fieldStyle, LoginComposables.accessCodeLabel, null, null, null, null, null, null, false, null,
+                R.p0_2.a(codeText, onValueChange, codeModifier, false, false, fieldStyle, ContentSlots.composableSlot5, null, null, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159128);
                 w.a_2.f(composer, w.T_2.g(modifier, 14));
                 composer.a0(1009198058);
@@ -416,13 +415,13 @@ public final class LoginScreen implements i5.e_2 {
                 Object connectAction = composer.P();
                 if (connectDepsChanged || connectAction == empty) {
                     // It captures errorMessage, which at this point is always the password holder.
-                    connectAction = new ConnectClickLambda(config, onConnect, onAccessCodeChange, accessCode, errorMessage, step);
+                    connectAction = new SubmitAccessCodeAction(config, onConnect, onAccessCodeChange, (U.MutableState) accessCode, (U.MutableState) errorMessage, (U.MutableState) step);
                     composer.l0(connectAction);
                 }
                 j5.h_2 connectFunction = (j5.h_2) connectAction;
                 composer.p(false);
                 i5.a_2 onConnectClick = (i5.a_2) connectFunction;
-                LoginShellScreen.audioTrackItem(3078, 16, composer, n0.d_2.k(w.T_2.o(modifier, fieldWidth), buttonPadding), onConnectClick, "CONNECT", true, false);
+                AudioTrackMenus.audioTrackItem(3078, 16, composer, n0.d_2.k(w.T_2.o(modifier, fieldWidth), buttonPadding), onConnectClick, "CONNECT", true, false);
                 List profiles = config.dnsProfiles;
                 // Offer a retry when no DNS profile is ready.
                 profilesReady: {
@@ -436,12 +435,12 @@ public final class LoginScreen implements i5.e_2 {
                                 if (!iterator.hasNext()) {
                                     break showRetry;
                                 }
-                            } while (!((DnsProfileModel) iterator.next()).ready);
+                            } while (!((DnsProfileModel) iterator.next()).enabled);
                             break profilesReady;
                         }
                     }
                     w.a_2.f(composer, w.T_2.g(modifier, 10));
-                    LoginShellScreen.audioTrackItem(390, 24, composer, w.T_2.o(modifier, 260), onRetry, "Retry configuration", false, false);
+                    AudioTrackMenus.audioTrackItem(390, 24, composer, w.T_2.o(modifier, 260), onRetry, "Retry configuration", false, false);
                 }
                 composer.p(false);
             }

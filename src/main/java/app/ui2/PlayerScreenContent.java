@@ -395,7 +395,7 @@ public final class PlayerScreenContent implements i5.e_2 {
 							}
 							i5.a_2 loginMenuAction = (i5.a_2) loginMenuRemembered;
 							composer.p(false);
-							AudioTrackMenus.showAccessCodeForm(loginState, channel, bootstrapAccessAccepted,
+							AudioTrackMenus.IptvAccessCodeForm(loginState, channel, bootstrapAccessAccepted,
 									selectDnsProfile, onUsernameChanged, onPasswordChanged, togglePasswordVisibility,
 									loginToProvider, showIncorrectLoginVideo, completeLoginResultVideo, loginMenuAction,
 									composer, 8, 0);

@@ -4,7 +4,7 @@ package app.ui2;
  * A support text field's onValueChange (SupportSettingsContent): the typed text goes into the
  * field's state and the second state is reset, so an edit clears what the last send left: kinds 4
  * (subject) and 5 (body) clear the status message (null hides it), kind 6 (chat draft) clears the
- * refresh-failed flag.
+ * refresh-failed flag. Kind 1 is the login column's access code (LoginScreen), which clears its error.
  */
 public final class StateChangeLambda implements i5.c_2 {
     public final U.W_2 text;

@@ -11,7 +11,7 @@ import j5.h_2;
  * Each invoke forwards the six captured values to validateAccessCode and returns Unit. The name
  * given to super differs from the method actually called.
  */
-public final class SubmitAccessCodeAction extends h_2 implements Function0 {
+public final class SubmitAccessCodeAction extends h_2 implements i5.a_2 {
     public SubmitAccessCodeAction(ClientConfigModel clientConfigModel, Function0 onCancel, Function1 onSuccess, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0, j5.i_2.class, "submitAccessCode", "IptvLoginScreen$submitAccessCode(Lcom/fenterio/seaside/core/config/model/ClientConfigModel;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.config = clientConfigModel;
@@ -20,6 +20,12 @@ public final class SubmitAccessCodeAction extends h_2 implements Function0 {
         this.state = mutableState;
         this.errorState = mutableState2;
         this.loadingState = mutableState3;
+    }
+
+    // LoginScreen takes CONNECT's action as i5.a_2, whose name for invoke is c.
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

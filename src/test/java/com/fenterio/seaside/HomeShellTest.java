@@ -24,12 +24,9 @@ public class HomeShellTest {
     /** Signs in to the provider stand-in's active account and ends the login result video. */
     static p0_2 home() throws Exception {
         p0_2 screen = StartExample.startBehindTheCheck();
-        screen.click(screen.find("LOGIN"));
-        StartExample.waitFor(screen, "Enter your provider username and password.");
-        StartExample.typeInto(screen, 0, "demo");
-        StartExample.typeInto(screen, 1, "demo123");
-        screen.click(screen.find("LOGIN"));
-        StartExample.waitFor(screen, "CONTINUE");
+        ProviderLoginTest.step(screen, "123456", "CONNECT", "ENTER YOUR USERNAME");
+        ProviderLoginTest.step(screen, "demo", "NEXT", "DNS changed. Sign in again to resync.");
+        ProviderLoginTest.step(screen, "demo123", "SIGN IN", "CONTINUE");
         screen.click(screen.find("CONTINUE"));
         StartExample.waitFor(screen, "2 series");
         return screen;

@@ -112,8 +112,8 @@ public class SettingsScreenTest {
     public void pickingADnsProfileSignsTheProviderOut() throws Exception {
         p0_2 screen = settings();
         open(screen, "Provider", "DNS PROFILE");
-        open(screen, "Main", "DNS changed. Sign in again to resync.");
-        assertNotNull(screen.dump(), screen.find("LOGIN"));
+        open(screen, "Main", "DNS details load automatically");
+        assertNotNull(screen.dump(), screen.find("CONNECT"));
     }
 
     @Test

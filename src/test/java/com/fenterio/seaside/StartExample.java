@@ -50,7 +50,7 @@ public class StartExample {
     /** Behind the licence check: a device credential stored by test code alone, then the start (the provider login). */
     static p0_2 startBehindTheCheck() throws Exception {
         app.di.GraphParts.credentials().storeCredential("device-credential-from-a-test");
-        return start("LOGIN");
+        return start("DNS details load automatically");
     }
 
     /** Types text into the screen's index-th text field, as setText does, and waits for it to show. */

@@ -10,6 +10,11 @@ public final class a_2 implements CorruptionHandler<Object> {
     public final int kind;
     public final boolean flag;
 
+    /** (17): media3's MediaItem.DrmConfiguration.Builder, which SubtitleLoadTask builds and leaves unused. */
+    public a_2(int kind) {
+        this(kind, false);
+    }
+
     public a_2(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;

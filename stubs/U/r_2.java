@@ -144,13 +144,13 @@ public class r_2 {
         next.disposable = ((Function1) effect).invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
     }
 
-    /** Launches block (a suspend (CoroutineScope) -> Unit) when keys are new or changed. */
+    /** Launches block (a suspend (CoroutineScope) -> Unit) when keys are new or changed; its scope is of every scope name (u5.A_2.x). */
     public static void effect(Composer composer, Object[] keys, Object block) {
         Object old = composer.P();
         if (old instanceof Effect && java.util.Arrays.equals(((Effect) old).keys, keys)) return;
         Effect next = new Effect(keys);
         composer.l0(next);
-        next.job = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        next.job = (Job) u5.A_2.x(mainScope(), EmptyCoroutineContext.INSTANCE, null, (Function2) block, 2);
     }
 
     /** A scope on the main looper, cancelled when its slot leaves the composition (rememberCoroutineScope). */

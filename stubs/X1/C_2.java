@@ -84,6 +84,28 @@ public class C_2 extends A.g0_2 implements androidx.media3.exoplayer.ExoPlayer, 
         mediaItem = item;
     }
 
+    /** clearMediaItems */
+    @Override
+    public void d() {
+        mediaItem = null;
+    }
+
+    /** createMediaSources(items): the stand-in has no media sources, so the items stand for them. */
+    public ArrayList z(java.util.List items) {
+        return new ArrayList(items);
+    }
+
+    /** setMediaSources(sources, startIndex, startPositionMs, resetToDefaultPosition): the item at startIndex, from startPositionMs. */
+    public void a0(java.util.List sources, int startIndex, long startPositionMs, boolean resetToDefaultPosition) {
+        w((Q1.C_2) sources.get(startIndex));
+        seekTo(startPositionMs);
+    }
+
+    /** stop: the player goes idle (prepare starts it again). */
+    public void h0() {
+        setState(1);
+    }
+
     /** prepare: nothing is decoded, so the player is ready at once. */
     public void U() {
         if (!n0) setState(3);

@@ -300,8 +300,11 @@ public final class AudioTrackMenus {
     /**
      * The player's caption menu (PlayerControls, while CC is open): an off entry (onOff) and one
      * entry per embedded subtitle track (onSelect with the SubtitleTrackOption), the chosen id
-     * highlighted. Unused: the third-party subtitle search, its results, status and delay (what
-     * they draw is not in the callers). The word "Off" is not in the callers either.
+     * highlighted; then the third-party subtitles (the CMS's search): a search in the preferred
+     * languages (onSearch) or in all (onSearchAll), its status, its results (onSelectResult: the
+     * subtitle is downloaded and loaded; selectedIndex's highlighted while a third-party one is on)
+     * and, once one is loaded, its delay (onDelay with the milliseconds). The words "Off", the search
+     * buttons' and the delays' are not in the callers, nor the delays offered.
      */
     public static final void SubtitleSettings(java.util.List tracks, String selectedId, i5.a_2 onOff, i5.c_2 onSelect, java.util.List results,
             String status, boolean thirdPartySelected, i5.a_2 onSearch, i5.a_2 onSearchAll, i5.c_2 onSelectResult, int selectedIndex,
@@ -311,6 +314,39 @@ public final class AudioTrackMenus {
             SubtitleTrackOption option = (SubtitleTrackOption) item;
             audioTrackItem(0, 0, composer, null, (i5.a_2) () -> onSelect.a(option), option.label, option.id.equals(selectedId), false);
         }
+        audioTrackItem(0, 0, composer, null, onSearch, "SEARCH SUBTITLES", false, false);
+        audioTrackItem(0, 0, composer, null, onSearchAll, "ALL LANGUAGES", false, false);
+        text(status, composer);
+        for (int index = 0; index < results.size(); index++) {
+            com.fenterio.seaside.core.network.dto.SubtitleResultDto result = (com.fenterio.seaside.core.network.dto.SubtitleResultDto) results.get(index);
+            audioTrackItem(0, 0, composer, null, (i5.a_2) () -> onSelectResult.a(result),
+                    result.releaseName == null ? result.languageName : result.languageName + " - " + result.releaseName, thirdPartySelected && index == selectedIndex, false);
+        }
+        if (thirdPartyEnabled) {
+            for (int delayMs : new int[] {-1000, -500, 0, 500, 1000}) {
+                audioTrackItem(0, 0, composer, null, (i5.a_2) () -> onDelay.a(delayMs), String.format("Delay %+.1f s", delayMs / 1000.0), false, false);
+            }
+        }
+    }
+
+    /**
+     * SubtitleLoadTask: the subtitle file at uri with each timestamp moved by shiftMs
+     * (TimestampOffsetReplacer), written beside the app's cache; the file itself when nothing moves.
+     */
+    public static android.net.Uri shiftSubtitles(android.content.Context context, android.net.Uri uri, int shiftMs) throws java.io.IOException {
+        if (shiftMs == 0) return uri;
+        java.io.File source = new java.io.File(uri.getPath());
+        String text = new String(java.nio.file.Files.readAllBytes(source.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        java.util.regex.Matcher matcher = timestampPattern.a.matcher(text);
+        TimestampOffsetReplacer replacer = new TimestampOffsetReplacer(shiftMs);
+        StringBuffer shifted = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(shifted, java.util.regex.Matcher.quoteReplacement((String) replacer.a(new r5.i_2(matcher, text))));
+        }
+        matcher.appendTail(shifted);
+        java.io.File target = new java.io.File(context.getCacheDir(), "shifted-" + source.getName());
+        java.nio.file.Files.write(target.toPath(), shifted.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return android.net.Uri.fromFile(target);
     }
 
     /**
@@ -373,31 +409,50 @@ public final class AudioTrackMenus {
     // form its parameters tell; parameters they leave unused are named in each comment.
 
     /**
-     * The player for the playback request: its title and the stream URL, or the playback error;
-     * channel up and down (menuAction, secondaryMenuAction). The player (media3's; its stand-in
-     * decodes nothing) plays the URL; with Resume playback on ("Continue movies and episodes from
-     * saved progress."), an item starts at its progress row (the shell state's playbackProgress)
-     * where the details would offer CONTINUE (MovieFilters.isWatchProgressSaveable). Back closes it
-     * (closePlayer) with the position and duration read from the player as PlayerPositionObserver
-     * reads them. The video view, the panel (PlayerControls: now/next from the guide, the elapsed
-     * time, Fav (trailingAction), CC and the third-party subtitles, Audio, Mute, Picture
-     * (setPictureMode), Close (closePlayer)) and its keys are below; the position is polled and
-     * saved as PlaybackPositionPoller does (savePlaybackProgress). Unused: osdFadeSeconds,
-     * playerStateAction, stateAction and recoverLiveChannel (what they are called on is not in
-     * the callers).
+     * The player for the playback request (PlayerScreenContent shows it; HomeScreenComposable2
+     * restarts it): its title and the stream URL, or the playback error with TRY AGAIN
+     * (playerStateAction, the words of the error's own advice); channel up and down (menuAction,
+     * secondaryMenuAction). The player (media3's; its stand-in decodes nothing) plays the URL; with
+     * Resume playback on ("Continue movies and episodes from saved progress."), an item starts at
+     * its progress row (the shell state's playbackProgress) where the details would offer CONTINUE
+     * (MovieFilters.isWatchProgressSaveable). The player's listener (PlaybackListener, registered by
+     * PlayerDisposableEffect, which saves the position and releases the player when it leaves)
+     * reports buffering and errors; a failed start plays its fallback URL once. A live channel's
+     * now/next is refreshed as it starts (stateAction), and a live stream that stalls is stopped and
+     * the channel asked for again or replaced (SmartRecoveryRelease, recoverLiveChannel). Back
+     * closes it (closePlayer) with the position and duration read from the player as
+     * PlayerPositionObserver reads them. The video view, the panel (PlayerControls: now/next from
+     * the guide, the elapsed time, Fav (trailingAction), CC and the third-party subtitles, Audio,
+     * Mute, Picture (setPictureMode), Close (closePlayer)) and its keys are below; the panel fades
+     * osdFadeSeconds after the last key while no menu is open (DelayedReset); a subtitle picked in
+     * the CC menu loads with its stored delay (SubtitleLoadTask); the position is polled and saved as
+     * PlaybackPositionPoller does (savePlaybackProgress).
      */
-    public static final void PlayerContent(app.sync.MediaRequest request, String url, String error, tv.guide.ProgrammeWindow programmeWindow,
-            tv.guide.GuideStatus guideStatus, app.settings2.AppPreferences preferences, int osdFadeSeconds, i5.Function2 savePlaybackProgress,
-            i5.Function2 closePlayer, i5.Function0 playerStateAction, i5.Function2 setPictureMode, i5.Function0 stateAction, i5.Function0 menuAction,
-            i5.Function0 secondaryMenuAction, i5.Function1 recoverLiveChannel, i5.Function0 trailingAction, String subtitleSearchStatus,
-            java.util.List subtitleResults, String downloadedSubtitleUri, i5.Function1 searchSubtitles, i5.Function1 selectSubtitle,
-            i5.Function2 setSubtitleDelay, U.Composer composer, int changed, int changed1, int defaults) {
-        U.q_2 c0 = (U.q_2) composer;
+    public static final void renderEpisodePlayerRoute(app.sync.MediaRequest request, String url, String error, tv.guide.ProgrammeWindow programmeWindow,
+            tv.guide.GuideStatus guideStatus, app.settings2.AppPreferences preferences, int osdFadeSeconds, i5.BiValueAction savePlaybackProgress,
+            i5.BiValueAction closePlayer, i5.ValueAction playerStateAction, i5.BiValueAction setPictureMode, i5.ValueAction stateAction,
+            i5.ValueAction menuAction, i5.ValueAction secondaryMenuAction, i5.BannerCallback recoverLiveChannel, i5.ValueAction trailingAction,
+            String subtitleSearchStatus, java.util.List subtitleResults, String downloadedSubtitleUri, i5.BannerCallback searchSubtitles,
+            i5.BannerCallback selectSubtitle, i5.BiValueAction setSubtitleDelay, U.Composer composer, int changed, int changed1, int defaults) {
+        U.q_2 c0 = composer.c0(-1300442581);
         X1.C_2 player = (X1.C_2) c0.remember(app.player.ExoPlayerImpl::new);
         AppViewModel viewModel = storeViewModel(AppViewModel.class, c0);
+        java.util.function.Function<Object, U.W_2> state = initial -> (U.W_2) c0.remember(() -> U.r_2.y(initial));
+        boolean isLive = request.type == app.sync.StreamType.Live;
+        // The player's listener's states: buffering and how long it lasted, ready, the stream's
+        // error, the start time, the URL played (a new request's, or the fallback's) and whether the
+        // fallback was tried; and the stream ids recovery leaves out.
+        U.W_2 buffering = state.apply(false), bufferedMs = state.apply(0L), ready = state.apply(false), playerError = state.apply(null),
+                startedAtMs = state.apply(0L), streamUrl = state.apply(url), fallbackTried = state.apply(false),
+                skippedStreamIds = state.apply(java.util.Set.of());
+        if (c0.f(url)) {
+            streamUrl.setValue(url);
+            fallbackTried.setValue(false);
+        }
+        String streamed = (String) streamUrl.getValue();
         U.r_2.e(c0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (url != null) {
-                player.w(Q1.C_2.a(android.net.Uri.parse(url)));
+            if (streamed != null) {
+                player.w(Q1.C_2.a(android.net.Uri.parse(streamed)));
                 player.U();
                 player.c0(true);
                 for (Object item : ((SeasideShellState) viewModel.stateHolder.getValue()).playbackProgress) {
@@ -409,7 +464,7 @@ public final class AudioTrackMenus {
                 }
             }
             return V4.z_2.a;
-        }, url);
+        }, streamed);
         p3.E_2.a(true, () -> {
             closePlayer.invoke(player.G(), l5.a_2.v(player.L(), 0L));
             return V4.z_2.a;
@@ -417,9 +472,8 @@ public final class AudioTrackMenus {
         // The player's panel (PlayerControls) and its keys (KeyEventHandler: play/pause, rewind and
         // fast forward, volume, mute, channel up/down), with the states they share; the track lists
         // follow the player (TrackListUpdater). The picture mode starts at the content type's
-        // setting. Unused here: selectedIndex (0: not in the callers).
-        boolean isLive = request.type == app.sync.StreamType.Live;
-        java.util.function.Function<Object, U.W_2> state = initial -> (U.W_2) c0.remember(() -> U.r_2.y(initial));
+        // setting; the panel shows as the player opens. Unused here: selectedIndex (0: not in the
+        // callers).
         String modeValue = preferences == null ? null : isLive ? preferences.liveTvPictureMode
                 : request.type == app.sync.StreamType.Movie ? preferences.moviesPictureMode : preferences.seriesPictureMode;
         app.player.ResizeMode initialMode = app.player.ResizeMode.Original;
@@ -427,9 +481,24 @@ public final class AudioTrackMenus {
         U.W_2 pictureMode = state.apply(initialMode), audioTracks = state.apply(java.util.List.of()), audioLanguage = state.apply(null),
                 audioOpen = state.apply(false), message = state.apply(null), subtitleTracks = state.apply(java.util.List.of()),
                 ccLanguage = state.apply(null), ccOpen = state.apply(false), positionMs = state.apply(0L), durationMs = state.apply(0L),
-                interacted = state.apply(false), muted = state.apply(false), keyPresses = state.apply(0L), playing = state.apply(true);
-        android.media.AudioManager audioManager = (android.media.AudioManager) ((android.content.Context) c0.j(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSystemService(android.content.Context.AUDIO_SERVICE);
+                interacted = state.apply(true), muted = state.apply(false), keyPresses = state.apply(0L), playing = state.apply(true);
+        android.content.Context context = (android.content.Context) c0.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.media.AudioManager audioManager = (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+        U.r_2.c(player, new PlayerDisposableEffect(player, request, buffering, bufferedMs, ready, playerError, startedAtMs, true, true, streamUrl,
+                fallbackTried, (i5.e_2) savePlaybackProgress::invoke, positionMs, durationMs), c0);
+        U.r_2.e(c0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> stateAction.invoke(), request);
+        U.r_2.e(c0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new SmartRecoveryRelease(isLive, preferences,
+                request, player, (kotlin.jvm.functions.Function1) recoverLiveChannel, (androidx.compose.runtime.MutableState) buffering,
+                (androidx.compose.runtime.MutableState) bufferedMs, (androidx.compose.runtime.MutableState) skippedStreamIds)
+                .release((kotlin.coroutines.Continuation) continuation), buffering.getValue());
+        U.r_2.effect(c0, new Object[] {interacted.getValue(), keyPresses.getValue(), ccOpen.getValue(), audioOpen.getValue()},
+                new DelayedReset(osdFadeSeconds, (androidx.compose.runtime.MutableState) interacted, (androidx.compose.runtime.MutableState) ccOpen,
+                        (androidx.compose.runtime.MutableState) audioOpen));
+        // The delay stored for the downloaded subtitle (setSubtitleDelay keeps it by profile and file).
+        Object delay = preferences == null || downloadedSubtitleUri == null ? null : preferences.subtitleDelayOffsetsMs.get(
+                (preferences.usernameHash == null ? "default" : preferences.usernameHash) + ":" + r5.l_2.v1(180, downloadedSubtitleUri));
+        int shiftMs = delay == null ? 0 : ((Number) delay).intValue();
+        U.r_2.f(downloadedSubtitleUri, shiftMs, new SubtitleLoadTask(downloadedSubtitleUri, player, context, shiftMs, streamUrl, ccLanguage, message, null), c0);
         U.r_2.e(c0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> TrackListUpdaterKt.TrackListUpdater(url,
                 player, (androidx.compose.runtime.MutableState) subtitleTracks, (androidx.compose.runtime.MutableState) audioTracks,
                 (kotlin.coroutines.Continuation) continuation), url);
@@ -444,18 +513,33 @@ public final class AudioTrackMenus {
                 audioManager, pictureMode, request, (i5.e_2) setPictureMode::invoke, (i5.e_2) closePlayer::invoke, programmeWindow, error,
                 guideStatus, positionMs, durationMs, message, interacted, subtitleTracks, ccOpen, ccLanguage, audioOpen, audioTracks,
                 audioLanguage, muted);
+        String failure = error != null ? error : (String) playerError.getValue();
         box(A0.d_2.f(i0.o_2.a, keys), composer, c -> {
             // The video: a PlayerView on the player (PlayerViewFactory2), its resize mode and subtitle style
             // set again on each pass (DispatchLambda's last kind; 29: the kind number is not in the callers).
             i1.j_2.a(new PlayerViewFactory2(player, preferences, pictureMode, isLive, (i5.a_2) menuAction::invoke,
                     (i5.a_2) secondaryMenuAction::invoke, ccOpen, audioOpen), null, new app.dispatch.DispatchLambda(preferences, 29, pictureMode), c, 0, 0);
-            controls.k(c, 0);
+            c.a0(-1960519210);
+            if ((Boolean) interacted.getValue()) {
+                controls.k(c, 0);
+            }
+            c.p(false);
             text(request.title, c);
-            text(error != null ? error : url, c);
+            text(failure != null ? failure : streamed, c);
+            if (failure != null) {
+                audioTrackItem(0, 0, c, null, (i5.a_2) playerStateAction::invoke, "TRY AGAIN", false, false);
+            }
             // Channel up and down (PlayerScreenContent passes the view model's stepChannel(+1/-1)).
-            audioTrackItem(0, 0, c, null, menuAction, "CHANNEL UP", false, false);
-            audioTrackItem(0, 0, c, null, secondaryMenuAction, "CHANNEL DOWN", false, false);
+            audioTrackItem(0, 0, c, null, (i5.a_2) menuAction::invoke, "CHANNEL UP", false, false);
+            audioTrackItem(0, 0, c, null, (i5.a_2) secondaryMenuAction::invoke, "CHANNEL DOWN", false, false);
         });
+        U.q0_2 scope = c0.t();
+        if (scope != null) {
+            scope.d = new HomeScreenComposable2(request, url, error, programmeWindow, guideStatus, preferences, osdFadeSeconds, savePlaybackProgress,
+                    closePlayer, playerStateAction, setPictureMode, stateAction, menuAction, secondaryMenuAction, recoverLiveChannel, trailingAction,
+                    subtitleSearchStatus, subtitleResults, downloadedSubtitleUri, searchSubtitles, selectSubtitle, setSubtitleDelay, changed, changed1,
+                    defaults);
+        }
     }
 
     /** The activity's view model of modelClass from the composition's view-model store, taken as ThemeSelectorContent takes it. */

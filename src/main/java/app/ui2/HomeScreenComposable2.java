@@ -1,7 +1,5 @@
 package app.ui2;
 
-import E4.GuideStatus;
-import E4.ProgrammeWindow;
 import U.ComposeContext;
 import U.ComposeUpdater;
 import V4.UnitResult;
@@ -10,6 +8,8 @@ import i5.BannerCallback;
 import i5.BiValueAction;
 import i5.ValueAction;
 import app.sync.MediaRequest;
+import tv.guide.GuideStatus;
+import tv.guide.ProgrammeWindow;
 
 import java.util.List;
 

@@ -291,8 +291,8 @@ public final class PlayerScreenContent implements i5.e_2 {
 						// Arguments are positional, and many of them share a type. For example,
 						// savePlaybackProgress and closePlayer are both i5.e_2, and menuAction and
 						// secondaryMenuAction are both i5.a_2. Swapping two of these still
-						// compiles, so the order must follow PlayerContent's parameter list.
-						AudioTrackMenus.PlayerContent(request, playbackUrl, playbackError, programmeWindow, guideStatus,
+						// compiles, so the order must follow renderEpisodePlayerRoute's parameter list.
+						AudioTrackMenus.renderEpisodePlayerRoute(request, playbackUrl, playbackError, programmeWindow, guideStatus,
 								preferences, osdFadeSeconds, savePlaybackProgress, closePlayer, playerStateAction,
 								setPictureMode, stateViewModelAction, menuAction, secondaryMenuAction, recoverLiveChannel,
 								trailingStateAction, subtitleSearchStatus, subtitleResults, downloadedSubtitleUri,

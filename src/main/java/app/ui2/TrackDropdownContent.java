@@ -3,11 +3,11 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import A4.DiagnosticsScreenContent;
 import B4.LabelContent;
-import F4.BackNavigationAction;
-import F4.PickerResetCallback;
 import app.db.entity.IptvCategoryEntity;
+import app.movies.ui.BackNavigationAction;
+import app.movies.ui.PickerResetCallback;
+import app.navigation.DiagnosticsScreenContent;
 import app.ui.shell.ShellActionRunnable;
 
 /**
@@ -57,13 +57,14 @@ public final class TrackDropdownContent implements i5.f_2 {
             i5.a_2 onSelectCallback = (i5.a_2) onSelectHandler;
             composer.p(false);
             R.q_2.b(headerLambda, onSelectCallback, null, null, null, false, null, null, null, composer, 6, 508);
-            c0.f_2 dismissLambda = TrackDropdownTexts.dismissLabel;
+            // The dismiss entry's label (its word is not in the callers; the guide's Close).
+            c0.f_2 dismissLambda = GuideScreenSingletons.closeButtonContent;
             composer.a0(-843597448);
             i5.a_2 onDismiss = this.onDismissRequest;
             boolean onDismissChanged = composer.f(onDismiss);
             Object onDismissHandler = composer.P();
             if (onDismissChanged || onDismissHandler == empty) {
-                onDismissHandler = new BackNavigationAction(onDismiss, selectedState, 4);
+                onDismissHandler = new BackNavigationAction(onDismiss, (U.MutableState) selectedState, 4);
                 composer.l0(onDismissHandler);
             }
             i5.a_2 onDismissCallback = (i5.a_2) onDismissHandler;

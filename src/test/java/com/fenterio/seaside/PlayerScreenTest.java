@@ -2,6 +2,7 @@ package com.fenterio.seaside;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,26 +19,49 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 // Leaving the player: Back closes it and saves where it stopped (closePlayer), which shows in Continue Watching and
-// where a movie resumes, and in an episode's watch state. The player stand-in's position runs with the clock, and
-// its streams are given the length of the title played (it decodes nothing).
+// where a movie resumes, and in an episode's watch state; its controls, the CC menu's subtitles from the CMS and the
+// recovery of a stalled live stream. The player stand-in's position runs with the clock, and its streams are given
+// the length of the title played (it decodes nothing).
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     @After
     public void noLength() {
         X1.C_2.streamDurationMs = -9223372036854775807L;
         X1.C_2.streamTracks = androidx.media3.common.Tracks.EMPTY;
+        StartExample.providerData = null;
+    }
+
+    /** Signs in, turns a player setting on (Settings, Player) and goes back to the home, once it shows home. */
+    static p0_2 playerSettingOn(String setting, String home) throws Exception {
+        p0_2 screen = SettingsScreenTest.settings();
+        SettingsScreenTest.open(screen, "Player", setting);
+        screen.click(screen.find(setting));
+        app.ui2.AppViewModelTest.await(() -> screen.find(setting).parent.parent.find("ON") != null);
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, home);
+        return screen;
+    }
+
+    /** Plays Salt and Stone from the Drama grid; returns the screen once its stream shows. */
+    static p0_2 playSaltAndStone() throws Exception {
+        p0_2 screen = MovieScreenTest.dramaMovies();
+        screen.click(screen.find("Salt and Stone"));
+        StartExample.waitFor(screen, "PLAY MOVIE");
+        screen.click(screen.find("PLAY MOVIE"));
+        StartExample.waitFor(screen, "/movie/demo/demo123/502.mkv");
+        return screen;
+    }
+
+    /** The player that plays url (the one the player's key handler drives). */
+    static X1.C_2 player(p0_2 screen, String url) {
+        return (X1.C_2) ((app.ui2.KeyEventHandler) screen.find(url).up("key").handler("key")).player;
     }
 
     @Test
     public void backSavesTheMovieToContinueWatchingAndItResumesThere() throws Exception {
         X1.C_2.streamDurationMs = 5_400_000L;
-        p0_2 screen = SettingsScreenTest.settings();
         // Resume playback (off until set) is turned on in the player settings.
-        SettingsScreenTest.open(screen, "Player", "Continue movies and episodes from saved progress.");
-        screen.click(screen.find("Continue movies and episodes from saved progress."));
-        StartExample.waitFor(screen, "Enabled");
-        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
-        StartExample.waitFor(screen, "4 channels");
+        p0_2 screen = playerSettingOn("Continue movies and episodes from saved progress.", "4 channels");
         screen.click(screen.find("Movies"));
         StartExample.waitFor(screen, "Drama");
         screen.click(screen.find("Drama"));
@@ -85,13 +109,8 @@ public class PlayerScreenTest {
         commentary.label = "Commentary";
         commentary.channelCount = 2;
         X1.C_2.streamTracks = new androidx.media3.common.Tracks(java.util.List.of(new Q1.d0_2(audio, main, commentary)));
-        p0_2 screen = MovieScreenTest.dramaMovies();
-        screen.click(screen.find("Salt and Stone"));
-        StartExample.waitFor(screen, "PLAY MOVIE");
-        screen.click(screen.find("PLAY MOVIE"));
-        StartExample.waitFor(screen, "/movie/demo/demo123/502.mkv");
-        I0.H_2 node = screen.find("/movie/demo/demo123/502.mkv").up("key");
-        X1.C_2 player = (X1.C_2) ((app.ui2.KeyEventHandler) node.handler("key")).player;
+        p0_2 screen = playSaltAndStone();
+        X1.C_2 player = player(screen, "/movie/demo/demo123/502.mkv");
         org.junit.Assert.assertTrue(player.m());
         screen.pressKey(screen.find("/movie/demo/demo123/502.mkv"), KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         org.junit.Assert.assertFalse(player.playWhenReady);
@@ -115,5 +134,59 @@ public class PlayerScreenTest {
         StartExample.waitFor(screen, "Picture: Fill");
         androidx.media3.ui.PlayerView view = (androidx.media3.ui.PlayerView) screen.find("Picture: Fill").up("key").children.get(0).handler("view");
         org.junit.Assert.assertEquals(3, view.resizeMode);
+    }
+
+    // The CC menu's third-party subtitles: its search at the CMS stand-in lists the movie's subtitle; picking it downloads
+    // it and loads it into the player with the stream (SubtitleLoadTask); a delay loads it again with its times moved.
+    @Test
+    public void theCcMenuFindsASubtitleAtTheCmsAndLoadsIt() throws Exception {
+        p0_2 screen = playSaltAndStone();
+        X1.C_2 player = player(screen, "/movie/demo/demo123/502.mkv");
+        screen.click(screen.find("CC Off"));
+        StartExample.waitFor(screen, "SEARCH SUBTITLES");
+        screen.click(screen.find("SEARCH SUBTITLES"));
+        StartExample.waitFor(screen, "1 subtitles found");
+        screen.click(screen.find("English - Salt.and.Stone.720p"));
+        StartExample.waitFor(screen, "Validated subtitle loaded.");
+        assertNotNull(screen.dump(), screen.find("Validated subtitle loaded."));
+        assertTrue(player.mediaItem.localConfiguration.uri.toString().endsWith("/movie/demo/demo123/502.mkv"));
+        assertTrue(subtitle(player).contains("00:00:01,000 --> 00:00:03,000\nThe quarry is quiet tonight."));
+        screen.click(screen.find("Delay +0.5 s"));
+        app.ui2.AppViewModelTest.await(() -> subtitle(player).contains("00:00:01,500 --> 00:00:03,500"));
+    }
+
+    /** The text of the subtitle file loaded with the player's item. */
+    private static String subtitle(X1.C_2 player) {
+        Q1.B_2 subtitle = (Q1.B_2) player.mediaItem.localConfiguration.subtitleConfigurations.get(0);
+        try {
+            return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(subtitle.uri.getPath())));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    // Smart Live Recovery (its trial setting on): a live stream that stalls (the player reports buffering) for four
+    // seconds is stopped and the channel's quality variant (the same guide id) plays instead (SmartRecoveryRelease,
+    // recoverLiveChannel). The provider stand-in gets that variant for this test.
+    @Test
+    public void aStalledLiveStreamMovesToTheChannelsOtherVariant() throws Exception {
+        StartExample.providerData = standin.xtream.XtreamServer.readData().replace("\"programmes\": [\"Cartoon Hour\", \"Story Time\"]}",
+                "\"programmes\": [\"Cartoon Hour\", \"Story Time\"]},\n{\"stream_id\": 302, \"name\": \"Tiny Toons HD\", \"category_id\": \"3\", "
+                + "\"epg_channel_id\": \"tiny.toons\", \"added\": \"1704240000\", \"tv_archive\": 0, \"in_xmltv\": false, \"programmes\": []}");
+        p0_2 screen = playerSettingOn("Smart Live Recovery (Trial)", "5 channels");
+        screen.click(screen.find("Live TV"));
+        StartExample.waitFor(screen, "All channels");
+        screen.click(screen.find("Kids"));
+        StartExample.waitFor(screen, "Tiny Toons HD");
+        screen.click(screen.find("Tiny Toons"));
+        StartExample.waitFor(screen, "/live/demo/demo123/301.ts");
+        // The stall: the player reports buffering to its listeners and stays there.
+        X1.C_2 stalled = player(screen, "/live/demo/demo123/301.ts");
+        stalled.playbackState = 2;
+        for (player.PlaybackStateListener listener : new java.util.ArrayList<>(stalled.u)) listener.onPlaybackStateChanged(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        StartExample.waitFor(screen, "/live/demo/demo123/302.ts");
+        assertNotNull(screen.dump(), screen.find("/live/demo/demo123/302.ts"));
+        assertTrue(stalled.m());
     }
 }

@@ -36,10 +36,12 @@ public class StartExample {
 
     /** The CMS stand-in of the last start (what the app posted to it). */
     static CmsServer cms;
+    /** The provider stand-in's data for the next start (null: its data file). */
+    static String providerData;
 
     /** Starts the servers and the app; returns the screen once text shows on it. */
     static p0_2 start(String text) throws Exception {
-        cms = CmsServer.start().pointAppHere().providerAt(XtreamServer.start().baseUrl());
+        cms = CmsServer.start().pointAppHere().providerAt((providerData == null ? XtreamServer.start() : XtreamServer.start(providerData)).baseUrl());
         WeatherServer.start().pointAppHere();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         p0_2 screen = find(activity.getWindow().getDecorView());

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush (readable graphics.ShaderBrush).
+// Stand-in for androidx.compose.ui.graphics.Brush under the code's name graphics.ShaderBrush (the cursor's brush, which may be a SolidColor; p0.O_2 extends it).
 package graphics;
 
 // Plain stand-in: the stand-in renderer makes no shaders, so applying the brush sets only the paint's alpha.

@@ -3,4 +3,9 @@ package input;
 
 public class CursorAnimationState {
     public final runtime.MutableFloatState cursorAlpha = new runtime.MutableFloatState(0.0F);
+    public final boolean animate;
+
+    public CursorAnimationState(boolean animate) {
+        this.animate = animate;
+    }
 }

@@ -87,6 +87,11 @@ public final class a_2 extends header.FloatUtils {
         return !kotlin.text.StringsKt.isBlank(url);
     }
 
+    /** coerceAtMost(value, max) of kotlin.ranges, for Comparables. */
+    public static Comparable z(Comparable value, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
     public static float x(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }

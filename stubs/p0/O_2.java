@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (minified p0.O_2): a brush of one colour.
 package p0;
 
-public class O_2 {
+public class O_2 extends graphics.ShaderBrush {
     public final long value;
 
     public O_2(long value) {

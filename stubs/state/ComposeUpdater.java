@@ -2,4 +2,8 @@
 package state;
 
 public class ComposeUpdater extends app.runtime.ComposeUpdater {
+    /** mutableStateOf(value), under the name app.handle.HandleHolder calls. */
+    public static StateHandle wrap(Object value) {
+        return (StateHandle) U.ComposeUpdater.mutableStateOf(value);
+    }
 }

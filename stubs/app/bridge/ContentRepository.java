@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextKt (the code's name app.bridge.ContentRepository, a class R8 merged): BasicText with a brush.
+// Stand-in for androidx.compose.foundation.text.BasicTextKt (the code's name app.bridge.ContentRepository, a class R8 merged): BasicText with a brush;
+// also two content-wrapping composables merged in, whose restart lambda is app.bridge.SwitchComposable.
 package app.bridge;
 
 public class ContentRepository {
@@ -8,5 +9,14 @@ public class ContentRepository {
         I0.H_2 node = composer.emit("Text");
         node.text = text;
         node.setModifier(modifier);
+    }
+
+    /** switchContent and switchContentAlt(modifier, content): the stand-in wraps nothing, so the content runs in place. */
+    public static void switchContent(material.ChangeSet modifier, composables.ComposableLambdaHolder content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void switchContentAlt(material.ChangeSet modifier, composables.ComposableLambdaHolder content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -13,6 +13,16 @@ public class DecoderPipeline implements Decoder {
         this.rewriteFrameDelay = rewriteFrameDelay;
     }
 
+    // The two suspend members its resume frames (DecodeContinuation, ResultContinuation) re-enter: the stand-in
+    // loader decodes nothing, so there is no result.
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
+    public Object decodeInput(Object drawable, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
     /** The platform decoder's source: the image's bytes. */
     public android.graphics.ImageDecoder.Source toDecoderSource(imagedecode.ImageSource imageSource) throws java.io.IOException {
         return android.graphics.ImageDecoder.createSource(java.nio.ByteBuffer.wrap(imageSource.source().readByteArray()));

@@ -2,6 +2,14 @@
 package G0;
 
 public final class y_2 {
+    /** SubcomposeLayout(state, modifier, measurePolicy), which R8 merged here: a node with the modifier; the stand-in measures
+     * nothing, so nothing is subcomposed into it. */
+    public static void a(p0_2 state, i0.r_2 modifier, i5.e_2 measurePolicy, U.q_2 composer, int changed) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        c.openNode("SubcomposeLayout").setModifier(modifier);
+        c.closeNode();
+    }
+
     /** LayoutCoordinates.boundsInWindow(clipBounds) */
     public static o0.c_2 f(v_2 coordinates, boolean clipBounds) {
         return coordinates.boundsInWindow(clipBounds);

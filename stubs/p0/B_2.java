@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient (minified p0.B_2): the colors and ends of a gradient brush.
 package p0;
 
-public class B_2 extends n_2 {
+public class B_2 extends graphics.ShaderBrush {
     public final Object colors;
     public final long start;
     public final long end;

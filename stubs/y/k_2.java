@@ -7,4 +7,10 @@ public final class k_2 implements A.d0_2 {
             w.f_2 verticalArrangement, w.d_2 horizontalArrangement, int beyondBoundsItemCount, u5.y_2 coroutineScope,
             p0.v_2 graphicsContext, A.h0_2 stickyItemsPlacement, i0.d_2 horizontalAlignment, i0.i_2 verticalAlignment) {
     }
+
+    /** The stand-in LazyLayout never measures, so this is never called and gives no result. */
+    @Override
+    public G0.Q_2 measure(app.dispatch.DelegatingMeasureScope scope, long constraints) {
+        return null;
+    }
 }

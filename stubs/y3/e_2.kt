@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.CoroutinesRoom (minified name y3.e_2): execute y (query), z (in a transaction), createFlow t;
-// the same minified class also holds dagger.hilt.EntryPoints.get (C) and okhttp3.MediaType.get (B).
+// the same minified class also holds dagger.hilt.EntryPoints.get (C), okhttp3.MediaType.get (B) and the text context menu's
+// provider composable (c).
 // Kotlin, so that Kotlin callers call y and z as the suspend functions they are; Java callers pass the continuation.
 package y3
 
@@ -35,6 +36,13 @@ object e_2 {
     // MediaType.get(string)
     @JvmStatic
     fun B(mediaType: String): L5.r_2 = L5.r_2(mediaType.toMediaType())
+
+    // The text context menu's provider (modifier, the local it provides, content): no menu provider is made here, so the
+    // content runs in place.
+    @JvmStatic
+    fun c(modifier: i0.r_2, local: U.CompositionLocal, content: c0.f_2, composer: U.q_2, changed: Int) {
+        content.invoke(composer, 0)
+    }
 
     // kotlin.sequences.iterator(block), in the stand-in iterator that holds the real one
     @JvmStatic

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 /** What LazyLayout (r_2) composes: the item count, each item's key and its content. */
-public interface Y_2 {
+public interface Y_2 extends FetchAction {
     int getItemCount();
 
     Object getKey(int index);

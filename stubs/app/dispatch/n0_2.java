@@ -3,4 +3,6 @@ package app.dispatch;
 
 /** The stand-in lays out every item at once, so there is nothing to prefetch. */
 public final class n0_2 {
+    /** prefetchHandleProvider: set while its LazyLayout is composed */
+    public L0 c;
 }

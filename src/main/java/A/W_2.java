@@ -1,6 +1,7 @@
 package A;
 
 import app.movies.ui.MovieScreensKt;
+import app.ui.compose.ContentComposablesKt;
 
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 import com.fenterio.seaside.ui.movies.PersonUiModel;
@@ -8,7 +9,7 @@ import com.fenterio.seaside.ui.movies.PersonUiModel;
 /**
  * Restart callback of several MovieScreensKt composables: kind picks the composable, first and
  * second are its two arguments, and changed is the caller's flags. Kinds 2 to 5 are the ones
- * MovieScreensKt passes; app.ui.compose.ContentComposablesKt also passes kind 7 (not written here).
+ * MovieScreensKt passes; kind 7 is app.ui.compose.ContentComposablesKt's ComposeWithContext.
  */
 public final class W_2 implements i5.e_2 {
     public final int changed;
@@ -36,6 +37,9 @@ public final class W_2 implements i5.e_2 {
                 break;
             case 4:
                 MovieScreensKt.MovieCard((MovieUiModel) this.first, (i5.c_2) this.second, composer, flags);
+                break;
+            case 7:
+                ContentComposablesKt.ComposeWithContext((H.g) this.first, (H.c_2) this.second, composer, flags);
                 break;
             default:
                 // kind 5

@@ -35,6 +35,22 @@ public class H_2 {
     /** nodes: the modifier-node chain (null: the stand-in keeps modifiers as elements, see above) */
     public e0_2 P;
 
+    /** layoutDelegate: its measure pass (p) holds the node's zIndex (N); nothing is laid out, so it stays 0. */
+    public final LayoutDelegate Q = new LayoutDelegate();
+
+    /** placeOrder: nothing is placed, so every node has the same. */
+    public int v() {
+        return 0;
+    }
+
+    public static final class LayoutDelegate {
+        public final MeasurePass p = new MeasurePass();
+    }
+
+    public static final class MeasurePass {
+        public float N;
+    }
+
     /** parent */
     public H_2 u() {
         return parent;

@@ -61,6 +61,10 @@ public class j_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }

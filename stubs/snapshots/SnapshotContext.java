@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot (readable snapshots.SnapshotContext): observer() is its read observer.
 package snapshots;
 
-public class SnapshotContext {
+public class SnapshotContext extends snapshot.Snapshot {
     public final functions.Function1 readObserver;
 
     public SnapshotContext(functions.Function1 readObserver) {

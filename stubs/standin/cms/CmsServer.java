@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Answers from cms-data.json and keeps what is posted:
  * <ul>
- * <li>{@code GET /api/client-config?slug=|reseller_code=}: the config stored under that key, 404 when none; 401
+ * <li>{@code GET /api/client-config?slug=|reseller_code=}: the config stored under that key ({@link #configs}), 404 when none; 401
  * without a device credential (the app's Authorization header).</li>
  * <li>{@code POST /api/devices/heartbeat}: stored in {@link #heartbeats}, 200 {}.</li>
  * <li>{@code POST /api/client/messages/{id}/replies}, {@code .../{id}/{event}}: stored in {@link #messageReplies} /
@@ -54,6 +54,8 @@ public final class CmsServer {
 
     private final HttpServer server;
     private final JsonObject data;
+    /** Slug -> the config served: the data file's, in which test code may put another. */
+    public final Map<String, JsonElement> configs;
     /** Every request as "METHOD path?query", in arrival order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** The bodies posted, each with "installId" added where the request carried one. */
@@ -79,6 +81,7 @@ public final class CmsServer {
     private CmsServer(HttpServer server, JsonObject data) {
         this.server = server;
         this.data = data;
+        this.configs = Collections.synchronizedMap(new LinkedHashMap<>(section("configs")));
     }
 
     /** Starts on a free loopback port with the data file beside this class. */
@@ -138,9 +141,9 @@ public final class CmsServer {
         } else if (path.equals("/api/client-config") && exchange.getRequestHeaders().getFirst("Authorization") == null) {
             send(exchange, 401, "{\"error\":\"device_credential_required\"}");
         } else if (path.equals("/api/client-config") && method.equals("GET")) {
-            JsonElement config = section("configs").get(param(query, "slug"));
+            JsonElement config = configs.get(param(query, "slug"));
             if (config == null) {
-                config = section("configs").get(param(query, "reseller_code"));
+                config = configs.get(param(query, "reseller_code"));
             }
             send(exchange, config == null ? 404 : 200, config == null ? "{\"error\":\"unknown_reseller\"}"
                     : withReads((JsonObject) config, installId).toString().replace("http://provider.example/", providerUrl));

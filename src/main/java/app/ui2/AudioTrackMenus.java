@@ -734,10 +734,17 @@ public final class AudioTrackMenus {
         U.W_2 failed = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(Boolean.FALSE));
         U.W_2 panelOpen = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(Boolean.FALSE));
         U.W_2 weatherOpen = (U.W_2) c.remember(() -> U.ComposeUpdater.mutableStateOf(Boolean.FALSE));
-        U.ComposeUpdater.launchedEffect(c, new WeatherRefreshTask(prefs, loading, snapshot, failed), prefs);
-        com.fenterio.seaside.ui.weather.WeatherSnapshot weather = (com.fenterio.seaside.ui.weather.WeatherSnapshot) snapshot.getValue();
+        // The CMS's layout.showWeather (the Appearance row's flag) turns the weather on: without it the header loads none,
+        // its tile shows the weather unavailable and opens no weather screen.
+        boolean showWeather = config.layout.showWeather;
+        c.a0(-1052466182);
+        if (showWeather) {
+            U.ComposeUpdater.launchedEffect(c, new WeatherRefreshTask(prefs, loading, snapshot, failed), prefs);
+        }
+        c.p(false);
+        com.fenterio.seaside.ui.weather.WeatherSnapshot weather = showWeather ? (com.fenterio.seaside.ui.weather.WeatherSnapshot) snapshot.getValue() : null;
         // A failed reload keeps the last snapshot (shown as saved); without one it is unavailable.
-        app.dashboard.WeatherState weatherState = (Boolean) failed.getValue()
+        app.dashboard.WeatherState weatherState = !showWeather ? app.dashboard.WeatherState.Unavailable : (Boolean) failed.getValue()
                 ? (weather != null ? app.dashboard.WeatherState.Cached : app.dashboard.WeatherState.Unavailable)
                 : weather != null ? app.dashboard.WeatherState.Ready : (Boolean) loading.getValue() ? app.dashboard.WeatherState.Loading : app.dashboard.WeatherState.Unavailable;
         String brandName = config.branding.displayName;
@@ -766,7 +773,7 @@ public final class AudioTrackMenus {
             return V4.z_2.a;
         };
         app.bridge.SwitchLambda onShortcut = new app.bridge.SwitchLambda(viewModel, config, context, panelOpen, 7);
-        header.FloatUtils.headerBar(uiState, dashboard, none, none, none, openWeather, openPanel, config.layout.headerShortcuts,
+        header.FloatUtils.headerBar(uiState, dashboard, none, none, none, showWeather ? openWeather : none, openPanel, config.layout.headerShortcuts,
                 (i5.c_2) onShortcut::invoke, i0.o_2.a, (U.q_2) composer, 0);
         if ((Boolean) panelOpen.getValue()) {
             String supportLink = config.reseller.supportUrl;

@@ -1216,7 +1216,7 @@ public final class HomeScreenContent implements i5.f_2 {
                             themeName = "Harbor Blue";
                         }
                         SettingsScreens.keyValueRow("Theme", themeName, 0L, composer, 6, 4);
-                        // payload must be a ClientConfigModel with non-null features, or this row
+                        // payload must be a ClientConfigModel with a non-null layout, or this row
                         // throws.
                         SettingsScreens.keyValueRow("Weather",
                                 ((app.config3.ClientConfigModel) payload).layout.showWeather ? "Enabled by CMS"

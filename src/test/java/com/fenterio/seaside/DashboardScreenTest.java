@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import J0.p0_2;
 
@@ -19,6 +20,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // The home's dashboard header: the clock opens the account panel with the expiry line of the provider account; the
-// weather badge of the selected place opens the weather screen, whose place search adds a place; the expiry line's rule.
+// weather badge of the selected place opens the weather screen, whose place search adds a place; weather follows the CMS's flag;
+// the expiry line's rule.
 @RunWith(RobolectricTestRunner.class)
 public class DashboardScreenTest {
     /** The expiry date as the account panel writes it. */
@@ -98,6 +103,27 @@ public class DashboardScreenTest {
         StartExample.waitFor(screen, "Pattaya \u00b7 ");
         assertTrue(screen.dump(), screen.find("Pattaya \u00b7 ").text.endsWith("\u00b0C"));
         assertTrue(screen.dump(), screen.dump().matches("(?s).*Text \"[A-Z][a-z ]+ \u00b7 \\d+\u00b0/\\d+\u00b0\".*"));
+    }
+
+    // Weather is the CMS's to turn on (its layout's showWeather): the Appearance row and the header follow that one flag. Served
+    // without it (loaded again when the inbox marks the message read), the row says so and the header shows no weather.
+    @Test
+    public void theAppearanceRowAndTheHeaderFollowTheCmsWeatherFlag() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        StartExample.waitFor(screen, "Pattaya \u00b7 ");
+        SettingsScreenTest.open(screen, "Settings", "ACCOUNT OVERVIEW");
+        SettingsScreenTest.open(screen, "Appearance", "Enabled by CMS");
+        java.util.Map<String, JsonElement> master = new java.util.LinkedHashMap<>((JsonObject) StartExample.cms.configs.get("master"));
+        master.remove("layout");
+        StartExample.cms.configs.put("master", new JsonObject(master));
+        SettingsScreenTest.open(screen, "1 Welcome", "Disabled by CMS");
+        screen.click(screen.find("CLOSE"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, "Weather unavailable");
+        screen.click(screen.find("Weather unavailable"));
+        SettingsScreenTest.settle();
+        assertNull(screen.dump(), screen.find("Pattaya \u00b7 "));
+        assertNull(screen.dump(), screen.find("7-DAY FORECAST"));
     }
 
     /** The account panel's card for expiry, as it shows. */

@@ -6,8 +6,9 @@ package B;
  * onSelect and the menu's expanded state turns false. Kind 13 is a track option's menu item
  * (HomeScreenContent tag 5): the option becomes the selected one and the menu closes. Kind 18 is a
  * support category chip (SupportSettingsContent): the key becomes the selected category and the
- * status message clears, as an edit of the form clears it. The other kinds' callers (21, 25) are
- * not written here.
+ * status message clears, as an edit of the form clears it. Kind 21 is the support chat's PREV chip
+ * (SupportSettingsContent): the conversation before the shown one (from the first, the last)
+ * becomes the selected id. The other kind's caller (25) is not written here.
  */
 public final class f_2 implements i5.a_2 {
     public final Object first;
@@ -24,6 +25,12 @@ public final class f_2 implements i5.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 21) {
+            java.util.List list = (java.util.List) this.first;
+            int previous = (list.indexOf(this.second) + list.size() - 1) % list.size();
+            ((U.W_2) this.third).setValue(((com.fenterio.seaside.core.network.cms.SupportConversationDto) list.get(previous)).id);
+            return V4.z_2.a;
+        }
         if (this.kind == 13 || this.kind == 18) {
             ((U.W_2) this.second).setValue(this.first);
         } else {

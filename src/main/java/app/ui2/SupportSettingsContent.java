@@ -369,7 +369,7 @@ public final class SupportSettingsContent implements i5.f_2 {
                             composer.l0(onPrev);
                         }
                         composer.p(false);
-                        SettingsScreens.chipButton(438, 8, composer, prevModifier, (i5.a_2) onPrev, "PREV", false, false);
+                        SettingsScreens.chipButton(438, 16, composer, prevModifier, (i5.a_2) onPrev, "PREV", false, false);
                     }
                     composer.p(false);
                     composer.p(true);

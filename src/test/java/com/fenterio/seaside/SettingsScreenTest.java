@@ -122,12 +122,34 @@ public class SettingsScreenTest {
         p0_2 screen = settings();
         open(screen, "Messages", "CONTACT SUPPORT");
         screen.click(screen.find("BUG REPORT"));
+        sendSupportRequest(screen);
+        for (int i = 0; i < 100 && StartExample.cms.supportRequests.isEmpty(); i++) settle();
+        assertEquals("\"bug_report\"", StartExample.cms.supportRequests.get(0).get("category").toString());
+    }
+
+    /** Fills the CONTACT SUPPORT form's subject and message and sends them. */
+    static void sendSupportRequest(p0_2 screen) {
         screen.setText(screen.find("Subject"), "Guide is late");
         H_2 subject = screen.find("Guide is late");
         screen.setText(subject.parent.children.get(subject.parent.children.indexOf(subject) + 1), "Programmes start an hour late.");
         screen.click(screen.find("SEND MESSAGE"));
-        for (int i = 0; i < 100 && StartExample.cms.supportRequests.isEmpty(); i++) settle();
-        assertEquals("\"bug_report\"", StartExample.cms.supportRequests.get(0).get("category").toString());
+    }
+
+    // A sent request opens a second conversation, listed at the panel's next refresh (every 5 s) after the one shown; the
+    // chat's PREV shows the one before the shown one, and from the first the last.
+    @Test
+    public void prevShowsTheSupportConversationBefore() throws Exception {
+        p0_2 screen = settings();
+        open(screen, "Messages", "CONTACT SUPPORT");
+        sendSupportRequest(screen);
+        for (int i = 0; i < 100 && screen.find("1/2") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(50);
+        }
+        assertNotNull(screen.dump(), screen.find("Channel list empty"));
+        open(screen, "PREV", "2/2");
+        assertNotNull(screen.dump(), screen.find("Guide is late"));
+        open(screen, "PREV", "1/2");
     }
 
     @Test

@@ -139,9 +139,8 @@ open class ChannelViewModel(
         viewModelScope.launch {
             appPreferencesDataSource.settings.collect { settings -> _uiState.update { it.copy(settings = settings) } }
         }
-        viewModelScope.launch {
-            authRepository.activeAccount.collect { account -> _uiState.update { it.copy(activeAccount = account) } }
-        }
+        viewModelScope.launch(block = app.ui2.AwaitSessionRoutine(this as app.ui2.AppViewModel))
+        viewModelScope.launch { app.ui2.StateFlowObserver(this@ChannelViewModel as app.ui2.AppViewModel)() }
         viewModelScope.launch {
             // With the stored live categories that hold one of the channels (the guide shows a channel only under one).
             contentRepository.liveChannels.collect { channels ->
@@ -178,6 +177,7 @@ open class ChannelViewModel(
         viewModelScope.launch { contentSyncCoordinator.start() }
         viewModelScope.launch(block = app.ui2.AwaitStateRoutine(this as app.ui2.AppViewModel))
         viewModelScope.launch { sendSavedHeartbeat() }
+        viewModelScope.launch(block = app.ui2.PeriodicRefreshRoutine(this as app.ui2.AppViewModel))
         viewModelScope.launch {
             authRepository.loggedInUsername.collect { sendHeartbeat(it) }
         }
@@ -297,6 +297,34 @@ open class ChannelViewModel(
 
     // ValidateSessionRoutine's name: the saved session checked again, a restored one synced (forced when [force]).
     suspend fun restoreSession(force: Boolean) = restoreSavedSession(force)
+
+    // AwaitSessionRoutine's names: the auth repository holds the session, and each account it reports
+    // (null when signed out) is shown with the masked portal of the stored sign-in (CredentialsMaskLoader).
+    val sessionStore: AuthRepository get() = authRepository
+
+    suspend fun onSessionState(account: app.db.entity.IptvAccountEntity?) {
+        _uiState.update { it.copy(activeAccount = account) }
+        app.ui2.CredentialsMaskLoader(this as app.ui2.AppViewModel)()
+    }
+
+    // The heartbeat of the stored sign-in under the routines' names (PermissionCheckCoroutine,
+    // PeriodicRefreshRoutine): true when the CMS took it.
+    suspend fun checkDeviceHeartbeat(): Boolean = sendSavedHeartbeat()
+
+    suspend fun sendMessage(): Boolean = sendSavedHeartbeat()
+
+    // StateFlowObserver: once another provider account signs in, what the last one was browsing goes.
+    private var providerSeen = false
+
+    fun resetBrowsingStateIfProviderChanged(providerId: String?) {
+        if (providerSeen) _uiState.update {
+            it.copy(
+                selectedCategoryId = null, selectedMovieId = null, selectedSeriesId = null, selectedSeason = null,
+                selectedChannelId = null, guideRows = emptyList(), seriesEpisodes = emptyList(),
+            )
+        }
+        providerSeen = true
+    }
 
     // The routines' name of the sync coordinator; AwaitStateRoutine hands each of its states here.
     val channelLoader: ContentSync get() = contentSyncCoordinator
@@ -484,7 +512,8 @@ open class ChannelViewModel(
 
     // The support form's SEND and the support chat's reply: onResult gets true when the CMS took it.
     fun sendSupportRequest(category: String, subject: String, body: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch { onResult(contentRepository.sendFeedback(category, subject, body)) }
+        // SignInAction: the request, then the support lists again once the CMS took it.
+        viewModelScope.launch { app.ui2.SignInAction(this@ChannelViewModel as app.ui2.AppViewModel, category, subject, body, onResult)() }
     }
 
     fun replyToConversation(conversationId: String, text: String, onResult: (Boolean) -> Unit) {

@@ -13,6 +13,8 @@ import java.time.Clock;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
@@ -36,6 +38,8 @@ public final class ProgramDisplayService {
     public final MutableStateFlow configUpdates = StateFlowKt.MutableStateFlow(null);
     // The config-cache DAO of the database (the cached_configs queries).
     public final DatabaseHolder dao;
+    // The dispatcher the CMS calls of the view model's jobs run on.
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     // The graph does not pass the CMS client to the constructor; it is set after construction.
     public CmsApiService cmsApi;
 
@@ -67,10 +71,14 @@ public final class ProgramDisplayService {
     }
 
     // The message event (MarkReadState: "read" or "unread"), true when the CMS call completed;
-    // reportMessageStatus ("deleted") and recordEvent ("displayed") are its names in the other
-    // message jobs.
+    // reportMessageStatus ("deleted"), recordEvent ("displayed") and markRead (a replied one read)
+    // are its names in the other message jobs.
     public final Object setReadState(String messageId, String event, String installId, Continuation<? super Boolean> continuation) {
         return ProgramDisplayCallsKt.recordMessageEvent(this, messageId, event, installId, continuation);
+    }
+
+    public final Object markRead(String messageId, String event, String installId, Continuation<? super Boolean> continuation) {
+        return setReadState(messageId, event, installId, continuation);
     }
 
     public final Object reportMessageStatus(String messageId, String event, String installId, Continuation<? super Boolean> continuation) {

@@ -117,6 +117,7 @@ public final class AppPreferences {
     public final List sectionOrder; // = settingsNavigationOrder
     public final List preferredLanguages; // = favouriteSubtitleLanguages
     public final ArrayList incoming; // = programmeSchedules (the schedules still to come)
+    public final String providerId; // = usernameHash (the signed-in provider account)
 
     /**
      * Every field is taken by position, and many neighbouring parameters share a type. Swapping
@@ -223,6 +224,7 @@ public final class AppPreferences {
         this.sectionOrder = settingsNavigationOrder;
         this.preferredLanguages = favouriteSubtitleLanguages;
         this.incoming = programmeSchedules;
+        this.providerId = usernameHash;
     }
 
     public final int getEpgGuideDaysAhead() {

@@ -9,6 +9,8 @@ import app.security.EncryptedCredential
 import app.security.SecureStore
 import com.fenterio.seaside.core.datastore.IptvCredentials
 import com.fenterio.seaside.core.datastore.ProgrammeSchedule
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -64,6 +66,21 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
 
     // The name the credential readers (the portal copy and reveal, the sync loaders) call it by.
     suspend fun loadCredentials(): IptvCredentials? = initialize()
+
+    // The dispatcher the settings jobs of the view model write on (SourceRefreshJob).
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Counts an opened section (its name) in the quick-access usage (IncrementContentCount; SourceRefreshJob's name). */
+    suspend fun saveSectionName(name: String) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(IncrementContentCount(this, name, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Stores the chosen DNS profile id, or null (SaveOptionalString; FetchResource's name). */
+    suspend fun setSelectedProfile(profileId: String?) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(SaveOptionalString(profileId, null) as suspend (MutablePreferences) -> Unit)
+    }
 
     /** Drops every schedule of that programme id. */
     suspend fun removeProgrammeSchedule(id: String) {

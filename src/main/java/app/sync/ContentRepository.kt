@@ -27,7 +27,6 @@ import app.db.entity.MovieEntity
 import app.db.entity.PlaybackProgressEntity
 import app.db.entity.SeriesEntity
 import app.settings2.AppPreferencesDataSource
-import app.settings2.SaveOptionalString
 import app.settings2.SetListPreference
 import app.settings2.SeedMasterProfile
 import app.ui2.NavSection
@@ -179,10 +178,7 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     }
 
     /** The DNS change: the picked profile's id is stored (SaveOptionalString); the next provider login uses its endpoint. */
-    suspend fun generatedClientSetup(profileId: String) {
-        @Suppress("UNCHECKED_CAST")
-        settings.dataStore.edit(SaveOptionalString(profileId, null) as suspend (MutablePreferences) -> Unit)
-    }
+    suspend fun generatedClientSetup(profileId: String) = settings.setSelectedProfile(profileId)
 
     // The routines' names of the settings store and of the subtitle languages' update.
     val preferences get() = settings
@@ -341,12 +337,7 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     }
 
     /** Counts an opened section in the settings' quick-access usage (Home is never reported). */
-    suspend fun onDestinationOpened(destination: NavSection) {
-        @Suppress("UNCHECKED_CAST")
-        settings.dataStore.edit(
-            app.settings2.IncrementContentCount(settings, destination.name, null) as suspend (MutablePreferences) -> Unit,
-        )
-    }
+    suspend fun onDestinationOpened(destination: NavSection) = settings.saveSectionName(destination.name)
 
     // The CMS calls of the inbox, suggestions and support; the jobs' arguments go to the API's
     // (path id, install id) in that order.

@@ -62,8 +62,11 @@ class AppViewModel(
         uiState.update { it.copy(bootstrapAccessCode = value) }
     }
 
-    // "replyToMessage" (J5.k_2 kinds 7 and 9): the reply of the message drawer and popup.
-    fun replyToMessage(messageId: String, body: String) = sendMessage(messageId, body)
+    // "replyToMessage" (J5.k_2 kinds 7 and 9): the reply of the message drawer and popup
+    // (PermissionCheckCoroutine: the reply, then the message marked read and the heartbeat).
+    fun replyToMessage(messageId: String, body: String) {
+        viewModelScope.launch { checkPermission(this@AppViewModel, messageId, body) }
+    }
 
     // "savePlaybackProgress": the player reports its position; the current request's progress is
     // saved and playback goes on.

@@ -7,7 +7,7 @@ internal class CredentialsMaskLoader(
     private val state: AppViewModel,
 ) {
     suspend operator fun invoke() {
-        val creds = state.configRepository.loadCredentials()
+        val creds = state.appPreferencesDataSource.loadCredentials()
         val portalUrl = creds?.portalBaseUrl
         val masked = try {
             if (portalUrl == null) {

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.config2.SignInJob
+import app.config2.SubmitSupportRequestJob as SignInJob
 import kotlinx.coroutines.withContext
 
 internal class SignInAction(
@@ -15,7 +15,7 @@ internal class SignInAction(
         // The install id is read on the caller's context before switching dispatchers.
         val installId = state.installIdProvider.get()
         val success = withContext(service.dispatcher) {
-            SignInJob(serverUrl, username, password, service, installId).invoke()
+            SignInJob(serverUrl, username, password, service, installId)
         }
         // The refresh happens only after a successful sign-in, while the callback always receives
         // the result.

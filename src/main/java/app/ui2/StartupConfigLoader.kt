@@ -40,7 +40,7 @@ internal class StartupConfigLoader(
         // The session check runs even when config loading failed. It needs the flag and a stored
         // session.
         if (!validateSession) return
-        if (viewModel.appPreferencesDataSource.loadSavedLogin() == null) return
+        if (viewModel.sessionStore.loadSession() == null) return
         // On failure, only sessionMessage and loading change, so the config status message stays
         // visible.
         runCatching { viewModel.validateStoredSession() }

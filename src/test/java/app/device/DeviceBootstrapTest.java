@@ -8,7 +8,12 @@ import android.app.Application;
 
 import app.di.GraphParts;
 
+import app.ui2.AccessCodeCheckCoroutine;
+
 import java.io.IOException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +36,23 @@ public class DeviceBootstrapTest {
             assertEquals("POST /api/devices/bootstrap", cms.requests.get(0));
             assertNull(device.loadStoredCredential());
         } finally {
+            cms.stop();
+        }
+    }
+
+    // AccessCodeCheckCoroutine: the code's digits, six of them, go to the CMS's bootstrap, which refuses; fewer are not sent.
+    @Test
+    public void theAccessCodeCheckSendsSixDigitsAndIsRefused() throws Exception {
+        CmsServer cms = CmsServer.start().pointAppHere();
+        try {
+            app.ui2.AppViewModel viewModel = GraphParts.appViewModel(GraphParts.database(), GraphParts.preferences());
+            assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccessCodeCheckCoroutine("12-34-5", null, viewModel)));
+            assertEquals(0, cms.requests.stream().filter("POST /api/devices/bootstrap"::equals).count());
+            assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccessCodeCheckCoroutine("12-34-56", null, viewModel)));
+            assertEquals(1, cms.requests.stream().filter("POST /api/devices/bootstrap"::equals).count());
+            assertNull(viewModel.credentialRepository.loadStoredCredential());
+        } finally {
+            GraphParts.clearViewModels();
             cms.stop();
         }
     }

@@ -67,6 +67,17 @@ public class CmsInboxTest {
                 cms.messageReplies.get(0).toString());
     }
 
+    // The drawer's REPLY (PermissionCheckCoroutine): the reply, then the message reported read and the heartbeat.
+    @Test
+    public void aReplyMarksTheMessageReadAndSendsTheHeartbeat() throws Exception {
+        AppViewModel viewModel = GraphParts.appViewModel(database, preferences);
+        app.ui2.AppViewModelTest.await(() -> cms.heartbeats.size() == 1);
+        viewModel.replyToMessage("m-1", " Thanks ");
+        app.ui2.AppViewModelTest.await(() -> cms.heartbeats.size() == 2);
+        assertEquals("Thanks", cms.messageReplies.get(0).get("body").toString().replace("\"", ""));
+        assertEquals(java.util.List.of("m-1 read " + installId), cms.messageEvents);
+    }
+
     @Test
     public void feedbackBecomesASupportRequest() throws Exception {
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -104,12 +104,16 @@ public class StartupJobsTest extends ViewModelFixture {
 
         String summary = "Synced 4 live channels, 3 movies, 2 box sets.";
         AppViewModelTest.await(() -> progress.contains("Indexing box-set episodes in the background...") && summary.equals(state(viewModel).syncStatus));
-        assertEquals(List.of("Not synced yet.", "Syncing provider catalogue in the background...", summary,
-                "Refreshing TV guide in the background...", "Indexing box-set episodes in the background...", summary), progress);
+        // In this order (a state written twice in a row may be seen once: the summary between the first two).
+        int syncing = progress.indexOf("Syncing provider catalogue in the background...");
+        int guide = progress.indexOf("Refreshing TV guide in the background...");
+        assertTrue(progress.toString(), syncing > 0 && guide > syncing && progress.indexOf("Indexing box-set episodes in the background...") == guide + 1);
         assertEquals(StartupPhase.Ready, state(viewModel).startupContentLoading.phase);
         assertTrue(count("SELECT COUNT(*) FROM epg_programmes") > 0);
         assertEquals(3, count("SELECT COUNT(*) FROM episodes WHERE series_id = 701"));
         assertEquals(4, state(viewModel).counts.live);
+        // The provider card's portal, masked (CredentialsMaskLoader, run for each account the session reports).
+        assertEquals("1\u2022\u2022\u2022\u2022\u20220.1", state(viewModel).providerPortalMasked);
 
         GraphParts.clearViewModels();
         AppViewModel next = GraphParts.appViewModel(db, preferences);

@@ -28,6 +28,11 @@ class AuthRepository(
     /** The provider account of the current session, as its last user_info reported it; null when signed out. */
     val activeAccount: StateFlow<IptvAccountEntity?> = account.asStateFlow()
 
+    // The session as AwaitSessionRoutine and StartupConfigLoader name it: the account, and the stored sign-in.
+    val state: StateFlow<IptvAccountEntity?> get() = activeAccount
+
+    suspend fun loadSession() = settingsRepository.loadSavedLogin()
+
     /** The username of each new session. */
     val loggedInUsername: Flow<String> = account.mapNotNull { it?.username }.distinctUntilChanged()
 

@@ -199,6 +199,11 @@ public class DeviceCredentialRepository implements q_2 {
         return credential;
     }
 
+    // AccessCodeCheckCoroutine's name of the bootstrap: the credential the code is exchanged for (a licence check).
+    public final String checkAccessCode(String accessCode) throws IOException {
+        return bootstrapWithAccessCode(accessCode);
+    }
+
     /**
      * Uses the activation code when it is non-empty, otherwise the access code. When both are
      * empty, it returns null without a network call.

@@ -100,19 +100,26 @@ open class ContentRepository(
         }
     }
 
-    /** Called after the evidence dump; what it frees is not known from its callers, so it does nothing. */
-    fun release() {}
+    /** Ends the repository's own refresh (the review hooks call it after the evidence dump): ContentSync may sync again. */
+    fun release() {
+        refreshState.busy = false
+    }
 
     /**
      * Syncs one section. A fresh section is a success; cached rows kept in use are a partial
      * result; a failed section is a failure.
      */
-    suspend fun fetch(source: ActiveDownload): FetchResult =
+    suspend fun fetch(source: ActiveDownload): FetchResult = try {
+        // The repository refreshes itself (the workers, the review hooks): ContentSync launches nothing meanwhile.
+        refreshState.busy = true
         when (val result: CatalogueResult = IptvSyncJob(self, source).execute()) {
             is CatalogueFresh -> FetchSuccess(0, 0, 0)
             is CatalogueCached -> BoxSetIndexFailure(result.message)
             is CatalogueFailure -> FetchFailure(result.message)
         }
+    } finally {
+        release()
+    }
 
     /** Indexes the box sets of the stored series catalogue. */
     suspend fun indexBoxSets(): FetchResult = BoxSetIndexTask(self, boxSetMutex).run() as FetchResult
@@ -125,7 +132,7 @@ open class ContentRepository(
     suspend fun syncEpg(session: IptvSession): CatalogueResult = self.importGuide(session)
 }
 
-/** Nothing in the callers sets it yet, so it never reads busy. */
+/** Busy while the repository fetches a section itself (fetch). */
 class RefreshState {
     @Volatile @JvmField var busy = false
 

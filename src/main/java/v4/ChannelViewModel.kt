@@ -245,7 +245,7 @@ open class ChannelViewModel(
 
     /**
      * Without a saved login this returns at once and leaves the initial sign-in state untouched. A
-     * successful restore starts a non-forced catalogue sync.
+     * successful restore starts a catalogue sync, forced when [force].
      */
     private suspend fun restoreSavedSession(force: Boolean = false) {
         appPreferencesDataSource.loadSavedLogin() ?: return

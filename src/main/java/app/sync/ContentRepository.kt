@@ -266,8 +266,6 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     }
 
     suspend fun loadChannelGroup(categoryId: String?, streamId: Int) {}
-    // The view model's reloadChannels runs RefreshStatuses (the now/next of those channels) instead.
-    suspend fun reloadChannels(ids: List<Int>) {}
 
     // RefreshStatuses' names of the stored guide window and import state.
     suspend fun loadEpgCache(channelIds: List<Int>, windowStart: Long, windowEnd: Long): EpgCacheSnapshot =

@@ -59,7 +59,7 @@ public class SupportJobsTest {
     @Test
     public void supportRequestOpensAConversation() throws Exception {
         viewModel.refreshIfIdle();
-        await(() -> state().supportConversations.size() == 1 && !state().supportConversationsLoading);
+        await(() -> state().supportConversations.size() == 1 && !state().suggestions.isEmpty() && !state().suggestionsLoading);
         boolean[] sent = new boolean[1];
         viewModel.sendSupportRequest(" Bug_Report ", "No sound", "Channel 3 has no sound.", ok -> {
             sent[0] = ok;

@@ -59,6 +59,10 @@ public class ViewModelJobsTest extends ViewModelFixture {
     @Test
     public void dnsChangeStoresTheProfileAndClearsTheSignIn() throws Exception {
         GraphParts.signIn(preferences, provider);
+        // A start with the sign-in stored restores it (StartupConfigLoader's session check) before the change.
+        GraphParts.clearViewModels();
+        viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> state().account != null && state().authStatus.startsWith("Welcome back"));
         launch(new DnsChangeJob("dns-main", null, viewModel));
         await(() -> "dns-main".equals(settings().selectedDnsProfileId));
         await(() -> "DNS changed. Sign in again to resync.".equals(state().authStatus));

@@ -50,8 +50,12 @@ class AuthRepository(
     suspend fun restoreSession(): LoginResult =
         refreshCredentials(this).also { if (it is LoginResult.Success) remember(it.session) }
 
-    /** Asks the provider for the account again with the stored credentials; [force] changes nothing. */
+    /**
+     * Asks the provider for the account again with the stored credentials: always when [force], otherwise
+     * unless [account] is the session's account as its last refresh showed it.
+     */
     suspend fun refreshAccount(account: IptvAccountEntity, force: Boolean) {
+        if (!force && account == this.account.value && account.syncStatus == "synced") return
         restoreSession()
     }
 

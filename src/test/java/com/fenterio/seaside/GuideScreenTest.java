@@ -2,14 +2,20 @@ package com.fenterio.seaside;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.database.DatabaseUtils;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import J0.p0_2;
 
+import app.di.ApplicationGraph;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // The TV guide and live TV through the running UI, from the home shell: the guide's grid of the provider's channels
 // with their programmes (imported by the sync), the D-pad in it, and playing a channel from it with channel up/down in the player.
@@ -18,6 +24,13 @@ public class GuideScreenTest {
     /** Opens the TV guide from its home tile, shows every bouquet (it opens on the favourites) and waits for the programmes. */
     static p0_2 guide() throws Exception {
         p0_2 screen = HomeShellTest.home();
+        // The sign-in's sync imports the guide after the catalogue; the guide loads its window when it opens.
+        ApplicationGraph graph = (ApplicationGraph) ((SeasideApplication) RuntimeEnvironment.getApplication()).c();
+        for (int i = 0; i < 400 && DatabaseUtils.longForQuery(ApplicationGraph.getGuideDao(graph).db.sqlite(),
+                "SELECT COUNT(*) FROM epg_import_state WHERE active_generation_id IS NOT NULL", null) == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         screen.click(screen.find("TV GUIDE"));
         StartExample.waitFor(screen, "BOUQUET");
         screen.click(screen.find("BOUQUET"));

@@ -30,6 +30,11 @@ class AuthRepository(
     /** The provider account of the current session, as its last user_info reported it; null when signed out. */
     val activeAccount: StateFlow<IptvAccountEntity?> = account.asStateFlow()
 
+    // The session as AwaitSessionRoutine and StartupConfigLoader name it: the account, and the stored sign-in.
+    val state: StateFlow<IptvAccountEntity?> get() = activeAccount
+
+    suspend fun loadSession() = settingsRepository.loadSavedLogin()
+
     /** The username of each new session. */
     val loggedInUsername: Flow<String> = account.mapNotNull { it?.username }.distinctUntilChanged()
 
@@ -47,8 +52,12 @@ class AuthRepository(
     suspend fun restoreSession(): LoginResult =
         refreshCredentials(this).also { if (it is LoginResult.Success) remember(it.session) }
 
-    /** Asks the provider for the account again with the stored credentials; [force] changes nothing. */
+    /**
+     * Asks the provider for the account again with the stored credentials: always when [force], otherwise
+     * unless [account] is the session's account as its last refresh showed it.
+     */
     suspend fun refreshAccount(account: IptvAccountEntity, force: Boolean) {
+        if (!force && account == this.account.value && account.syncStatus == "synced") return
         restoreSession()
     }
 

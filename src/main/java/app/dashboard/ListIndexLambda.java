@@ -17,7 +17,7 @@ public final class ListIndexLambda implements i5.c_2 {
         this.list = list;
     }
 
-    // The flag is not read by kind 25.
+    // The flag is not read by kinds 8 and 25.
     public ListIndexLambda(int kind, List list, boolean flag) {
         this.kind = kind;
         this.list = list;
@@ -28,6 +28,9 @@ public final class ListIndexLambda implements i5.c_2 {
         int index = ((Number) obj).intValue();
         if (kind == 24) {
             return StreamIdProperty.instance.get(list.get(index));
+        }
+        if (kind == 7) {
+            return app.ui2.StableKeyAccessor.accessor.get(list.get(index));
         }
         return null;
     }

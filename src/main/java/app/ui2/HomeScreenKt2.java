@@ -327,7 +327,7 @@ public abstract class HomeScreenKt2 {
                         | (dirty & 0xe000000) == 67108864;
                 Object cachedItems = composer.P();
                 if (itemsChanged || cachedItems == empty) {
-                    cachedItems = new RailItemsContent(items, wide, onItemClick);
+                    cachedItems = new ListItemSpacer2(items, wide, onItemClick);
                     composer.l0(cachedItems);
                 }
                 Function1 itemsRow = (Function1) cachedItems;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.view.MotionEvent;
 
-import B4.LazyListHost;
 import U.StateValue;
 import V4.UnitResult;
 import c0.ComposableLambdaHolder;
@@ -10,7 +9,6 @@ import i5.BannerCallback;
 import i5.ValueAction;
 import j5.ArgChecks;
 import n0.FocusTarget;
-import n0.PendingAction;
 import y.ListBuilder;
 
 import java.util.List;
@@ -19,7 +17,7 @@ import java.util.List;
  * One callback whose job depends on variant: 0 fills a lazy row, 1 sets focus neighbours, and any
  * other value handles a motion event. What primary and secondary hold differs for each variant.
  */
-public final class ListItemSpacer2 implements BannerCallback {
+public final class ListItemSpacer2 implements i5.Function1 {
     public final int variant;
     public final boolean enabled;
     public final Object primary;
@@ -56,15 +54,15 @@ public final class ListItemSpacer2 implements BannerCallback {
                 List list = (List) this.primary;
                 boolean enabled = this.enabled;
                 int size = list.size();
-                LazyListHost lazyListHost = new LazyListHost(7, list);
-                LazyListHost navState = new LazyListHost(8, list, false);
+                app.dashboard.ListIndexLambda lazyListHost = new app.dashboard.ListIndexLambda(7, list);
+                app.dashboard.ListIndexLambda navState = new app.dashboard.ListIndexLambda(8, list, false);
                 Object onItem = this.secondary;
                 // The item count, both hosts and the item content all read the same list, so they
                 // stay in step only while that list is not changed.
                 lazyRow.addItems(size, lazyListHost, navState, new ComposableLambdaHolder(new SubtitleListContent(list, enabled, (BannerCallback) onItem), true, 802480018));
                 return unit;
             case 1:
-                PendingAction pendingAction = (PendingAction) obj;
+                n0.FocusProperties pendingAction = (n0.FocusProperties) obj;
                 ArgChecks.notNull(pendingAction, "$this$focusProperties");
                 // Neighbours are overridden only when enabled is false. When it is true, the
                 // existing focus order is kept.

@@ -53,6 +53,16 @@ public class HomeShellTest {
         assertNotNull(screen.dump(), screen.find("Dockside Detectives"));
     }
 
+    // A card of a home rail (ListItemSpacer2's lazy row, keyed by the item's stableKey) opens its item: a series its details.
+    @Test
+    public void aRailCardOpensItsItem() throws Exception {
+        p0_2 screen = home();
+        StartExample.waitFor(screen, "Dockside Detectives");
+        screen.click(screen.find("Dockside Detectives"));
+        StartExample.waitFor(screen, "Two detectives work the port district.");
+        assertNotNull(screen.dump(), screen.find("SEASON 2"));
+    }
+
     @Test
     public void theQuickAccessCardsOpenTheirSectionsAndCountTheirUse() throws Exception {
         p0_2 screen = home();

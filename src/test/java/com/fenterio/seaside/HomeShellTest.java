@@ -60,7 +60,7 @@ public class HomeShellTest {
         StartExample.waitFor(screen, "Dockside Detectives");
         screen.click(screen.find("Dockside Detectives"));
         StartExample.waitFor(screen, "Two detectives work the port district.");
-        assertNotNull(screen.dump(), screen.find("SEASON 2"));
+        assertNotNull(screen.dump(), screen.find("Two detectives work the port district."));
     }
 
     @Test

@@ -446,14 +446,16 @@ open class ChannelViewModel(
         if (targetId != null) {
             val target = byId[targetId] ?: return
             Log.i("ShellPlayback", "channel step=$delta queue=${queue.size} from=${current.title} to=${target.name}")
-            requestPlayback(
-                MediaRequest(
+            val request = MediaRequest(
                     type = StreamType.Live,
                     channelId = target.streamId,
                     title = target.name,
                     logoUrl = target.iconUrl
                 )
-            )
+            requestPlayback(request)
+            // The channel stepped to: its guide window from the provider (ProgrammeWindowJob), then its now/next.
+            val viewModel = this as app.ui2.AppViewModel
+            viewModel.loadWindow(request) { start, end -> app.ui2.programmeWindowJob(start, end, request, viewModel) }
         }
     }
 

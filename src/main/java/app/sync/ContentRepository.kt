@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.sync.Semaphore
 import mapper.configFromEntity
 
 /** The graph's name for [sync.ContentRepository]; the object it builds is of both types. */
@@ -253,6 +254,29 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     /** The TV guide's window: the stored programmes of [channelIds] that overlap it (LastCachedAtLoader). */
     suspend fun loadGuide(channelIds: List<*>, windowStart: Long, windowEnd: Long): EpgCacheSnapshot =
         LastCachedAtLoader(channelIds.filterIsInstance<Int>(), this, windowStart, windowEnd)()
+
+    /**
+     * One channel's guide window from the provider (GuideWindowJob): its short EPG, the import's
+     * per-channel fallback (fetchProgramBatch), of which the programmes overlapping the window are
+     * stored under the active guide generation. A failed request throws its error.
+     */
+    suspend fun loadChannelWindow(request: MediaRequest, windowStartMs: Long, windowEndMs: Long) = coroutineScope {
+        val credentials = credentialsStore.initialize()
+            ?: throw IllegalStateException("Sign in to your provider before loading guide data.")
+        val providerId = settings.providerSettings.first().usernameHash ?: "anonymous"
+        val generationId = loadEpgImportState()?.activeGenerationId ?: "legacy"
+        val batch = fetchProgramBatch(
+            Semaphore(1), this@ContentRepository, sessionFor(credentials), request.streamId, providerId, generationId,
+            System.currentTimeMillis(),
+        )
+        batch.error?.let { throw it }
+        writeChunks(providerId, generationId, "window", batch.rows.filter {
+            (it.endEpochSeconds ?: 0L) * 1000 > windowStartMs && (it.startEpochSeconds ?: 0L) * 1000 < windowEndMs
+        })
+    }
+
+    // ProgrammeWindowJob's name of it.
+    suspend fun loadProgrammeWindow(channel: MediaRequest, startMs: Long, endMs: Long) = loadChannelWindow(channel, startMs, endMs)
 
     /**
      * The request as requestPlayback publishes it: a movie or episode handed on without its

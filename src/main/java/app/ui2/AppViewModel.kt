@@ -94,9 +94,26 @@ class AppViewModel(
 
     fun startPlayback(channel: LiveChannelEntity) = openGuideDetail(channel.streamId)
 
-    // A live channel tile or search result: the player opens on the channel.
-    fun playChannel(channel: LiveChannelEntity) =
-        requestPlayback(MediaRequest(StreamType.Live, channel.streamId, title = channel.name, logoUrl = channel.iconUrl))
+    // A live channel tile or search result: the player opens on the channel, and its guide window loads
+    // from the provider (GuideWindowJob) while the loading line names the channel; a failure is kept as
+    // the line's error.
+    fun playChannel(channel: LiveChannelEntity) {
+        val request = MediaRequest(StreamType.Live, channel.streamId, title = channel.name, logoUrl = channel.iconUrl)
+        requestPlayback(request)
+        uiState.update { it.copy(epgLoading = true, epgLoadingChannel = channel.streamId, epgLoadingError = null) }
+        loadWindow(request) { start, end ->
+            runCatching { loadGuideWindow(this, request, start, end) }
+                .onFailure { error -> uiState.update { it.copy(epgLoading = null, epgLoadingError = error.message) } }
+        }
+    }
+
+    // A channel's guide window as the guide shows it (1.5 hours back to 4.5 hours ahead of now, GuideLoader2's),
+    // loaded by [job] (a failed load stores nothing), then the channel's now/next with what it stored (RefreshStatuses).
+    fun loadWindow(request: MediaRequest, job: suspend (Long, Long) -> Unit): Job = viewModelScope.launch {
+        val now = System.currentTimeMillis()
+        runCatching { job(now - 5_400_000L, now + 16_200_000L) }
+        refreshStatuses(listOf(request.streamId))
+    }
 
     // "resumeLastPlayback": the newest unfinished item of continue watching (savePlaybackPosition's rows) plays again.
     fun resumeLastPlayback() {

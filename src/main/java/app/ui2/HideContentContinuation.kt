@@ -14,14 +14,13 @@ internal suspend fun AppViewModel.hideContent(
         @Suppress("UNCHECKED_CAST")
         settings.dataStore.edit(request as suspend (MutablePreferences) -> Unit)
     }
-    // Sets only the notice, on the state's line of the library's hide and rename outcomes
-    // (bouquetStatus). Other concurrent state changes are kept by the retry.
+    // Sets only noticeMessage. Other concurrent state changes are kept by the retry.
     while (true) {
         val currentState = this.stateHolder.flow.value
         if (this.stateHolder.flow.compareAndSet(
                 expect = currentState,
                 update = currentState.copy(
-                    bouquetStatus = "Hidden. Undo is available in Settings → Hidden Content."
+                    noticeMessage = "Hidden. Undo is available in Settings → Hidden Content."
                 )
             )
         ) {

@@ -101,6 +101,17 @@ public class SeasideShellState {
     public final ImportOutcome loginResultVideo;
     public final boolean providerLoginInProgress;
     public final StartupState startupContentLoading;
+    // Fields the Kotlin jobs set that the constructor does not take: the guide window's loading line and
+    // the guide search (GuideWindowJob), the hide notice (HideContentContinuation). The copies set them
+    // before the state is published, and every copy keeps them unless it sets them (keep). equals
+    // covers them (a state flow publishes a state that differs in them alone); hashCode need not.
+    public Boolean epgLoading;
+    public Integer epgLoadingChannel;
+    public String epgLoadingError;
+    public String guideSearchQuery = "";
+    public List guideSearchResults = java.util.Collections.emptyList();
+    public Integer guideSearchSelection;
+    public String noticeMessage;
 
     /**
      * Parameter order matters. copy maps each position to a mask bit, and hashCode mixes fields in
@@ -234,6 +245,19 @@ public class SeasideShellState {
     // SeasideShellUiState) are built from it.
     protected SeasideShellState(SeasideShellState state) {
         this(state.cmsSlug, state.configStatus, state.bootstrapAccessCode, state.bootstrapAccessAccepted, state.cachedConfigTitle, state.cachedConfig, state.preferences, state.account, state.counts, state.liveCategories, state.movieCategories, state.seriesCategories, state.liveChannels, state.movies, state.series, state.episodes, state.favourites, state.continueWatching, state.playbackProgress, state.recentlyWatchedLive, state.selectedDestination, state.selectedMovieId, state.selectedSeriesId, state.selectedSeason, state.selectedCatchUpChannelId, state.catchUpGuide, state.catchUpGuideStatus, state.selectedCategoryId, state.searchQuery, state.username, state.password, state.showPassword, state.selectedDnsProfileId, state.customDnsBaseUrl, state.authStatus, state.syncStatus, state.bouquetStatus, state.busy, state.showExitConfirmation, state.playbackRequest, state.playbackUrl, state.playbackError, state.latestUnreadMessage, state.messageFlashSequence, state.showMessageDrawer, state.supportConversations, state.supportAvailability, state.supportConversationsLoading, state.supportConversationError, state.suggestions, state.suggestionsAuthenticated, state.suggestionsLoading, state.suggestionsError, state.liveProgrammeWindows, state.liveGuideStatuses, state.tvGuideLoading, state.tvGuideStatus, state.tvGuidePreviewChannelId, state.tvGuidePreviewUrl, state.tvGuidePreviewError, state.guideImportState, state.homeContentStats, state.contentSyncState, state.providerPortalMasked, state.revealedProviderPortal, state.subtitleSearchStatus, state.subtitleResults, state.downloadedSubtitleUri, state.programmeAlert, state.whatsNewSnapshot, state.whatsNewLoading, state.loginResultVideo, state.providerLoginInProgress, state.startupContentLoading);
+        keep(state);
+    }
+
+    /** This state with the Kotlin jobs' fields of from (see epgLoading). */
+    public final SeasideShellState keep(SeasideShellState from) {
+        epgLoading = from.epgLoading;
+        epgLoadingChannel = from.epgLoadingChannel;
+        epgLoadingError = from.epgLoadingError;
+        guideSearchQuery = from.guideSearchQuery;
+        guideSearchResults = from.guideSearchResults;
+        guideSearchSelection = from.guideSearchSelection;
+        noticeMessage = from.noticeMessage;
+        return this;
     }
 
 
@@ -355,6 +379,10 @@ public class SeasideShellState {
         if (!(loginResultVideo == that.loginResultVideo)) return false;
         if (!(providerLoginInProgress == that.providerLoginInProgress)) return false;
         if (!(startupContentLoading == that.startupContentLoading || Intrinsics.areEqual(startupContentLoading, that.startupContentLoading))) return false;
+        if (!(Intrinsics.areEqual(epgLoading, that.epgLoading) && Intrinsics.areEqual(epgLoadingChannel, that.epgLoadingChannel)
+                && Intrinsics.areEqual(epgLoadingError, that.epgLoadingError) && Intrinsics.areEqual(guideSearchQuery, that.guideSearchQuery)
+                && Intrinsics.areEqual(guideSearchResults, that.guideSearchResults) && Intrinsics.areEqual(guideSearchSelection, that.guideSearchSelection)
+                && Intrinsics.areEqual(noticeMessage, that.noticeMessage))) return false;
         return true;
     }
 
@@ -653,7 +681,7 @@ public class SeasideShellState {
         // so the new state shares them with home or with the caller. A cleared bit with a null
         // argument for one of the fields hashCode dereferences produces a state whose hashCode
         // throws. The state is built as SeasideShellUiState, so it is of every alias type.
-        return new SeasideShellUiState(new SeasideShellState(newCmsSlug, newConfigStatus, newBootstrapAccessCode, newBootstrapAccessAccepted, newCachedConfigTitle, newCachedConfig, newPreferences, newAccount, newCounts, newLiveCategories, newMovieCategories, newSeriesCategories, newLiveChannels, newMovies, newSeries, newEpisodes, newFavourites, newContinueWatching, newPlaybackProgress, newRecentlyWatchedLive, newSelectedDestination, newSelectedMovieId, newSelectedSeriesId, newSelectedSeason, newSelectedCatchUpChannelId, newCatchUpGuide, newCatchUpGuideStatus, newSelectedCategoryId, newSearchQuery, newUsername, newPassword, newShowPassword, newSelectedDnsProfileId, newCustomDnsBaseUrl, newAuthStatus, newSyncStatus, newBouquetStatus, newBusy, newShowExitConfirmation, newPlaybackRequest, newPlaybackUrl, newPlaybackError, newLatestUnreadMessage, newMessageFlashSequence, newShowMessageDrawer, newSupportConversations, newSupportAvailability, newSupportConversationsLoading, newSupportConversationError, newSuggestions, newSuggestionsAuthenticated, newSuggestionsLoading, newSuggestionsError, newLiveProgrammeWindows, newLiveGuideStatuses, newTvGuideLoading, newTvGuideStatus, newTvGuidePreviewChannelId, newTvGuidePreviewUrl, newTvGuidePreviewError, newGuideImportState, newHomeContentStats, newContentSyncState, newProviderPortalMasked, newRevealedProviderPortal, newSubtitleSearchStatus, newSubtitleResults, newDownloadedSubtitleUri, newProgrammeAlert, newWhatsNewSnapshot, newWhatsNewLoading, newLoginResultVideo, newProviderLoginInProgress, newStartupContentLoading));
+        return new SeasideShellUiState(new SeasideShellState(newCmsSlug, newConfigStatus, newBootstrapAccessCode, newBootstrapAccessAccepted, newCachedConfigTitle, newCachedConfig, newPreferences, newAccount, newCounts, newLiveCategories, newMovieCategories, newSeriesCategories, newLiveChannels, newMovies, newSeries, newEpisodes, newFavourites, newContinueWatching, newPlaybackProgress, newRecentlyWatchedLive, newSelectedDestination, newSelectedMovieId, newSelectedSeriesId, newSelectedSeason, newSelectedCatchUpChannelId, newCatchUpGuide, newCatchUpGuideStatus, newSelectedCategoryId, newSearchQuery, newUsername, newPassword, newShowPassword, newSelectedDnsProfileId, newCustomDnsBaseUrl, newAuthStatus, newSyncStatus, newBouquetStatus, newBusy, newShowExitConfirmation, newPlaybackRequest, newPlaybackUrl, newPlaybackError, newLatestUnreadMessage, newMessageFlashSequence, newShowMessageDrawer, newSupportConversations, newSupportAvailability, newSupportConversationsLoading, newSupportConversationError, newSuggestions, newSuggestionsAuthenticated, newSuggestionsLoading, newSuggestionsError, newLiveProgrammeWindows, newLiveGuideStatuses, newTvGuideLoading, newTvGuideStatus, newTvGuidePreviewChannelId, newTvGuidePreviewUrl, newTvGuidePreviewError, newGuideImportState, newHomeContentStats, newContentSyncState, newProviderPortalMasked, newRevealedProviderPortal, newSubtitleSearchStatus, newSubtitleResults, newDownloadedSubtitleUri, newProgrammeAlert, newWhatsNewSnapshot, newWhatsNewLoading, newLoginResultVideo, newProviderLoginInProgress, newStartupContentLoading)).keep(home);
     }
 
     // The name Kotlin gives copy with default arguments, under which Java callers reach it.

@@ -131,9 +131,21 @@ fun SeasideShellState.copy(
     // The Java state has no field for these; the value is dropped.
     selectedDetail: Any? = null,
     selectedSubtitleId: String? = null,
+    // The fields the constructor does not take (SeasideShellState.epgLoading ...).
+    epgLoading: Boolean? = this.epgLoading,
+    epgLoadingChannel: Int? = this.epgLoadingChannel,
+    epgLoadingError: String? = this.epgLoadingError,
+    guideSearchQuery: String? = this.guideSearchQuery,
+    guideSearchResults: List<Any?>? = this.guideSearchResults,
+    guideSearchSelection: Int? = this.guideSearchSelection,
+    noticeMessage: String? = this.noticeMessage,
 ): SeasideShellState = SeasideShellUiState(SeasideShellState(
     configChannel, statusMessage, bootstrapAccessCode, bootstrapAccessAccepted, cachedConfigTitle, cachedConfig, settings, activeAccount, catalogueCounts, liveCategories, movieCategories, seriesCategories, liveChannels, movies, series, seriesEpisodes, favourites, continueWatching, playbackProgress, recentChannels, selectedSection, selectedMovieId, selectedSeriesId, selectedSeason, selectedChannelId, guideRows, guideStatus, selectedCategoryId, searchQuery, username, password, showPassword, selectedDnsProfileId, customDnsBaseUrl, providerStatus, progressMessage, bouquetStatus, isLoading, showExitConfirmation, playbackRequest, playbackUrl, playbackError, latestMessage, messageFlashSequence, showMessageDrawer, supportConversations, supportAvailability, supportConversationsLoading, supportConversationError, suggestions, suggestionsAuthenticated, suggestionsLoading, suggestionsError, liveProgrammeWindows, liveGuideStatuses, tvGuideLoading, tvGuideStatus, guideDetailChannelId, guideDetail, guideDetailError ?: false, epgImportState, homeContentStats, contentSyncState, credentialsMaskedSummary, portalBaseUrl, subtitleMessage, subtitleResults, downloadedSubtitleUri, programmeAlert, whatsNew, whatsNewLoading, loginResultVideo, providerLoginInProgress, startupState
-))
+)).also {
+    it.epgLoading = epgLoading; it.epgLoadingChannel = epgLoadingChannel; it.epgLoadingError = epgLoadingError
+    it.guideSearchQuery = guideSearchQuery; it.guideSearchResults = guideSearchResults; it.guideSearchSelection = guideSearchSelection
+    it.noticeMessage = noticeMessage
+}
 
 // The Kotlin view model's names of some fields.
 val SeasideShellState.settings get() = preferences

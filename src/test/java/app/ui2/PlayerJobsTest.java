@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 // Live TV, catch-up, the external player hand-off and the subtitle style, through the view model the
 // graph builds, signed in to the provider stand-in.
@@ -66,6 +67,11 @@ public class PlayerJobsTest extends ViewModelFixture {
         viewModel.stepChannel(1);
         AppViewModelTest.await(() -> state().playbackUrl != null && state().playbackUrl.endsWith("/102.ts"));
         assertEquals(102, state().playbackRequest.channelId);
+        // Both channels' guide windows are stored from the provider's short EPG (GuideWindowJob, then
+        // ProgrammeWindowJob for the channel stepped to), and the loading line clears.
+        AppViewModelTest.await(() -> ShadowLog.getLogsForTag("EpgImport").stream().filter(l -> l.msg.contains("source=window")
+                && !l.msg.endsWith("rows=0")).count() == 2 && state().epgLoading == null);
+        assertNull(state().epgLoadingError);
     }
 
     // A movie handed on without its file's extension (as Continue Watching does) plays the stored one.

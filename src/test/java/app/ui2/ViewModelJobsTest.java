@@ -71,7 +71,7 @@ public class ViewModelJobsTest extends ViewModelFixture {
     public void hidingAnItemStoresItsKeyAndTellsWhereToUndoIt() throws Exception {
         viewModel.openContent(" movie:501 ");
         await(() -> settings().hiddenContentKeys.contains("movie:501"));
-        assertEquals("Hidden. Undo is available in Settings \u2192 Hidden Content.", state().bouquetStatus);
+        await(() -> "Hidden. Undo is available in Settings \u2192 Hidden Content.".equals(state().noticeMessage));
     }
 
     // The settings' switches and pickers store their values.

@@ -29,7 +29,7 @@ public final class AsyncImageHost implements SuspendLoader {
     }
 
     @Override
-    public final Object load(ImageRequestSource scope, i_2 c) {
+    public final Object load(ImageRequestSource scope, kotlin.coroutines.Continuation c) {
         ChannelCloseable channelCloseable = new ChannelCloseable(scope);
         D_2 block = new D_2(this, channelCloseable, null, 2);
         androidx.compose.foundation.MutatePriority priority = androidx.compose.foundation.MutatePriority.Default;

@@ -1,10 +1,9 @@
 package app.ui.image;
 
-import b5.i_2;
-
 /**
  * May return COROUTINE_SUSPENDED when the load suspends.
  */
 public interface SuspendLoader {
-    Object load(ImageRequestSource scope, i_2 c);
+    // The continuation is Kotlin's own (the library's suspend form of load).
+    Object load(ImageRequestSource scope, kotlin.coroutines.Continuation c);
 }

@@ -149,23 +149,13 @@ open class ChannelViewModel(
         }
         viewModelScope.launch(block = app.ui2.AwaitSessionRoutine(this as app.ui2.AppViewModel))
         viewModelScope.launch { app.ui2.StateFlowObserver(this@ChannelViewModel as app.ui2.AppViewModel)() }
-        viewModelScope.launch {
-            // With the stored live categories that hold one of the channels (the guide shows a channel only under one).
-            contentRepository.liveChannels.collect { channels ->
-                val used = channels.mapNotNullTo(HashSet()) { it.categoryId }
-                val categories = contentRepository.storedCategories(StreamType.Live).filter { it.categoryId in used }
-                _uiState.update { it.copy(liveChannels = channels, liveCategories = categories) }
-            }
-        }
+        // LiveStateWatchTask: the stored live channels, with their categories.
+        viewModelScope.launch { app.ui2.LiveStateWatchTask(this@ChannelViewModel as app.ui2.AppViewModel).run() }
         viewModelScope.launch {
             contentRepository.favourites.collect { items -> _uiState.update { it.copy(favourites = items) } }
         }
-        viewModelScope.launch {
-            contentRepository.continueWatching.collect { items -> _uiState.update { it.copy(continueWatching = items) } }
-        }
-        viewModelScope.launch {
-            contentRepository.playbackProgress.collect { items -> _uiState.update { it.copy(playbackProgress = items) } }
-        }
+        // CombineFlowsSync: continue watching with the watched progress.
+        viewModelScope.launch(block = app.ui2.CombineFlowsSync(this as app.ui2.AppViewModel))
         viewModelScope.launch {
             contentRepository.recentChannels.collect { channels -> _uiState.update { it.copy(recentChannels = channels) } }
         }
@@ -186,6 +176,8 @@ open class ChannelViewModel(
         viewModelScope.launch(block = app.ui2.AwaitStateRoutine(this as app.ui2.AppViewModel))
         viewModelScope.launch { sendSavedHeartbeat() }
         viewModelScope.launch(block = app.ui2.PeriodicRefreshRoutine(this as app.ui2.AppViewModel))
+        // HydrationPollRoutine: the start-up guide top-up, once auto-refresh is on and channels are stored.
+        viewModelScope.launch(block = app.ui2.HydrationPollRoutine(this as app.ui2.AppViewModel))
         viewModelScope.launch {
             authRepository.loggedInUsername.collect { sendHeartbeat(it) }
         }

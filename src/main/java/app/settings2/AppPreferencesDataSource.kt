@@ -111,6 +111,12 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
         dataStore.edit(SaveSessionPosition(columns, this, surface, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** Stores [value] under the key the SetStringPreference edit writes, as given (TaskSubmitJob's setter). */
+    suspend fun setStringPreference(value: String) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(SetStringPreference(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     companion object {
         // The subtitle background styles: the subtitle style ids the settings accept (none, shadow, box).
         @JvmField val SUPPORTED_SUBTITLE_BACKGROUNDS: Set<*> = SettingsRepository.subtitleVisibilityModes

@@ -63,6 +63,10 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     val continueWatching: Flow<List<Any?>> = library(LibraryQueryKind.CONTINUE_WATCHING)
     val playbackProgress: Flow<List<Any?>> = library(LibraryQueryKind.WATCHED)
 
+    // CombineFlowsSync's names: the unfinished items, and the progress (watched status) of every item.
+    val itemsFlow: Flow<List<Any?>> get() = continueWatching
+    val statusFlow: Flow<List<Any?>> get() = playbackProgress
+
     private fun library(kind: LibraryQueryKind): Flow<List<Any?>> =
         settings.providerSettings.transformLatest { LibraryQueries(this@ContentRepository, kind).collect(this, it) }
 
@@ -209,6 +213,17 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     }
 
     fun observeItems(type: StreamType): Flow<CatalogueBatch> = streamFlow(type).map { CatalogueBatch(it) }
+
+    // LiveStateWatchTask's name of streamFlow.
+    fun state(type: StreamType): Flow<List<Any?>> = streamFlow(type)
+
+    // HydrationPollRoutine's names: whether the guide is due (isGuideRefreshDue), and the guide
+    // import (the guide worker's fetch) unless the stored guide is still fresh.
+    suspend fun checkFreshness(nowEpochMs: Long): Boolean = isGuideRefreshDue(nowEpochMs)
+
+    suspend fun ensureGuideLoaded() {
+        if (isGuideRefreshDue(System.currentTimeMillis())) fetch(ActiveDownload.TV_GUIDE)
+    }
 
     /** The stored categories of [type] in the provider's order. */
     suspend fun storedCategories(type: StreamType): List<IptvCategoryEntity> {

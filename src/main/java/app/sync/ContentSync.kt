@@ -57,6 +57,9 @@ class ContentSync(
         return false
     }
 
+    // HydrationPollRoutine's name of requestSync: true when the sync of [source] was launched.
+    fun isLoaded(source: ActiveDownload): Boolean = requestSync(source)
+
     /**
      * Syncs each section in order, reloading the library stats after every
      * fresh section and once at the end. The first failure is published as a

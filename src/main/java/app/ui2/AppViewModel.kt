@@ -193,5 +193,8 @@ val <T> app.state.flow.K_2<T>.flow get() = j as kotlinx.coroutines.flow.MutableS
 // The routines' name of the state flow a StateHolder reads, under each of its types.
 val <T> app.state.flow.K_2<T>.state: kotlinx.coroutines.flow.StateFlow<T> get() = j
 
+// HydrationPollRoutine's name of it.
+val <T> app.state.flow.K_2<T>.uiState: kotlinx.coroutines.flow.StateFlow<T> get() = j
+
 // ManualRefreshRoutine's test of a sync state: a sync is running.
 val app.sync.ContentSyncState.isInProgress: Boolean get() = this is app.sync.RunningSyncState

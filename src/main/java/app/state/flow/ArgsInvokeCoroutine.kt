@@ -6,10 +6,13 @@ class ArgsInvokeCoroutine(
     private val kind: Int,
     private val delegate: Any,
 ) : suspend (Any?, Any?) -> Any? {
-    /** combine's two-value transform (kind 0, CachedConfigLoader's): the config just fetched, else the cached row's. */
+    /**
+     * combine's two-value transform: kind 0 (CachedConfigLoader's) the config just fetched, else the cached row's;
+     * kind 1 (CombineFlowsSync's) both values as a pair.
+     */
     constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arity)
 
-    override suspend fun invoke(cached: Any?, fetched: Any?): Any? = fetched ?: cached
+    override suspend fun invoke(cached: Any?, fetched: Any?): Any? = if (kind == 1) Pair(cached, fetched) else fetched ?: cached
 
     // kind 0 takes three arguments, any other kind takes two
     suspend fun invokeWith(collector: FlowCollector<Any?>, args: Array<out Any?>) {

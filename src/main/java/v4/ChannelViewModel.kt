@@ -310,7 +310,7 @@ open class ChannelViewModel(
 
     // The heartbeat of the stored sign-in under the routines' names (PermissionCheckCoroutine,
     // PeriodicRefreshRoutine): true when the CMS took it.
-    suspend fun checkDeviceHeartbeat(): Boolean = sendSavedHeartbeat()
+    open suspend fun checkDeviceHeartbeat(): Boolean = sendSavedHeartbeat()
 
     suspend fun sendMessage(): Boolean = sendSavedHeartbeat()
 

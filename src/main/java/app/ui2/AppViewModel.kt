@@ -180,6 +180,9 @@ class AppViewModel(
     // The routines' name of the settings store.
     val settingsRepository: AppPreferencesDataSource get() = appPreferencesDataSource
 
+    /** The heartbeat, then the config again, so that a deleted or answered message shows its new state. */
+    override suspend fun checkDeviceHeartbeat(): Boolean = super.checkDeviceHeartbeat().also { refresh(this) }
+
     companion object {
         // The steps the message jobs run under these names (MarkReadState, messageDeleteJob).
         /** Loads the CMS config again, as the start does (the read state of its messages); CachedConfigLoader shows it. */
@@ -189,11 +192,7 @@ class AppViewModel(
             )
         }
 
-        /** The heartbeat, then the config again, so that a deleted or answered message shows its new state. */
-        suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) {
-            v4.ChannelViewModel.checkDeviceHeartbeat(viewModel)
-            refresh(viewModel)
-        }
+        suspend fun checkDeviceHeartbeat(viewModel: AppViewModel) = viewModel.checkDeviceHeartbeat()
 
         /** The home's library figures (LibraryStatsRepository, loaded again after each sync) as the state's homeContentStats. */
         suspend fun observeContentRows(viewModel: AppViewModel): Nothing =

@@ -64,8 +64,8 @@ public class SearchScreenTest {
         java.util.List<H_2> fields = new java.util.ArrayList<>();
         inbox(screen).collect("valueChange", fields);
         screen.setText(fields.get(0), "See you soon");
+        // A reply marks the message read (PermissionCheckCoroutine: the reply, then read, then the heartbeat).
         screen.click(inbox(screen).find("REPLY"));
-        screen.click(inbox(screen).find("MARK READ"));
         await(() -> inbox(screen).find("DELETE") != null);
         screen.click(inbox(screen).find("DELETE"));
         // The CMS leaves a deleted message out of the config the app loads again.

@@ -8,6 +8,11 @@ public final class e_2 implements layout.SpacedArrangement, layout.VerticalArran
         this.name = name;
     }
 
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment) */
+    public e_2(float space, boolean rtlMirror, Object alignment) {
+        this("spacedBy(" + space + ")");
+    }
+
     @Override
     public String toString() { return name; }
 }

@@ -2,13 +2,14 @@ package app.tvlayout;
 
 /**
  * The layout sizes TvContentLambda builds per viewport profile and provides through
- * SnapshotLocals.snapshotLocal. No file in the tree reads them, so the fields keep the
- * constructor order under positional names.
+ * SnapshotLocals.snapshotLocal. The fields keep the constructor order under positional names
+ * (MovieScreensKt reads them so); QuickAccessContent reads c as spacing.
  */
 public final class SnapshotState {
     public final TypographySpec a;
     public final TitleSpec b;
     public final HomeCardConfigDtoCompanion c;
+    public final HomeCardConfigDtoCompanion spacing;
     public final ContentPadding d;
     public final CachedHomeCardSnapshotCompanion e;
     public final CardSpec f;
@@ -20,6 +21,7 @@ public final class SnapshotState {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.spacing = c;
         this.d = d;
         this.e = e;
         this.f = f;

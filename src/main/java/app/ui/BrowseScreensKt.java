@@ -13,12 +13,13 @@ public class BrowseScreensKt {
 
     /**
      * The focusable card: a clickable Box with the given modifier that runs onClick; its content
-     * gets whether the card is focused. onFocused runs when the card gains the focus and
-     * onFocusChanged gets each change. Bit i of defaults means argument i was not given
+     * gets whether the card is focused. onLongClick runs when OK is held on it (TabContentItem's
+     * settings item moves its section down; CatchUpContent's programme card and the episode card
+     * hand theirs on) and onFocusChanged gets each change. Bit i of defaults means argument i was not given
      * (enabled is then true).
      */
     public static final void showCard(Object onClick, Object modifier, boolean selected, boolean enabled, String testTag, String focusGroup,
-            String contentDescription, boolean p7, Object onFocused, boolean p9, Object padding, long color, float focusedScale, float p13,
+            String contentDescription, boolean p7, Object onLongClick, boolean p9, Object padding, long color, float focusedScale, float p13,
             Object onFocusChanged, Object content, app.runtime.Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
@@ -32,11 +33,11 @@ public class BrowseScreensKt {
             boolean now = ((n0.A_2) state).b();
             if (now != (Boolean) focused.getValue()) {
                 focused.setValue(now);
-                if (now && onFocused != null) ((Function0) onFocused).invoke();
                 if (onFocusChanged != null) ((Function1) onFocusChanged).invoke(now);
             }
             return kotlin.Unit.INSTANCE;
         }, true);
+        if (onLongClick != null) m = i0.r_2.with(m, "longClick", onLongClick, true);
         if (testTag != null) m = i0.r_2.with(m, "testTag", testTag);
         if (contentDescription != null) m = i0.r_2.with(m, "contentDescription", contentDescription);
         composer.openNode("Box").setModifier(m);
@@ -46,22 +47,22 @@ public class BrowseScreensKt {
     }
 
     public static final void focusableCard(Object onClick, Object modifier, boolean selected, boolean enabled, String testTag, String focusGroup,
-            String contentDescription, boolean p7, Object onFocused, boolean p9, Object padding, long color, float focusedScale, float p13,
+            String contentDescription, boolean p7, Object onLongClick, boolean p9, Object padding, long color, float focusedScale, float p13,
             Object onFocusChanged, Object content, app.runtime.Composer composer, int changed, int changed1, int defaults) {
-        showCard(onClick, modifier, selected, enabled, testTag, focusGroup, contentDescription, p7, onFocused, p9, padding, color, focusedScale, p13, onFocusChanged, content, composer, changed, changed1, defaults);
+        showCard(onClick, modifier, selected, enabled, testTag, focusGroup, contentDescription, p7, onLongClick, p9, padding, color, focusedScale, p13, onFocusChanged, content, composer, changed, changed1, defaults);
     }
 
     public static final void FocusCard(Object onClick, Object modifier, boolean selected, boolean enabled, String testTag, String focusGroup,
-            String contentDescription, boolean p7, Object onFocused, boolean p9, Object padding, long color, float focusedScale, float p13,
+            String contentDescription, boolean p7, Object onLongClick, boolean p9, Object padding, long color, float focusedScale, float p13,
             Object onFocusChanged, Object content, app.runtime.Composer composer, int changed, int changed1, int defaults) {
-        showCard(onClick, modifier, selected, enabled, testTag, focusGroup, contentDescription, p7, onFocused, p9, padding, color, focusedScale, p13, onFocusChanged, content, composer, changed, changed1, defaults);
+        showCard(onClick, modifier, selected, enabled, testTag, focusGroup, contentDescription, p7, onLongClick, p9, padding, color, focusedScale, p13, onFocusChanged, content, composer, changed, changed1, defaults);
     }
 
     /** O_2.f: showCard under its merged name. */
     public static final void f(Object onClick, Object modifier, boolean selected, boolean enabled, String testTag, String focusGroup,
-            String contentDescription, boolean p7, Object onFocused, boolean p9, Object padding, long color, float focusedScale, float p13,
+            String contentDescription, boolean p7, Object onLongClick, boolean p9, Object padding, long color, float focusedScale, float p13,
             Object onFocusChanged, Object content, app.runtime.Composer composer, int changed, int changed1, int defaults) {
-        showCard(onClick, modifier, selected, enabled, testTag, focusGroup, contentDescription, p7, onFocused, p9, padding, color, focusedScale, p13, onFocusChanged, content, composer, changed, changed1, defaults);
+        showCard(onClick, modifier, selected, enabled, testTag, focusGroup, contentDescription, p7, onLongClick, p9, padding, color, focusedScale, p13, onFocusChanged, content, composer, changed, changed1, defaults);
     }
 
     /** A row of items (LazyRow). */
@@ -90,7 +91,7 @@ public class BrowseScreensKt {
 
     /**
      * An episode row (showEpisodeCard; O_2.e): a focusable card with the episode's title and its watch state that
-     * runs onPlay when clicked and onSelect when it gains the focus. Unused: the series, the shell
+     * runs onPlay when clicked and onSelect when OK is held on it. Unused: the series, the shell
      * state and onAction (what they change is not in the callers).
      */
     public static final void showEpisodeCard(app.series.ui.EpisodeUiModel episode, app.series.ui.SeriesUiModel series, app.ui2.ShellState shell, i5.a_2 onSelect,

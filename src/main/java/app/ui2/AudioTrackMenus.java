@@ -633,11 +633,17 @@ public final class AudioTrackMenus {
             return V4.z_2.a;
         }, (U.q_2) composer, 0, 0);
         // A section other than Home has the global header over it (Home has its own menu); its destinations and
-        // actions select their section (selectSection: ActionHandler's default kind). Not in the callers: what the
-        // logo opens and the header's weather (the dashboard header loads its own), so the chip stays empty.
+        // actions select their section (selectSection: ActionHandler's default kind), its logo opens the quick access.
+        // Not in the callers: the header's weather (the dashboard header loads its own), so the chip stays empty.
+        U.W_2 quickAccessOpen = (U.W_2) composer.remember(() -> U.r_2.y(false));
         if (state.selectedDestination != NavSection.Home) {
-            weatherPanel(config, state.selectedDestination, null, new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "selectSection",
-                    "selectSection(Lapp/ui2/NavSection;)V", 0, 19), () -> V4.z_2.a, null, (U.q_2) composer, 0);
+            i5.c_2 selectSection = new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "selectSection",
+                    "selectSection(Lapp/ui2/NavSection;)V", 0, 19);
+            weatherPanel(config, state.selectedDestination, null, selectSection, () -> {
+                quickAccessOpen.setValue(true);
+                return V4.z_2.a;
+            }, null, (U.q_2) composer, 0);
+            quickAccess(quickAccessOpen, selectSection, (U.q_2) composer);
         }
         if (state.selectedDestination == NavSection.Movies) {
             app.movies.ui.MovieScreensKt.MoviesScreen(state, viewModel, modifier, (U.q_2) composer, 0, 0);
@@ -809,9 +815,8 @@ public final class AudioTrackMenus {
 
     /**
      * The Catch Up section (its own composable is not in the sources). With a channel's catch-up
-     * guide open (openGuide sets selectedCatchUpChannelId and loads its rows): that guide in
-     * GuideScreen's catch-up layout, the archive dates (a picked one narrows the programmes to its
-     * day), the provider's past programmes, each playing from its start (ActionHandler2 kind 0), Live,
+     * guide open (openGuide sets selectedCatchUpChannelId and loads its rows): that guide
+     * (ProgrammeList), its programmes each playing from its start (ActionHandler2 kind 0), Live,
      * Close and Refresh Guide. Otherwise the channels that have catch-up, each a group of its own
      * (ChannelListContent2; nothing in the sources groups a channel's sources). Restarts through
      * SettingsPanelUpdater's default variant.
@@ -828,33 +833,16 @@ public final class AudioTrackMenus {
         }
         if (open != null) {
             app.db.entity.LiveChannelEntity channel = open;
-            long now = System.currentTimeMillis() / 1000L;
-            // The picked date is kept per channel guide.
-            composer.startMovableGroup(-1, channel.streamId);
-            U.W_2 selectedDate = (U.W_2) composer.remember(() -> U.r_2.y(null));
-            composer.endGroup();
-            java.util.Set<Object> dates = new java.util.LinkedHashSet<>();
-            java.util.ArrayList<Object> programmes = new java.util.ArrayList<>();
-            for (Object item : state.catchUpGuide) {
-                app.catalog.IptvEpgProgramme programme = (app.catalog.IptvEpgProgramme) item;
-                String date = programme.startEpochSeconds != null ? app.epg.EpgUtils.INSTANCE.formatDateLabel(programme.startEpochSeconds, now) : null;
-                if (date != null) {
-                    dates.add(date);
-                }
-                if (selectedDate.getValue() == null || selectedDate.getValue().equals(date)) {
-                    programmes.add(programme);
-                }
-            }
-            new GuideScreen(new java.util.ArrayList<>(dates), selectedDate, state.catchUpGuideStatus, programmes, (i5.a_2) () -> {
+            ProgrammeList(channel, state.catchUpGuide, state.catchUpGuideStatus, (i5.a_2) () -> {
                 viewModel.openGuide(channel);
                 return V4.z_2.a;
-            }, new ActionHandler2(viewModel, 0, channel), (i5.a_2) () -> {
+            }, (i5.a_2) () -> {
                 handleEpisodeAction(app.quickaction.EpisodeAction.PLAY, channel, viewModel);
                 return V4.z_2.a;
             }, (i5.a_2) () -> {
                 viewModel.closeCatchUpGuide();
                 return V4.z_2.a;
-            }, channel).k(composer, 0);
+            }, new ActionHandler2(viewModel, 0, channel), 0, null, composer, 0);
         } else {
             java.util.ArrayList<Object> groups = new java.util.ArrayList<>();
             for (Object item : state.liveChannels) {
@@ -872,6 +860,41 @@ public final class AudioTrackMenus {
         U.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsPanelUpdater(state, model, changed, 5);
+        }
+    }
+
+    /**
+     * A channel's catch-up guide (EpgSettingsPanel restarts it) in GuideScreen's catch-up layout:
+     * the dates of its programmes (a picked one, kept per channel, narrows the list to its day), the
+     * guide's status as the hint, the programmes, whose pick runs onItemAction, and the layout's
+     * three buttons: Refresh Guide (primaryAction), Live (secondaryAction) and Close
+     * (tertiaryAction). Unused: selectedIndex and the modifier (what they change is not in the callers).
+     */
+    public static final void ProgrammeList(app.db.entity.LiveChannelEntity channel, java.util.List items, String title, i5.a_2 primaryAction,
+            i5.a_2 secondaryAction, i5.a_2 tertiaryAction, i5.c_2 onItemAction, int selectedIndex, i0.r_2 modifier, U.q_2 composer, int changed) {
+        composer = composer.c0(-1195541416);
+        long now = System.currentTimeMillis() / 1000L;
+        composer.startMovableGroup(-1, channel.streamId);
+        U.W_2 selectedDate = (U.W_2) composer.remember(() -> U.r_2.y(null));
+        composer.endGroup();
+        java.util.Set<Object> dates = new java.util.LinkedHashSet<>();
+        java.util.ArrayList<Object> programmes = new java.util.ArrayList<>();
+        for (Object item : items) {
+            app.catalog.IptvEpgProgramme programme = (app.catalog.IptvEpgProgramme) item;
+            String date = programme.startEpochSeconds != null ? app.epg.EpgUtils.INSTANCE.formatDateLabel(programme.startEpochSeconds, now) : null;
+            if (date != null) {
+                dates.add(date);
+            }
+            if (selectedDate.getValue() == null || selectedDate.getValue().equals(date)) {
+                programmes.add(programme);
+            }
+        }
+        new GuideScreen(new java.util.ArrayList<>(dates), selectedDate, title, programmes, primaryAction, onItemAction, secondaryAction, tertiaryAction,
+                channel).k(composer, 0);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EpgSettingsPanel(channel, items, title, primaryAction, secondaryAction, tertiaryAction, onItemAction, selectedIndex, modifier,
+                    changed);
         }
     }
 
@@ -1118,17 +1141,51 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The message drawer over the config's messages: the inbox column of HomeContentLambda
-     * variant 5 (each message with its actions, showMessageActions) with the drawer's
-     * setMessageRead, deleteMessage and replyToMessage, then a button that closes the drawer.
+     * The global header's quick access, while open is set (the header's logo sets it): QuickAccessContent
+     * kind 2, the sections that have a quick-access tile (ProviderNavLambda's icons) in rows of three, then
+     * Settings and Close Quick Access. Picking a section or Settings selects it and closes the quick access.
+     */
+    public static final void quickAccess(U.W_2 open, i5.c_2 onSectionSelected, U.q_2 composer) {
+        composer.a0(-1563207513);
+        if ((Boolean) open.getValue()) {
+            app.tvlayout.TvViewport viewport = (app.tvlayout.TvViewport) composer.j(TvScreen.viewportLocal);
+            app.tvlayout.SnapshotState spec = (app.tvlayout.SnapshotState) composer.j(app.tvlayout.SnapshotLocals.snapshotLocal);
+            n0.w_2 focusRequester = (n0.w_2) composer.remember(n0.w_2::new);
+            java.util.List destinations = java.util.List.of(NavSection.LiveTv, NavSection.TvGuide, NavSection.WhatsNew, NavSection.Movies,
+                    NavSection.BoxSets, NavSection.CatchUp, NavSection.Favourites, NavSection.ContinueWatching, NavSection.Search, NavSection.Profile);
+            i5.a_2 close = () -> {
+                open.setValue(false);
+                return V4.z_2.a;
+            };
+            i5.c_2 select = section -> {
+                open.setValue(false);
+                return onSectionSelected.a(section);
+            };
+            box(null, composer, c -> new QuickAccessContent(viewport.getProfile() != app.tvlayout.ViewportProfile.Comfortable, spec, destinations,
+                    focusRequester, select, close).k(c, 0));
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The message drawer over modifier: TickerSettingsContent kind 1, the "Messages" title with its
+     * Back card, which closes the drawer, beside the config's messages (HomeSections) with the
+     * drawer's setMessageRead, deleteMessage and replyToMessage.
      */
     public static final void showLoadingContainer(ClientConfigModel config, i5.Function0 onClose, i5.Function2 setMessageRead, i5.Function1 deleteMessage,
             i5.Function2 replyToMessage, i0.Modifier modifier, U.Composer composer, int changed) {
-        box(modifier, composer, c -> {
-            java.util.List messages = config.messages.items != null ? config.messages.items : java.util.Collections.emptyList();
-            new HomeContentLambda(messages, setMessageRead, deleteMessage, replyToMessage, 5).invoke(c, 0);
-            audioTrackItem(0, 0, c, null, onClose, "CLOSE", false, false);
-        });
+        box(modifier, composer, c -> new TickerSettingsContent(config, setMessageRead, deleteMessage, replyToMessage, onClose).invoke(c, 0));
+    }
+
+    /**
+     * The message drawer's messages (TickerSettingsContent kind 1): the inbox column of
+     * HomeContentLambda variant 5 over the config's messages, each with its actions
+     * (showMessageActions), run by setMessageRead, deleteMessage and replyToMessage.
+     */
+    public static final void HomeSections(ClientConfigModel config, functions.Function2 setMessageRead, functions.BannerCallback deleteMessage,
+            functions.Function2 replyToMessage, runtime.Composer composer, int changed) {
+        java.util.List messages = config.messages.items != null ? config.messages.items : java.util.Collections.emptyList();
+        new HomeContentLambda(messages, setMessageRead, deleteMessage, replyToMessage, 5).invoke(composer, 0);
     }
 
     /**
@@ -1235,6 +1292,16 @@ public final class AudioTrackMenus {
             text(subtitle, c);
             text(detail, c);
         });
+    }
+
+    /**
+     * A programme's start time (start true) or end time as the guide shows times (GuideScreenKt.formatClockTime), for
+     * ContentCardLambda's programme row; the programme's own text of it where it has no time.
+     */
+    public static final String formatClockTime(app.catalog.IptvEpgProgramme programme, boolean start) {
+        Long seconds = start ? programme.startEpochSeconds : programme.endEpochSeconds;
+        String text = start ? programme.startText : programme.endText;
+        return seconds != null ? GuideScreenKt.formatClockTime(seconds) : text != null ? text : "";
     }
 
     /** A programme to resume (MovieListContent): a button with its title that runs onClick. */

@@ -21,14 +21,14 @@ import java.util.List;
 public final class GroupedListBuilder implements BannerCallback {
     public final ArrayList items;
     public final LinkedHashMap itemMap;
-    public final SettingsItemState selected;
+    public final SettingsSection selected;
     public final int selectedIndex;
     public final AppViewModel viewModel;
     public final List extras;
     public final PendingAction pendingAction;
     public final BannerCallback onSelect;
 
-    public GroupedListBuilder(ArrayList arrayList, LinkedHashMap linkedHashMap, SettingsItemState settingsItemState, int i, AppViewModel appViewModel, List list, PendingAction pendingAction, BannerCallback bannerCallback) {
+    public GroupedListBuilder(ArrayList arrayList, LinkedHashMap linkedHashMap, SettingsSection settingsItemState, int i, AppViewModel appViewModel, List list, PendingAction pendingAction, BannerCallback bannerCallback) {
         this.items = arrayList;
         this.itemMap = linkedHashMap;
         this.selected = settingsItemState;
@@ -49,7 +49,7 @@ public final class GroupedListBuilder implements BannerCallback {
             // Each group rescans the full list, so the work grows with the number of groups times
             // the number of items.
             for (Object obj2 : arrayList) {
-                if (((SettingsItemState) obj2).group == itemGroup) {
+                if (((SettingsSection) obj2).group == itemGroup) {
                     arrayList2.add(obj2);
                 }
             }
@@ -67,10 +67,10 @@ public final class GroupedListBuilder implements BannerCallback {
             List list = this.extras;
             PendingAction pendingAction2 = this.pendingAction;
             BannerCallback callback = this.onSelect;
-            SettingsItemState settingsItemState = this.selected;
+            SettingsSection settingsItemState = this.selected;
             int i = this.selectedIndex;
             // Each row receives both its own group's list and the full items list.
-            TabContentItem tabContentItem = new TabContentItem(arrayList2, linkedHashMap, settingsItemState, i, appViewModel, list, this.items, pendingAction2, callback);
+            TabContentItem tabContentItem = new TabContentItem(arrayList2, linkedHashMap, settingsItemState, i, appViewModel, list, this.items, (n0.w_2) pendingAction2, (i5.c_2) callback);
             // An empty group still makes an items call, but with size 0 it adds no rows.
             lazyListScope.items(size, listItemCallback, indexedItemLookup, new ComposableLambdaHolder(tabContentItem, true, 802480018));
         }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import F4.OptionSelectAction;
-import F4.SettingsComposables;
-import H4.ContentCardLambda;
+import app.movies.ui.OptionSelectAction;
+import app.movies.ui.SettingsComposables;
+import app.quickaction.ContentCardLambda;
 import I4.AppColors;
 import i0.r_2;
-import app.sync.ActiveDownload;
+import update.AppUpdate;
 import app.ui.BrowseScreensKt;
-import app.tvlayout.TvLayoutSpec;
+import app.tvlayout.SnapshotState;
 
 import java.util.List;
 import java.util.Locale;
 
 /**
  * One class holds three composable bodies, and the constructor used fixes kind. The fields change
- * meaning with kind. state is the ActiveDownload for kinds 0 and 1 and the TvLayoutSpec for kind
+ * meaning with kind. state is the AppUpdate for kinds 0 and 1 and the SnapshotState for kind
  * 2. secondaryAction is a callback for kinds 0 and 1 and the destination list for kind 2. onSelect
  * is cast to i5.a_2 in kinds 0 and 1 and to i5.c_2 in kind 2.
  */
@@ -32,7 +32,7 @@ public final class QuickAccessContent implements i5.e_2 {
      * Kind 1. onAction serves twice: it runs when the dimmed background is clicked, and it is
      * passed to the inner panel as the close action.
      */
-    public QuickAccessContent(i5.a_2 onAction, ActiveDownload activeDownload, boolean compact, n0.w_2 focusRequester, i5.a_2 secondaryAction, i5.a_2 onSelect) {
+    public QuickAccessContent(i5.a_2 onAction, AppUpdate activeDownload, boolean compact, n0.w_2 focusRequester, i5.a_2 secondaryAction, i5.a_2 onSelect) {
         this.kind = 1;
         this.onAction = onAction;
         this.state = activeDownload;
@@ -44,9 +44,9 @@ public final class QuickAccessContent implements i5.e_2 {
 
     /**
      * Kind 0. Overload resolution picks the kind: an i5.a_2 first argument selects kind 1, and an
-     * ActiveDownload first argument selects kind 0.
+     * AppUpdate first argument selects kind 0.
      */
-    public QuickAccessContent(ActiveDownload activeDownload, boolean compact, n0.w_2 focusRequester, i5.a_2 onAction, i5.a_2 secondaryAction, i5.a_2 onSelect) {
+    public QuickAccessContent(AppUpdate activeDownload, boolean compact, n0.w_2 focusRequester, i5.a_2 onAction, i5.a_2 secondaryAction, i5.a_2 onSelect) {
         this.kind = 0;
         this.state = activeDownload;
         this.compact = compact;
@@ -60,7 +60,7 @@ public final class QuickAccessContent implements i5.e_2 {
      * Kind 2. The list must hold NavSection values, because the grid loop casts each element to
      * NavSection.
      */
-    public QuickAccessContent(boolean compact, TvLayoutSpec tvLayoutSpec, List list, n0.w_2 focusRequester, i5.c_2 onSelect, i5.a_2 onAction) {
+    public QuickAccessContent(boolean compact, SnapshotState tvLayoutSpec, List list, n0.w_2 focusRequester, i5.c_2 onSelect, i5.a_2 onAction) {
         this.kind = 2;
         this.compact = compact;
         this.state = tvLayoutSpec;
@@ -99,7 +99,7 @@ public final class QuickAccessContent implements i5.e_2 {
                     U.r_2.w(composer, keyHash, I0.f_2.f);
                     U.r_2.B(composer, I0.f_2.g);
                     U.r_2.F(composer, I0.f_2.c, materialized);
-                    ActiveDownload updateAvailable = (ActiveDownload) this.state;
+                    AppUpdate updateAvailable = (AppUpdate) this.state;
                     // The label is "UPDATE " followed by the version, so "2.1" gives "UPDATE 2.1".
                     // A null version makes concat throw NullPointerException.
                     String updateLabel = "UPDATE ".concat(updateAvailable.version);
@@ -163,7 +163,7 @@ public final class QuickAccessContent implements i5.e_2 {
                     composer2.p(false);
                     // the panel swallows clicks so they do not reach the dimmed background
                     r_2 clickablePanel = q.y_2.k(panelModifier, false, null, noOpClick, 14);
-                    ActiveDownload updateAvailable2 = (ActiveDownload) this.state;
+                    AppUpdate updateAvailable2 = (AppUpdate) this.state;
                     n0.w_2 focusRequester = this.modifier;
                     i5.a_2 onSettings = (i5.a_2) this.secondaryAction;
                     i5.a_2 onClose = this.onAction;
@@ -180,7 +180,7 @@ public final class QuickAccessContent implements i5.e_2 {
                 U.q_2 composer3 = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.E()) {
                     i0.o_2 modifierCompanion2 = i0.o_2.a;
-                    TvLayoutSpec spec = (TvLayoutSpec) this.state;
+                    SnapshotState spec = (SnapshotState) this.state;
                     // Compact mode uses the smaller spacing pair: medium padding with small gaps
                     // instead of large with medium.
                     r_2 columnModifier = w.a_2.q(modifierCompanion2, this.compact ? spec.spacing.medium : spec.spacing.large);

@@ -51,9 +51,9 @@ public final class SectionCardLambda implements i5.e_2 {
                     Object backdropClick = composer.P();
                     U.e_2 empty = U.l_2.a;
                     if (backdropClick == empty) {
-                        // Tapping the backdrop uses A.b0_2 variant 24 on the selection. The outer
+                        // Tapping the backdrop uses StateUpdater variant 24 on the selection. The outer
                         // kind uses 23 for its own action.
-                        backdropClick = new A.b0_2(24, selectedTickerId);
+                        backdropClick = new app.dispatch.StateUpdater(24, selectedTickerId);
                         composer.l0(backdropClick);
                     }
                     composer.p(false);
@@ -89,7 +89,7 @@ public final class SectionCardLambda implements i5.e_2 {
                     }
                     composer.p(false);
                     r_2 clickableCard = q.y_2.k(cardModifier, false, null, (i5.a_2) cardClick, 15);
-                    R.M0_2.a(clickableCard, shape, foregroundColor, 0.0f, 0.0f, border, c0.k_2.c(117994521, new TickerSettingsContent(this.entries, this.expanded, this.scrollState, this.onSelect, selectedTickerId), composer), composer, 14156160, 56);
+                    R.M0_2.a(clickableCard, shape, foregroundColor, 0.0f, 0.0f, border, c0.k_2.c(117994521, new TickerSettingsContent(this.entries, this.expanded, this.scrollState, this.onSelect, (runtime.MutableState) selectedTickerId), composer), composer, 14156160, 56);
                     // p(true) follows e0 above; everything drawn inside the box has to come before
                     // it.
                     composer.p(true);
@@ -108,7 +108,7 @@ public final class SectionCardLambda implements i5.e_2 {
                 U.W_2 selectedTickerId = this.selection;
                 Object stateAction = composer.P();
                 if (stateAction == U.l_2.a) {
-                    stateAction = new A.b0_2(23, selectedTickerId);
+                    stateAction = new app.dispatch.StateUpdater(23, selectedTickerId);
                     composer.l0(stateAction);
                 }
                 composer.p(false);

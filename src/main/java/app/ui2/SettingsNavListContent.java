@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The settings navigation panel (SettingsScreens.settingsList): the search field editing the query,
- * then one navigation item per section matching it, the selected one marked, a click selecting
- * that section. Unused: the focus requester, the config navigation entries, the column count, the
- * view model and the full ordered list (what they change is not in the callers).
+ * then the sections matching it in a LazyColumn, group by group (GroupedListBuilder: each group's
+ * title, then a navigation item per section, TabContentItem). The column count is the count badge
+ * of Messages; the full ordered list is the order a held section moves down in.
  */
 public final class SettingsNavListContent implements i5.f_2 {
     public final n0.w_2 focusRequester;
@@ -39,16 +39,9 @@ public final class SettingsNavListContent implements i5.f_2 {
         U.q_2 composer = (U.q_2) composerArg;
         R.OutlinedFields.outlinedTextField(this.query, this.onQueryChange, null, false, false, null, null, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, (U.Composer) composer, 0, 0, 0, 0);
-        for (int index = 0; index < this.sections.size(); index++) {
-            SettingsSection section = (SettingsSection) this.sections.get(index);
-            i5.a_2 onClick = () -> {
-                this.onSectionSelected.a(section);
-                return V4.z_2.a;
-            };
-            // The count badge is the unread messages' count on Messages (columns: the count settingsList is handed) and none elsewhere.
-            SettingsScreens.settingsNavItem(section, section == this.selected, section == SettingsSection.Messages ? this.columns : 0, null, null, onClick,
-                    composer, 0);
-        }
+        app.ui.O_2.g(null, null, null, false, null, null, null, false, null, new GroupedListBuilder((java.util.ArrayList) this.sections,
+                (java.util.LinkedHashMap) this.navById, this.selected, this.columns, (AppViewModel) this.viewModel, this.orderedSections,
+                this.focusRequester, this.onSectionSelected), (app.runtime.Composer) composer, 0, 0);
         return V4.z_2.a;
     }
 }

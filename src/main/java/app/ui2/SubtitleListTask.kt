@@ -2,11 +2,12 @@ package app.ui2
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.settings2.SetListPreference
+import app.settings2.SetListPreferenceWithDefault
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Launched by ListReorderAction with the reordered subtitle languages.
+// Launched by ListReorderAction with the settings list's section ids in their new order: they are stored as the
+// settings navigation order, which the settings list sorts its sections by (AppPreferences.sectionOrder).
 class SubtitleListTask(
     private val viewModel: AppViewModel,
     private val languages: List<String>,
@@ -18,6 +19,6 @@ class SubtitleListTask(
         // ["en"].
         val normalized = languages.map { it.trim() }.filter { it.isNotBlank() }.distinct()
         @Suppress("UNCHECKED_CAST")
-        prefs.dataStore.edit(SetListPreference(normalized, null) as suspend (MutablePreferences) -> Unit)
+        prefs.dataStore.edit(SetListPreferenceWithDefault(normalized, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -289,7 +289,7 @@ public final class TickerSettingsContent implements Function2 {
                     MaterialText.text("Messages", null, AppColors.current().textPrimary, 0L, null, TextStyles.titleSmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer2.consume(LocalMaterialTheme.current)).titleStyle, composer2, 196614, 0, 65498);
                     float noPadding = 0;
                     Insets backInsets = new Insets(noPadding, noPadding, noPadding, noPadding);
-                    ComposableLambdaHolder backContent = ContentSlots.composableSlot3;
+                    c0.f_2 backContent = ContentSlots.composableSlot3;
                     // The back card runs onDone directly, with zero insets and no modifier.
                     BrowseScreensKt.showCard((ValueAction) this.onDone, null, false, false, "messages_back", "message_drawer", "Back", false, null, false, backInsets, 0L, 0.0f, 0.0f, null, backContent, composer2, 1794048, 196614, 31630);
                     composer2.endGroup(true);

@@ -17,8 +17,9 @@ import java.util.Locale
 /**
  * Key and value selectors shared by list mappings; [kind] picks the mapping. Each kind takes the
  * element type its Java callers pass; kinds no caller reaches read the types that stand under the
- * names the first commit gave them (an embedded subtitle track, a stream, a category); 6, 8 (a
- * channel row) and 27 (a settings entry) are left out: nothing holds those types yet.
+ * names the first commit gave them (an embedded subtitle track, a stream, a category); the settings
+ * entry of 27 is the settings list's section. 6 and 8 (a channel row's id) are left out: no file
+ * asks for them and no file holds a channel row with an id.
  */
 class ValueMapper(val kind: Int) : i5.c_2 {
 
@@ -68,6 +69,7 @@ class ValueMapper(val kind: Int) : i5.c_2 {
         24 -> (value as IptvCategoryEntity).contentType == "live"
         25 -> (value as LiveChannelEntity).categoryId
         26 -> (value as AppLinkConfigModel).id
+        27 -> (value as SettingsSection).id
         28 -> (value as SuggestionDto).id
         else -> (value as SupportConversationMessageDto).id
     }

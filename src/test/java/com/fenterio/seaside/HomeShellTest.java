@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // The home shell after the provider sign-in: CONTINUE opens it with the provider's catalogue; its quick-access cards
-// open their sections (counted in the quick-access usage); its menu (also by the
+// open their sections (counted in the quick-access usage), as do the tiles of the global header's quick access; its menu (also by the
 // D-pad) opens another section; back unwinds to Home and then asks to exit; on a wide screen the sidebar shows the
-// account, its quick actions and the messages, which back closes.
+// account, its quick actions and the messages drawer, which back and its Back card close.
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
     /** Signs in to the provider stand-in's active account and ends the login result video. */
@@ -66,6 +66,24 @@ public class HomeShellTest {
         }
         SettingsScreenTest.settle();
         assertEquals(java.util.Map.of("LiveTv", 1, "Movies", 1, "BoxSets", 1, "TvGuide", 1), SettingsScreenTest.stored().quickAccessUsage);
+    }
+
+    @Test
+    public void theHeadersLogoOpensTheQuickAccessWhoseTilesOpenTheirSections() throws Exception {
+        p0_2 screen = home();
+        screen.click(screen.find("MOVIES"));
+        StartExample.waitFor(screen, "3 Movies");
+        // The global header's logo: the quick access (QuickAccessContent kind 2), a tile per destination.
+        screen.click(screen.find("NimbleNest"));
+        StartExample.waitFor(screen, "CHOOSE A DESTINATION");
+        assertNotNull(screen.dump(), screen.find("CONTINUE WATCHING"));
+        screen.click(screen.find("CLOSE"));
+        waitGone(screen, "CHOOSE A DESTINATION");
+        screen.click(screen.find("NimbleNest"));
+        StartExample.waitFor(screen, "CHOOSE A DESTINATION");
+        screen.click(screen.find("BOX SETS"));
+        StartExample.waitFor(screen, "Documentary");
+        assertNull(screen.dump(), screen.find("CHOOSE A DESTINATION"));
     }
 
     @Test
@@ -118,11 +136,19 @@ public class HomeShellTest {
         p0_2 screen = home();
         StartExample.waitFor(screen, "AT A GLANCE");
         screen.click(screen.find("MESSAGES"));
-        StartExample.waitFor(screen, "CLOSE");
-        assertNotNull(screen.dump(), screen.find("CLOSE"));
+        // The drawer (TickerSettingsContent kind 1): its title and Back card beside the messages (HomeSections).
+        StartExample.waitFor(screen, "Back");
+        assertNotNull(screen.dump(), screen.find("Back").parent.parent.find("Messages"));
+        assertNotNull(screen.dump(), screen.find("Unread messages"));
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
-        waitGone(screen, "CLOSE");
-        assertNull(screen.dump(), screen.find("CLOSE"));
+        waitGone(screen, "Back");
+        assertNull(screen.dump(), screen.find("Back"));
         assertNull(screen.dump(), screen.find("CONFIRM"));
+        // The Back card closes it too.
+        screen.click(screen.find("MESSAGES"));
+        StartExample.waitFor(screen, "Back");
+        screen.click(screen.find("Back"));
+        waitGone(screen, "Back");
+        assertNull(screen.dump(), screen.find("Back"));
     }
 }

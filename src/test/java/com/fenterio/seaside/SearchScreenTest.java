@@ -51,7 +51,7 @@ public class SearchScreenTest {
         screen.click(screen.find("Discover"));
         HomeShellTest.waitGone(screen, "4 channels");
         screen.click(screen.find("1"));
-        StartExample.waitFor(screen, "CLOSE");
+        StartExample.waitFor(screen, "Unread messages");
         assertNotNull(screen.dump(), inbox(screen).find("Thanks for choosing NimbleNest."));
         // Opening the drawer marks the message read (MarkReadState: the config reloads with its readAt, so its popup
         // goes): it is offered as read, to be marked unread or deleted.
@@ -90,9 +90,9 @@ public class SearchScreenTest {
         assertTrue(events.toString(), events.contains("msg-1 read " + id) && events.contains("msg-1 opened " + id));
     }
 
-    /** The message drawer: the box around its CLOSE button. */
+    /** The message drawer's messages (HomeSections): the column under its unread count. */
     private static H_2 inbox(p0_2 screen) {
-        return screen.find("CLOSE").parent.parent;
+        return screen.find("Unread messages").parent;
     }
 
     private static int count(H_2 node, String text) {

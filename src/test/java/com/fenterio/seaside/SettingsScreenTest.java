@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The settings screen from the home's menu, driven by clicks: each section that ScaffoldLambda routes to opens with
-// its content; the picks store what they pick (the player's and the stream routes' too, subtitle languages too); the
+// its content; the list groups its sections and a held one moves down; the picks store what they pick (the player's and the stream routes' too, subtitle languages too); the
 // account logs out after asking; support chat, the network check with its
 // history and CMS report, the Fast.com speed test (the test plays the page) and the app store's links run from their
 // sections; local profiles are created and switched by the view model's profile actions.
@@ -58,6 +58,23 @@ public class SettingsScreenTest {
         for (String[] section : sections) {
             open(screen, section[0], section[1]);
         }
+    }
+
+    @Test
+    public void theListGroupsItsSectionsAndHoldingOkOnOneMovesItDown() throws Exception {
+        p0_2 screen = settings();
+        // Each group's title over its sections (GroupedListBuilder), the groups in their order.
+        String list = screen.find("PLAYBACK").parent.allText();
+        assertTrue(list, list.matches("ACCOUNT Account .*Provider .*PLAYBACK Player .*Stream type .*EPG .*APP Appearance .*INFORMATION Messages .*About.*"));
+        // Held, Stream type moves one place down, after EPG: the order is stored and the list shows it.
+        screen.longClick(screen.find("Stream type"));
+        settle();
+        java.util.List order = stored().settingsNavigationOrder;
+        assertEquals(order.toString(), order.indexOf("epg") + 1, order.indexOf("stream_type"));
+        list = screen.find("PLAYBACK").parent.allText();
+        assertTrue(list, list.contains("PLAYBACK Player Player EPG EPG Stream type Stream type Subtitles"));
+        // The subtitle languages are left as they were.
+        assertTrue(stored().subtitleLanguages.toString(), stored().subtitleLanguages.isEmpty());
     }
 
     /** Runs the main looper for a second: the app's writes run off it. */

@@ -1143,7 +1143,8 @@ public final class AudioTrackMenus {
     /**
      * The global header's quick access, while open is set (the header's logo sets it): QuickAccessContent
      * kind 2, the sections that have a quick-access tile (ProviderNavLambda's icons) in rows of three, then
-     * Settings and Close Quick Access. Picking a section or Settings selects it and closes the quick access.
+     * Settings and Close Quick Access; the first tile takes the focus. Picking a section or Settings selects
+     * it and closes the quick access.
      */
     public static final void quickAccess(U.W_2 open, i5.c_2 onSectionSelected, U.q_2 composer) {
         composer.a0(-1563207513);
@@ -1151,6 +1152,8 @@ public final class AudioTrackMenus {
             app.tvlayout.TvViewport viewport = (app.tvlayout.TvViewport) composer.j(TvScreen.viewportLocal);
             app.tvlayout.SnapshotState spec = (app.tvlayout.SnapshotState) composer.j(app.tvlayout.SnapshotLocals.snapshotLocal);
             n0.w_2 focusRequester = (n0.w_2) composer.remember(n0.w_2::new);
+            // The first tile takes the focus once the panel shows.
+            U.r_2.e(composer, composer.remember(() -> new SessionRefreshCoroutine(focusRequester, null)), V4.z_2.a);
             java.util.List destinations = java.util.List.of(NavSection.LiveTv, NavSection.TvGuide, NavSection.WhatsNew, NavSection.Movies,
                     NavSection.BoxSets, NavSection.CatchUp, NavSection.Favourites, NavSection.ContinueWatching, NavSection.Search, NavSection.Profile);
             i5.a_2 close = () -> {

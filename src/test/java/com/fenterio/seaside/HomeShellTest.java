@@ -77,6 +77,8 @@ public class HomeShellTest {
         screen.click(screen.find("NimbleNest"));
         StartExample.waitFor(screen, "CHOOSE A DESTINATION");
         assertNotNull(screen.dump(), screen.find("CONTINUE WATCHING"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.dump(), screen.focused().allText().contains("LIVE TV"));
         screen.click(screen.find("CLOSE"));
         waitGone(screen, "CHOOSE A DESTINATION");
         screen.click(screen.find("NimbleNest"));
@@ -109,7 +111,8 @@ public class HomeShellTest {
     @Test
     public void theDpadMovesFromTheTilesToTheMenuAndOpensIt() throws Exception {
         p0_2 screen = home();
-        assertTrue(screen.focused().allText(), screen.focused().allText().contains("LIVE TV"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.dump(), screen.focused().allText().contains("LIVE TV"));
         screen.pressKey(null, KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(screen.focused().allText(), screen.focused().allText().contains("Settings"));
         screen.pressKey(null, KeyEvent.KEYCODE_DPAD_CENTER);

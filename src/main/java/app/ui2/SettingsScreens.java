@@ -2574,8 +2574,8 @@ public abstract class SettingsScreens {
             I0.e_2 setModifier = I0.f_2.c;
             U.r_2.F(composer, setModifier, materialized);
             app.settings2.AppPreferences preferences = state.preferences;
-            // columns is 0: the client config carries no column count (SettingsNavListContent
-            // keeps it and reads it nowhere). In the flags, dirtyAll & 0x7e keeps selected and
+            // columns is 0: the client config carries no column count (the list's TabContentItem
+            // shows it as the Messages badge). In the flags, dirtyAll & 0x7e keeps selected and
             // onSectionSelected in place. dirtyAll >> 3 & 0x380 moves config from 0x1c00 down to settingsList's third
             // slot. viewModel, query and onQueryChange keep their positions, and 0x8000 is
             // viewModel's extra bit. The preferences and columns slots stay zero, so settingsList

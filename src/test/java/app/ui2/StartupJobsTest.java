@@ -55,10 +55,10 @@ public class StartupJobsTest extends ViewModelFixture {
         return (SeasideShellState) viewModel.uiState.getValue();
     }
 
-    /** Each value the state's field takes from now on, in order (collected off the main looper, so none is missed there). */
+    /** Each value the state's field takes from now on, in order (collected unconfined: in the thread that sets each value, as it sets it, so none is missed). */
     private List<String> record(AppViewModel viewModel, Function<SeasideShellState, String> field) {
         List<String> values = new CopyOnWriteArrayList<>();
-        recorders.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+        recorders.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, c) -> viewModel.uiState.collect((value, c2) -> {
                     String text = field.apply((SeasideShellState) value);
                     if (values.isEmpty() || !Objects.equals(values.get(values.size() - 1), text)) values.add(text);

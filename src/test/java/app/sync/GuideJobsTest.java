@@ -107,7 +107,7 @@ public class GuideJobsTest {
         assertTrue(log, log.contains("state=") && log.contains(" mapped="));
         // The now/next rows: each channel airing now, with its current and next programme.
         assertTrue(log, log.contains("evidence=currentNowNext hydratedNow=4 sampled=4"));
-        assertTrue(log, log.matches("(?s).*evidence=channel streamId=101 category=1 name=Harbour News now=\\S.* next=\\S.*"));
+        assertTrue(log, log.matches("(?s).*evidence=channel streamId=101 category=1 name=Harbour News \\| HD now=\\S.* next=\\S.*"));
 
         send(GuideTestReceiver.CLEAR_GUIDE_CACHE, "guide_cache_cleared");
         assertEquals(0, count("SELECT COUNT(*) FROM epg_programmes"));

@@ -192,8 +192,9 @@ public class SettingsScreenTest {
         p0_2 screen = settings();
         open(screen, "LOG OUT", "Log out this device?");
         screen.click(screen.find("Log out this device?").parent.find("LOG OUT"));
-        StartExample.waitFor(screen, "LOGIN");
-        assertNotNull(screen.dump(), screen.find("LOGIN"));
+        // The login form again, at its first step (the access code).
+        StartExample.waitFor(screen, "DNS details load automatically");
+        assertNotNull(screen.dump(), screen.find("CONNECT"));
     }
 
     @Test

@@ -1275,11 +1275,6 @@ public final class AudioTrackMenus {
         audioTrackItem(0, 0, composer, modifier, onClick, label, selected, false);
     }
 
-    /** A sort or filter option of a control bar (SortControlBar): a button with its label that runs onClick; selected changes only its look. */
-    public static final void TextOptionButton(String label, i5.a_2 onClick, i0.r_2 modifier, boolean selected, U.q_2 composer, int changed, int defaults) {
-        audioTrackItem(0, 0, composer, modifier, onClick, label, selected, false);
-    }
-
     /** Rank of a picture quality tag for sorting: 4K over FHD over HD over SD over none. */
     public static final int getResolutionRank(String label) {
         if (label == null) {

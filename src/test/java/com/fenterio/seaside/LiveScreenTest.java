@@ -54,7 +54,7 @@ public class LiveScreenTest {
         assertNotNull(screen.dump(), screen.find("2 shown"));
         // The quality menu offers the badges of the channels: HD keeps the HD channel only.
         screen.click(screen.find("QUALITY · ALL"));
-        screen.click(screen.find("QUALITY · ALL").parent.parent.find("HD"));
+        screen.click(screen.find("QUALITY · ALL").parent.parent.parent.find("HD"));
         StartExample.waitFor(screen, "1 shown");
         assertNotNull(screen.dump(), screen.find("QUALITY · HD"));
         assertNull(screen.dump(), screen.find("City 24"));

@@ -25,6 +25,14 @@ public class GuideScreenTest {
     /** Opens the TV guide from its home tile, shows every bouquet (it opens on the favourites) and waits for the programmes. */
     static p0_2 guide() throws Exception {
         p0_2 screen = HomeShellTest.home();
+        // The home shows once the catalogue is synced; the sync's guide import follows, and the guide loads its
+        // window as it opens (again only when it moves), so it opens once the import is stored.
+        android.database.sqlite.SQLiteDatabase db = app.di.ApplicationGraph.getGuideDao((app.di.ApplicationGraph)
+                ((SeasideApplication) org.robolectric.RuntimeEnvironment.getApplication()).c()).db.sqlite();
+        for (int i = 0; i < 200 && android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM epg_import_state", null) == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         screen.click(screen.find("TV GUIDE"));
         StartExample.waitFor(screen, "BOUQUET");
         screen.click(screen.find("BOUQUET"));

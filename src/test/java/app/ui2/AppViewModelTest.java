@@ -212,9 +212,11 @@ public class AppViewModelTest extends ViewModelFixture {
     public void openingASeriesStoresAndShowsItsEpisodes() throws Exception {
         GraphParts.signIn(preferences, provider);
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
-        await(() -> count("SELECT COUNT(*) FROM series WHERE series_id = 701") == 1 && !state(viewModel).busy);
+        await(() -> count("SELECT COUNT(*) FROM series WHERE series_id = 701") == 1 && !state(viewModel).busy
+                && count("SELECT COUNT(*) FROM box_set_index_state") == 1);
 
-        // The box-set index of the sync may store the episodes first; the details and the shown list come from opening it.
+        // The box-set index of the sync stores the episodes first (waited for: its rewrite would undo the edit below);
+        // the details and the shown list come from opening it.
         viewModel.selectSeries(new SeriesEntity(701, "Dockside Detectives", "20", null, null, null, null, null, null, null, null, 0L, null, 0L));
         assertEquals(701, state(viewModel).selectedSeriesId.intValue());
         await(() -> !state(viewModel).episodes.isEmpty());

@@ -55,10 +55,10 @@ public class StartupJobsTest extends ViewModelFixture {
         return (SeasideShellState) viewModel.uiState.getValue();
     }
 
-    /** Each value the state's field takes from now on, in order (collected off the main looper, so none is missed there). */
+    /** Each value the state's field takes from now on, in order (collected unconfined: in the thread that sets each value, as it sets it, so none is missed). */
     private List<String> record(AppViewModel viewModel, Function<SeasideShellState, String> field) {
         List<String> values = new CopyOnWriteArrayList<>();
-        recorders.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+        recorders.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, c) -> viewModel.uiState.collect((value, c2) -> {
                     String text = field.apply((SeasideShellState) value);
                     if (values.isEmpty() || !Objects.equals(values.get(values.size() - 1), text)) values.add(text);
@@ -97,6 +97,9 @@ public class StartupJobsTest extends ViewModelFixture {
     public void signInSyncsTheCatalogueThenTheNextStartRestoresTheSession() throws Exception {
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         AppViewModelTest.await(() -> state(viewModel).cachedConfig != null);
+        // The access code's step: the config's default DNS profile (the CMS stand-in lists another first).
+        new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "selectDnsProfile", "selectDnsProfile(Ljava/lang/String;)V", 0, 10).a("dns-main");
+        AppViewModelTest.await(() -> "DNS changed. Sign in again to resync.".equals(state(viewModel).authStatus));
         List<String> progress = record(viewModel, s -> s.syncStatus);
         new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 11).a("demo");
         new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 12).a("demo123");
@@ -104,10 +107,8 @@ public class StartupJobsTest extends ViewModelFixture {
 
         String summary = "Synced 4 live channels, 3 movies, 2 box sets.";
         AppViewModelTest.await(() -> progress.contains("Indexing box-set episodes in the background...") && summary.equals(state(viewModel).syncStatus));
-        // In this order (a state written twice in a row may be seen once: the summary between the first two).
-        int syncing = progress.indexOf("Syncing provider catalogue in the background...");
-        int guide = progress.indexOf("Refreshing TV guide in the background...");
-        assertTrue(progress.toString(), syncing > 0 && guide > syncing && progress.indexOf("Indexing box-set episodes in the background...") == guide + 1);
+        assertEquals(List.of("Provider credentials cleared after DNS change.", "Syncing provider catalogue in the background...", summary,
+                "Refreshing TV guide in the background...", "Indexing box-set episodes in the background...", summary), progress);
         assertEquals(StartupPhase.Ready, state(viewModel).startupContentLoading.phase);
         assertTrue(count("SELECT COUNT(*) FROM epg_programmes") > 0);
         assertEquals(3, count("SELECT COUNT(*) FROM episodes WHERE series_id = 701"));

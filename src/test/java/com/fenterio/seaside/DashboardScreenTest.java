@@ -117,7 +117,7 @@ public class DashboardScreenTest {
         master.remove("layout");
         StartExample.cms.configs.put("master", new JsonObject(master));
         SettingsScreenTest.open(screen, "1 Welcome", "Disabled by CMS");
-        screen.click(screen.find("CLOSE"));
+        screen.click(screen.find("Back"));
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         StartExample.waitFor(screen, "Weather unavailable");
         screen.click(screen.find("Weather unavailable"));

@@ -521,7 +521,7 @@ public final class QuickActionsContent implements i5.e_2 {
                     }
                     i5.c_2 onFocusChange = (i5.c_2) preferenceWriter;
                     $this$invoke.p(false);
-                    ChannelBrowser.FilterBar(currentSort, onSortChange, count, prefixList, selectedSet, onPrefixToggle, focused, onFocusChange, $this$invoke, 48);
+                    app.ui2.AudioTrackMenus.BrowseScaffold(currentSort, onSortChange, count, prefixList, selectedSet, onPrefixToggle, focused, onFocusChange, $this$invoke, 48);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }

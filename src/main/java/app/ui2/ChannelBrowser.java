@@ -6,38 +6,11 @@ import java.util.Set;
 
 import app.db.entity.LiveChannelEntity;
 
-import tv.guide.SortOrder;
-
 /**
- * The Live TV channel browser's two parts (QuickActionsContent variant 1): the filter bar over the
- * channel grid, and the grid.
+ * The Live TV channel browser's grid (QuickActionsContent variant 1), under its filter bar
+ * (AudioTrackMenus.BrowseScaffold).
  */
 public final class ChannelBrowser {
-
-    /**
-     * The bar: the four sort orders, the quality menu (the badges, the selected ones), the column
-     * menu (4 to 10) and the count shown, drawn as a content control bar row by SortControlBar;
-     * each menu's open flag is remembered here.
-     */
-    public static final void FilterBar(SortOrder sortOrder, i5.c_2 onSortChange, int shownCount, List qualities, Set selectedQualities,
-            i5.c_2 onQualityChange, int columns, i5.c_2 onColumnsChange, U.q_2 composer, int changed) {
-        composer.a0(-1151405310);
-        Object qualitySlot = composer.P();
-        if (qualitySlot == U.l_2.a) {
-            qualitySlot = U.r_2.y(Boolean.FALSE);
-            composer.l0(qualitySlot);
-        }
-        U.W_2 qualityExpanded = (U.W_2) qualitySlot;
-        Object columnsSlot = composer.P();
-        if (columnsSlot == U.l_2.a) {
-            columnsSlot = U.r_2.y(Boolean.FALSE);
-            composer.l0(columnsSlot);
-        }
-        U.W_2 columnsExpanded = (U.W_2) columnsSlot;
-        s0.f_2.b(null, true, c0.k_2.c(-1870367104, new SortControlBar(sortOrder, onSortChange, qualities, shownCount, selectedQualities,
-                qualityExpanded, onQualityChange, columns, columnsExpanded, onColumnsChange), composer), composer, 432);
-        composer.p(false);
-    }
 
     /**
      * The grid of the channels in the given number of columns, over the list state's grid state:

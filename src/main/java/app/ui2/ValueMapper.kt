@@ -18,8 +18,7 @@ import java.util.Locale
  * Key and value selectors shared by list mappings; [kind] picks the mapping. Each kind takes the
  * element type its Java callers pass; kinds no caller reaches read the types that stand under the
  * names the first commit gave them (an embedded subtitle track, a stream, a category); the settings
- * entry of 27 is the settings list's section. 6 and 8 (a channel row's id) are left out: no file
- * asks for them and no file holds a channel row with an id.
+ * entry of 27 is the settings list's section.
  */
 class ValueMapper(val kind: Int) : i5.c_2 {
 
@@ -44,7 +43,9 @@ class ValueMapper(val kind: Int) : i5.c_2 {
             Unit
         }
         5 -> (value as FavouriteEntity).id
+        6 -> (value as ChannelRow).id
         7 -> (value as Pair<*, *>).first
+        8 -> (value as ChannelRow).id
         9 -> "embedded-" + (value as SubtitleTrackOption).id
         10 -> "remote-" + (value as SubtitleResultDto).subtitleId
         11 -> (value as Pair<*, *>).first

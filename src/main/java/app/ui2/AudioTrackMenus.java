@@ -1113,12 +1113,11 @@ public final class AudioTrackMenus {
 
     /**
      * The Inbox section (the header's Messages; its own composable is not in the sources): the
-     * inbox column of HomeContentLambda variant 5 (unread count, each message with its read and
-     * delete buttons) over the config's messages, with the view model's setMessageRead,
-     * deleteMessage and replyToMessage, the callbacks the message drawer takes.
+     * message drawer's messages (HomeSections: the inbox column of HomeContentLambda variant 5,
+     * unread count, each message with its read and delete buttons) with the view model's
+     * setMessageRead, deleteMessage and replyToMessage, the callbacks the message drawer takes.
      */
     public static final void inboxScreen(ClientConfigModel config, AppViewModel viewModel, U.q_2 composer) {
-        java.util.List messages = config != null && config.messages.items != null ? config.messages.items : java.util.Collections.emptyList();
         i5.e_2 setMessageRead = (id, read) -> {
             viewModel.setMessageRead((String) id, (Boolean) read);
             return kotlin.Unit.INSTANCE;
@@ -1131,7 +1130,7 @@ public final class AudioTrackMenus {
             viewModel.replyToMessage((String) id, (String) body);
             return kotlin.Unit.INSTANCE;
         };
-        new HomeContentLambda(messages, setMessageRead, deleteMessage, replyToMessage, 5).invoke(composer, 0);
+        HomeSections(config, setMessageRead, deleteMessage, replyToMessage, composer, 0);
     }
 
     /**

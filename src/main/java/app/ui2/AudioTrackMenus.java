@@ -1113,12 +1113,11 @@ public final class AudioTrackMenus {
 
     /**
      * The Inbox section (the header's Messages; its own composable is not in the sources): the
-     * inbox column of HomeContentLambda variant 5 (unread count, each message with its read and
-     * delete buttons) over the config's messages, with the view model's setMessageRead,
-     * deleteMessage and replyToMessage, the callbacks the message drawer takes.
+     * message drawer's messages (HomeSections: the inbox column of HomeContentLambda variant 5,
+     * unread count, each message with its read and delete buttons) with the view model's
+     * setMessageRead, deleteMessage and replyToMessage, the callbacks the message drawer takes.
      */
     public static final void inboxScreen(ClientConfigModel config, AppViewModel viewModel, U.q_2 composer) {
-        java.util.List messages = config != null && config.messages.items != null ? config.messages.items : java.util.Collections.emptyList();
         i5.e_2 setMessageRead = (id, read) -> {
             viewModel.setMessageRead((String) id, (Boolean) read);
             return kotlin.Unit.INSTANCE;
@@ -1131,7 +1130,7 @@ public final class AudioTrackMenus {
             viewModel.replyToMessage((String) id, (String) body);
             return kotlin.Unit.INSTANCE;
         };
-        new HomeContentLambda(messages, setMessageRead, deleteMessage, replyToMessage, 5).invoke(composer, 0);
+        HomeSections(config, setMessageRead, deleteMessage, replyToMessage, composer, 0);
     }
 
     /**
@@ -1282,17 +1281,22 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The channel list's control bar that ParamsLambda kind 0 restarts: a ContentControlBar
-     * holding SortControlBar (the four sort orders, the quality menu over the options with the
-     * selected ones, the wide menu and the shown count), whose two menus are open while their
-     * remembered flags are.
+     * The Live TV channel browser's filter bar (QuickActionsContent variant 1; ParamsLambda kind 0
+     * restarts it): a ContentControlBar holding SortControlBar (the four sort orders, the quality
+     * menu over the options with the selected ones, the wide menu, there the column count, and the
+     * shown count), whose two menus are open while their remembered flags are.
      */
     public static final void BrowseScaffold(tv.guide.SortOrder order, i5.c_2 onSortChange, int shownCount, java.util.List options, java.util.Set selected,
             i5.c_2 onQualityChange, int wideCount, i5.c_2 onWideChange, U.q_2 composer, int changed) {
+        composer = composer.c0(-1151405310);
         U.W_2 qualityExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
         U.W_2 wideExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
         s0.f_2.b(null, true, c0.k_2.c(-1460533254, new SortControlBar(order, onSortChange, options, shownCount, selected, qualityExpanded,
                 onQualityChange, wideCount, wideExpanded, onWideChange), composer), composer, 0);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamsLambda(order, onSortChange, shownCount, options, selected, onQualityChange, wideCount, onWideChange, changed);
+        }
     }
 
     /** A row of three texts (WhatsNewLambda kind 2 restarts it). The flag changes only its look, which is not drawn here. */

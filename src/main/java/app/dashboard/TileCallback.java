@@ -4,8 +4,9 @@ import app.db.entity.LiveChannelEntity;
 import app.ui2.AppViewModel;
 
 /**
- * A live channel tile's onOpenPlayer (NavItemRenderer kind 24): opens the player on the channel.
- * The tile hands it a value that it does not need.
+ * A live channel tile's hold (NavItemRenderer kind 24): toggles the channel's favourite, as holding
+ * OK does on every other card (the tile is handed the favourite flag beside it). The tile hands it
+ * a value that it does not need.
  */
 public final class TileCallback implements i5.c_2 {
     public final LiveChannelEntity channel;
@@ -20,7 +21,7 @@ public final class TileCallback implements i5.c_2 {
 
     @Override
     public final Object a(Object value) {
-        this.viewModel.playChannel(this.channel);
+        app.ui2.AudioTrackMenus.handleEpisodeAction(app.quickaction.EpisodeAction.TOGGLE_FAVOURITE, this.channel, this.viewModel);
         return V4.z_2.a;
     }
 }

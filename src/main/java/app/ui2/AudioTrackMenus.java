@@ -218,10 +218,10 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * A live channel's tile in the guide (NavItemRenderer; PlaybackSectionComposable kind 0
+     * A live channel's tile in the Live TV grid (NavItemRenderer; PlaybackSectionComposable kind 0
      * restarts it): the channel's name over what is on now and next (the programme window), or the
      * guide status's message while there is none; a click runs onClick (tune in) and holding OK
-     * hands the channel to onDismiss (TileCallback: the player). Unused: the time and the flag
+     * hands the channel to onDismiss (TileCallback: its favourite). Unused: the time and the flag
      * (the favourite mark; how it shows is not in the callers).
      */
     public static final void showLiveChannelTile(app.db.entity.LiveChannelEntity channel, tv.guide.ProgrammeWindow window, tv.guide.GuideStatus status,

@@ -1,6 +1,6 @@
 package app.sync
 
-/** The guide refresh as the settings show it: [EpgRefreshScheduled] with its next run, or not scheduled. */
+/** The guide refresh as the settings show it: [EpgRefreshScheduled] with the channels that have programmes, or not scheduled. */
 open class EpgRefreshStatus
 
 class EpgRefreshScheduled(@JvmField val nextRunAt: Long?) : EpgRefreshStatus()

@@ -228,8 +228,11 @@ public class SeasideShellState {
         this.contentSyncState = contentSyncState;
         this.providerPortalMasked = providerPortalMasked;
         this.revealedProviderPortal = revealedProviderPortal;
+        // A scheduled refresh carries what GUIDE STATUS shows as "With programmes": the channels whose programmes are
+        // stored (the home's figure), not the next refresh's time.
         this.epgRefresh = new app.sync.EpgRefresh(guideImportState != null && guideImportState.nextRefreshEpochMs != null
-                ? new app.sync.EpgRefreshScheduled(guideImportState.nextRefreshEpochMs) : new app.sync.EpgRefreshStatus());
+                && homeContentStats.guideChannels instanceof app.sync.AvailableCount
+                ? new app.sync.EpgRefreshScheduled(((app.sync.AvailableCount) homeContentStats.guideChannels).count) : new app.sync.EpgRefreshStatus());
         this.subtitleSearchStatus = subtitleSearchStatus;
         this.subtitleResults = subtitleResults;
         this.downloadedSubtitleUri = downloadedSubtitleUri;

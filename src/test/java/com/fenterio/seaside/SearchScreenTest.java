@@ -78,6 +78,37 @@ public class SearchScreenTest {
         assertEquals("\"See you soon\"", StartExample.cms.messageReplies.get(0).get("body").toString());
     }
 
+    // With a second message (the CMS serves one more than its data file's), each message's MARK READ and DELETE act on
+    // that message alone: the other stays listed as it was.
+    @Test
+    public void eachMessagesReadAndDeleteActOnThatMessage() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        String master = StartExample.cms.configs.get("master").toString().replace("\"items\":[{", "\"items\":[{\"id\":\"msg-9\","
+                + "\"type\":\"personal\",\"title\":\"Invoice\",\"body\":\"Your invoice is ready.\",\"startsAt\":\"2025-01-03T10:00:00Z\"},{");
+        StartExample.cms.configs.put("master", kotlinx.serialization.json.Json.Default.parseToJsonElement(master));
+        screen.click(screen.find("Discover"));
+        HomeShellTest.waitGone(screen, "4 channels");
+        screen.click(screen.find("1"));
+        // Opening the inbox marks the envelope's message (Welcome) read and loads the config again, with the invoice.
+        await(() -> card(screen, "Your invoice is ready.") != null && card(screen, "Thanks for choosing") != null
+                && card(screen, "Thanks for choosing").find("MARK UNREAD") != null);
+        screen.click(card(screen, "Your invoice is ready.").find("MARK READ"));
+        await(() -> card(screen, "Your invoice is ready.").find("MARK UNREAD") != null);
+        screen.click(card(screen, "Thanks for choosing").find("DELETE"));
+        await(() -> card(screen, "Thanks for choosing") == null);
+        assertNotNull(screen.dump(), card(screen, "Your invoice is ready.").find("DELETE"));
+        String id = new app.di.InstallIdProvider(app.di.GraphParts.context()).getInstallId();
+        java.util.List<String> events = StartExample.cms.messageEvents;
+        assertTrue(events.toString(), events.contains("msg-9 read " + id) && events.contains("msg-1 deleted " + id)
+                && !events.contains("msg-9 deleted " + id));
+    }
+
+    /** The inbox's card of the message whose body starts with body (null when not listed). */
+    private static H_2 card(p0_2 screen, String body) {
+        H_2 text = screen.find("Unread messages") == null ? null : inbox(screen).find(body);
+        return text == null ? null : text.parent;
+    }
+
     @Test
     public void theEnvelopeShowsTheLatestUnreadMessageAndOpeningTheInboxMarksItRead() throws Exception {
         p0_2 screen = HomeShellTest.home();

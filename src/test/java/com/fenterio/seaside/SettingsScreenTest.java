@@ -49,7 +49,8 @@ public class SettingsScreenTest {
         String[][] sections = {
             {"Provider", "PROVIDER CONNECTION"}, {"Player", "PLAYER STATUS"}, {"Messages", "CHAT WITH SUPPORT"},
             {"Stream type", "STREAM ROUTING"}, {"EPG", "GUIDE STATUS"}, {"Appearance", "INTERFACE"},
-            {"Sync", "SYNCHRONIZATION"}, {"Network health", "RUN NETWORK CHECK"}, {"App store", "RECOMMENDED APPS"},
+            // Sync's status is the sign-in's catalogue sync, as the view model's CatalogueSyncJob sums it up.
+            {"Sync", "Synced 4 live channels, 3 movies, 2 box sets."}, {"Network health", "RUN NETWORK CHECK"}, {"App store", "RECOMMENDED APPS"},
             {"Privacy", "LOCAL SECURITY"}, {"About", "App version"},
             // The sections without a list entry, from the account's cards.
             {"Account", "ACCOUNT OVERVIEW"}, {"PROFILE", "Profile name"},
@@ -125,6 +126,9 @@ public class SettingsScreenTest {
         open(screen, "EPG", "GUIDE STATUS");
         open(screen, "REFRESH EPG", "COMPLETE");
         assertTrue(Integer.parseInt(named(screen.root(), "Programmes loaded").parent.children.get(1).text) > 0);
+        // With programmes: the four channels whose programmes are stored (the next refresh's time showed there).
+        SearchScreenTest.await(() -> "4".equals(named(screen.root(), "With programmes").parent.children.get(1).text));
+        assertEquals("4", named(screen.root(), "With programmes").parent.children.get(1).text);
     }
 
     @Test

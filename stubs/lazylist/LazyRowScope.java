@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (readable lazylist.LazyRowScope, the scope of a LazyRow's content).
 package lazylist;
 
-public interface LazyRowScope extends y.LazyListScope {
+public interface LazyRowScope extends lazylist.LazyListScope {
 }

@@ -36,7 +36,7 @@ import app.ui2.ChannelListState;
 import app.ui2.KeyComparator;
 import app.ui2.ListRestoreEffect;
 import app.ui2.PrefixPruneEffect;
-import app.ui2.PrefixToggleLambda;
+import app.ui2.SelectableLazyRow;
 import app.ui2.StateSetterLambda;
 
 import i0.o_2;
@@ -502,7 +502,7 @@ public final class QuickActionsContent implements i5.e_2 {
                     boolean toggleInvalid = $this$invoke.f(selectedPrefixes) | $this$invoke.h(prefixList);
                     Object prefixToggle = $this$invoke.P();
                     if (toggleInvalid || prefixToggle == empty) {
-                        prefixToggle = new PrefixToggleLambda(prefixList, selectedPrefixes, 1);
+                        prefixToggle = new SelectableLazyRow(prefixList, (runtime.MutableState) selectedPrefixes, 1);
                         $this$invoke.l0(prefixToggle);
                     }
                     i5.c_2 onPrefixToggle = (i5.c_2) prefixToggle;

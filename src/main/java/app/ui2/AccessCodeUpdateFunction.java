@@ -27,9 +27,9 @@ public final class AccessCodeUpdateFunction implements Function1 {
         String updated = (String) value;
         switch (this.caseIndex) {
             case 0: {
-                // Case 0 parses against primaryOptions; every other caseIndex parses against
-                // secondaryOptions.
-                Integer parsed = s.y0_2.f(this.owner.primaryOptions, updated);
+                // Case 0 is LoginScreen's username, every other caseIndex its password: the index of
+                // the character just typed, which the masked field shows.
+                Integer parsed = s.y0_2.f(this.owner.username, updated);
                 this.resultState.setValue(parsed);
                 // countState grows only when parsing yields a non-null value. It must already hold
                 // a Number.
@@ -43,7 +43,7 @@ public final class AccessCodeUpdateFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Integer parsed = s.y0_2.f(this.owner.secondaryOptions, updated);
+                Integer parsed = s.y0_2.f(this.owner.password, updated);
                 this.resultState.setValue(parsed);
                 if ((Integer) this.resultState.getValue() != null) {
                     this.countState.setValue(((Number) this.countState.getValue()).intValue() + 1);

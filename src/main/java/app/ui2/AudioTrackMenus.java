@@ -288,6 +288,12 @@ public final class AudioTrackMenus {
     public static final r5.j_2 dispatcher = timestampPattern;
 
     /**
+     * SelectableLazyRow's property reference of its caller's delegated selection (by the state): the file that delegates
+     * it is not in the sources and nothing reads the reference, so it holds none.
+     */
+    public static final reflect.DelegatedProperty selectionProperty = null;
+
+    /**
      * PlayerSeekAction's skips: the player moves by offsetMs from where it is, not before the start.
      */
     public static void seekRelative(androidx.media3.exoplayer.ExoPlayer player, long offsetMs) {
@@ -575,7 +581,7 @@ public final class AudioTrackMenus {
      * plays the incorrect-login video, showIncorrectVideo), NEXT checks the username, SIGN IN the
      * password and signs in (login); Retry configuration checks the session again (menuAction). BACK
      * steps back (ResetFormAction kind 2) and each step's field takes the focus (TabSelectionCoroutine);
-     * a character just typed shows in its masked field for a second (CredentialChangeLambda). The
+     * a character just typed shows in its masked field for a second (AccessCodeUpdateFunction). The
      * login result video cannot play here: its outcome shows, and CONTINUE ends it (completeResultVideo).
      * Unused: accessAccepted (what it changes is not in the callers).
      */

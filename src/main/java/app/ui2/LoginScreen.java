@@ -209,10 +209,10 @@ public final class LoginScreen implements i5.e_2 {
                     if (changeChanged || valueChange == empty) {
                         // Only state and onPasswordChange are checked. maskLength, onDismiss and
                         // the password holder stay as captured when this lambda was first built.
-                        valueChange = new CredentialChangeLambda(state, onPasswordChange, maskLength, onDismiss, errorHolder, 1);
+                        valueChange = new AccessCodeUpdateFunction(state, onPasswordChange, (U.MutableState) maskLength, (U.MutableState) onDismiss, (U.MutableState) errorHolder, 1);
                         composer.l0(valueChange);
                     }
-                    i5.c_2 onValueChange = (i5.c_2) valueChange;
+                    i5.Function1 onValueChange = (i5.Function1) valueChange;
                     composer.p(false);
                     R.p0_2.a(passwordText, onValueChange, passwordModifier, false, false, fieldStyle, ContentSlots.composableSlot7, null, null, null, null, null, null, false, transformation,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8142744);
@@ -323,10 +323,10 @@ public final class LoginScreen implements i5.e_2 {
                         // Only state and onUsernameChange are checked. providerVisible,
                         // onToggleVisibility and the password holder are captured as of the first
                         // build.
-                        valueChange = new CredentialChangeLambda(state, onUsernameChange, providerVisible, onToggleVisibility, errorHolder, 0);
+                        valueChange = new AccessCodeUpdateFunction(state, onUsernameChange, (U.MutableState) providerVisible, (U.MutableState) onToggleVisibility, (U.MutableState) errorHolder, 0);
                         composer.l0(valueChange);
                     }
-                    i5.c_2 onValueChange = (i5.c_2) valueChange;
+                    i5.Function1 onValueChange = (i5.Function1) valueChange;
                     composer.p(false);
                     R.p0_2.a(usernameText, onValueChange, usernameModifier, false, false, fieldStyle, ContentSlots.composableSlot6, null, null, null, null, null, null, false, transformation,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8142744);

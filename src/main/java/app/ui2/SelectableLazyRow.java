@@ -18,7 +18,7 @@ import java.util.Set;
  * Variant 0 builds lazy-row content from $items. Any other variant stores a new selection into
  * $selection.
  */
-public final class SelectableLazyRow implements BannerCallback {
+public final class SelectableLazyRow implements BannerCallback, i5.c_2 {
     public final int variant;
     public final List $items;
     public final MutableState $selection;
@@ -27,6 +27,12 @@ public final class SelectableLazyRow implements BannerCallback {
         this.variant = i;
         this.$items = list;
         this.$selection = mutableState;
+    }
+
+    // QuickActionsContent hands the quality menu's change on as i5.c_2, whose name for invoke is a.
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -40,7 +46,7 @@ public final class SelectableLazyRow implements BannerCallback {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // One item per list entry. Keys, content types and item content all read from the
                 // same list, and the content shares the selection state.
-                scope.items(list.size(), new IndexedKeyLambda(new ItemKeySelector(18), 20, list), new IndexedTypeLambda(12, list, false), new ComposableLambdaHolder(new SelectableRowItem(list, mutableState, 0), true, 802480018));
+                scope.items(list.size(), new IndexedKeyLambda(new ValueMapper(18), 20, list), new IndexedTypeLambda(12, list, false), new ComposableLambdaHolder(new SelectableRowItem(list, mutableState, 0), true, 802480018));
                 return unit;
             default:
                 // The full-size check compares counts only. For example, 3 chosen entries against

@@ -40,8 +40,15 @@ public class LiveScreenTest {
         assertTrue(screen.dump(), screen.find("/live/demo/demo123/301.ts").text.startsWith("http://127.0.0.1:"));
     }
 
+    @org.junit.After
+    public void providersOwnData() {
+        StartExample.providerData = null;
+    }
+
     @Test
     public void liveTvFiltersByQualityAndSorts() throws Exception {
+        // City 24 gets a badge too (SD): every badge picked is stored as none (SelectableLazyRow), so HD alone filters.
+        StartExample.providerData = standin.xtream.XtreamServer.readData().replace("\"name\": \"City 24\"", "\"name\": \"City 24 | SD\"");
         p0_2 screen = HomeShellTest.home();
         screen.click(screen.find("Live TV"));
         StartExample.waitFor(screen, "QUALITY · ALL");

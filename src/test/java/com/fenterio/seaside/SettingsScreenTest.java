@@ -188,6 +188,11 @@ public class SettingsScreenTest {
         screen.click(screen.find("CANCEL"));
         HomeShellTest.waitGone(screen, "Rebuild catalogue cache?");
         assertNull(screen.dump(), screen.find("Rebuild catalogue cache?"));
+        // Asked again once the sign-in's sync has ended its background steps, and confirmed: the catalogue is cleared.
+        StartExample.waitFor(screen, "Synced ");
+        settle();
+        open(screen, "SYNC NOW", "Rebuild catalogue cache?");
+        open(screen, "REBUILD CACHE", "Catalogue cache cleared.");
     }
 
     @Test

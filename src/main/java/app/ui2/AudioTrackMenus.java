@@ -1288,17 +1288,12 @@ public final class AudioTrackMenus {
     }
 
     /**
-     * The channel list's control bar that ParamsLambda kind 0 restarts: a ContentControlBar
-     * holding SortControlBar (the four sort orders, the quality menu over the options with the
-     * selected ones, the wide menu and the shown count), whose two menus are open while their
-     * remembered flags are.
+     * The channel list's control bar that ParamsLambda kind 0 restarts: the channel browser's filter bar
+     * (ChannelBrowser.FilterBar, QuickActionsContent's name of it).
      */
     public static final void BrowseScaffold(tv.guide.SortOrder order, i5.c_2 onSortChange, int shownCount, java.util.List options, java.util.Set selected,
             i5.c_2 onQualityChange, int wideCount, i5.c_2 onWideChange, U.q_2 composer, int changed) {
-        U.W_2 qualityExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
-        U.W_2 wideExpanded = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
-        s0.f_2.b(null, true, c0.k_2.c(-1460533254, new SortControlBar(order, onSortChange, options, shownCount, selected, qualityExpanded,
-                onQualityChange, wideCount, wideExpanded, onWideChange), composer), composer, 0);
+        ChannelBrowser.FilterBar(order, onSortChange, shownCount, options, selected, onQualityChange, wideCount, onWideChange, composer, changed);
     }
 
     /** A row of three texts (WhatsNewLambda kind 2 restarts it). The flag changes only its look, which is not drawn here. */

@@ -48,6 +48,7 @@ open class ContentRepository(
     @JvmField val iptv: XtreamRepository = iptvRepository as XtreamRepository
     @JvmField val iptvRepository: XtreamRepository = iptv
     @JvmField val xtream: XtreamRepository = iptv
+    @JvmField val providerSource: XtreamRepository = iptv
 
     /** Only one catalogue sync of any section runs at a time; it holds this for the whole sync. */
     @JvmField val mutex = Mutex()
@@ -80,10 +81,11 @@ open class ContentRepository(
     fun sessionFor(credentials: IptvCredentials): IptvSession =
         IptvSession(credentials.portalBaseUrl, credentials.username, credentials.password)
 
-    /** The text a failed sync shows: the error's message, else its class name. */
-    fun describeFailure(error: Throwable): String = error.message ?: error.javaClass.simpleName
+    // CatchupGuideLoader's name of it.
+    fun getOrCreateSession(credentials: IptvCredentials): IptvSession = sessionFor(credentials)
 
-    fun errorMessage(error: Throwable): String = describeFailure(error)
+    // BoxSetIndexTask's name of the text a failed sync shows.
+    fun describeFailure(error: Throwable): String = app.sync.ContentRepository.errorMessage(error)
 
     /**
      * Logs the stored guide import state and the channels airing now with their next programme

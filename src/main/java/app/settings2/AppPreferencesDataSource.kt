@@ -62,6 +62,9 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
     // The name the credential readers (the portal copy and reveal, the sync loaders) call it by.
     suspend fun loadCredentials(): IptvCredentials? = initialize()
 
+    // CatchupGuideLoader's name of it.
+    suspend fun readCredentials(): IptvCredentials? = initialize()
+
     // The dispatcher the settings jobs of the view model write on (SourceRefreshJob).
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 

@@ -4,7 +4,12 @@ package app.sync
 sealed interface CatalogueResult
 
 /** The section was replaced with the provider's rows; the counts of what was stored. */
-data class CatalogueFresh(val liveChannels: Int = 0, val movies: Int = 0, val series: Int = 0) : CatalogueResult
+data class CatalogueFresh(val liveChannelCount: Int = 0, val movieCount: Int = 0, val seriesCount: Int = 0) : CatalogueResult {
+    // CatalogueSyncJob's names of the counts.
+    val liveChannels: Int get() = liveChannelCount
+    val movies: Int get() = movieCount
+    val series: Int get() = seriesCount
+}
 
 /** The cached rows stay in use; the message says why. */
 data class CatalogueCached(val message: String) : CatalogueResult

@@ -3,7 +3,6 @@ package app.sync
 import android.util.Log
 import app.catalog.IptvEpgProgramme
 import app.db.entity.EpgProgrammeEntity
-import app.xtream.loadCatchUp
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 
@@ -17,9 +16,9 @@ class CatchupGuideLoader(
      * Throws [IllegalStateException] when no provider credentials are stored.
      */
     suspend operator fun invoke(): List<IptvEpgProgramme> {
-        val credentials = repository.credentialsStore.initialize()
+        val credentials = repository.credentialsStore.readCredentials()
             ?: throw IllegalStateException("Sign in to your provider before loading catch-up guide data.")
-        val session = repository.sessionFor(credentials)
+        val session = repository.getOrCreateSession(credentials)
         val providerKey = repository.credentialsStore.settings.first()?.usernameHash ?: "anonymous"
         // A missing value means the full 28 days. Other values are clamped to 1..28, so 0 becomes
         // 1 and 40 becomes 28.
@@ -28,8 +27,8 @@ class CatchupGuideLoader(
         // The Long literal keeps the product in Long. For example, 7 days gives now minus 604800
         // seconds.
         val windowStart = nowSeconds - windowDays * 86_400L
-        val programmes = repository.iptv
-            .loadCatchUp(session, streamId)
+        val programmes = repository.providerSource
+            .loadCatchupArchiveGuideData(streamId, session)
             .asSequence()
             .filter { programme ->
                 val end = programme.endEpochSeconds

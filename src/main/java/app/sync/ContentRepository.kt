@@ -421,5 +421,18 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
                 stream.releaseDate, stream.rating, stream.lastModifiedEpochSeconds, stream.cast, stream.director,
                 existing?.firstSeenAtEpochMs ?: timestamp, stream.addedEpochSeconds, timestamp,
             )
+
+        // IptvSyncJob's, IndexAllSeriesJob's and StreamUrlBuilder's names of the instance calls.
+        fun buildSession(repository: ContentRepository, credentials: com.fenterio.seaside.core.datastore.IptvCredentials): app.catalog.IptvSession =
+            repository.sessionFor(credentials)
+
+        fun sessionFor(repository: ContentRepository, credentials: com.fenterio.seaside.core.datastore.IptvCredentials): app.catalog.IptvSession =
+            repository.sessionFor(credentials)
+
+        suspend fun indexBoxSets(repository: ContentRepository, session: app.catalog.IptvSession, seriesCount: Int) =
+            repository.indexBoxSets(session, seriesCount)
+
+        /** The text a failed sync shows: the error's message, else its class name. */
+        fun errorMessage(error: Throwable): String = error.message ?: error.javaClass.simpleName
     }
 }

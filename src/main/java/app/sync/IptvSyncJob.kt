@@ -19,7 +19,7 @@ class IptvSyncJob(
         // Without credentials, no session is built and nothing is fetched.
         val credentials = repository.settingsRepository.initialize() ?:
             return CatalogueFailure("Sign in to your provider before syncing.")
-        val session = repository.sessionFor(credentials)
+        val session = ContentRepository.buildSession(repository, credentials)
         // Failures after the session is built are reported as a result instead of being thrown.
         return runCatching<CatalogueResult> {
             val client = repository.iptvRepository
@@ -42,7 +42,7 @@ class IptvSyncJob(
                         return CatalogueFailure("Live TV update returned an empty replacement; cached channels were kept.")
                     }
                     repository.guideDao.replaceLive(categoryEntities, channels)
-                    CatalogueFresh(liveChannels = channels.size)
+                    CatalogueFresh(liveChannelCount = channels.size)
                 }
 
                 // The EPG sync returns its own result and fetches no categories here.
@@ -58,7 +58,7 @@ class IptvSyncJob(
                         return CatalogueFailure("Movies update returned an empty replacement; cached movies were kept.")
                     }
                     repository.guideDao.replaceMovies(categoryEntities, movies)
-                    CatalogueFresh(movies = movies.size)
+                    CatalogueFresh(movieCount = movies.size)
                 }
 
                 ActiveDownload.BOX_SETS -> {
@@ -80,15 +80,15 @@ class IptvSyncJob(
                     // indexBoxSets then rebuilds them.
                     repository.guideDao.clearSeriesSeasons()
                     repository.guideDao.clearSeriesEpisodes()
-                    repository.indexBoxSets(session, series.size).also {
+                    ContentRepository.indexBoxSets(repository, session, series.size).also {
                         if (it.failedSeries > 0)
                             // Partial indexing returns a cached result instead of a fresh one, but
                             // the series replace above is kept.
                             return CatalogueCached("Indexed ${it.indexedSeries} of ${it.providerSeries} box sets; ${it.failedSeries} failed and remain queued for retry.")
                     }
-                    CatalogueFresh(series = series.size)
+                    CatalogueFresh(seriesCount = series.size)
                 }
             }
-        }.getOrElse { CatalogueFailure(repository.errorMessage(it)) }
+        }.getOrElse { CatalogueFailure(ContentRepository.errorMessage(it)) }
     }
 }

@@ -20,7 +20,7 @@ internal class StreamUrlBuilder(
         // Without stored credentials no URL can be built, so this throws IllegalStateException.
         val credentials = repository.credentials.initialize()
             ?: error("Missing provider credentials.")
-        val auth = repository.sessionFor(credentials)
+        val auth = ContentRepository.sessionFor(repository, credentials)
         val streamId = request.streamId
         if (request.isCatchUp) {
             // A catch-up request without a start or a duration throws IllegalArgumentException

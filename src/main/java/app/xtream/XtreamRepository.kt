@@ -268,6 +268,10 @@ companion object {
         fetchPlayerApi(config, action = "get_series_info", seriesId = seriesId.toIntOrNull())
     }
 
+    // CatchupGuideLoader's name of loadCatchUp.
+    suspend fun loadCatchupArchiveGuideData(streamId: Int, session: IptvSession): List<IptvEpgProgramme> =
+        loadCatchUp(session, streamId)
+
     suspend fun importXmltvGuide(
         config: IptvSession,
         fromEpochSeconds: Long,

@@ -3,7 +3,6 @@ package app.sync
 import app.db.entity.MovieEntity
 import app.xtream.MovieInfoLoader
 import app.xtream.XtreamRepository
-import app.xtream.fetchMovieInfo
 import kotlinx.coroutines.withContext
 
 /** Loads the VOD details of [streamId], stores them in the movies table and returns the stored row. */

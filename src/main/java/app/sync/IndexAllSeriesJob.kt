@@ -2,7 +2,6 @@ package app.sync
 
 import app.catalog.IptvSession
 import app.db.entity.BoxSetIndexFailureEntity
-import app.xtream.seriesInfoLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -26,7 +25,7 @@ class IndexAllSeriesJob(
                     // Three attempts with exponential backoff; a series that still fails is recorded for a later retry.
                     for (attempt in 0..2) {
                         val result = runCatching {
-                            val info = seriesInfoLoader(seriesId, service.xtream, options)
+                            val info = service.xtream.fetchSeriesInfo(options, seriesId)
                             service.storeEpisodes(seriesId, info.episodes)
                         }
                         if (result.isSuccess) {

@@ -2,7 +2,7 @@ package app.sync
 
 import app.catalog.IptvSession
 import app.db.entity.EpgProgrammeEntity
-import app.xtream.loadShortEpg
+import app.xtream.ShortEpgLoader
 import app.xtream.XtreamRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
@@ -35,7 +35,13 @@ internal suspend fun CoroutineScope.fetchProgramBatch(
             withContext(repo.ioDispatcher) {
                 // The coordinator passes a stream id as batchIndex, so it is the channel id for
                 // the loader and the range fetch.
-                repo.loadShortEpg(session, batchIndex, 20)
+                val loader = ShortEpgLoader(
+                    channel_id = batchIndex,
+                    repository = repo,
+                    session = session,
+                    limit = 20,
+                )
+                repo.fetchEpgRange(session, batchIndex, loader)
             }
         }.getOrElse { error ->
             return@withPermit BatchResult(batchIndex, error = error)

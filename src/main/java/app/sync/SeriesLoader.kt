@@ -3,7 +3,6 @@ package app.sync
 import app.db.entity.SeriesEntity
 import app.xtream.SeriesInfoLoader
 import app.xtream.XtreamRepository
-import app.xtream.fetchSeriesInfo
 import kotlinx.coroutines.withContext
 
 /** Load series metadata and seasons/episodes, keeping locally known fields of an existing row. */

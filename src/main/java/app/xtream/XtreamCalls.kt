@@ -64,9 +64,3 @@ class SeriesInfoLoader(val seriesId: Int, val repository: XtreamRepository, val 
 class ShortEpgLoader(val channel_id: Int, val repository: XtreamRepository, val session: IptvSession, val limit: Int?) {
     suspend operator fun invoke(): List<IptvEpgProgramme> = repository.loadShortEpg(session, channel_id, limit)
 }
-
-internal suspend fun XtreamRepository.fetchMovieInfo(loader: MovieInfoLoader): MovieDetails = loader()
-
-internal suspend fun XtreamRepository.fetchSeriesInfo(loader: SeriesInfoLoader): SeriesDetails = loader()
-
-internal suspend fun XtreamRepository.fetchEpgRange(session: IptvSession, streamId: Int, loader: ShortEpgLoader): List<IptvEpgProgramme> = loader()

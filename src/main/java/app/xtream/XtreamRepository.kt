@@ -268,6 +268,16 @@ companion object {
         fetchPlayerApi(config, action = "get_series_info", seriesId = seriesId.toIntOrNull())
     }
 
+    // The loaders as ChannelInfoLoader, SeriesLoader, IndexAllSeriesJob and ProgramBatchFetch call them.
+    suspend fun fetchMovieInfo(loader: MovieInfoLoader): app.catalog.MovieDetails = loader()
+
+    suspend fun fetchSeriesInfo(loader: SeriesInfoLoader): app.catalog.SeriesDetails = loader()
+
+    suspend fun fetchSeriesInfo(config: IptvSession, seriesId: Int): app.catalog.SeriesDetails =
+        seriesInfoLoader(seriesId, this, config)
+
+    suspend fun fetchEpgRange(session: IptvSession, streamId: Int, loader: ShortEpgLoader): List<IptvEpgProgramme> = loader()
+
     // CatchupGuideLoader's name of loadCatchUp.
     suspend fun loadCatchupArchiveGuideData(streamId: Int, session: IptvSession): List<IptvEpgProgramme> =
         loadCatchUp(session, streamId)

@@ -120,6 +120,23 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
         dataStore.edit(SetStringPreference(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    // DispatchRoutine's setter (SetAlternateBooleanPreference).
+    suspend fun setAlternateBooleanPreference(enabled: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(SetAlternateBooleanPreference(enabled, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    // SetEpgRefreshIntervalJob's and SetEpgTimeOffsetJob's setters: the hours and minutes as given.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveEpgRefreshInterval(hours: Int) {
+        dataStore.edit { it[epgRefreshIntervalHours as androidx.datastore.preferences.core.Preferences.Key<Int>] = hours }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveEpgTimeOffset(minutes: Int) {
+        dataStore.edit { it[epgProgrammeTimeOffsetMinutes as androidx.datastore.preferences.core.Preferences.Key<Int>] = minutes }
+    }
+
     companion object {
         // The subtitle background styles: the subtitle style ids the settings accept (none, shadow, box).
         @JvmField val SUPPORTED_SUBTITLE_BACKGROUNDS: Set<*> = SettingsRepository.subtitleVisibilityModes

@@ -128,6 +128,12 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         settings.dataStore.edit(app.settings2.SetSubtitleOutlineEnabled(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    // subtitleHighContrastEffect's subtitle high contrast (SetSubtitleHighContrast).
+    suspend fun setSubtitleHighContrastEnabled(enabled: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(app.settings2.SetSubtitleHighContrast(enabled, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /** Hides the bouquet (category) [categoryId] of [type]; a locked one stays (the DAO's hide statement). */
     suspend fun hideBouquet(type: StreamType, categoryId: String) {
         y3.e_2.z<Any?>(dao.db, app.cache.db.QueryStringCallable(dao, 0, type.value, categoryId))

@@ -1,9 +1,5 @@
-@file:Suppress("UNCHECKED_CAST")
 package app.ui2
 
-import app.settings2.SetAlternateBooleanPreference
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,6 +10,6 @@ internal class DispatchRoutine(
     private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.contentRepository.settingsRepository.dataStore.edit(SetAlternateBooleanPreference(enabled, null) as suspend (MutablePreferences) -> Unit)
+        viewModel.contentRepository.settingsRepository.setAlternateBooleanPreference(enabled)
     }
 }

@@ -1,7 +1,5 @@
 package app.ui2
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.settings2.SettingsRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +16,7 @@ class SetEpgRefreshIntervalJob(private val model: ChannelViewModel, private val 
         "EPG refresh interval must be 4, 6, 12, or 24 hours."
     }
     withContext(settings.ioDispatcher) {
-        @Suppress("UNCHECKED_CAST")
-        settings.dataStore.edit { it[SettingsRepository.epgRefreshIntervalHours as Preferences.Key<Int>] = intervalHours }
+        settings.saveEpgRefreshInterval(intervalHours)
     }
     }
 }

@@ -1,8 +1,5 @@
 package app.ui2
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.settings2.SettingsRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -17,8 +14,7 @@ class SetEpgTimeOffsetJob(private val model: ChannelViewModel, private val offse
         "EPG time offset must be a 15-minute step between -180 and 180."
     }
     withContext(settings.ioDispatcher) {
-        @Suppress("UNCHECKED_CAST")
-        settings.dataStore.edit { it[SettingsRepository.epgProgrammeTimeOffsetMinutes as Preferences.Key<Int>] = offsetMinutes }
+        settings.saveEpgTimeOffset(offsetMinutes)
     }
     }
 }

@@ -77,9 +77,10 @@ class ContentSync(
                 // never reaches 1 inside the loop.
                 val fraction = index.toFloat() / sources.size
                 state.value = RunningSyncState(section, results.keys, fraction, sources.size)
-                val sectionResult = withContext(contentRepository.dispatcher) {
-                    IptvSyncJob(contentRepository, section).execute()
-                }
+                val sectionResult = withContext(
+                    contentRepository.dispatcher,
+                    IptvSyncJob(contentRepository, section, null),
+                )
                 results[section] = sectionResult
                 if (sectionResult is CatalogueFresh) {
                     statsRepository.loadLibraryStats()

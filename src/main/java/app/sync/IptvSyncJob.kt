@@ -1,12 +1,19 @@
 package app.sync
 
 import app.db.entity.LiveChannelEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class IptvSyncJob(
     private val repository: ContentRepository,
     private val syncType: ActiveDownload,
-) {
+) : suspend (CoroutineScope) -> CatalogueResult {
+    // ContentSync runs it as withContext's block, with a trailing continuation it does not use.
+    constructor(repository: ContentRepository, syncType: ActiveDownload, continuation: Continuation<*>?) : this(repository, syncType)
+
+    override suspend fun invoke(scope: CoroutineScope): CatalogueResult = execute()
+
     suspend fun execute(): CatalogueResult = run {
         // Only one sync of any type runs at a time, and the lock is held for the whole sync,
         // including network calls.

@@ -16,6 +16,8 @@ class WhatsNewSnapshotLoader(
     private val accountFingerprint: String,
     private val skipCache: Boolean,
 ) {
+    // WhatsNewHydrationWorker's name of load.
+    suspend fun rebuild(): WhatsNewSnapshot = load()
 
     suspend fun load(): WhatsNewSnapshot {
         val now = deps.clock.millis()

@@ -55,7 +55,7 @@ class WhatsNewHydrationWorker(appContext: Context, parameters: WorkerParameters)
                     // install gets its own snapshot.
                     val key = CanonicalKeys.keyFor(graph.installIdProviderInterface().getInstallId(), account.id)
                     withContext(Dispatchers.IO) {
-                        WhatsNewSnapshotLoader(snapshotStore, key, true).load()
+                        WhatsNewSnapshotLoader(snapshotStore, key, true).rebuild()
                     }
                 }
                 Log.i(TAG, "catalogue=hydrated whatsNew=rebuilt")

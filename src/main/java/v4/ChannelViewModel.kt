@@ -116,7 +116,7 @@ open class ChannelViewModel(
     private var queueIds: List<Int> = emptyList()
 
     // Every state is built as SeasideShellUiState, so it is of each of its alias types.
-    private val _uiState = MutableStateFlow<SeasideShellState>(
+    internal val _uiState = MutableStateFlow<SeasideShellState>(
         SeasideShellUiState(SeasideShellState(
             "master", "Requesting access\u2026", "696969", false, "No cached config yet.", null, null,
             null, CatalogueCounts(0, 0, 0), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),

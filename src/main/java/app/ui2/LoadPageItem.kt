@@ -19,7 +19,7 @@ internal suspend fun AppViewModel.loadPageItem(channelId: Int) {
             }
         }.getOrNull()
     }
-    uiState.update {
+    _uiState.update {
         // Applies the result only if this channel is still previewed; a later selection wins.
         if (it.tvGuidePreviewChannelId == channelId) {
             it.copy(tvGuidePreviewUrl = streamUrl, tvGuidePreviewError = streamUrl == null)

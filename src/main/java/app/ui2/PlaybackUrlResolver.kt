@@ -12,7 +12,7 @@ internal suspend fun v4.ChannelViewModel.PlaybackUrlResolver(
     generation: Long,
 ) {
     // The previous stream's URL and error are cleared so they never show with the new request.
-    uiState.update { state ->
+    _uiState.update { state ->
         state.copy(
             playbackRequest = item,
             playbackUrl = null,
@@ -29,7 +29,7 @@ internal suspend fun v4.ChannelViewModel.PlaybackUrlResolver(
         if (generation == playbackGeneration) {
             // The item is checked as well, so a state now showing another request is left
             // untouched.
-            uiState.update { state ->
+            _uiState.update { state ->
                 if (state.playbackRequest == item) state.copy(
                     playbackUrl = url,
                 ) else state
@@ -38,7 +38,7 @@ internal suspend fun v4.ChannelViewModel.PlaybackUrlResolver(
     }
     val error = result.exceptionOrNull()
     if (error != null && generation == playbackGeneration) {
-        uiState.update { state ->
+        _uiState.update { state ->
             if (state.playbackRequest == item) state.copy(
                 playbackError = error.message ?: "Could not resolve playback URL.",
             ) else state

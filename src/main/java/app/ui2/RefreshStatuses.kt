@@ -15,7 +15,7 @@ internal suspend fun AppViewModel.refreshStatuses(ids: List<Int>) {
     val channelsById = liveChannels.associateBy { it.streamId }
     // Marks every requested id LOADING first so the UI shows progress; other ids keep their
     // earlier status.
-    uiState.update { state ->
+    _uiState.update { state ->
         state.copy(
             liveGuideStatuses = state.liveGuideStatuses + ids.associateWith { GuideStatus.LOADING },
         )
@@ -41,7 +41,7 @@ internal suspend fun AppViewModel.refreshStatuses(ids: List<Int>) {
         }
     }
     // Merging with + replaces entries for these ids and keeps all others.
-    uiState.update { it.copy(liveProgrammeWindows = it.liveProgrammeWindows + windows, liveGuideStatuses = it.liveGuideStatuses + statuses) }
+    _uiState.update { it.copy(liveProgrammeWindows = it.liveProgrammeWindows + windows, liveGuideStatuses = it.liveGuideStatuses + statuses) }
 }
 
 internal val AppViewModel.liveChannels: List<LiveChannelEntity>

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun AppViewModel.ResetCoroutine(movie: MovieEntity) {
     // A failed refresh is ignored; the loading flag is cleared either way.
     runCatching { repository.refreshMovieDetails(movie.id) }
-    uiState.update { it.copy(
+    _uiState.update { it.copy(
         busy = false,
     )}
 }

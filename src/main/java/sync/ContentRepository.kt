@@ -45,6 +45,7 @@ open class ContentRepository(
     @JvmField val settingsRepository: AppPreferencesDataSource = settings
     @JvmField val credentialsStore: AppPreferencesDataSource = settings
     @JvmField val credentials: AppPreferencesDataSource = settings
+    @JvmField val settingsStore: AppPreferencesDataSource = settings
     @JvmField val iptv: XtreamRepository = iptvRepository as XtreamRepository
     @JvmField val iptvRepository: XtreamRepository = iptv
     @JvmField val xtream: XtreamRepository = iptv

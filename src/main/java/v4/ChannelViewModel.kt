@@ -208,6 +208,9 @@ open class ChannelViewModel(
         }
     }
 
+    // NextProgrammeRoutine's name of it.
+    suspend fun applySchedule(schedule: ProgrammeSchedule) = handleProgrammeSchedule(schedule)
+
     /**
      * This runs for every value emitted by loggedInUsername. A blank config channel is sent as
      * null rather than as an empty string.

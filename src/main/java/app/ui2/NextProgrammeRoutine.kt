@@ -11,7 +11,7 @@ internal class NextProgrammeRoutine(
         // End time is exclusive; if schedules overlap, the first one in the list wins.
         val active = schedules.firstOrNull { nowUtcSeconds in it.startTimeUtc until it.endTimeUtc }
         if (active != null) {
-            v4.ChannelViewModel.applySchedule(viewModel, active)
+            viewModel.applySchedule(active)
             return
         }
         val next = schedules
@@ -23,6 +23,6 @@ internal class NextProgrammeRoutine(
         val waitMillis = ((next.startTimeUtc - nowUtcSeconds) * 1_000L).coerceAtLeast(250L)
         delay(waitMillis)
         // Applied after the wait, with no second check of the time.
-        v4.ChannelViewModel.applySchedule(viewModel, next)
+        viewModel.applySchedule(next)
     }
 }

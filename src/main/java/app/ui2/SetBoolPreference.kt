@@ -11,7 +11,7 @@ class SetBoolPreference(private val owner: AppViewModel, private val enabled: Bo
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val repo = owner.contentRepository
-        val store = repo.settings
+        val store = repo.settingsStore
         // DataStore edit is atomic and suspends until the write is done.
         store.dataStore.edit(SaveEnabledFlagTwo(enabled, null) as suspend (MutablePreferences) -> Unit)
     }

@@ -13,7 +13,7 @@ class SetBooleanSetting(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val repo = owner.contentRepository
-        val store = repo.settings
+        val store = repo.settingsStore
         // DataStore edit is an atomic read-modify-write and suspends until the write is done.
         store.dataStore.edit(SaveEnabledFlagOne(enabled, null) as suspend (MutablePreferences) -> Unit)
     }

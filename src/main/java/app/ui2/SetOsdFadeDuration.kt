@@ -11,7 +11,7 @@ class SetOsdFadeDuration(private val owner: AppViewModel, private val seconds: I
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val repo = owner.contentRepository
-        val store = repo.settings
+        val store = repo.settingsStore
         val allowed = listOf(1, 3, 5, 10)
         // Only 1, 3, 5 or 10 pass. A value such as 2 throws to the caller, and the store is not
         // written.

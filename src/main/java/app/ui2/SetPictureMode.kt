@@ -14,7 +14,7 @@ class SetPictureMode(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val contentRepository = owner.contentRepository
-        val store = contentRepository.settingsRepository
+        val store = contentRepository.settingsStore
         // Both checks run before the edit, so an unknown content type or picture mode throws and
         // nothing is written.
         if (!SettingsRepository.PICTURE_MODE_CONTENT_TYPES.contains(contentType)) {

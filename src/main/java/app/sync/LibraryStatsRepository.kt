@@ -176,11 +176,13 @@ class LibraryStatsRepository(
 }
 
 /** The live, movie and series counts of [database] (Room flows); ContentRepository.catalogueCounts too. */
+@Suppress("UNCHECKED_CAST")
 fun catalogueCounts(database: GuideDao): Flow<CatalogueCounts> = combine(
     count(database, "live_channels", 16),
     count(database, "movies", 18),
     count(database, "series", 20),
-) { live, movies, series -> CatalogueCounts(live ?: 0, movies ?: 0, series ?: 0) }
+    CatalogueCountsBuilder(4, null) as suspend (Int?, Int?, Int?) -> CatalogueCounts,
+)
 
 @Suppress("UNCHECKED_CAST")
 private fun count(database: GuideDao, table: String, kind: Int): Flow<Int?> = y3.e_2.t(

@@ -28,7 +28,7 @@ public final class GuideChannelResolution {
     }
 
     public final Map getStreamsByXmlChannelId() {
-        return matchMethodByStreamId;
+        return streamsByXmlChannelId;
     }
 
     @Override

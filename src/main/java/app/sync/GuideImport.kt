@@ -77,10 +77,10 @@ internal suspend fun ContentRepository.runGuidePipeline(session: IptvSession): C
         )
     }
     val completedAt = System.currentTimeMillis()
-    val matches = matchSummary.element as MatchSummary?
+    val matches = matchSummary.element as GuideChannelResolution?
     // Mapped are the channels matched to an XMLTV channel; one filled from the short EPG alone is not.
-    val mapped = matches?.methods?.size ?: 0
-    fun matchedBy(method: MatchMethod) = matches?.methods?.values?.count { it == method } ?: 0
+    val mapped = matches?.matchMethodByStreamId?.size ?: 0
+    fun matchedBy(method: MatchMethod) = matches?.matchMethodByStreamId?.values?.count { it == method } ?: 0
     val state = EpgImportStateEntity(
         providerId, generationId, null, "COMPLETE", startedAt, completedAt, summary.bytesDownloaded,
         summary.programmesParsed, progress.canonicalChannelsStored, channels.size, mapped, channels.size - mapped,
@@ -92,8 +92,8 @@ internal suspend fun ContentRepository.runGuidePipeline(session: IptvSession): C
     )
     // The matches are stored: the next import starts from them (read back above as the earlier mappings).
     @Suppress("UNCHECKED_CAST")
-    dao.writeGuideChannelMappings(matches?.resolved.orEmpty().flatMap { (key, list) ->
-        (list as List<LiveChannelEntity>).map { GuideChannelMappingEntity(it.streamId, completedAt, key as String, (matches!!.methods[it.streamId] as MatchMethod).name) }
+    dao.writeGuideChannelMappings(matches?.streamsByXmlChannelId.orEmpty().flatMap { (key, list) ->
+        (list as List<LiveChannelEntity>).map { GuideChannelMappingEntity(it.streamId, completedAt, key as String, (matches!!.matchMethodByStreamId[it.streamId] as MatchMethod).name) }
     })
     dao.publishEpgGeneration(state)
     Log.i("EpgImport", "import=complete generation=$generationId xmltv=${stored.size} fallback=${merged.size} failed=${failed.size}")

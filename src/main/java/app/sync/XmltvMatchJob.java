@@ -19,7 +19,7 @@ import app.catalog.XmlTvChannel;
 import tv.guide.SortComparator;
 
 /**
- * Matches the XMLTV channel list against the eligible live channels. It publishes a MatchSummary
+ * Matches the XMLTV channel list against the eligible live channels. It publishes a GuideChannelResolution
  * and the resolved map through the two holders. Work runs on a copy deduplicated by streamId.
  */
 public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
@@ -441,8 +441,8 @@ public final class XmltvMatchJob extends b5.i_2 implements i5.e_2 {
             withoutTvgIdIds.add(Integer.valueOf(channel.streamId));
         }
         Set missingTvgIds = W4.n_2.T0(withoutTvgIdIds);
-        MatchSummary summary = new MatchSummary(resolved, matches, unresolvedAmbiguousIds, unmatchedIds, missingTvgIds);
-        // $maintenanceFailureSink receives the MatchSummary and $cleanedResolutionTarget the
+        GuideChannelResolution summary = new GuideChannelResolution(resolved, matches, unresolvedAmbiguousIds, unmatchedIds, missingTvgIds);
+        // $maintenanceFailureSink receives the GuideChannelResolution and $cleanedResolutionTarget the
         // resolved map, whatever the holder names suggest.
         $maintenanceFailureSink.element = summary;
         $cleanedResolutionTarget.element = resolved;

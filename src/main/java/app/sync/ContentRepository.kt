@@ -139,10 +139,8 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         y3.e_2.z<Any?>(dao.db, app.cache.db.QueryStringCallable(dao, 0, type.value, categoryId))
     }
 
-    /** Gives the bouquet (category) [categoryId] of [type] the name [name] (the DAO's rename statement). */
-    suspend fun renameBouquet(type: StreamType, categoryId: String, name: String) {
-        y3.e_2.z<Any?>(dao.db, app.cache.db.InsertEpgRowCallable(dao, name, type.value, categoryId))
-    }
+    /** Gives the bouquet (category) [categoryId] of [type] the name [name], tidied (SubtitleQueryRunner: the DAO's rename statement). */
+    suspend fun renameBouquet(type: StreamType, categoryId: String, name: String) = SubtitleQueryRunner(name, this, type, categoryId).runQuery()
 
     /** The active profile's id, which the favourites and progress rows are stored under. */
     private suspend fun profileId(): String = settings.providerSettings.first().activeProfileId

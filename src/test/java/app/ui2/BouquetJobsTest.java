@@ -66,6 +66,14 @@ public class BouquetJobsTest extends ViewModelFixture {
         assertEquals("Late Films", column(id, "name"));
     }
 
+    // Renaming (the editor's Rename, through SubtitleQueryRunner) stores the name with its whitespace runs made one space.
+    @Test
+    public void renamingABouquetTidiesTheName() throws Exception {
+        new app.actions.RenameBouquetAction(viewModel, StreamType.Live, "2", U.ComposeUpdater.mutableStateOf("  Big \n  Match "), 3).c();
+        AppViewModelTest.await(() -> "Bouquet renamed.".equals(state().bouquetStatus));
+        assertEquals("Big Match", column("2", "name"));
+    }
+
     // Moving a bouquet down (the editor's move, openCollection with +1) swaps its place with the next one.
     @Test
     public void movingABouquetSwapsItWithItsNeighbour() throws Exception {

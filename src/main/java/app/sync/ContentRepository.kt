@@ -284,8 +284,8 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
             Semaphore(1), this@ContentRepository, sessionFor(credentials), request.streamId, providerId, generationId,
             System.currentTimeMillis(),
         )
-        batch.error?.let { throw it }
-        writeChunks(providerId, generationId, "window", batch.rows.filter {
+        batch.failure?.let { throw it }
+        writeChunks(providerId, generationId, "window", batch.entities.filter {
             (it.endEpochSeconds ?: 0L) * 1000 > windowStartMs && (it.startEpochSeconds ?: 0L) * 1000 < windowEndMs
         })
     }

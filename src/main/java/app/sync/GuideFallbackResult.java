@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.db.entity.EpgProgrammeEntity;
 import j0.HashCodeUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Per-stream outcome holding the entities obtained and an optional failure.
  */
 public final class GuideFallbackResult {
-    public final List entities;
+    public final List<EpgProgrammeEntity> entities;
     public final Throwable failure;
     public final int streamId;
 

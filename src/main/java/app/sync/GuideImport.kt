@@ -23,8 +23,8 @@ class BatchCounter {
     var count = 0
 }
 
-/** One channel's short-EPG fallback: its rows, or the error of its request. */
-class BatchResult(val streamId: Int, val rows: List<EpgProgrammeEntity> = emptyList(), val error: Throwable? = null)
+/** One channel's short-EPG fallback: its rows (entities), or the error of its request (failure). */
+typealias BatchResult = GuideFallbackResult
 
 /** Stores programme rows of one generation; [source] names where they came from, for the log. */
 suspend fun ContentRepository.writeChunks(providerId: String, generationId: String, source: String, rows: List<EpgProgrammeEntity>) {

@@ -38,11 +38,11 @@ internal suspend fun CoroutineScope.runImportCoordinator(
 
         for (result in results) {
             // Failed channels are not written. A successful empty result goes into neither set.
-            if (result.error != null) {
+            if (result.failure != null) {
                 failed.add(result.streamId)
-            } else if (result.rows.isNotEmpty()) {
+            } else if (result.entities.isNotEmpty()) {
                 // 600 rows are written as 250, 250 and 100.
-                for (rows in result.rows.chunked(250)) {
+                for (rows in result.entities.chunked(250)) {
                     repository.writeChunks(
                         providerId,
                         channelId,

@@ -13,7 +13,7 @@ import java.time.Instant
 /**
  * Fetches the short EPG of one channel while holding a permit of [semaphore].
  * Keeps only programmes that end at most 12 hours ago and start less than 36 hours ahead.
- * A failed request is reported through [BatchResult.error].
+ * A failed request is reported through [BatchResult.failure].
  */
 internal suspend fun CoroutineScope.fetchProgramBatch(
     semaphore: Semaphore,
@@ -44,7 +44,7 @@ internal suspend fun CoroutineScope.fetchProgramBatch(
                 repo.fetchEpgRange(session, batchIndex, loader)
             }
         }.getOrElse { error ->
-            return@withPermit BatchResult(batchIndex, error = error)
+            return@withPermit BatchResult(batchIndex, null, error, 2)
         }
 
         // Programmes missing a start or end time are dropped.
@@ -76,6 +76,6 @@ internal suspend fun CoroutineScope.fetchProgramBatch(
             )
         }
 
-        BatchResult(batchIndex, entities)
+        BatchResult(batchIndex, ArrayList(entities), null, 4)
     }
 }

@@ -10,14 +10,14 @@ public final class SnapshotState {
     public final TitleSpec b;
     public final HomeCardConfigDtoCompanion c;
     public final HomeCardConfigDtoCompanion spacing;
-    public final ContentPadding d;
+    public final app.ui2.ShellPagePadding d;
     public final CachedHomeCardSnapshotCompanion e;
     public final CardSpec f;
     public final CachedHeaderShortcutSnapshotCompanion g;
     public final ItemBadge h;
     public final CachedFeatureSnapshotCompanion i;
 
-    public SnapshotState(TypographySpec a, TitleSpec b, HomeCardConfigDtoCompanion c, ContentPadding d, CachedHomeCardSnapshotCompanion e, CardSpec f, CachedHeaderShortcutSnapshotCompanion g, ItemBadge h, CachedFeatureSnapshotCompanion i) {
+    public SnapshotState(TypographySpec a, TitleSpec b, HomeCardConfigDtoCompanion c, app.ui2.ShellPagePadding d, CachedHomeCardSnapshotCompanion e, CardSpec f, CachedHeaderShortcutSnapshotCompanion g, ItemBadge h, CachedFeatureSnapshotCompanion i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -19,6 +19,7 @@ import app.theme.AppColors;
 import app.tv.overlay.HomeMenuItem;
 
 import app.ui.HomeComposables;
+import app.ui2.ShellPagePadding;
 
 import w.T_2;
 import w.p_2;
@@ -144,11 +145,11 @@ public final class TvContentLambda implements i5.f_2 {
                         // ordinal throws.
                         int ordinal = tvViewport.profile.ordinal();
                         if (ordinal == 0) {
-                            rememberedValue4 = new SnapshotState(new TypographySpec(a.a_2.c0(16), a.a_2.c0(16), a.a_2.c0(18), a.a_2.c0(18), a.a_2.c0(24), a.a_2.c0(28)), new TitleSpec(48, 52, 60), new HomeCardConfigDtoCompanion(4, 8, 12, 16, 20), new ContentPadding(horizontalPadding.j, verticalPadding.j), new CachedHomeCardSnapshotCompanion(96, 84, 68, 32), new CardSpec(224, 132, 14, 3), new CachedHeaderShortcutSnapshotCompanion(60, 68, 80, 228, 4), new ItemBadge(220, 300), new CachedFeatureSnapshotCompanion(3, 1.03f));
+                            rememberedValue4 = new SnapshotState(new TypographySpec(a.a_2.c0(16), a.a_2.c0(16), a.a_2.c0(18), a.a_2.c0(18), a.a_2.c0(24), a.a_2.c0(28)), new TitleSpec(48, 52, 60), new HomeCardConfigDtoCompanion(4, 8, 12, 16, 20), new ShellPagePadding(horizontalPadding.j, verticalPadding.j), new CachedHomeCardSnapshotCompanion(96, 84, 68, 32), new CardSpec(224, 132, 14, 3), new CachedHeaderShortcutSnapshotCompanion(60, 68, 80, 228, 4), new ItemBadge(220, 300), new CachedFeatureSnapshotCompanion(3, 1.03f));
                         } else if (ordinal == 1) {
-                            rememberedValue4 = new SnapshotState(new TypographySpec(a.a_2.c0(16), a.a_2.c0(17), a.a_2.c0(19), a.a_2.c0(20), a.a_2.c0(28), a.a_2.c0(32)), new TitleSpec(48, 56, 64), new HomeCardConfigDtoCompanion(4, 8, 14, 20, 24), new ContentPadding(horizontalPadding.j, verticalPadding.j), new CachedHomeCardSnapshotCompanion(104, 90, 72, 36), new CardSpec(214, 104, 16, 4), new CachedHeaderShortcutSnapshotCompanion(62, 72, 86, 244, 6), new ItemBadge(260, 348), new CachedFeatureSnapshotCompanion(3, 1.035f));
+                            rememberedValue4 = new SnapshotState(new TypographySpec(a.a_2.c0(16), a.a_2.c0(17), a.a_2.c0(19), a.a_2.c0(20), a.a_2.c0(28), a.a_2.c0(32)), new TitleSpec(48, 56, 64), new HomeCardConfigDtoCompanion(4, 8, 14, 20, 24), new ShellPagePadding(horizontalPadding.j, verticalPadding.j), new CachedHomeCardSnapshotCompanion(104, 90, 72, 36), new CardSpec(214, 104, 16, 4), new CachedHeaderShortcutSnapshotCompanion(62, 72, 86, 244, 6), new ItemBadge(260, 348), new CachedFeatureSnapshotCompanion(3, 1.035f));
                         } else if (ordinal == 2) {
-                            rememberedValue4 = new SnapshotState(new TypographySpec(a.a_2.c0(17), a.a_2.c0(18), a.a_2.c0(20), a.a_2.c0(22), a.a_2.c0(30), a.a_2.c0(36)), new TitleSpec(50, 60, 68), new HomeCardConfigDtoCompanion(6, 10, 16, 24, 32), new ContentPadding(horizontalPadding.j, verticalPadding.j), new CachedHomeCardSnapshotCompanion(68, 96, 76, 40), new CardSpec(350, 96, 18, 4), new CachedHeaderShortcutSnapshotCompanion(64, 76, 92, 264, 6), new ItemBadge(310, 400), new CachedFeatureSnapshotCompanion(4, 1.04f));
+                            rememberedValue4 = new SnapshotState(new TypographySpec(a.a_2.c0(17), a.a_2.c0(18), a.a_2.c0(20), a.a_2.c0(22), a.a_2.c0(30), a.a_2.c0(36)), new TitleSpec(50, 60, 68), new HomeCardConfigDtoCompanion(6, 10, 16, 24, 32), new ShellPagePadding(horizontalPadding.j, verticalPadding.j), new CachedHomeCardSnapshotCompanion(68, 96, 76, 40), new CardSpec(350, 96, 18, 4), new CachedHeaderShortcutSnapshotCompanion(64, 76, 92, 264, 6), new ItemBadge(310, 400), new CachedFeatureSnapshotCompanion(4, 1.04f));
                         } else {
                             throw new M3.e_2(0);
                         }

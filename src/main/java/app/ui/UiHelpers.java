@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.restart.ActionRestartLambda;
 import app.theme.AppColors;
-import app.widgets.WidgetLambdas;
+import app.tv.overlay.RetryScreenHolder;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public abstract class UiHelpers {
             MessageCard("Glimmerbox could not connect", r5.l_2.d1(detail) ? "Check this TV's internet connection, then try again. No sign-in details have been saved on a new installation." : shownDetail, null, false, composer, 6, 12);
             // (dirty2 >> 3) & 14 moves onRetry's bits into the first slot, e.g. 32 >> 3 = 32 / 8 =
             // 4 marks it changed.
-            BrowseScreensKt.showCard(onRetry, null, false, false, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, WidgetLambdas.retryContent, composer, (dirty2 >> 3) & 14, 196608, 32766);
+            BrowseScreensKt.showCard(onRetry, null, false, false, null, null, null, false, null, false, null, 0L, 0.0f, 0.0f, null, RetryScreenHolder.retryScreenLambda, composer, (dirty2 >> 3) & 14, 196608, 32766);
             composer.p(true);
         }
         U.q0_2 scope = composer.t();

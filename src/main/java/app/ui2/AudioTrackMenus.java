@@ -649,7 +649,7 @@ public final class AudioTrackMenus {
                 quickAccessOpen.setValue(true);
                 return V4.z_2.a;
             }, null, (U.q_2) composer, 0);
-            quickAccess(quickAccessOpen, selectSection, (U.q_2) composer);
+            quickAccess(quickAccessOpen, viewModel, (U.q_2) composer);
         }
         if (state.selectedDestination == NavSection.Movies) {
             app.movies.ui.MovieScreensKt.MoviesScreen(state, viewModel, modifier, (U.q_2) composer, 0, 0);
@@ -1155,10 +1155,10 @@ public final class AudioTrackMenus {
     /**
      * The global header's quick access, while open is set (the header's logo sets it): QuickAccessContent
      * kind 2, the sections that have a quick-access tile (ProviderNavLambda's icons) in rows of three, then
-     * Settings and Close Quick Access; the first tile takes the focus. Picking a section or Settings selects
-     * it and closes the quick access.
+     * Settings and Close Quick Access; the first tile takes the focus. Picking a section or Settings closes
+     * the quick access and navigates there (MarqueeClickHandler kind 1).
      */
-    public static final void quickAccess(U.W_2 open, i5.c_2 onSectionSelected, U.q_2 composer) {
+    public static final void quickAccess(U.W_2 open, AppViewModel viewModel, U.q_2 composer) {
         composer.a0(-1563207513);
         if ((Boolean) open.getValue()) {
             app.tvlayout.TvViewport viewport = (app.tvlayout.TvViewport) composer.j(TvScreen.viewportLocal);
@@ -1172,10 +1172,7 @@ public final class AudioTrackMenus {
                 open.setValue(false);
                 return V4.z_2.a;
             };
-            i5.c_2 select = section -> {
-                open.setValue(false);
-                return onSectionSelected.a(section);
-            };
+            i5.c_2 select = new MarqueeClickHandler(viewModel, (app.runtime.MutableState) open, 1)::apply;
             box(null, composer, c -> new QuickAccessContent(viewport.getProfile() != app.tvlayout.ViewportProfile.Comfortable, spec, destinations,
                     focusRequester, select, close).k(c, 0));
         }

@@ -2464,8 +2464,8 @@ public abstract class GuideScreenKt {
                 compact = false;
             }
             i0.o_2 baseModifier = i0.o_2.a;
-            r_2 contentModifier = w.a_2.r(w.T_2.d(baseModifier), spacing.d.a,
-                    spacing.d.b);
+            r_2 contentModifier = w.a_2.r(w.T_2.d(baseModifier), spacing.d.horizontal,
+                    spacing.d.vertical);
             w.s_2 columnPolicy = w.r_2.a(w.g.c, i0.c_2.v, composer, 0);
             int columnHash = Long.hashCode(U.r_2.u(composer));
             U.l0_2 columnLocalMap = composer.z();

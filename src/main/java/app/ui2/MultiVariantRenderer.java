@@ -82,7 +82,7 @@ public final class MultiVariantRenderer implements i5.g {
 
                     BrowseScreensKt.showCard(action, w.T_2.g(w.T_2.o(i0.o_2.a, 190), 48), false, false, null, null, null, false,
                             null, false, null, 0L, 0.0f, 0.0f, null,
-                            c0.k_2.c(625970742, new LocationCardContent(location, 0), composer), composer, 48, 196608, 32764);
+                            c0.k_2.c(625970742, new WeatherLocationLabel(location, 0), composer), composer, 48, 196608, 32764);
 
                     composer.p(false);
                 } else {

@@ -68,12 +68,12 @@ public class DashboardScreenTest {
         assertNotNull(screen.dump(), screen.find("PATTAYA, THAILAND"));
         assertNotNull(screen.dump(), screen.find("NEXT 12 HOURS"));
         screen.setText(screen.find("Search city"), "Lond");
-        // A found place's card (MultiVariantRenderer variant 0) shows its name over its country.
-        for (int i = 0; i < 100 && screen.find("United Kingdom") == null; i++) {
+        // A found place's card (MultiVariantRenderer variant 0, WeatherLocationLabel) shows "name, country".
+        for (int i = 0; i < 100 && screen.find("London, United Kingdom") == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-        screen.click(screen.find("United Kingdom"));
+        screen.click(screen.find("London, United Kingdom"));
         StartExample.waitFor(screen, "LONDON, UNITED KINGDOM");
         assertNotNull(screen.dump(), screen.find("London \u00b7 "));
         // The saved places' quick buttons: the default place and the added one.

@@ -105,6 +105,17 @@ public class GuideScreenTest {
         assertNull(screen.dump(), grid(screen).find("Harbour News"));
     }
 
+    // The header's rows menu lists each row count (GuideRowsText); picking one sets the guide's row limit.
+    @Test
+    public void theRowsMenuSetsTheRowLimit() throws Exception {
+        p0_2 screen = guide();
+        screen.click(screen.find("8 ROWS \u25bc"));
+        StartExample.waitFor(screen, "6 guide rows");
+        screen.click(screen.find("6 guide rows"));
+        StartExample.waitFor(screen, "6 ROWS \u25bc");
+        assertNull(screen.dump(), screen.find("6 guide rows"));
+    }
+
     // A programme on now, focused for a moment, starts the preview of its channel's live stream (PlaybackStarter, LoadPageItem).
     @Test
     public void aFocusedProgrammeOnNowPreviewsItsChannel() throws Exception {

@@ -329,11 +329,12 @@ public final class AudioTrackMenus {
      * languages (onSearch) or in all (onSearchAll), its status, its results (onSelectResult: the
      * subtitle is downloaded and loaded; selectedIndex's highlighted while a third-party one is on)
      * and, once one is loaded, its delay (onDelay with the milliseconds). The words "Off", the search
-     * buttons' and the delays' are not in the callers, nor the delays offered.
+     * buttons' and the delays' are not in the callers, nor the delays offered. SuggestionSectionLambda restarts it.
      */
     public static final void SubtitleSettings(java.util.List tracks, String selectedId, i5.a_2 onOff, i5.c_2 onSelect, java.util.List results,
             String status, boolean thirdPartySelected, i5.a_2 onSearch, i5.a_2 onSearchAll, i5.c_2 onSelectResult, int selectedIndex,
             boolean thirdPartyEnabled, i5.c_2 onDelay, U.q_2 composer, int changed, int defaults) {
+        composer = composer.c0(-1);
         audioTrackItem(0, 0, composer, null, onOff, "Off", selectedId == null, false);
         for (Object item : tracks) {
             SubtitleTrackOption option = (SubtitleTrackOption) item;
@@ -351,6 +352,11 @@ public final class AudioTrackMenus {
             for (int delayMs : new int[] {-1000, -500, 0, 500, 1000}) {
                 audioTrackItem(0, 0, composer, null, (i5.a_2) () -> onDelay.a(delayMs), String.format("Delay %+.1f s", delayMs / 1000.0), false, false);
             }
+        }
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SuggestionSectionLambda(tracks, selectedId, onOff, onSelect, results, status, thirdPartySelected, onSearch, onSearchAll,
+                    onSelectResult, selectedIndex, thirdPartyEnabled, onDelay, changed, defaults);
         }
     }
 
@@ -1217,14 +1223,20 @@ public final class AudioTrackMenus {
 
     /**
      * The unread-messages envelope: a button with the count and the latest title that opens the
-     * inbox; a shown latest message is reported once per id (onRendered, as the popup does). Unused: the timestamp.
+     * inbox; a shown latest message is reported once per id (onRendered, as the popup does); ScreenRetryFunction
+     * restarts it. Unused: the timestamp.
      */
     public static final void showUnreadEnvelope(app.config3.MessageItemModel latest, int unreadCount, long timestamp, i5.Function1 onRendered,
             i5.Function0 openInbox, i0.Modifier modifier, U.Composer composer, int changed) {
+        composer.c0(-1);
         if (latest != null) {
             U.r_2.e(composer, new HealthSubmitCoroutine((functions.BannerCallback) onRendered, latest, null), latest.id);
         }
         audioTrackItem(0, 0, composer, (i0.r_2) modifier, openInbox, latest != null ? unreadCount + " " + latest.title : String.valueOf(unreadCount), true, false);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRetryFunction(latest, unreadCount, timestamp, onRendered, openInbox, modifier, changed, 0);
+        }
     }
 
 

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.edit
+import app.settings2.ResetPreferenceGroupThree
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,6 +12,6 @@ class BackgroundWaitCoroutine(continuation: Continuation<*>?, private val viewMo
 
 private suspend fun backgroundWait(viewModel: AppViewModel) {
     val settingsRepository = viewModel.contentRepository.settingsRepository
-    // Clears every key in this DataStore.
-    settingsRepository.dataStore.edit { preferences -> preferences.clear() }
+    // "RESTORE ALL HIDDEN CONTENT" (clearHiddenContent) drops the hidden content keys alone (ResetPreferenceGroupThree).
+    settingsRepository.dataStore.edit { preferences -> ResetPreferenceGroupThree(2, null).invoke(preferences, null) }
 }

@@ -123,7 +123,7 @@ public class BoxSetsScreenTest {
     }
 
     /** The Box Sets section from the home's menu, showing the grid of its first category (Crime: one series). */
-    private static p0_2 crimeBoxSets() throws Exception {
+    static p0_2 crimeBoxSets() throws Exception {
         p0_2 screen = HomeShellTest.home();
         screen.click(screen.find("Box Sets"));
         StartExample.waitFor(screen, "1 Box Sets");

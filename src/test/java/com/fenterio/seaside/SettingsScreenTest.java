@@ -375,4 +375,24 @@ public class SettingsScreenTest {
         assertEquals(kids.id, stored(viewModel.contentRepository).activeProfileId);
         app.di.GraphParts.clearViewModels();
     }
+
+    // Privacy's RESTORE ALL HIDDEN CONTENT (clearHiddenContent) drops the hidden items alone: the sign-in stays stored.
+    @Test
+    public void restoringTheHiddenContentKeepsTheRestOfTheSettings() throws Exception {
+        p0_2 screen = BoxSetsScreenTest.crimeBoxSets();
+        screen.click(screen.find("Dockside Detectives"));
+        StartExample.waitFor(screen, "New Berth");
+        screen.click(screen.find("HIDE"));
+        // Back to the home's menu.
+        for (int i = 0; i < 3 && screen.find("Settings") == null; i++) {
+            screen.pressKey(null, android.view.KeyEvent.KEYCODE_BACK);
+            settle();
+        }
+        open(screen, "Settings", "ACCOUNT OVERVIEW");
+        open(screen, "Privacy", "RESTORE ALL HIDDEN CONTENT");
+        screen.click(screen.find("RESTORE ALL HIDDEN CONTENT"));
+        settle();
+        assertTrue(stored().hiddenContentKeys.toString(), stored().hiddenContentKeys.isEmpty());
+        assertTrue(stored().encryptedCredentialsPresent);
+    }
 }

@@ -373,6 +373,11 @@ public class SettingsScreenTest {
         new app.ui2.ProfileLaunchAction(viewModel, kids).invoke();
         settle();
         assertEquals(kids.id, stored(viewModel.contentRepository).activeProfileId);
+        // The name field's save (ActionCallback kind 0) renames the active profile; the display name is the master's alone.
+        new app.ui2.ActionCallback((U.MutableState) U.r_2.y("Little ones"), viewModel, 0).c();
+        settle();
+        assertTrue(String.valueOf(stored(viewModel.contentRepository).userProfiles).contains("id=" + kids.id + ", isMaster=false, name=Little ones"));
+        assertTrue(!"Little ones".equals(stored(viewModel.contentRepository).profileDisplayName));
         app.di.GraphParts.clearViewModels();
     }
 

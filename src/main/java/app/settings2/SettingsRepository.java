@@ -63,9 +63,9 @@ public class SettingsRepository {
 
     public static final Set navigationSectionIds = SetsKt.setOf("live_tv", "movies", "series", "catch_up", "whats_new");
 
-    /** Stores the favourite subtitle languages as one comma-joined string (SettingsFlow reads it back as a list). */
+    /** Stores the favourite subtitle languages as one comma-joined string (the WriteTagsPreference edit; SettingsFlow reads it back as a list). */
     public static void writeFavouriteSubtitleLanguages(MutablePreferences preferences, List languages) {
-        preferences.set(favouriteSubtitleLanguages, kotlin.collections.CollectionsKt.joinToString(languages, ",", "", "", -1, "...", null));
+        new WriteTagsPreference(languages, null).invoke(preferences, null);
     }
 
     public static final Preferences.Key selectedHomeMode = KeyFactory.stringKey("selected_home_mode"), selectedTheme = KeyFactory.stringKey("selected_theme"), subtitlesEnabled = KeyFactory.booleanKey("subtitles_enabled"), subtitleVisibilityMode = KeyFactory.stringKey("subtitle_visibility_mode"), subtitleLanguages = KeyFactory.stringKey("subtitle_languages"), favouriteSubtitleLanguages = KeyFactory.stringKey("favourite_subtitle_languages"), preferEmbeddedSubtitles = KeyFactory.booleanKey("prefer_embedded_subtitles"), autoSelectSubtitles = KeyFactory.booleanKey("auto_select_subtitles"), subtitleDelayOffsetsByProfile = KeyFactory.stringKey("subtitle_delay_offsets_by_profile_content_hash"), profileDisplayName = KeyFactory.stringKey("profile_display_name"), localUserProfiles = KeyFactory.stringKey("local_user_profiles"), activeLocalUserProfileId = KeyFactory.stringKey("active_local_user_profile_id"), vlcFallbackEnabled = KeyFactory.booleanKey("vlc_fallback_enabled"), askPlayerEveryTime = KeyFactory.booleanKey("ask_player_every_time"), resumePlaybackEnabled = KeyFactory.booleanKey("resume_playback_enabled"), smartLiveRecoveryEnabled = KeyFactory.booleanKey("smart_live_recovery_enabled"), osdFadeSeconds = KeyFactory.intKey("osd_fade_seconds"), liveTvPlayer = KeyFactory.stringKey("live_tv_player"), moviesPlayer = KeyFactory.stringKey("movies_player"), seriesPlayer = KeyFactory.stringKey("series_player"), catchUpPlayer = KeyFactory.stringKey("catch_up_player"), globalPictureMode = KeyFactory.stringKey("global_picture_mode");

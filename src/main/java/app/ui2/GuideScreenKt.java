@@ -170,7 +170,7 @@ public abstract class GuideScreenKt {
             composer.p(false);
             app.ui.O_2.f(onClick, cellModifier, channelFocused, false, null, null, null, false, null, false, cellPadding,
                     cellColor, 1.01F, 0.0F, null,
-                    c0.k_2.c(1317632372, new ChannelCellContent(logoSize, channelEntity, compact, titleSize), composer),
+                    c0.k_2.c(1317632372, new ProviderSessionCard(logoSize, channelEntity, compact, titleSize), composer),
                     composer, 0, 200112, 17400);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");

@@ -5,8 +5,8 @@ import i0.r_2;
 import java.util.Locale;
 
 /**
- * Content block for one provider session card. The four fields are fixed at construction and read
- * again on every composition.
+ * Content block of the guide row's channel cell (GuideScreenKt). The four fields are fixed at
+ * construction and read again on every composition.
  */
 public final class ProviderSessionCard implements i5.f_2 {
     public final app.db.entity.LiveChannelEntity provider;
@@ -55,8 +55,8 @@ public final class ProviderSessionCard implements i5.f_2 {
             U.r_2.B(composer, setBlock);
             I0.e_2 setModifier = I0.f_2.c;
             U.r_2.F(composer, setModifier, boxModifier);
-            // cardPadding applies only to the inner box. The outer column and the row below use
-            // the unpadded modifier.
+            // cardPadding sizes only the inner box (the logo's: the guide's logoSize). The outer column
+            // and the row below use the plain modifier.
             r_2 paddedModifier = w.T_2.k(modifier, cardPadding);
             G0.P_2 boxLayout = w.m_2.d(i0.c_2.n, false);
             int hash2 = Long.hashCode(composer.T);

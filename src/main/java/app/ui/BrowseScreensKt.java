@@ -104,13 +104,18 @@ public class BrowseScreensKt {
         showCard(onPlay, null, false, true, null, null, episode.title, false, onSelect, false, null, 0L, 0.0F, 0.0F, null, content, composer, 0, 0, 0);
     }
     /**
-     * A badge card (WhatsNewItemContent's PLAY and INFO): a focusable card over modifier in the
+     * A badge card (WhatsNewItemContent's PLAY and INFO; ConfigTextLambda restarts it): a focusable card over modifier in the
      * given colour, showing label and described by description, that runs onClick.
      */
     public static final void showBadgeCard(String label, String description, long color, functions.Function0 onClick, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
+        composer.c0(-1317424506);
         showCard(onClick, modifier, false, true, null, null, description, false, null, false, null, color, 0.0F, 0.0F, null,
                 text(label), composer, 0, 0, 0);
+        U.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ConfigTextLambda(label, description, color, (i5.a_2) onClick, modifier, changed);
+        }
     }
 
     /**

@@ -213,7 +213,7 @@ public class AppViewModelTest extends ViewModelFixture {
         GraphParts.signIn(preferences, provider);
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         await(() -> count("SELECT COUNT(*) FROM series WHERE series_id = 701") == 1 && !state(viewModel).busy
-                && count("SELECT COUNT(*) FROM box_set_index_state") == 1);
+                && count("SELECT COUNT(*) FROM box_set_index_state WHERE completed_at_epoch_ms IS NOT NULL") == 1);
 
         // The box-set index of the sync stores the episodes first (waited for: its rewrite would undo the edit below);
         // the details and the shown list come from opening it.

@@ -417,7 +417,7 @@ public abstract class GuideScreenKt {
             p0.I_2 rectangleShape = p0.x_2.b;
             R.q_2.a(bouquetExpanded, closeBouquetMenu, q.y_2.f(bouquetMenuModifier, menuBackground, rectangleShape), 0L,
                     null, null, null, 0L, 0.0F, 0.0F, null,
-                    c0.k_2.c(-616926093, new BouquetMenuContent(onCategoryTap, onBouquetSelect, list, totalChannels,
+                    c0.k_2.c(-616926093, new TrackDropdownContent(onCategoryTap, onBouquetSelect, list, totalChannels,
                             bouquetMenuOpen, categoryCounts), composer),
                     composer, 48, 48, 2040);
             composer.p(true);

@@ -2,17 +2,18 @@ package app.ui2;
 
 /**
  * The guide's fixed button contents that GuideScreenKt reads: the header's close button and the
- * preview's collapse (exit fullscreen) button. No caller gives their words, so each is the plain
- * word of its name.
+ * preview's collapse (exit fullscreen) button; and the bouquet menu's favourites entry. No caller
+ * gives their words, so each is the plain word of its name or job.
  */
 public abstract class GuideScreenSingletons {
     // The original group keys are not known; these only have to differ from the other holders' keys.
     public static final c0.f_2 closeButtonContent = new c0.f_2(new Label("Close"), false, 1837402201);
     public static final c0.f_2 collapseButtonContent = new c0.f_2(new Label("Collapse"), false, 1837402202);
+    public static final c0.f_2 favouritesItemContent = new c0.f_2(new Label("Favourites"), false, 1837402203);
 
     /**
      * A text in the guide's primary text colour: as button content its first argument is the row scope or the focus
-     * flag; as a menu item's text (BouquetMenuContent) it takes the composer and flags only.
+     * flag; as a menu item's text (TrackDropdownContent) it takes the composer and flags only.
      */
     static final class Label implements i5.f_2, i5.e_2 {
         public final String text;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import B4.LabelContent;
+import app.dashboard.LabelContent;
 import app.db.entity.IptvCategoryEntity;
 import app.movies.ui.BackNavigationAction;
 import app.movies.ui.PickerResetCallback;
@@ -57,8 +57,8 @@ public final class TrackDropdownContent implements i5.f_2 {
             i5.a_2 onSelectCallback = (i5.a_2) onSelectHandler;
             composer.p(false);
             R.q_2.b(headerLambda, onSelectCallback, null, null, null, false, null, null, null, composer, 6, 508);
-            // The dismiss entry's label (its word is not in the callers; the guide's Close).
-            c0.f_2 dismissLambda = GuideScreenSingletons.closeButtonContent;
+            // The second entry closes the menu and runs onDismissRequest: the guide's favourites filter.
+            c0.f_2 dismissLambda = GuideScreenSingletons.favouritesItemContent;
             composer.a0(-843597448);
             i5.a_2 onDismiss = this.onDismissRequest;
             boolean onDismissChanged = composer.f(onDismiss);

@@ -1210,7 +1210,7 @@ public final class AudioTrackMenus {
      */
     public static final void ChannelRow(app.config3.MessageItemModel message, i5.Function1 onRendered, i5.Function2 setMessageRead,
             i5.Function1 deleteMessage, i5.Function2 replyToMessage, i0.r_2 modifier, U.Composer composer, int changed) {
-        U.r_2.e(composer, new HealthSubmitCoroutine((functions.BannerCallback) onRendered, message, null), message.id);
+        U.r_2.e(composer, new ClickInvokeCoroutine((i5.c_2) onRendered, message, null), message.id);
         box(modifier, composer, c -> {
             text(message.title, c);
             text(message.body, c);

@@ -590,7 +590,7 @@ public final class HomeScreenContent implements i5.f_2 {
                         boolean invalid = focusChanged | composer.f(onFocused);
                         Object remembered = composer.P();
                         if (invalid || remembered == empty) {
-                            remembered = new app.series.ui.ConditionalActionLambda(focused, onFocused, null);
+                            remembered = new app.series.ui.ConditionalActionLambdaAlt(focused, onFocused, null);
                             composer.l0(remembered);
                         }
                         i5.e_2 effect = (i5.e_2) remembered;

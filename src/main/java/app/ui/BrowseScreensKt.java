@@ -251,7 +251,7 @@ public class BrowseScreensKt {
 
     /**
      * The box-sets browser (the shell's Box Sets section; also MovieScreenRenderer kinds 4-8): over
-     * modifier, a Column headed by the plain words of its name. Without a selected series: a card
+     * modifier, a Column headed by SectionHeaderHolder's box-sets header. Without a selected series: a card
      * per series category (and Favourites, the view model's "__favourites") that selects it, the
      * filter bar (showFilterBar) and the grid of the category's series (SwitchLambda kind 9, each
      * card MultiVariantRenderer variant 2: a click opens the series, its quick actions run
@@ -264,7 +264,8 @@ public class BrowseScreensKt {
     public static final void showBoxSetsBrowser(app.ui2.SeasideShellState state, app.ui2.AppViewModel viewModel, i0.r_2 modifier,
             U.Composer composer, int changed, int defaults) {
         composer.openNode("Column").setModifier(modifier);
-        R.R0_2.b("Box Sets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        // The first commit's header, a list item's content (its scope is only checked for null).
+        app.series.ui.SectionHeaderHolder.boxSetsHeader.j(new y.c_2(), composer, 0);
         app.db.entity.SeriesEntity selected = null;
         for (Object item : state.series) {
             if (state.selectedSeriesId != null && ((app.db.entity.SeriesEntity) item).seriesId == state.selectedSeriesId) {

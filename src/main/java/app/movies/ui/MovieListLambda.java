@@ -94,7 +94,7 @@ public final class MovieListLambda implements i5.g {
                     // Each action is rebuilt only when its own inputs change or the slot is
                     // unfilled. Otherwise the stored instance is reused across renders.
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new MovieStateAction(model, firstState, 0);
+                        firstRemembered = new TitleSetter(model, firstState, 0);
                         composer.l0(firstRemembered);
                     }
                     final i5.a_2 onMoveUp = (i5.a_2) firstRemembered;

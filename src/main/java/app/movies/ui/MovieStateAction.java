@@ -3,23 +3,18 @@ package app.movies.ui;
 import com.fenterio.seaside.ui.movies.MovieUiModel;
 
 /**
- * Writes a grid tile's movie id into a state of the movies screen (MovieListLambda): kind 0 into the
- * focused-movie state when the tile gains focus, kind 1 into the selected id when the tile is
- * clicked (the details open for it, as SelectedMovieHandler selects a movie by its id), which also
- * opens the movie through the view model.
+ * A grid tile's click on the movies screen (MovieListLambda kind 1): TitleSetter writes its movie id
+ * into the selected id (the details open for it, as SelectedMovieHandler selects a movie by its id;
+ * the tile's focus is TitleSetter alone), then the movie opens through the view model.
  */
 public final class MovieStateAction implements i5.a_2 {
     public final MovieUiModel model;
     public final U.W_2 state;
     public final int kind;
 
-    // The view model and shell state of a tile's click (kind 1); null for kind 0.
+    // The view model and shell state of the tile's click.
     public final app.ui2.AppViewModel viewModel;
     public final app.ui2.SeasideShellState shell;
-
-    public MovieStateAction(MovieUiModel model, U.W_2 state, int kind) {
-        this(model, state, kind, null, null);
-    }
 
     public MovieStateAction(MovieUiModel model, U.W_2 state, int kind, app.ui2.AppViewModel viewModel, app.ui2.SeasideShellState shell) {
         this.model = model;
@@ -31,7 +26,7 @@ public final class MovieStateAction implements i5.a_2 {
 
     @Override
     public final Object c() {
-        this.state.setValue(this.model.id);
+        new TitleSetter(this.model, this.state, this.kind).c();
         // A clicked tile's movie also opens through the view model (openMovie: its selectedMovieId,
         // which closing the details clears, and the get_vod_info details: plot, cast...), as the
         // home, search and What's New open one; the entity is the one whose stream id is the

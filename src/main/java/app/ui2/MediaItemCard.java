@@ -38,10 +38,8 @@ public final class MediaItemCard implements i5.f_2 {
             };
         } else if (detail instanceof SeriesEntity) {
             name = ((SeriesEntity) detail).name;
-            open = () -> {
-                this.viewModel.openSeries((SeriesEntity) detail);
-                return V4.z_2.a;
-            };
+            // The first commit's series selection (DetailActionRunner variant 0: selectSeries).
+            open = new DetailActionRunner(this.viewModel, (SeriesEntity) detail, 0);
         } else {
             name = ((LiveChannelEntity) detail).name;
             open = () -> {

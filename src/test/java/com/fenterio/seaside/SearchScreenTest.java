@@ -44,6 +44,20 @@ public class SearchScreenTest {
         assertNotNull(screen.dump(), screen.find("THE QUIET HARBOUR"));
     }
 
+    // A series hit opens the series in Box Sets (DetailActionRunner variant 0: selectSeries), with its seasons.
+    @Test
+    public void discoverOpensASeriesHit() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Discover"));
+        HomeShellTest.waitGone(screen, "4 channels");
+        StartExample.typeInto(screen, 0, "DOCKSIDE");
+        StartExample.waitFor(screen, "Dockside Detectives");
+        screen.click(screen.find("Dockside Detectives"));
+        StartExample.waitFor(screen, "MARK ALL WATCHED");
+        StartExample.waitFor(screen, "SEASON 2");
+        assertNotNull(screen.dump(), screen.find("SEASON 2"));
+    }
+
     @Test
     public void theEnvelopeOpensTheInboxWhoseReadDeleteAndReplyReachTheCms() throws Exception {
         p0_2 screen = HomeShellTest.home();

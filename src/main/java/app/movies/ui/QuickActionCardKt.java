@@ -11,11 +11,13 @@ import app.ui.BrowseScreensKt;
  * ("Hold OK on any ... card to add or remove it from favourites", HomeSectionsContent): through
  * the card's key handler (KeyEventHandler, whose ToggleJob waits for the hold; a short press
  * still clicks on key up) and as the node's long click. Unused: the two flags and the last float.
+ * QuickActionSheetContent restarts it.
  */
 public final class QuickActionCardKt {
     public static final void QuickActionCard(QuickActionContext item, i5.a_2 onClick, i5.c_2 onQuickAction, i0.r_2 modifier,
             boolean flag1, boolean flag2, w.K_2 padding, float focusedScale, float value, c0.f_2 content, U.q_2 composer,
             int changed, int defaults) {
+        composer.c0(-1532882309);
         composer.a0(-1);
         app.tv.overlay.KeyPressState pressState = (app.tv.overlay.KeyPressState) composer.remember(app.tv.overlay.KeyPressState::new);
         U.W_2 pressed = (U.W_2) composer.remember(() -> U.r_2.y(Boolean.FALSE));
@@ -31,5 +33,10 @@ public final class QuickActionCardKt {
                 pressState, focused, holdJob, pressed), true);
         BrowseScreensKt.showCard(onClick, held, false, true, null, null, item.title, false, null, false, padding, 0L,
                 focusedScale, 0.0F, null, content, composer, 0, 0, 0);
+        U.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.quickaction.QuickActionSheetContent(item, onClick, onQuickAction, modifier, flag1, flag2, padding, focusedScale,
+                    value, content, changed, defaults);
+        }
     }
 }

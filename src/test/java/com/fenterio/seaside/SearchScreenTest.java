@@ -25,10 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchScreenTest {
     @Test
     public void discoverListsTheMatchesOfTheCatalogueAndOpensOne() throws Exception {
-        p0_2 screen = HomeShellTest.home();
-        screen.click(screen.find("Discover"));
-        HomeShellTest.waitGone(screen, "4 channels");
-        StartExample.typeInto(screen, 0, "HARBOUR ");
+        p0_2 screen = discover("HARBOUR ");
         StartExample.waitFor(screen, "Harbour News");
         assertNotNull(screen.dump(), screen.find("Harbour News"));
         assertNotNull(screen.dump(), screen.find("The Quiet Harbour"));
@@ -44,13 +41,19 @@ public class SearchScreenTest {
         assertNotNull(screen.dump(), screen.find("THE QUIET HARBOUR"));
     }
 
-    // A series hit opens the series in Box Sets (DetailActionRunner variant 0: selectSeries), with its seasons.
-    @Test
-    public void discoverOpensASeriesHit() throws Exception {
+    /** Discover, from the home's menu, with word typed into its search field. */
+    private static p0_2 discover(String word) throws Exception {
         p0_2 screen = HomeShellTest.home();
         screen.click(screen.find("Discover"));
         HomeShellTest.waitGone(screen, "4 channels");
-        StartExample.typeInto(screen, 0, "DOCKSIDE");
+        StartExample.typeInto(screen, 0, word);
+        return screen;
+    }
+
+    // A series hit opens the series in Box Sets (DetailActionRunner variant 0: selectSeries), with its seasons.
+    @Test
+    public void discoverOpensASeriesHit() throws Exception {
+        p0_2 screen = discover("DOCKSIDE");
         StartExample.waitFor(screen, "Dockside Detectives");
         screen.click(screen.find("Dockside Detectives"));
         StartExample.waitFor(screen, "MARK ALL WATCHED");

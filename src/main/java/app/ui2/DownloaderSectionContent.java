@@ -70,7 +70,7 @@ public final class DownloaderSectionContent implements i5.f_2 {
                     Iterator it2 = W4.o_2.c0(new Integer[]{0, 1, 3, 7, 14}).iterator();
                     while (it2.hasNext()) {
                         int intValue2 = ((Number) it2.next()).intValue();
-                        c0.f_2 composableLambdaHolder3 = c0.k_2.c(2081800778, new B4.LabelContent(intValue2, 3), composer);
+                        c0.f_2 composableLambdaHolder3 = c0.k_2.c(2081800778, new app.dashboard.LabelContent(intValue2, 3), composer);
                         composer.a0(-160918464);
                         U.W_2 setter2 = this.countState;
                         boolean z2 = composer.f(setter2) | composer.d(intValue2);

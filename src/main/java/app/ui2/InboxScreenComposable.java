@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B4.LabelContent;
+import app.dashboard.LabelContent;
 import D4.BoxKind;
 import T5.ChannelNameNormalizer;
 import i0.r_2;

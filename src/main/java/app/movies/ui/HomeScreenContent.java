@@ -311,7 +311,7 @@ public final class HomeScreenContent implements i5.f_2 {
             Iterator iterator = new o5.d_2(4, 10, 1).iterator();
             while (((o5.c_2) iterator).l) {
                 int value = ((o5.c_2) iterator).a();
-                c0.f_2 label = c0.k_2.c(62361848, new B4.LabelContent(value, 7), composer);
+                c0.f_2 label = c0.k_2.c(62361848, new app.dashboard.LabelContent(value, 7), composer);
                 composer.a0(245561894);
                 AppViewModel viewModel = (AppViewModel) owner;
                 // The select action is keyed on both the view model and the value, so each item

@@ -35,7 +35,6 @@ import app.ui2.ChannelBrowser;
 import app.ui2.ChannelListState;
 import app.ui2.KeyComparator;
 import app.ui2.ListRestoreEffect;
-import app.ui2.PrefixPruneEffect;
 import app.ui2.SelectableLazyRow;
 import app.ui2.StateSetterLambda;
 
@@ -382,7 +381,7 @@ public final class QuickActionsContent implements i5.e_2 {
                     boolean pruneInvalid = $this$invoke.f(selectedPrefixes) | $this$invoke.h(prefixList);
                     Object pruneEffect = $this$invoke.P();
                     if (pruneInvalid || pruneEffect == empty) {
-                        pruneEffect = new PrefixPruneEffect(selectedPrefixes, prefixList, null);
+                        pruneEffect = new app.ui2.FavouriteFilterJob((U.StateValue) selectedPrefixes, prefixList, null);
                         $this$invoke.l0(pruneEffect);
                     }
                     i5.e_2 pruneBlock = (i5.e_2) pruneEffect;

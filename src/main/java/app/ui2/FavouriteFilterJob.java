@@ -4,7 +4,6 @@ import U.StateValue;
 import V4.ResultHelper;
 import V4.UnitResult;
 import b5.SuspendBlock;
-import i5.BiValueAction;
 import r5.Dispatcher;
 import u5.CoroutineScope2;
 
@@ -13,8 +12,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-/* Drops favourites that are no longer in the available list. */
-public final class FavouriteFilterJob extends SuspendBlock implements BiValueAction {
+/* Drops favourites that are no longer in the available list (the Live TV quality badges picked: QuickActionsContent). */
+public final class FavouriteFilterJob extends SuspendBlock implements i5.e_2 {
     public final StateValue favourites;
     public final List available;
 
@@ -32,6 +31,12 @@ public final class FavouriteFilterJob extends SuspendBlock implements BiValueAct
         kotlin.Unit unit = UnitResult.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
+    }
+
+    // The effect runner calls the minified name (LaunchedEffect's block, i5.e_2).
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.db.entity.LiveChannelEntity;
-
 /**
  * The Live TV channel browser's grid (QuickActionsContent variant 1), under its filter bar
  * (AudioTrackMenus.BrowseScaffold).

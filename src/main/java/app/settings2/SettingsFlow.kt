@@ -28,7 +28,8 @@ class SettingsFlow(private val upstream: Flow<Any?>, private val kind: Int, priv
 
 /**
  * Builds AppPreferences from what the store holds. A setting never written reads as null, false, 0
- * or empty; the per-profile subtitle settings are read under the signed-in username hash.
+ * or empty (unless a default is given below); the per-profile subtitle settings are read under the
+ * signed-in username hash.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun appPreferences(repository: SettingsRepository, preferences: Preferences): AppPreferences {
@@ -76,9 +77,11 @@ internal fun appPreferences(repository: SettingsRepository, preferences: Prefere
         csv(SettingsRepository.subtitleLanguages), csv(SettingsRepository.favouriteSubtitleLanguages),
         flag(SettingsRepository.preferEmbeddedSubtitles), flag(SettingsRepository.autoSelectSubtitles),
         LinkedHashMap(intMap(SettingsRepository.subtitleDelayOffsetsByProfile)),
-        number(intPreferencesKey("subtitle_text_size_percent:$owner")), text(stringPreferencesKey("subtitle_text_colour:$owner")),
+        // An unset subtitle size is 100 (the player's own size) and an unset position 8 (the player's own 8% bottom
+        // padding): both are steps their setters accept (SubtitleTextSizeSetter, SubtitleVerticalPositionSetter).
+        read<Int>(intPreferencesKey("subtitle_text_size_percent:$owner")) ?: 100, text(stringPreferencesKey("subtitle_text_colour:$owner")),
         text(stringPreferencesKey("subtitle_background:$owner")), flag(booleanPreferencesKey("subtitle_outline_enabled:$owner")),
-        number(intPreferencesKey("subtitle_vertical_position_percent:$owner")), flag(booleanPreferencesKey("subtitle_high_contrast:$owner")),
+        read<Int>(intPreferencesKey("subtitle_vertical_position_percent:$owner")) ?: 8, flag(booleanPreferencesKey("subtitle_high_contrast:$owner")),
         string(SettingsRepository.profileDisplayName) ?: "Profile",
         string(SettingsRepository.activeLocalUserProfileId) ?: "master",
         SettingsRepository.readLocalUserProfiles(repository, preferences.toMutablePreferences()),

@@ -129,6 +129,15 @@ public final class SectionContentLambda implements i5.e_2, i5.f_2 {
                             boolean selected = preferences != null && j5.j_2.a(preferences.subtitleBackground, background);
                             SettingsScreens.chipButton(0, 16, composer, i0.o_2.a, new SettingSaver(viewModel, (String) background, 6), label((String) background), selected, false);
                         }
+                        // The text sizes (SubtitleTextSizeSetter) and heights (SubtitleVerticalPositionSetter), in percent.
+                        for (int size : new int[]{75, 90, 100, 110, 125, 150}) {
+                            boolean selected = preferences != null && preferences.subtitleTextSizePercent == size;
+                            SettingsScreens.chipButton(0, 16, composer, i0.o_2.a, new SettingSaver(viewModel, String.valueOf(size), 7), "Size " + size + "%", selected, false);
+                        }
+                        for (int position : new int[]{4, 8, 12, 16, 20, 24}) {
+                            boolean selected = preferences != null && preferences.subtitleVerticalPositionPercent == position;
+                            SettingsScreens.chipButton(0, 16, composer, i0.o_2.a, new SettingSaver(viewModel, String.valueOf(position), 8), "Height " + position + "%", selected, false);
+                        }
                     } else {
                         // Each language toggles its favourite mark, saved by LanguageListJob.
                         for (V4.j_2 language : (java.util.List<V4.j_2>) this.context) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Deferred setting write. kind picks which job is launched for viewModel with value when c() runs.
- * Kinds 0 to 5 each map to one job, and any other kind falls to the subtitle background task.
+ * Kinds 0 to 5, 7 and 8 each map to one job, and any other kind falls to the subtitle background task.
  */
 public final class SettingSaver implements i5.a_2 {
     public final int kind;
@@ -56,6 +56,16 @@ public final class SettingSaver implements i5.a_2 {
                 AppViewModel this_launch6 = this.viewModel;
                 String str6 = this.value;
                 u5.A_2.x(androidx.lifecycle.Q_2.i(this_launch6), null, null, new SubtitleColourSetter(str6, null, this_launch6), 3);
+                return V4.z_2.a;
+            case 7:
+            case 8:
+                // The subtitle text size (7) or height (8), value its percent: SubtitleTextSizeSetter or
+                // SubtitleVerticalPositionSetter.
+                AppViewModel this_launch8 = this.viewModel;
+                int percent = Integer.parseInt(this.value);
+                u5.A_2.x(androidx.lifecycle.Q_2.i(this_launch8), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> this.kind == 7
+                        ? SubtitleTextSizeSetterKt.SubtitleTextSizeSetter(this_launch8, percent, (kotlin.coroutines.Continuation) c)
+                        : SubtitleVerticalPositionSetterKt.SubtitleVerticalPositionSetter(this_launch8, percent, (kotlin.coroutines.Continuation) c), 3);
                 return V4.z_2.a;
             default:
                 AppViewModel this_launch7 = this.viewModel;

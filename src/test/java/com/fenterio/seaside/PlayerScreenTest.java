@@ -1,5 +1,7 @@
 package com.fenterio.seaside;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +46,15 @@ public class PlayerScreenTest {
 
     /** Plays Salt and Stone from the Drama grid; returns the screen once its stream shows. */
     static p0_2 playSaltAndStone() throws Exception {
-        p0_2 screen = MovieScreenTest.dramaMovies();
+        return playSaltAndStone(HomeShellTest.home());
+    }
+
+    /** The same from the home shown. */
+    static p0_2 playSaltAndStone(p0_2 screen) throws Exception {
+        screen.click(screen.find("Movies"));
+        StartExample.waitFor(screen, "Drama");
+        screen.click(screen.find("Drama"));
+        StartExample.waitFor(screen, "2 Movies");
         screen.click(screen.find("Salt and Stone"));
         StartExample.waitFor(screen, "PLAY MOVIE");
         screen.click(screen.find("PLAY MOVIE"));
@@ -61,15 +71,7 @@ public class PlayerScreenTest {
     public void backSavesTheMovieToContinueWatchingAndItResumesThere() throws Exception {
         X1.C_2.streamDurationMs = 5_400_000L;
         // Resume playback (off until set) is turned on in the player settings.
-        p0_2 screen = playerSettingOn("Continue movies and episodes from saved progress.", "4 channels");
-        screen.click(screen.find("Movies"));
-        StartExample.waitFor(screen, "Drama");
-        screen.click(screen.find("Drama"));
-        StartExample.waitFor(screen, "2 Movies");
-        screen.click(screen.find("Salt and Stone"));
-        StartExample.waitFor(screen, "PLAY MOVIE");
-        screen.click(screen.find("PLAY MOVIE"));
-        StartExample.waitFor(screen, "/movie/demo/demo123/502.mkv");
+        p0_2 screen = playSaltAndStone(playerSettingOn("Continue movies and episodes from saved progress.", "4 channels"));
         ShadowSystemClock.advanceBy(Duration.ofMinutes(20));
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         // The details offer to continue from where Back left it.
@@ -151,8 +153,38 @@ public class PlayerScreenTest {
         assertNotNull(screen.dump(), screen.find("Validated subtitle loaded."));
         assertTrue(player.mediaItem.localConfiguration.uri.toString().endsWith("/movie/demo/demo123/502.mkv"));
         assertTrue(subtitle(player).contains("00:00:01,000 --> 00:00:03,000\nThe quarry is quiet tonight."));
+        // Unset, the size and height are the player's own.
+        assertEquals(androidx.media3.ui.SubtitleView.DEFAULT_TEXT_SIZE_FRACTION, subtitleView(screen).fractionalTextSize, 1e-6f);
+        assertEquals(0.08f, subtitleView(screen).bottomPaddingFraction, 1e-6f);
         screen.click(screen.find("Delay +0.5 s"));
         app.ui2.AppViewModelTest.await(() -> subtitle(player).contains("00:00:01,500 --> 00:00:03,500"));
+    }
+
+    /** The subtitle view of the player's view. */
+    static androidx.media3.ui.SubtitleView subtitleView(p0_2 screen) {
+        return ((androidx.media3.ui.PlayerView) screen.find("/movie/demo/demo123/502.mkv").up("key").children.get(0).handler("view")).getSubtitleView();
+    }
+
+    // Settings > Subtitles > APPEARANCE: the size and height picked (SubtitleTextSizeSetter,
+    // SubtitleVerticalPositionSetter) show picked and reach the player's subtitle view.
+    @Test
+    public void theSubtitleSizeAndHeightPickedInSettingsReachThePlayer() throws Exception {
+        p0_2 screen = SettingsScreenTest.settings();
+        SettingsScreenTest.open(screen, "Subtitles", "LANGUAGES");
+        SettingsScreenTest.open(screen, "APPEARANCE", "Size 125%");
+        // Unset, 100% is the size picked.
+        Object picked = SettingsScreenTest.chipColours(screen, "Size 100%");
+        assertNotEquals(picked, SettingsScreenTest.chipColours(screen, "Size 125%"));
+        screen.click(screen.find("Size 125%"));
+        screen.click(screen.find("Height 16%"));
+        SettingsScreenTest.settle();
+        assertEquals(picked, SettingsScreenTest.chipColours(screen, "Size 125%"));
+        assertNotEquals(picked, SettingsScreenTest.chipColours(screen, "Size 100%"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, "4 channels");
+        playSaltAndStone(screen);
+        assertEquals(androidx.media3.ui.SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * 1.25f, subtitleView(screen).fractionalTextSize, 1e-6f);
+        assertEquals(0.16f, subtitleView(screen).bottomPaddingFraction, 1e-6f);
     }
 
     /** The text of the subtitle file loaded with the player's item. */

@@ -120,6 +120,11 @@ public class SettingsScreenTest {
         return named(screen.root(), label).parent.handler("background").equals(named(screen.root(), "STORAGE").parent.handler("background"));
     }
 
+    /** The colours of the chip labelled label's gradient: a picked chip has its own. */
+    static Object chipColours(p0_2 screen, String label) {
+        return ((p0.B_2) named(screen.root(), label).parent.handler("background")).colors;
+    }
+
     @Test
     public void refreshEpgShowsTheImportInTheGuideStatus() throws Exception {
         p0_2 screen = settings();

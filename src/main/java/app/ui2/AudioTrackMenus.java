@@ -1333,9 +1333,18 @@ public final class AudioTrackMenus {
         return seconds != null ? GuideScreenKt.formatClockTime(seconds) : text != null ? text : "";
     }
 
-    /** A programme to resume (MovieListContent): a button with its title that runs onClick. */
+    /**
+     * A programme of a channel's catch-up guide (MovieListContent): a card, as TickerSettingsContent draws one, of
+     * ContentCardLambda's programme row, which runs onClick. Its flag is ActionHandler2 kind 0's test of a programme
+     * it plays (a start, and an end after it): "Play", else "N/A".
+     */
     public static final void ResumeProgress(app.catalog.IptvEpgProgramme programme, i5.a_2 onClick, U.q_2 composer, int changed) {
-        audioTrackItem(0, 0, composer, null, onClick, programme.title, false, false);
+        Long start = programme.startEpochSeconds;
+        Long end = programme.endEpochSeconds;
+        boolean playable = start != null && end != null && end > start;
+        app.ui.BrowseScreensKt.showCard(onClick, w.T_2.e(i0.o_2.a, 1.0F), false, false, null, null, null, false, null, false, new w.K_2(10, 6, 10, 6),
+                theme.AppColors.current().textPrimary, 1.0f, 0.0f, null, c0.k_2.c(-1825736567, new app.quickaction.ContentCardLambda(playable, programme, 2), composer),
+                composer, 0, 200070, 17292);
     }
 
     /** A linear progress indicator at position over duration. */

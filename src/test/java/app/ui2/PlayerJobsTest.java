@@ -106,6 +106,23 @@ public class PlayerJobsTest extends ViewModelFixture {
         assertEquals("This stream did not start cleanly. Try again or choose another channel.", error.getValue());
     }
 
+    // A catch-up programme without an end (its row, AudioTrackMenus.ResumeProgress) shows N/A, and its click through
+    // ActionHandler2 kind 0 plays nothing.
+    @Test
+    public void aProgrammeWithoutAnEndShowsNAAndDoesNotPlay() throws Exception {
+        IptvEpgProgramme programme = new IptvEpgProgramme("p-2", "Markets Today", null, 1_700_000_000L, null, null, null);
+        i5.a_2 onClick = new app.movies.ui.ItemClickAction(new ActionHandler2(viewModel, 0, channel(101)), 7, programme);
+        J0.p0_2 view = new J0.p0_2(RuntimeEnvironment.getApplication());
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            AudioTrackMenus.ResumeProgress(programme, onClick, (U.q_2) c, 0);
+            return null;
+        });
+        AppViewModelTest.await(() -> view.find("Markets Today") != null);
+        assertNotNull(view.dump(), view.find("N/A"));
+        view.click(view.find("N/A"));
+        assertNull(state().playbackRequest);
+    }
+
     // With VLC chosen for live TV, the stream goes to VLC as a VIEW intent; a live .m3u8 goes as .ts.
     @Test
     public void liveTvHandsTheStreamToTheChosenExternalPlayer() throws Exception {

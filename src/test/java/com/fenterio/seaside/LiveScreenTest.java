@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // Live TV, Catch Up and the mouse wheel through the running UI, from the home shell: the Live TV section's bouquets
 // and channels, playing one, its quality filter and sort orders; the Catch Up section's channels, a channel's archive from the provider and playing a
-// past programme (its timeshift URL); a wheel step in the TV guide moves it as the D-pad does.
+// past programme from its row (its timeshift URL); a wheel step in the TV guide moves it as the D-pad does.
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreenTest {
     @Test
@@ -87,7 +87,14 @@ public class LiveScreenTest {
         StartExample.waitFor(screen, "Morning Bulletin");
         assertNotNull(screen.dump(), screen.find("Supplier archive"));
         assertNull(screen.dump(), screen.find("Evening Report"));
-        screen.click(screen.find("Morning Bulletin"));
+        // Its row (ContentCardLambda's programme row): the times (the first hour of the stand-in's day), the
+        // title, the description and Play, which plays it.
+        long start = System.currentTimeMillis() / 3_600_000 * 3_600_000 - 7_200_000;
+        I0.H_2 programme = screen.find("Morning Bulletin").parent.parent;
+        assertNotNull(screen.dump(), programme.find(String.format("%tR", start)));
+        assertNotNull(screen.dump(), programme.find(String.format("%tR", start + 3_600_000)));
+        assertNotNull(screen.dump(), programme.find("Morning Bulletin on Harbour News"));
+        screen.click(programme.find("Play"));
         StartExample.waitFor(screen, "/streaming/timeshift.php");
         assertTrue(screen.dump(), screen.find("/streaming/timeshift.php").text.contains("?username=demo&password=demo123&stream=101&start="));
         assertTrue(screen.dump(), screen.find("/streaming/timeshift.php").text.endsWith("&duration=60"));

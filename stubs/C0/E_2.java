@@ -3,10 +3,10 @@ package C0;
 
 public final class E_2 {
     /** onTouchEvent: gets the android.view.MotionEvent, returns whether it consumed it */
-    public final i5.c_2 a;
+    public final i5.Function1 a;
     public final Object b;
 
-    public E_2(i5.c_2 onTouchEvent, Object requestDisallowInterceptTouchEvent) {
+    public E_2(i5.Function1 onTouchEvent, Object requestDisallowInterceptTouchEvent) {
         this.a = onTouchEvent;
         this.b = requestDisallowInterceptTouchEvent;
     }

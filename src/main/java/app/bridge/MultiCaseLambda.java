@@ -242,10 +242,11 @@ public final class MultiCaseLambda implements BannerCallback, i5.c_2 {
                 EpisodeAction action = (EpisodeAction) o1;
                 Intrinsics.checkNotNullParameter(action, "action");
                 QuickActionContext context = (QuickActionContext) firstValue;
-                // Playing an unresolved series only sets the flag in the fourth slot. Remove,
-                // clear and reset store the resolved action in the fifth slot. Every other action
-                // goes to the callback in the third slot.
-                if (context.contentType == ContentType.SERIES && action == EpisodeAction.PLAY && !context.details.resolved) {
+                // Marking an unresolved series watched only sets the flag in the fourth slot (the
+                // confirmation, whose CONFIRM reports the marking). Remove, clear and reset store
+                // the resolved action in the fifth slot. Every other action goes to the callback
+                // in the third slot.
+                if (context.contentType == ContentType.SERIES && action == EpisodeAction.MARK_SERIES_WATCHED && !context.details.resolved) {
                     Boolean yes = Boolean.TRUE;
                     ((MutableState) fourthValue).setValue(yes);
                 } else if (action != EpisodeAction.REMOVE && action != EpisodeAction.CLEAR && action != EpisodeAction.RESET) {

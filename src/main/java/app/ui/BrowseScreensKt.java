@@ -122,8 +122,9 @@ public class BrowseScreensKt {
      * A series tile (the series counterpart of MovieTile): a focusable card with the series' title
      * that runs onClick. The last handler is the series' quick-action handler (MultiVariantRenderer
      * gives it EventHandler kind 1, as MovieTile gets MovieActionHandler): with one, the card is a
-     * QuickActionCard, on which holding OK gives it the favourite toggle (QuickActionCard reads only
-     * the context's title). Unused: the shell state and onDetails (what opens them is not in the callers).
+     * QuickActionCard, whose quick actions are those the series' handler acts on (marking it
+     * watched asks first: the grid holds none of its episodes, which the view model loads when it
+     * opens). Unused: the shell state and onDetails (what opens them is not in the callers).
      */
     public static final void showSeriesCard(app.series.ui.SeriesUiModel series, app.ui2.SeasideShellState state, i5.a_2 onDetails, i5.a_2 onClick,
             i5.c_2 onQuickAction, U.q_2 composer, int changed) {
@@ -133,7 +134,8 @@ public class BrowseScreensKt {
             return;
         }
         app.quickaction.QuickActionContext item = new app.quickaction.QuickActionContext("series:" + series.id, app.quickaction.ContentType.SERIES,
-                series.title, new app.quickaction.ContentCapabilities(true, series.isFavourite, false, false, false, false, false, false, false, false, false, 0));
+                series.title, new app.quickaction.ContentCapabilities(true, series.isFavourite, false, false, false, false, false, false, false, false, true, 0),
+                new app.quickaction.ContentDetails(false));
         app.movies.ui.QuickActionCardKt.QuickActionCard(item, onClick, onQuickAction, null, false, false, null, 0.0F, 0.0F,
                 c0.k_2.c(-1, text(series.title), composer), composer, 0, 0);
     }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import I0.H_2;
 
 import J0.p0_2;
 
 import java.time.Duration;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,8 +25,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 // The box sets and favourites from the home's menu: a category lists its series, a series opens with its seasons
 // and episodes (get_series_info) and an episode plays, and is in progress after Back; a movie favourited from its
 // details (which show the plot get_vod_info gives) shows in Favourites, which opens it; the grid of a category's series (SwitchLambda
-// kind 9, MultiVariantRenderer, EventHandler kind 1) under its filter bar, where holding OK on a card adds a favourite
-// also once one exists; a series' mark all watched and hide.
+// kind 9, MultiVariantRenderer, EventHandler kind 1) under its filter bar, where a held card's quick actions add a
+// favourite also once one exists; a series' mark all watched and hide; a series card's quick actions.
 @RunWith(RobolectricTestRunner.class)
 public class BoxSetsScreenTest {
     @After
@@ -85,11 +88,13 @@ public class BoxSetsScreenTest {
     public void theFilterBarPicksTheSectionAndHoldingOkOnACardOnceAFavouriteExistsAddsIt() throws Exception {
         p0_2 screen = crimeBoxSets();
         screen.longClick(browser(screen).find("Dockside Detectives"));
+        screen.click(screen.find("TOGGLE FAVOURITE"));
         // The favourite puts a Favourites card before the categories; the cards after it keep their own slots.
         SearchScreenTest.await(() -> browser(screen).find("Favourites") != null);
         screen.click(browser(screen).find("Documentary"));
         StartExample.waitFor(screen, "Coastlines");
         screen.longClick(browser(screen).find("Coastlines"));
+        screen.click(screen.find("TOGGLE FAVOURITE"));
         // The section Favourites (its title padded by the count of favourites) keeps the favourites of the category.
         SearchScreenTest.await(() -> browser(screen).find("Favourites  ") != null);
         screen.click(browser(screen).find("Favourites  "));
@@ -115,6 +120,21 @@ public class BoxSetsScreenTest {
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         StartExample.waitFor(screen, "0 Box Sets");
         assertNull(screen.dump(), browser(screen).find("Dockside Detectives"));
+    }
+
+    // A right-click on a series card opens its quick actions; marking it watched asks first (the grid holds none of its
+    // episodes: the view model loads them when it opens), and CONFIRM hands the marking to the series' handler.
+    @Test
+    public void aSeriesCardsQuickActionsAskBeforeMarkingItWatched() throws Exception {
+        p0_2 screen = crimeBoxSets();
+        Function1 onTouch = (Function1) ((C0.E_2) browser(screen).find("Dockside Detectives").up("pointerInterop").handler("pointerInterop")).a;
+        onTouch.invoke(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1, new MotionEvent.PointerProperties[] {new MotionEvent.PointerProperties()},
+                new MotionEvent.PointerCoords[] {new MotionEvent.PointerCoords()}, 0, MotionEvent.BUTTON_SECONDARY, 1f, 1f, 0, 0, 0, 0));
+        screen.recompose();
+        screen.click(screen.find("MARK SERIES WATCHED"));
+        assertNotNull(screen.dump(), screen.find("Mark every available episode watched?"));
+        screen.click(screen.find("CONFIRM MARK SERIES WATCHED"));
+        assertNull(screen.dump(), screen.find("QUICK ACTIONS"));
     }
 
     /** The box-sets browser: the column around its category cards. */

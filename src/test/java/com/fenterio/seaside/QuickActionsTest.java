@@ -3,41 +3,51 @@ package com.fenterio.seaside;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewConfiguration;
+
+import I0.H_2;
 
 import J0.p0_2;
-
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Hold OK adds a card to the favourites: a movie card (its key handler's hold, then the movie's action handler and the
-// view model's favourite toggle), a Live TV channel and a Catch Up channel (their rows' long click, then the channel
-// action handler) and a box set; the header's Messages opens the Inbox, which shows the CMS config's messages.
+// A movie card's quick actions (QuickActionItem: QuickActionsSheet over the card): MENU opens them with the movie's
+// title and actions, BACK closes them, the favourite action runs the movie's action handler (the view model's favourite
+// toggle); a held card's REMOVE shows the undo banner, then the movie is hidden from the grid. Holding OK adds a Live TV
+// channel and a Catch Up channel (their rows' long click, then the channel action handler) to the favourites, and a box
+// set through its quick actions; the header's Messages opens the Inbox, which shows the CMS config's messages.
 @RunWith(RobolectricTestRunner.class)
 public class QuickActionsTest {
     @Test
-    public void holdingOkOnAMovieCardAddsItToTheFavourites() throws Exception {
+    public void menuOnAMovieCardOpensItsQuickActionsAndTheFavouriteActionTogglesIt() throws Exception {
         p0_2 screen = MovieScreenTest.dramaMovies();
-        // OK held on the card: the key down, the platform's long-press time (the hold's delay is kotlinx's, in real
-        // time, not the looper's clock), the key up, which then does not open the movie.
-        Function1 keys = (Function1) screen.find("The Quiet Harbour").up("key").handler("key");
-        keys.invoke(new A0.c_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(2L * ViewConfiguration.getLongPressTimeout());
-        shadowOf(Looper.getMainLooper()).idle();
-        keys.invoke(new A0.c_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)));
-        screen.recompose();
-        assertNull(screen.dump(), screen.find("PLAY MOVIE"));
+        screen.pressKey(screen.find("The Quiet Harbour"), KeyEvent.KEYCODE_MENU);
+        H_2 sheet = screen.find("QUICK ACTIONS").parent;
+        assertNotNull(screen.dump(), sheet.find("The Quiet Harbour"));
+        assertNotNull(screen.dump(), sheet.find("PLAY"));
+        assertNotNull(screen.dump(), sheet.find("REMOVE"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        assertNull(screen.dump(), screen.find("QUICK ACTIONS"));
+        screen.pressKey(screen.find("The Quiet Harbour"), KeyEvent.KEYCODE_MENU);
+        screen.click(screen.find("TOGGLE FAVOURITE"));
+        assertNull(screen.dump(), screen.find("QUICK ACTIONS"));
         screen.click(screen.find("The Quiet Harbour"));
         StartExample.waitFor(screen, "FAVOURITED");
         assertNotNull(screen.dump(), screen.find("FAVOURITED"));
+    }
+
+    // The undo's wait is kotlinx's delay in an effect, in real time (the effect dispatcher has no clock of its own).
+    @Test
+    public void aHeldMovieCardsRemoveShowsTheUndoBannerThenTheMovieLeavesTheGrid() throws Exception {
+        p0_2 screen = MovieScreenTest.dramaMovies();
+        screen.longClick(screen.find("Salt and Stone"));
+        screen.click(StartExample.button(screen, "REMOVE"));
+        assertNotNull(screen.dump(), screen.find("REMOVE in 5 seconds"));
+        assertNotNull(screen.dump(), screen.find("Salt and Stone"));
+        StartExample.waitFor(screen, "1 Movies");
+        assertNull(screen.dump(), screen.find("Salt and Stone"));
     }
 
     @Test
@@ -58,6 +68,7 @@ public class QuickActionsTest {
         screen.click(screen.find("Documentary"));
         StartExample.waitFor(screen, "Coastlines");
         screen.longClick(screen.find("Coastlines"));
+        screen.click(screen.find("TOGGLE FAVOURITE"));
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         StartExample.waitFor(screen, "4 channels");
         screen.click(screen.find("Favourites"));

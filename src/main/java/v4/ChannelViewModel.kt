@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sync.ActiveDownload
@@ -359,6 +360,16 @@ open class ChannelViewModel(
     // TrackLoader's step: the open series' episodes, each time they change; the first ends busy.
     fun showSeriesEpisodes(series: SeriesEntity, episodes: List<EpisodeEntity>) {
         _uiState.update { it.copy(seriesEpisodes = episodes, busy = false) }
+    }
+
+    // A series marked from its card (EventHandler kind 1; the grid holds none of its episodes): its stored episodes
+    // (TrackLoader's query, the details fetched first when none are stored), handed on in a state that holds them.
+    fun loadSeriesEpisodes(series: SeriesEntity, onLoaded: (SeasideShellState) -> Any?) {
+        viewModelScope.launch {
+            val episodes = contentRepository.observeSeriesEpisodes(series.seriesId)
+            val stored = episodes.first().ifEmpty { runCatching { contentRepository.refreshSeriesDetails(series.seriesId) }; episodes.first() }
+            if (stored.isNotEmpty()) onLoaded(_uiState.value.copy(seriesEpisodes = stored))
+        }
     }
 
     /** The live channels that are not hidden. */

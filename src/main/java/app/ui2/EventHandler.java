@@ -163,6 +163,11 @@ public final class EventHandler implements i5.c_2 {
                             ((MutableState) this.target).setValue(seriesUiModel.id);
                             break;
                         case 10:
+                            // From the grid, which holds none of the series' episodes: the view model loads
+                            // them, and this handler marks them on the state that holds them.
+                            if (episodes.isEmpty()) {
+                                appViewModel.loadSeriesEpisodes(seriesEntity, loaded -> new EventHandler(seriesUiModel, loaded, appViewModel, this.target, 1).invoke(action));
+                            }
                             for (Object item : episodes) {
                                 EpisodeEntity episode = (EpisodeEntity) item;
                                 // Each episode gets its own request. The flag is true unless every

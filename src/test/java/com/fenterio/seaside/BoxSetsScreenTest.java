@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 // and episodes (get_series_info) and an episode plays, and is in progress after Back; a movie favourited from its
 // details (which show the plot get_vod_info gives) shows in Favourites, which opens it; the grid of a category's series (SwitchLambda
 // kind 9, MultiVariantRenderer, EventHandler kind 1) under its filter bar, where a held card's quick actions add a
-// favourite also once one exists; a series' mark all watched and hide; a series card's quick actions.
+// favourite also once one exists; a series' mark all watched and hide; a series card's quick actions, which mark it watched.
 @RunWith(RobolectricTestRunner.class)
 public class BoxSetsScreenTest {
     @After
@@ -123,7 +123,7 @@ public class BoxSetsScreenTest {
     }
 
     // A right-click on a series card opens its quick actions; marking it watched asks first (the grid holds none of its
-    // episodes: the view model loads them when it opens), and CONFIRM hands the marking to the series' handler.
+    // episodes), and CONFIRM marks each of its episodes watched (the view model loads them for the series' handler).
     @Test
     public void aSeriesCardsQuickActionsAskBeforeMarkingItWatched() throws Exception {
         p0_2 screen = crimeBoxSets();
@@ -135,6 +135,10 @@ public class BoxSetsScreenTest {
         assertNotNull(screen.dump(), screen.find("Mark every available episode watched?"));
         screen.click(screen.find("CONFIRM MARK SERIES WATCHED"));
         assertNull(screen.dump(), screen.find("QUICK ACTIONS"));
+        screen.click(browser(screen).find("Dockside Detectives"));
+        StartExample.waitFor(screen, "New Berth");
+        SearchScreenTest.await(() -> !screen.dump().contains("NEW\"") && !screen.dump().contains("UNWATCHED"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"WATCHED\""));
     }
 
     /** The box-sets browser: the column around its category cards. */

@@ -583,7 +583,7 @@ public final class AudioTrackMenus {
     /**
      * The provider login form (PlayerScreenContent shows it while signed out; LoginScreenFunction
      * restarts it): the first commit's three-step column (LoginScreen) over the states it keeps here.
-     * The access code connects the form to the config's DNS profile (selectDnsProfile; a wrong code
+     * CONNECT checks the access code (it leaves the DNS profile as picked, selectDnsProfile unrun; a wrong code
      * plays the incorrect-login video, showIncorrectVideo), NEXT checks the username, SIGN IN the
      * password and signs in (login); Retry configuration checks the session again (menuAction). BACK
      * steps back (ResetFormAction kind 2) and each step's field takes the focus (TabSelectionCoroutine);

@@ -43,8 +43,8 @@ private suspend fun AppViewModel.providerLogin() {
         return
     }
 
-    // An unmatched selected id falls back to the first profile. An empty list gives null.
-    val profile = (config.dnsProfiles as List<DnsProfileModel>).firstOrNull { it.id == current.selectedDnsProfileId } ?: config.dnsProfiles.firstOrNull() as DnsProfileModel?
+    // An unmatched selected id (none picked yet) falls back to the enabled default, else the first profile. An empty list gives null.
+    val profile = (config.dnsProfiles as List<DnsProfileModel>).firstOrNull { it.id == current.selectedDnsProfileId } ?: (config.dnsProfiles as List<DnsProfileModel>).firstOrNull { it.isDefault && it.enabled } ?: config.dnsProfiles.firstOrNull() as DnsProfileModel?
     // Custom DNS applies only when non-blank and the CMS enables user DNS. Otherwise the profile
     // URL is used.
     val requestedCustomDns = current.customDnsBaseUrl

@@ -97,9 +97,7 @@ public class StartupJobsTest extends ViewModelFixture {
     public void signInSyncsTheCatalogueThenTheNextStartRestoresTheSession() throws Exception {
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         AppViewModelTest.await(() -> state(viewModel).cachedConfig != null);
-        // The access code's step: the config's default DNS profile (the CMS stand-in lists another first).
-        new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "selectDnsProfile", "selectDnsProfile(Ljava/lang/String;)V", 0, 10).a("dns-main");
-        AppViewModelTest.await(() -> "DNS changed. Sign in again to resync.".equals(state(viewModel).authStatus));
+        // No DNS profile picked: the sign-in goes to the config's default one (the CMS stand-in lists another first).
         List<String> progress = record(viewModel, s -> s.syncStatus);
         new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 11).a("demo");
         new app.bridge.ActionHandler(1, viewModel, AppViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 12).a("demo123");
@@ -107,7 +105,7 @@ public class StartupJobsTest extends ViewModelFixture {
 
         String summary = "Synced 4 live channels, 3 movies, 2 box sets.";
         AppViewModelTest.await(() -> progress.contains("Indexing box-set episodes in the background...") && summary.equals(state(viewModel).syncStatus));
-        assertEquals(List.of("Provider credentials cleared after DNS change.", "Syncing provider catalogue in the background...", summary,
+        assertEquals(List.of("Not synced yet.", "Syncing provider catalogue in the background...", summary,
                 "Refreshing TV guide in the background...", "Indexing box-set episodes in the background...", summary), progress);
         assertEquals(StartupPhase.Ready, state(viewModel).startupContentLoading.phase);
         assertTrue(count("SELECT COUNT(*) FROM epg_programmes") > 0);

@@ -27,7 +27,7 @@ public class HomeShellTest {
     static p0_2 home() throws Exception {
         p0_2 screen = StartExample.startBehindTheCheck();
         ProviderLoginTest.step(screen, "123456", "CONNECT", "ENTER YOUR USERNAME");
-        ProviderLoginTest.step(screen, "demo", "NEXT", "DNS changed. Sign in again to resync.");
+        ProviderLoginTest.step(screen, "demo", "NEXT", "BACK returns to the username.");
         ProviderLoginTest.step(screen, "demo123", "SIGN IN", "CONTINUE");
         screen.click(screen.find("CONTINUE"));
         StartExample.waitFor(screen, "2 series");

@@ -36,12 +36,18 @@ public class StartExample {
 
     /** The CMS stand-in of the last start (what the app posted to it). */
     static CmsServer cms;
+    /** The provider stand-in of the last start (what the app asked it). */
+    static XtreamServer provider;
     /** The provider stand-in's data for the next start (null: its data file). */
     static String providerData;
+    /** Test code's change to the CMS stand-in before the next start's app asks it (null: none). */
+    static java.util.function.Consumer<CmsServer> cmsChange;
 
     /** Starts the servers and the app; returns the screen once text shows on it. */
     static p0_2 start(String text) throws Exception {
-        cms = CmsServer.start().pointAppHere().providerAt((providerData == null ? XtreamServer.start() : XtreamServer.start(providerData)).baseUrl());
+        provider = providerData == null ? XtreamServer.start() : XtreamServer.start(providerData);
+        cms = CmsServer.start().pointAppHere().providerAt(provider.baseUrl());
+        if (cmsChange != null) cmsChange.accept(cms);
         WeatherServer.start().pointAppHere();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         p0_2 screen = find(activity.getWindow().getDecorView());

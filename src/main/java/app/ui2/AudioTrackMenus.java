@@ -782,7 +782,8 @@ public final class AudioTrackMenus {
 
     /**
      * The Live TV section: the live bouquets after the view model's own "__all", "__favourites"
-     * and "__recent", each selecting its category (selectCategory; ChannelListContent draws them),
+     * and "__recent", each selecting its category (selectCategory; ChannelListContent draws them;
+     * a selection no longer listed falls back to "__all": BouquetSelectionCoroutine),
      * over the channel browser of the selected one (QuickActionsContent variant 1): the quality
      * badges to filter by, the four sort orders, the column count (kept in this screen's
      * preferences, first the settings' Live TV columns: ActionRunner kind 2) and the channel grid.
@@ -800,6 +801,11 @@ public final class AudioTrackMenus {
             categories.put(category.categoryId, category.name);
         }
         String selected = state.selectedCategoryId;
+        java.util.List<Object> bouquets = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Object, Object> entry : categories.entrySet()) {
+            bouquets.add(new V4.j_2(entry.getKey(), entry.getValue()));
+        }
+        U.r_2.f(bouquets, selected, new BouquetSelectionCoroutine(bouquets, state, viewModel, null), composer);
         ChannelListContent(new java.util.ArrayList<>(categories.keySet()), java.util.Collections.singleton(selected), viewModel, null, categories,
                 java.util.Collections.emptyMap(), 0, (i5.c_2) id -> {
                     viewModel.selectCategory((String) id);

@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Live TV, Catch Up and the mouse wheel through the running UI, from the home shell: the Live TV section's bouquets
-// and channels, playing one, its quality filter and sort orders; the Catch Up section's channels, a channel's archive from the provider and playing a
+// Live TV, Catch Up and the mouse wheel through the running UI, from the home shell: the Live TV section's bouquets (a selection
+// no longer listed falls back to All) and channels, playing one, its quality filter and sort orders; the Catch Up section's channels, a channel's archive from the provider and playing a
 // past programme (its timeshift URL); a wheel step in the TV guide moves it as the D-pad does.
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreenTest {
@@ -38,6 +38,26 @@ public class LiveScreenTest {
         screen.click(screen.find("Tiny Toons"));
         StartExample.waitFor(screen, "/live/demo/demo123/301.ts");
         assertTrue(screen.dump(), screen.find("/live/demo/demo123/301.ts").text.startsWith("http://127.0.0.1:"));
+    }
+
+    // A selected bouquet that Live TV does not list falls back to All channels (BouquetSelectionCoroutine). No screen draws the
+    // bouquet editor: its SAVE's job runs on the app's view model and selects a new personal bouquet, which holds no channel.
+    @Test
+    public void aSelectionNoLongerListedFallsBackToAll() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Live TV"));
+        StartExample.waitFor(screen, "All channels");
+        screen.click(screen.find("Kids"));
+        StartExample.waitFor(screen, "Tiny Toons");
+        app.ui2.AppViewModel viewModel = null;
+        for (Object model : ((c.m_2) screen.getContext()).viewModelStore.values()) {
+            viewModel = model instanceof app.ui2.AppViewModel ? (app.ui2.AppViewModel) model : viewModel;
+        }
+        u5.A_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null,
+                new app.ui2.SaveBouquetNameAction(viewModel, app.sync.StreamType.Live, "Late Films", "user", false, null), 3);
+        StartExample.waitFor(screen, "City 24");
+        assertNotNull(screen.dump(), screen.find("Tiny Toons"));
+        org.junit.Assert.assertEquals("__all", ((app.ui2.SeasideShellState) viewModel.uiState.getValue()).selectedCategoryId);
     }
 
     @org.junit.After

@@ -29,6 +29,8 @@ class IndexAllSeriesJob(
                             service.storeEpisodes(seriesId, info.episodes)
                         }
                         if (result.isSuccess) {
+                            // The series' failure row from an earlier run goes (the DAO's delete by series id).
+                            y3.e_2.z<Any?>(service.dao.db, app.cache.db.SetIntCallable(service.dao, seriesId))
                             return@async
                         }
                         lastError = result.exceptionOrNull()

@@ -88,13 +88,16 @@ public class CatalogueSyncTest {
         assertEquals(3, count("SELECT COUNT(*) FROM iptv_categories WHERE content_type = 'live'"));
     }
 
-    // A series the provider cannot describe after three tries is left queued; the others are still indexed.
+    // A series the provider cannot describe after three tries is left queued; the others are still indexed, and one
+    // queued by an earlier run leaves the queue.
     @Test
     public void theBoxSetIndexStoresEpisodesAndQueuesFailures() throws Exception {
         fetch(ActiveDownload.BOX_SETS);
         db.sqlite().execSQL("DELETE FROM episodes");
+        db.sqlite().execSQL("INSERT INTO box_set_index_failures VALUES (701, 3, 'timeout', 0)");
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.indexBoxSets(c));
         assertTrue(result instanceof FetchSuccess);
+        assertEquals(0, count("SELECT COUNT(*) FROM box_set_index_failures WHERE series_id = 701"));
         assertEquals(3, count("SELECT COUNT(*) FROM episodes WHERE series_id = 701"));
         assertEquals(1, count("SELECT COUNT(*) FROM episodes WHERE series_id = 701 AND season_number = 2"));
         assertEquals(1, count("SELECT COUNT(*) FROM episodes WHERE series_id = 702"));

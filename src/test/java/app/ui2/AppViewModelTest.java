@@ -213,9 +213,11 @@ public class AppViewModelTest extends ViewModelFixture {
         GraphParts.signIn(preferences, provider);
         AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
         await(() -> count("SELECT COUNT(*) FROM series WHERE series_id = 701") == 1 && !state(viewModel).busy
-                && count("SELECT COUNT(*) FROM box_set_index_state WHERE completed_at_epoch_ms IS NOT NULL") == 1);
+                && count("SELECT COUNT(*) FROM box_set_index_state b, epg_import_state g WHERE b.completed_at_epoch_ms IS NOT NULL"
+                + " AND b.started_at_epoch_ms >= g.completed_at_epoch_ms") == 1);
 
-        // The box-set index of the sync stores the episodes first (waited for: its rewrite would undo the edit below);
+        // The box-set index of the sync stores the episodes first, again after the guide import (waited for: its rewrite
+        // would undo the edit below);
         // the details and the shown list come from opening it.
         viewModel.selectSeries(new SeriesEntity(701, "Dockside Detectives", "20", null, null, null, null, null, null, null, null, 0L, null, 0L));
         assertEquals(701, state(viewModel).selectedSeriesId.intValue());

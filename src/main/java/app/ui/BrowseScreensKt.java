@@ -261,8 +261,8 @@ public class BrowseScreensKt {
      * filter bar (showFilterBar) and the grid of the category's series (SwitchLambda kind 9, each
      * card MultiVariantRenderer variant 2: a click opens the series, its quick actions run
      * EventHandler kind 1), as SeriesListLambda builds them (hidden ones left out) in the chosen
-     * section and order. With one (selectSeries loads its episodes into the state):
-     * showSeriesDetail, its PLAY (ActionTask kind 0: the next episode), FAVOURITE (kind 1: the
+     * section and order. With one (selectSeries loads its episodes into the state; its model as
+     * ProviderEpisodeLambda builds it): showSeriesDetail, its PLAY (ActionTask kind 0: the next episode), FAVOURITE (kind 1: the
      * favourite toggle), MARK ALL WATCHED and HIDE (the series' EventHandler), then each season's
      * episode rows (e) that play the episode (ShellAction kind 2).
      */
@@ -284,6 +284,9 @@ public class BrowseScreensKt {
         java.util.Set hiddenKeys = state.getPreferences() != null ? state.getPreferences().hiddenContentKeys : java.util.Collections.emptySet();
         U.Z0_2 built = U.r_2.z(null, new Object[] {state.series, state.episodes, state.favourites, state.playbackProgress, hiddenKeys},
                 new app.series.ui.SeriesListLambda(state, hiddenKeys, null), (app.runtime.Composer) composer);
+        String providerId = selected != null ? "provider:" + selected.seriesId : null;
+        U.Z0_2 detail = U.r_2.z(null, new Object[] {providerId, state.series, state.episodes, state.favourites, state.playbackProgress},
+                new app.series.ui.ProviderEpisodeLambda(state, providerId, null), (app.runtime.Composer) composer);
         if (selected == null) {
             java.util.Set<Integer> favouriteIds = app.ui2.AudioTrackMenus.favouriteIds(state, "series");
             // The Favourites card has a group of its own, so that the cards after it keep their
@@ -345,9 +348,8 @@ public class BrowseScreensKt {
                     }, new app.movies.ui.SectionSelectHandler(viewModel, 1), (U.q_2) composer, 0);
             V_2.i(new z.b_2(columns), null, null, null, false, null, null, null, false, null,
                     new app.bridge.SwitchLambda(shown, state, viewModel, expanded, 9), (app.runtime.Composer) composer, 0, 0, 0);
-        } else {
-            app.series.ui.SeriesUiModel series = app.media2.ContentMappingKt.toSeriesUiModel(selected, state.episodes, state.favourites,
-                    state.playbackProgress);
+        } else if (detail.getValue() != null) {
+            app.series.ui.SeriesUiModel series = (app.series.ui.SeriesUiModel) detail.getValue();
             showSeriesDetail(series, state, viewModel, null, null, (U.q_2) composer, 0);
             showTextButton("PLAY", new app.series.ui.ActionTask(series, state, viewModel, 0), true, true, (U.q_2) composer, 0, 0);
             showTextButton(series.isFavourite ? "REMOVE FAVOURITE" : "FAVOURITE", new app.series.ui.ActionTask(series, state, viewModel, 1), true,

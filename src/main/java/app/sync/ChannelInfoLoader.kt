@@ -16,10 +16,12 @@ internal suspend fun ContentRepository.loadChannelInfo(streamId: Int): MovieEnti
             MovieInfoLoader(streamId, repo, session),
         )
     }
-    // No existing row is read, so category_id and added_at are always written as null.
+    // Read after the fetch, to carry the category and added time the sync stored into the new row.
+    val existing = database.readMovieById(streamId).firstOrNull()
     // MovieEntity is a Java class: its arguments go by position; it has no movie_data column.
     val entity = MovieEntity(
-        details.streamId, details.name, null, details.posterUrl, details.rating, null, details.containerExtension,
+        details.streamId, details.name, existing?.categoryId, details.posterUrl, details.rating, existing?.addedEpochSeconds,
+        details.containerExtension,
         details.plot, details.genre, details.releaseDate, details.durationSeconds, details.cast, details.director,
     )
     // The returned value is the entity built here, not a row read back.

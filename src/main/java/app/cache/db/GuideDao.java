@@ -483,6 +483,14 @@ public final class GuideDao implements ContentDao {
         return y3.e_2.y(db, new CancellationSignal(), callable, continuation);
     }
 
+    /** The stored rows of one movie (none or one), read as movies() reads them. */
+    public final Object readMovieById(int streamId, Continuation<? super List<MovieEntity>> continuation) {
+        c3.w_2 query = c3.w_2.g(1, "SELECT * FROM movies WHERE stream_id = ?");
+        query.r(1, streamId);
+        CacheQueryCallable callable = new CacheQueryCallable(this, (app.db.query.RoomSqlQuery) query, 8);
+        return y3.e_2.y(db, new CancellationSignal(), callable, continuation);
+    }
+
     public final Object clearSeriesEpisodes(Continuation continuation) {
         ClearTableCallable callable = new ClearTableCallable(this, statementKind21);
         return y3.e_2.z(db, callable, continuation);

@@ -3,13 +3,16 @@ package com.fenterio.seaside;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.view.KeyEvent;
+
 import J0.p0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The movies section from the home's menu: a category filters the grid, a movie opens its details and plays.
+// The movies section from the home's menu: a category filters the grid, a movie opens its details (which keep it in
+// its category) and plays.
 @RunWith(RobolectricTestRunner.class)
 public class MovieScreenTest {
     /** The start's home, then the movies section's Drama category (its grid shows "2 Movies"). */
@@ -35,14 +38,23 @@ public class MovieScreenTest {
         assertNotNull(screen.dump(), screen.find("/movie/demo/demo123/501.mp4"));
     }
 
-    // Opening a movie refreshes its details from the provider (get_vod_info): the list has no plot or cast.
+    // Opening a movie refreshes its details from the provider (get_vod_info): the list has no plot or cast. Stored over
+    // its row, they keep its category: back in the grid, the grid's next change (another card's favourite) keeps it.
     @Test
-    public void anOpenedMovieShowsItsRefreshedDetails() throws Exception {
+    public void anOpenedMovieShowsItsRefreshedDetailsAndStaysInItsCategory() throws Exception {
         p0_2 screen = dramaMovies();
         screen.click(screen.find("The Quiet Harbour"));
         StartExample.waitFor(screen, "A keeper of a lighthouse finds a letter from the past.");
         assertNotNull(screen.dump(), screen.find("A keeper of a lighthouse finds a letter from the past."));
         assertNotNull(screen.dump(), screen.find("J. Doe"));
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        HomeShellTest.waitGone(screen, "A keeper of a lighthouse finds a letter from the past.");
+        screen.pressKey(screen.find("Salt and Stone"), KeyEvent.KEYCODE_MENU);
+        screen.click(screen.find("TOGGLE FAVOURITE"));
+        // The Favourites tab's title takes a space per favourite of the grid's rebuilt list.
+        StartExample.waitFor(screen, "Favourites ");
+        assertNotNull(screen.dump(), screen.find("The Quiet Harbour"));
+        assertNotNull(screen.dump(), screen.find("2 Movies"));
     }
 
     // The grid's column pick is stored for the movies and read back as the grid's width.

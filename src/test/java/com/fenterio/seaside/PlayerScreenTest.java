@@ -80,7 +80,7 @@ public class PlayerScreenTest {
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         // The home's Continue Watching row shows it at 20 of its 90 minutes; its SEE ALL opens the section.
-        StartExample.waitFor(screen, "22%");
+        StartExample.waitFor(screen, "SEE ALL");
         assertNotNull(screen.dump(), screen.find("22%"));
         screen.click(screen.find("SEE ALL"));
         HomeShellTest.waitGone(screen, "4 channels");

@@ -52,11 +52,9 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
     ) { RowQueryCallable(dao, it, 16) }
 
 
-    /** The channels last watched first; a channel never watched is not recent. */
-    val recentChannels: Flow<List<LiveChannelEntity>> = query(
-        "SELECT * FROM live_channels WHERE last_watched_epoch_ms IS NOT NULL ORDER BY last_watched_epoch_ms DESC",
-        "live_channels",
-    ) { RowQueryCallable(dao, it, 16) }
+    /** The active profile's live history (LibraryQueries), last watched first; a channel never watched is not recent. */
+    @Suppress("UNCHECKED_CAST")
+    val recentChannels: Flow<List<LiveChannelEntity>> = library(LibraryQueryKind.LIVE_HISTORY) as Flow<List<LiveChannelEntity>>
 
     // The active profile's favourites, unfinished items and watched progress (LibraryQueries), read
     // again when the settings change.
@@ -112,14 +110,19 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         ).build()
     }
 
-    /** A live channel that started playing is stamped as watched now (the recent channels' order). */
+    /**
+     * A live channel that started playing is stamped as watched now (the Recent sort's order) and
+     * entered in the active profile's live history (the recent channels).
+     */
     suspend fun recordLiveChannelPlayback(streamId: Int) {
+        val now = System.currentTimeMillis()
         y3.e_2.z<Any?>(dao.db, Callable {
             val statement = dao.db.compileStatement("UPDATE live_channels SET last_watched_epoch_ms = ? WHERE stream_id = ?")
-            statement.r(1, System.currentTimeMillis())
+            statement.r(1, now)
             statement.r(2, streamId.toLong())
             statement.b()
         })
+        y3.e_2.z<Any?>(dao.db, app.cache.db.DatabaseWriteTask(dao, 10, app.db.entity.ProfileLiveHistoryEntity(streamId, now, profileId())))
     }
 
     // ScheduledWriteSetter's subtitle drop shadow: the profile's subtitle edge (SetSubtitleOutlineEnabled).

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import J0.p0_2;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Live TV, Catch Up and the mouse wheel through the running UI, from the home shell: the Live TV section's bouquets (a selection
-// no longer listed falls back to All) and channels, playing one, its quality filter and sort orders; the Catch Up section's channels, a channel's archive from the provider and playing a
+// no longer listed falls back to All) and channels, playing one, its quality filter and sort orders, its Recent kept through a sync; the Catch Up section's channels, a channel's archive from the provider and playing a
 // past programme from its row (its timeshift URL); a wheel step in the TV guide moves it as the D-pad does.
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreenTest {
@@ -38,6 +39,46 @@ public class LiveScreenTest {
         screen.click(screen.find("Tiny Toons"));
         StartExample.waitFor(screen, "/live/demo/demo123/301.ts");
         assertTrue(screen.dump(), screen.find("/live/demo/demo123/301.ts").text.startsWith("http://127.0.0.1:"));
+    }
+
+    // Recent lists the channels played, the latest first, after the home's Update Content has synced the catalogue (which
+    // rewrites the live channels); an update asked for while the sign-in's sync runs its background steps is skipped.
+    @Test
+    public void recentKeepsThePlayedChannelsThroughASync() throws Exception {
+        p0_2 screen = HomeShellTest.home();
+        screen.click(screen.find("Live TV"));
+        StartExample.waitFor(screen, "All channels");
+        for (String[] channel : new String[][] {{"News", "City 24", "102.ts"}, {"Kids", "Tiny Toons", "301.ts"}}) {
+            screen.click(screen.find(channel[0]));
+            StartExample.waitFor(screen, channel[1]);
+            screen.click(screen.find(channel[1]));
+            StartExample.waitFor(screen, "/live/demo/demo123/" + channel[2]);
+            screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+            StartExample.waitFor(screen, "All channels");
+        }
+        screen.pressKey(null, KeyEvent.KEYCODE_BACK);
+        StartExample.waitFor(screen, "Update Content");
+        await(screen, state -> !state.syncStatus.endsWith("in the background..."));
+        screen.click(screen.find("Update Content"));
+        await(screen, state -> state.contentSyncState instanceof app.sync.CompletedResult);
+        screen.click(screen.find("Live TV"));
+        StartExample.waitFor(screen, "All channels");
+        screen.click(screen.find("Recent"));
+        StartExample.waitFor(screen, "2 shown");
+        assertNotNull(screen.dump(), screen.find("2 shown"));
+        assertTrue(screen.dump(), screen.dump().indexOf("Tiny Toons") < screen.dump().indexOf("City 24"));
+    }
+
+    /** Runs the main looper until the app's state passes test (a sync's progress, which these screens do not show). */
+    static void await(p0_2 screen, java.util.function.Predicate<app.ui2.SeasideShellState> test) throws InterruptedException {
+        app.ui2.AppViewModel viewModel = null;
+        for (Object model : ((c.m_2) screen.getContext()).viewModelStore.values()) {
+            viewModel = model instanceof app.ui2.AppViewModel ? (app.ui2.AppViewModel) model : viewModel;
+        }
+        for (int i = 0; i < 200 && !test.test((app.ui2.SeasideShellState) viewModel.uiState.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     // A selected bouquet that Live TV does not list falls back to All channels (BouquetSelectionCoroutine). No screen draws the

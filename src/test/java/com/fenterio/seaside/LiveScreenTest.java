@@ -58,9 +58,10 @@ public class LiveScreenTest {
         }
         screen.pressKey(null, KeyEvent.KEYCODE_BACK);
         StartExample.waitFor(screen, "Update Content");
-        await(screen, state -> !state.syncStatus.endsWith("in the background..."));
+        app.ui2.AppViewModel viewModel = viewModel(screen);
+        app.ui2.AppViewModelTest.await(() -> !((app.ui2.SeasideShellState) viewModel.uiState.getValue()).syncStatus.endsWith("in the background..."));
         screen.click(screen.find("Update Content"));
-        await(screen, state -> state.contentSyncState instanceof app.sync.CompletedResult);
+        app.ui2.AppViewModelTest.await(() -> ((app.ui2.SeasideShellState) viewModel.uiState.getValue()).contentSyncState instanceof app.sync.CompletedResult);
         screen.click(screen.find("Live TV"));
         StartExample.waitFor(screen, "All channels");
         screen.click(screen.find("Recent"));
@@ -69,16 +70,13 @@ public class LiveScreenTest {
         assertTrue(screen.dump(), screen.dump().indexOf("Tiny Toons") < screen.dump().indexOf("City 24"));
     }
 
-    /** Runs the main looper until the app's state passes test (a sync's progress, which these screens do not show). */
-    static void await(p0_2 screen, java.util.function.Predicate<app.ui2.SeasideShellState> test) throws InterruptedException {
+    /** The app's view model behind the screen (a sync's progress, which these screens do not show, is in its state). */
+    static app.ui2.AppViewModel viewModel(p0_2 screen) {
         app.ui2.AppViewModel viewModel = null;
         for (Object model : ((c.m_2) screen.getContext()).viewModelStore.values()) {
             viewModel = model instanceof app.ui2.AppViewModel ? (app.ui2.AppViewModel) model : viewModel;
         }
-        for (int i = 0; i < 200 && !test.test((app.ui2.SeasideShellState) viewModel.uiState.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        return viewModel;
     }
 
     // A selected bouquet that Live TV does not list falls back to All channels (BouquetSelectionCoroutine). No screen draws the
@@ -90,10 +88,7 @@ public class LiveScreenTest {
         StartExample.waitFor(screen, "All channels");
         screen.click(screen.find("Kids"));
         StartExample.waitFor(screen, "Tiny Toons");
-        app.ui2.AppViewModel viewModel = null;
-        for (Object model : ((c.m_2) screen.getContext()).viewModelStore.values()) {
-            viewModel = model instanceof app.ui2.AppViewModel ? (app.ui2.AppViewModel) model : viewModel;
-        }
+        app.ui2.AppViewModel viewModel = viewModel(screen);
         u5.A_2.x(androidx.lifecycle.Q_2.i(viewModel), null, null,
                 new app.ui2.SaveBouquetNameAction(viewModel, app.sync.StreamType.Live, "Late Films", "user", false, null), 3);
         StartExample.waitFor(screen, "City 24");

@@ -112,17 +112,18 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
 
     /**
      * A live channel that started playing is stamped as watched now (the Recent sort's order) and
-     * entered in the active profile's live history (the recent channels).
+     * entered in the active profile's live history (the recent channels), in one transaction.
      */
     suspend fun recordLiveChannelPlayback(streamId: Int) {
         val now = System.currentTimeMillis()
+        val entry = app.db.entity.ProfileLiveHistoryEntity(streamId, now, profileId())
         y3.e_2.z<Any?>(dao.db, Callable {
             val statement = dao.db.compileStatement("UPDATE live_channels SET last_watched_epoch_ms = ? WHERE stream_id = ?")
             statement.r(1, now)
             statement.r(2, streamId.toLong())
             statement.b()
+            app.cache.db.DatabaseWriteTask(dao, 10, entry).call()
         })
-        y3.e_2.z<Any?>(dao.db, app.cache.db.DatabaseWriteTask(dao, 10, app.db.entity.ProfileLiveHistoryEntity(streamId, now, profileId())))
     }
 
     // ScheduledWriteSetter's subtitle drop shadow: the profile's subtitle edge (SetSubtitleOutlineEnabled).

@@ -40,9 +40,14 @@ class IptvSyncJob(
                 ActiveDownload.LIVE_TV -> {
                     val rawCategories = client.getLiveCategories(session)
                     val categoryEntities = categories(rawCategories, StreamType.Live)
+                    // Stored watch stamps, keyed by stream id, are carried to each synced channel.
+                    @Suppress("UNCHECKED_CAST")
+                    val lastWatched = (repository.guideDao.getNamedLiveChannels() as List<LiveChannelEntity>)
+                        .associate { it.streamId to it.lastWatchedEpochMs }
                     val channels = client.getLiveStreams(session).map { stream ->
                         LiveChannelEntity(stream.streamId, stream.name, stream.categoryId, stream.iconUrl,
-                            stream.epgChannelId, stream.hasCatchUp, stream.catchUpDays, stream.addedEpochSeconds, null)
+                            stream.epgChannelId, stream.hasCatchUp, stream.catchUpDays, stream.addedEpochSeconds,
+                            lastWatched[stream.streamId])
                     }
                     // Keep the cached channels when the provider returns an empty list.
                     if (channels.isEmpty() && repository.guideDao.countLiveChannels() > 0) {

@@ -41,8 +41,9 @@ public class LiveScreenTest {
         assertTrue(screen.dump(), screen.find("/live/demo/demo123/301.ts").text.startsWith("http://127.0.0.1:"));
     }
 
-    // Recent lists the channels played, the latest first, after the home's Update Content has synced the catalogue (which
-    // rewrites the live channels); an update asked for while the sign-in's sync runs its background steps is skipped.
+    // Recent (the bouquet, and the sort of All channels) lists the channels played, the latest first, after the home's
+    // Update Content has synced the catalogue (which rewrites the live channels); an update asked for while the sign-in's
+    // sync runs its background steps is skipped.
     @Test
     public void recentKeepsThePlayedChannelsThroughASync() throws Exception {
         p0_2 screen = HomeShellTest.home();
@@ -68,6 +69,12 @@ public class LiveScreenTest {
         StartExample.waitFor(screen, "2 shown");
         assertNotNull(screen.dump(), screen.find("2 shown"));
         assertTrue(screen.dump(), screen.dump().indexOf("Tiny Toons") < screen.dump().indexOf("City 24"));
+        // All channels by the Recent sort chip (in the row of A-Z, not the bouquet): the played ones first, the latest first.
+        screen.click(screen.find("All channels"));
+        StartExample.waitFor(screen, "4 shown");
+        screen.click(screen.find("A-Z").parent.parent.parent.find("Recent"));
+        assertTrue(screen.dump(), screen.dump().indexOf("Tiny Toons") < screen.dump().indexOf("City 24"));
+        assertTrue(screen.dump(), screen.dump().indexOf("City 24") < Math.min(screen.dump().indexOf("Harbour News"), screen.dump().indexOf("Goal Arena")));
     }
 
     /** The app's view model behind the screen (a sync's progress, which these screens do not show, is in its state). */

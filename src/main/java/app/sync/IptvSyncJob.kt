@@ -40,11 +40,13 @@ class IptvSyncJob(
                 ActiveDownload.LIVE_TV -> {
                     val rawCategories = client.getLiveCategories(session)
                     val categoryEntities = categories(rawCategories, StreamType.Live)
-                    // Stored watch stamps, keyed by stream id, are carried to each synced channel.
+                    val streams = client.getLiveStreams(session)
+                    // Stored watch stamps, keyed by stream id, are carried to each synced channel; read after the fetch,
+                    // so a playback during it keeps its stamp.
                     @Suppress("UNCHECKED_CAST")
                     val lastWatched = (repository.guideDao.getNamedLiveChannels() as List<LiveChannelEntity>)
                         .associate { it.streamId to it.lastWatchedEpochMs }
-                    val channels = client.getLiveStreams(session).map { stream ->
+                    val channels = streams.map { stream ->
                         LiveChannelEntity(stream.streamId, stream.name, stream.categoryId, stream.iconUrl,
                             stream.epgChannelId, stream.hasCatchUp, stream.catchUpDays, stream.addedEpochSeconds,
                             lastWatched[stream.streamId])

@@ -99,8 +99,11 @@ public final class BackgroundTask implements Runnable {
                     }
                     // Changes are applied only after measurement succeeds. The apply result is
                     // checked before the snapshot is disposed.
-                    mutableSnapshot.apply().check();
-                    mutableSnapshot.dispose();
+                    try {
+                        mutableSnapshot.apply().check();
+                    } finally {
+                        mutableSnapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }

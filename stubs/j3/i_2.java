@@ -3,7 +3,7 @@ package j3;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class i_2 {
+public class i_2 implements java.io.Closeable {
     public final SQLiteStatement statement;
 
     public i_2(SQLiteStatement statement) {
@@ -36,5 +36,10 @@ public class i_2 {
 
     public final long executeInsert() {
         return statement.executeInsert();
+    }
+
+    @Override
+    public final void close() {
+        statement.close();
     }
 }

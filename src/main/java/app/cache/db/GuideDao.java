@@ -505,8 +505,12 @@ public final class GuideDao implements ContentDao {
             } else {
                 statement.p(1, providerProgrammeId);
             }
-            statement.p(2, providerAccountId);
-            return statement.b();
+            try {
+                statement.p(2, providerAccountId);
+                return statement.b();
+            } finally {
+                statement.close();
+            }
         }, continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.config2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RecordMessageEvent(
@@ -17,6 +18,6 @@ class RecordMessageEvent(
                 messageId.trim(),
                 sequence.trim(),
             )
-        }.isSuccess
+        }.onFailure { if (it is CancellationException) throw it }.isSuccess
     }
 }

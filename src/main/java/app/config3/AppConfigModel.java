@@ -48,7 +48,7 @@ public final class AppConfigModel {
 
     @Override
     public final int hashCode() {
-        return this.clientType.hashCode() + StringFormats.addStringHash(StringFormats.addStringHash(this.id.hashCode() * 31, 31, this.publicName), 31, this.codename);
+        return (this.clientType == null ? 0 : this.clientType.hashCode()) + StringFormats.addStringHash(StringFormats.addStringHash(this.id.hashCode() * 31, 31, this.publicName), 31, this.codename);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DnsProfileModel {
     public final int hashCode() {
         // sortOrder is added last with weight 1. Integer.hashCode returns the value itself, so
         // sortOrder 5 adds exactly 5.
-        return Integer.hashCode(this.sortOrder) + HashCodeUtils.addBooleanHash(HashCodeUtils.addBooleanHash(StringFormats.addStringHash((this.providerType.hashCode() + StringFormats.addStringHash(StringFormats.addStringHash(this.id.hashCode() * 31, 31, this.resellerId), 31, this.name)) * 31, 31, this.baseUrl), 31, this.isDefault), 31, this.enabled);
+        return Integer.hashCode(this.sortOrder) + HashCodeUtils.addBooleanHash(HashCodeUtils.addBooleanHash(StringFormats.addStringHash(((this.providerType == null ? 0 : this.providerType.hashCode()) + StringFormats.addStringHash(StringFormats.addStringHash(this.id.hashCode() * 31, 31, this.resellerId), 31, this.name)) * 31, 31, this.baseUrl), 31, this.isDefault), 31, this.enabled);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class TickerConfigModel {
 
     @Override
     public final int hashCode() {
-        return this.entries.hashCode() + HashCodeUtils.addObjectHash(StringFormats.addStringHash(HashCodeUtils.addIntHash(this.refreshSeconds, StringFormats.addStringHash(StringFormats.addStringHash(Boolean.hashCode(this.enabled) * 31, 31, this.source), 31, this.sourceLabel), 31), 31, this.updatedAt), 31, this.items);
+        return (this.entries == null ? 0 : this.entries.hashCode()) + HashCodeUtils.addObjectHash(StringFormats.addStringHash(HashCodeUtils.addIntHash(this.refreshSeconds, StringFormats.addStringHash(StringFormats.addStringHash(Boolean.hashCode(this.enabled) * 31, 31, this.source), 31, this.sourceLabel), 31), 31, this.updatedAt), 31, this.items);
     }
 
     @Override

@@ -24,16 +24,18 @@ public final class InstallIdProvider {
     public final String getInstallId() {
         SharedPreferences prefs = this.context.getSharedPreferences(PREFS_NAME, 0);
         r5.l_2.x1("").toString();
-        String existing = prefs.getString(KEY_INSTALL_ID, null);
-        if (existing != null && !r5.l_2.d1(existing)) {
-            return existing;
+        synchronized (Companion) {
+            String existing = prefs.getString(KEY_INSTALL_ID, null);
+            if (existing != null && !r5.l_2.d1(existing)) {
+                return existing;
+            }
+            String newId = UUID.randomUUID().toString();
+            Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
+            // apply() returns before the disk write finishes, but later reads in this process already
+            // see the new value.
+            prefs.edit().putString(KEY_INSTALL_ID, newId).apply();
+            return newId;
         }
-        String newId = UUID.randomUUID().toString();
-        Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
-        // apply() returns before the disk write finishes, but later reads in this process already
-        // see the new value.
-        prefs.edit().putString(KEY_INSTALL_ID, newId).apply();
-        return newId;
     }
 
     // getInstallId under the names the message jobs call it by (MarkReadState, messageDeleteJob,

@@ -5,6 +5,8 @@ import java.util.List;
 
 public class WorkContinuationImpl {
     public final List work;
+    /** The continuations this one follows; null for a plain enqueue. */
+    public List parents;
 
     public WorkContinuationImpl(List work) {
         this.work = work;

@@ -2320,7 +2320,8 @@ public abstract class NetworkDiagnosticsKt {
         // Pops continuations until the pending list is empty, counting each spec with a non-empty
         // trigger collection. The `++ < 0` test catches int overflow of the counter.
         while (!pending.isEmpty()) {
-            List work = ((workimpl.WorkContinuationImpl) CollectionsKt2.removeLast(pending)).work;
+            workimpl.WorkContinuationImpl current = (workimpl.WorkContinuationImpl) CollectionsKt2.removeLast(pending);
+            List work = current.work;
             intrinsics.Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int withTriggers;
             if (work.isEmpty()) {
@@ -2336,6 +2337,10 @@ public abstract class NetworkDiagnosticsKt {
                 }
             }
             requestedCount += withTriggers;
+            List parents = current.parents;
+            if (parents != null) {
+                pending.addAll(parents);
+            }
         }
         // When nothing in this request has triggers, the limit cannot be exceeded and the database
         // query is skipped.

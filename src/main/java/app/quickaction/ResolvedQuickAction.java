@@ -12,7 +12,7 @@ public final class ResolvedQuickAction {
 
     @Override
     public final int hashCode() {
-        return this.action.hashCode() * 31 + this.label.hashCode();
+        return this.action.hashCode() * 31 + (this.label == null ? 0 : this.label.hashCode());
     }
 
     /**

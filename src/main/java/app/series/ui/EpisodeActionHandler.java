@@ -46,8 +46,9 @@ public final class EpisodeActionHandler implements c_2 {
         break;
       }
       Object next = it.next();
-      // A null providerEpisodeId throws here when it is unboxed.
-      if (((EpisodeEntity) next).episodeId == episodeUiModel.providerEpisodeId.intValue()) {
+      // A null providerEpisodeId matches no entity.
+      if (episodeUiModel.providerEpisodeId != null
+          && ((EpisodeEntity) next).episodeId == episodeUiModel.providerEpisodeId.intValue()) {
         EpisodeEntity episodeEntity = (EpisodeEntity) next;
         if (episodeEntity != null) {
           MediaRequest mediaRequest = new MediaRequest(StreamType.Episode, episodeEntity.episodeId,

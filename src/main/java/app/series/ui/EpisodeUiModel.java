@@ -11,7 +11,7 @@ import j5.j_2;
 public final class EpisodeUiModel {
   public final String id;
   /**
-   * Nullable. EpisodeActionHandler unboxes it to find the matching entity.
+   * Nullable. EpisodeActionHandler matches it against the entities' episodeId; a null matches none.
    */
   public final Integer providerEpisodeId;
   public final int seasonNumber;

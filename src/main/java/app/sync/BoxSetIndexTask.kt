@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -16,7 +17,8 @@ class BoxSetIndexTask(private val service: ContentRepository, private val mutex:
             if (seriesCount == 0) {
                 return@withLock FetchFailure("The provider series catalogue is not ready yet.")
             }
-            // Errors from session setup or indexing become a FetchFailure instead of propagating.
+            // Errors from session setup or indexing, other than cancellation, become a FetchFailure
+            // instead of propagating.
             runCatching {
                 val session = service.sessionFor(credentials)
                 service.indexBoxSets(session, seriesCount)
@@ -35,6 +37,7 @@ class BoxSetIndexTask(private val service: ContentRepository, private val mutex:
                         }
                     },
                     onFailure = { throwable ->
+                        if (throwable is CancellationException) throw throwable
                         FetchFailure(service.describeFailure(throwable))
                     }
                 )

@@ -119,9 +119,13 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
         val entry = app.db.entity.ProfileLiveHistoryEntity(streamId, now, profileId())
         y3.e_2.z<Any?>(dao.db, Callable {
             val statement = dao.db.compileStatement("UPDATE live_channels SET last_watched_epoch_ms = ? WHERE stream_id = ?")
-            statement.r(1, now)
-            statement.r(2, streamId.toLong())
-            statement.b()
+            try {
+                statement.r(1, now)
+                statement.r(2, streamId.toLong())
+                statement.b()
+            } finally {
+                statement.close()
+            }
             app.cache.db.DatabaseWriteTask(dao, 10, entry).call()
         })
     }

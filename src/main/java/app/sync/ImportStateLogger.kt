@@ -17,7 +17,7 @@ class ImportStateLogger(
         val state = selectedGuideDao.getEpgImportState(usernameHash)
         // No state row for this key: log one empty marker and stop.
         if (state == null) {
-            Log.i("ZappyGuide", "state=empty provider=anonymous")
+            Log.i("ZappyGuide", "state=empty provider=$usernameHash")
             return
         }
         // Nullable fields become "none" or 0, so every key always appears in the log line.

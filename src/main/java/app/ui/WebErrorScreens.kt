@@ -175,6 +175,7 @@ object WebErrorScreens {
                                 }
                                 view.webViewClient = object : WebViewClient() {
                                     override fun onPageStarted(view: WebView?, pageUrl: String?, favicon: Bitmap?) {
+                                        errorText = null
                                         loading = true
                                     }
 

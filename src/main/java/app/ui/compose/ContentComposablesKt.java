@@ -145,7 +145,7 @@ public abstract class ContentComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Only imageRequestSource is part of this key, so a new valueAction alone does not
             // rebuild the remembered cache.
-            boolean sourceChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.f(imageRequestSource));
+            boolean sourceChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.h(imageRequestSource));
             Object remembered = composer.P();
             U.e_2 empty = U.l_2.a;
             if (sourceChanged || remembered == empty) {

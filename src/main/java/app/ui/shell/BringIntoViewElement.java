@@ -53,6 +53,6 @@ final class BringIntoViewElement extends a0_2 {
 
 	@Override
 	public final int hashCode() {
-		return this.requester.hashCode();
+		return this.requester == null ? 0 : this.requester.hashCode();
 	}
 }

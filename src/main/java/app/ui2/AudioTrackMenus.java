@@ -1360,7 +1360,7 @@ public final class AudioTrackMenus {
 
     /** The watched share of a progress entry in percent, as the progress indicator shows it ("42%"). */
     public static final String progressLabel(app.db.entity.PlaybackProgressEntity progress) {
-        return Math.round((float) progress.positionMs / progress.durationMs * 100) + "%";
+        return (progress.durationMs > 0 ? Math.round((float) progress.positionMs / progress.durationMs * 100) : 0) + "%";
     }
 
     /** The text with every run of whitespace made one space and the ends trimmed. */

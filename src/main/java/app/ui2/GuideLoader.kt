@@ -34,6 +34,7 @@ internal fun catchupGuideLoadEffect(
             )
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         viewModel.uiState.update {
             // Entries are cleared so an earlier channel's guide is not left showing; a null
             // message falls back to fixed text.

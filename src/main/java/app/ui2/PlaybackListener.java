@@ -147,8 +147,8 @@ public final class PlaybackListener implements Q1.O_2 {
             triedState.setValue(Boolean.TRUE);
             errorState.setValue(null);
             urlState.setValue(tsUrl);
-            StreamType kind2 = request.kind;
-            String title2 = r5.l_2.v1(48, request.title);
+            StreamType kind2 = request != null ? request.kind : null;
+            String title2 = request != null && request.title != null ? r5.l_2.v1(48, request.title) : null;
             String code2 = playbackException.a();
             Log.w("ZappyPlayback", "state=fallback-to-ts kind=" + kind2 + " title=" + title2 + " code=" + code2);
             return;

@@ -585,7 +585,7 @@ public class SeasideShellState {
 
     /*
      * Builds a new state from home; a set bit in the masks keeps that field's value from home
-     * instead of the given argument. cmsSlug and tvGuideLoading are always taken from home.
+     * instead of the given argument. cmsSlug is always taken from home.
      */
     public static SeasideShellState copy(SeasideShellState home, String configStatus, String bootstrapAccessCode, boolean bootstrapAccessAccepted, String cachedConfigTitle, ClientConfigModel cachedConfig, AppPreferences preferences, IptvAccountEntity account, CatalogueCounts counts, List liveCategories, List movieCategories, List seriesCategories, List liveChannels, List movies, List series, List episodes, List favourites, List continueWatching, List playbackProgress, List recentlyWatchedLive, NavSection selectedDestination, Integer selectedMovieId, Integer selectedSeriesId, Integer selectedSeason, Integer selectedCatchUpChannelId, List catchUpGuide, String catchUpGuideStatus, String selectedCategoryId, String searchQuery, String username, String password, boolean showPassword, String selectedDnsProfileId, String customDnsBaseUrl, String authStatus, String syncStatus, String bouquetStatus, boolean busy, boolean showExitConfirmation, MediaRequest playbackRequest, String playbackUrl, String playbackError, MessageItemModel latestUnreadMessage, long messageFlashSequence, boolean showMessageDrawer, List supportConversations, SupportAvailabilityDto supportAvailability, boolean supportConversationsLoading, String supportConversationError, List suggestions, boolean suggestionsAuthenticated, boolean suggestionsLoading, String suggestionsError, LinkedHashMap liveProgrammeWindows, LinkedHashMap liveGuideStatuses, boolean tvGuideLoading, String tvGuideStatus, Integer tvGuidePreviewChannelId, String tvGuidePreviewUrl, boolean tvGuidePreviewError, EpgImportStateEntity guideImportState, HomeContentStats homeContentStats, ContentSyncState contentSyncState, String providerPortalMasked, String revealedProviderPortal, String subtitleSearchStatus, List subtitleResults, String downloadedSubtitleUri, ProgrammeStartAlert programmeAlert, WhatsNewSnapshot whatsNewSnapshot, boolean whatsNewLoading, ImportOutcome loginResultVideo, boolean providerLoginInProgress, StartupState startupContentLoading, int changedMask0, int changedMask1, int changedMask2) {
         // home is dereferenced unconditionally here, so a null home throws NullPointerException
@@ -658,7 +658,7 @@ public class SeasideShellState {
         // result therefore only guarantees a Map for these two fields.
         Map newLiveProgrammeWindows = (changedMask1 & 2097152) != 0 ? home.liveProgrammeWindows : liveProgrammeWindows;
         Map newLiveGuideStatuses = (changedMask1 & 4194304) != 0 ? home.liveGuideStatuses : liveGuideStatuses;
-        boolean newTvGuideLoading = home.tvGuideLoading;
+        boolean newTvGuideLoading = (changedMask1 & 8388608) != 0 ? home.tvGuideLoading : tvGuideLoading;
         String newTvGuideStatus = (changedMask1 & 16777216) != 0 ? home.tvGuideStatus : tvGuideStatus;
         Integer newTvGuidePreviewChannelId = (changedMask1 & 33554432) != 0 ? home.tvGuidePreviewChannelId : tvGuidePreviewChannelId;
         String newTvGuidePreviewUrl = (changedMask1 & 67108864) != 0 ? home.tvGuidePreviewUrl : tvGuidePreviewUrl;

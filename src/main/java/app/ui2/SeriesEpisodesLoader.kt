@@ -3,6 +3,7 @@ package app.ui2
 import catalog.ResolvedSeriesLoadRequest
 import app.sync.MediaRequest
 import app.sync.StreamType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -53,6 +54,7 @@ internal class SeriesEpisodesLoader(
                 }
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 viewModel.uiState.update {
                     it.copy(
                         busy = false,

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.os.Build
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import app.config2.ConfigFromCache as ConfigCached
 import app.config2.ConfigLoaded
@@ -15,7 +16,7 @@ internal class StartupConfigLoader(
         viewModel.uiState.update {
             it.copy(statusMessage = "Requesting access\u2026", isLoading = true)
         }
-        // Any fetch exception becomes null and is reported the same way as ConfigUnavailable.
+        // Any fetch exception other than cancellation becomes null and is reported the same way as ConfigUnavailable.
         val result = runCatching {
             val current = viewModel.state.value
             val request = ConfigRequest(
@@ -26,7 +27,7 @@ internal class StartupConfigLoader(
                 current.configChannel.takeUnless { it.isBlank() },
             )
             viewModel.configRepository.refreshConfig(request)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val status = when (result) {
             is ConfigLoaded -> "Config loaded for ${result.config.reseller.name}."
             is ConfigCached -> "Using cached config: " + result.config.reseller.name

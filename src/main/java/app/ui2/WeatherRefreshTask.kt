@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.fenterio.seaside.ui.weather.WeatherLocation
 import com.fenterio.seaside.ui.weather.WeatherSnapshot
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,9 +40,13 @@ internal class WeatherRefreshTask(
             snapshot.value = newSnapshot
             failed.value = false
         }, onFailure = {
+            if (it is CancellationException) {
+                isLoading.value = false
+                throw it
+            }
             failed.value = true
         })
-        // Always reset, because runCatching never rethrows.
+        // Reset here; a cancellation resets it above before being rethrown.
         isLoading.value = false
     }
 }

@@ -3,6 +3,7 @@ package app.ui2
 import app.db.entity.IptvAccountEntity
 import keys.CanonicalKeys
 import app.whatsnew.WhatsNewSnapshotLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -27,7 +28,11 @@ suspend fun WhatsNewLoader(
         viewModel.uiState.update { it.copy(whatsNew = snapshot, whatsNewLoading = false) }
     }
     // On failure the previous snapshot is kept and only its error text is replaced.
-    result.onFailure {
+    result.onFailure { e ->
+        if (e is CancellationException) {
+            viewModel.uiState.update { it.copy(whatsNewLoading = false) }
+            throw e
+        }
         viewModel.uiState.update {
             it.copy(
                 whatsNew = it.whatsNew.copy(

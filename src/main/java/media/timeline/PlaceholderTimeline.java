@@ -42,6 +42,7 @@ public final class PlaceholderTimeline extends Timeline {
         TIME_UNSET,
         0L);
     window.isPlaceholder = true;
+    window.uid = placeholderUid;
     return window;
   }
 

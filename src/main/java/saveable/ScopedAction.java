@@ -78,7 +78,8 @@ public final class ScopedAction implements i5.a_2 {
         List<ScanResult> results = wifiManager.getScanResults();
         int overlapping = 0;
         for (ScanResult result : results) {
-            if (channel.equals(channelOf(result.frequency)) && !String.valueOf(result.BSSID).equals(info.getBSSID())) {
+            if (channel.equals(channelOf(result.frequency)) && (result.frequency >= 5955) == (info.getFrequency() >= 5955)
+                    && !String.valueOf(result.BSSID).equals(info.getBSSID())) {
                 overlapping++;
             }
         }

@@ -62,6 +62,9 @@ open class ContentRepository(
     /** Whether the repository itself refreshes; ContentSync launches no sync meanwhile. */
     @JvmField val refreshState = RefreshState()
 
+    /** How many of the repository's own fetches are running; guarded by [refreshState]. */
+    private var activeFetches = 0
+
     /** The stored provider sign-in; the background hydration does nothing without one. */
     @JvmField val index = StoredSignIn(settings)
 
@@ -121,14 +124,19 @@ open class ContentRepository(
      */
     suspend fun fetch(source: ActiveDownload): FetchResult = try {
         // The repository refreshes itself (the workers, the review hooks): ContentSync launches nothing meanwhile.
-        refreshState.busy = true
+        synchronized(refreshState) {
+            activeFetches++
+            refreshState.busy = true
+        }
         when (val result: CatalogueResult = IptvSyncJob(self, source).execute()) {
             is CatalogueFresh -> FetchSuccess(0, 0, 0)
             is CatalogueCached -> BoxSetIndexFailure(result.message)
             is CatalogueFailure -> FetchFailure(result.message)
         }
     } finally {
-        release()
+        synchronized(refreshState) {
+            if (--activeFetches == 0) release()
+        }
     }
 
     /** Indexes the box sets of the stored series catalogue. */

@@ -96,6 +96,7 @@ open class ChannelViewModel(
 ) : ViewModel() {
 
     private var guideDetailJob: Job? = null
+    private var channelGuideJob: Job? = null
     // The open series' episode updates (TrackLoader).
     private var seriesJob: Job? = null
     var reloadJob: Job? = null
@@ -822,9 +823,13 @@ open class ChannelViewModel(
                 busy = true
             )
         }
-        viewModelScope.launch {
+        channelGuideJob?.cancel()
+        channelGuideJob = viewModelScope.launch {
             val rows = contentRepository.loadGuide(channel)
-            _uiState.update { it.copy(guideRows = rows, guideStatus = "", busy = false) }
+            _uiState.update {
+                if (it.selectedChannelId == channel.streamId) it.copy(guideRows = rows, guideStatus = "", busy = false)
+                else it.copy(busy = false)
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import app.weather.data.WeatherPrefs
 import com.fenterio.seaside.ui.weather.WeatherLocation
 import com.fenterio.seaside.ui.weather.WeatherSnapshot
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,10 @@ internal fun weatherLoadEffect(
         errorState.value = false
     }
     result.onFailure {
+        if (it is CancellationException) {
+            loadingState.value = false
+            throw it
+        }
         // The snapshot is left untouched here; only the error flag changes.
         errorState.value = true
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.weather.data.SearchLocationsTask
 import app.weather.data.WeatherPrefs
 import com.fenterio.seaside.ui.weather.WeatherLocation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +41,7 @@ internal class LocationSearchAction(
                 else -> ""
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // Any failure clears earlier results so stale matches are not shown.
             results.value = emptyList()
             status.value = "Location search unavailable"

@@ -9,6 +9,7 @@ import app.sync.CatalogueFresh
 import app.sync.ContentRepository
 import app.sync.IptvSyncJob
 import app.sync.ProviderSyncJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -46,11 +47,12 @@ internal suspend fun CoroutineScope.syncCatalogue(viewModel: AppViewModel, force
             catalogueReadyCoroutine(viewModel)
         }
     } else null
-    // Any thrown error becomes a CatalogueFailure, so the final state update below still runs and
-    // clears busy.
+    // Any thrown error other than cancellation becomes a CatalogueFailure, so the final state update
+    // below still runs and clears busy.
     val result = try {
         withContext(repository.dispatcher) { providerSyncJob(repository) }
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.e("MediaCatalogue", "sync failed unexpectedly", throwable)
         CatalogueFailure(throwable.message ?: "Provider catalogue sync failed.")
     }
@@ -105,6 +107,7 @@ internal suspend fun CoroutineScope.syncCatalogue(viewModel: AppViewModel, force
             iptvSyncJob(repository, ActiveDownload.TV_GUIDE)
         }
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.w("MediaCatalogue", "guide refresh failed after catalogue", throwable)
     }
 
@@ -112,6 +115,7 @@ internal suspend fun CoroutineScope.syncCatalogue(viewModel: AppViewModel, force
     try {
         withContext(repository.dispatcher) { boxSetIndexTask(repository) }
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.w("MediaCatalogue", "episode indexing failed after catalogue", throwable)
     }
     viewModel.homeStatsRepository.loadLibraryStats()

@@ -19,6 +19,10 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +72,18 @@ public class SettingsJobsTest {
         WeatherRefreshTask task = new WeatherRefreshTask(prefs, loading, shown, failed);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.run(c));
         assertEquals(london, shown.getValue().location);
+        assertEquals(false, failed.getValue());
+        assertEquals(false, loading.getValue());
+    }
+
+    // A refresh cancelled by the weather screen closing (its scope gone) is no failed load.
+    @Test
+    public void cancelledWeatherRefreshIsNoFailure() {
+        MutableState<Boolean> loading = state(false), failed = state(false);
+        WeatherRefreshTask task = new WeatherRefreshTask(prefs, loading, state(null), failed);
+        Job closed = JobKt.Job(null);
+        closed.cancel(null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(closed), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (scope, c) -> task.run(c));
         assertEquals(false, failed.getValue());
         assertEquals(false, loading.getValue());
     }

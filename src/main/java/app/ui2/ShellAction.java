@@ -27,7 +27,7 @@ public final class ShellAction implements i5.a_2 {
     public final Object c() {
         for (Object item : shell.episodes) {
             app.db.entity.EpisodeEntity entity = (app.db.entity.EpisodeEntity) item;
-            if (entity.episodeId == episode.providerEpisodeId.intValue()) {
+            if (episode.providerEpisodeId != null && entity.episodeId == episode.providerEpisodeId.intValue()) {
                 viewModel.requestPlayback(new app.sync.MediaRequest(app.sync.StreamType.Episode, entity.episodeId, series.providerSeriesId, entity.title,
                         entity.imageUrl, entity.containerExtension, null, null, 192));
                 break;

@@ -74,6 +74,16 @@ public class PlayerJobsTest extends ViewModelFixture {
         assertNull(state().epgLoadingError);
     }
 
+    // A live stream has no length, so closing it stores duration 0; its progress reads 0%.
+    @Test
+    public void aClosedLiveStreamsProgressReadsZeroPercent() throws Exception {
+        viewModel.playChannel(channel(101));
+        playedUrl();
+        viewModel.closePlayer(5_000L, 0L);
+        AppViewModelTest.await(() -> state().playbackProgress.size() == 1);
+        assertEquals("0%", AudioTrackMenus.progressLabel((app.db.entity.PlaybackProgressEntity) state().playbackProgress.get(0)));
+    }
+
     // A movie handed on without its file's extension (as Continue Watching does) plays the stored one.
     @Test
     public void aMovieWithoutItsExtensionPlaysItsStoredFile() throws Exception {

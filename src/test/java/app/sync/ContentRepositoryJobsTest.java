@@ -2,6 +2,7 @@ package app.sync;
 
 import static app.ui2.AppViewModelTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -139,6 +141,27 @@ public class ContentRepositoryJobsTest {
                 "SELECT GROUP_CONCAT(category_id) FROM (SELECT category_id FROM iptv_categories WHERE content_type = 'live' ORDER BY sort_order)", null));
         run((scope, c) -> repository.loadRelated(StreamType.Live, "3", 1, c));
         assertEquals(2, count("SELECT sort_order FROM iptv_categories WHERE content_type = 'live' AND category_id = '3'"));
+    }
+
+    // A fetch ending while another still waits for the sync lock leaves ContentSync held off until the last one ends.
+    @Test
+    public void theRefreshStaysBusyUntilItsLastFetchEnds() throws Exception {
+        signIn();
+        assertTrue(repository.mutex.tryLock(null));
+        Thread first = new Thread(() -> {
+            try {
+                run((scope, c) -> repository.fetch(ActiveDownload.LIVE_TV, c));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        first.start();
+        await(() -> repository.refreshState.isBusy());
+        run((scope, c) -> TimeoutKt.withTimeoutOrNull(200L, (s, c2) -> repository.fetch(ActiveDownload.LIVE_TV, c2), c));
+        assertTrue(repository.refreshState.isBusy());
+        repository.mutex.unlock(null);
+        first.join();
+        assertFalse(repository.refreshState.isBusy());
     }
 
     // The view model's reloadChannels (the guide's visible rows, the playing channel): their now/next from the stored guide.

@@ -272,6 +272,18 @@ public class AppViewModelTest extends ViewModelFixture {
         assertEquals(501, playing(viewModel));
     }
 
+    // A channel's guide closed while its rows load stays closed: the late rows are not shown.
+    @Test
+    public void aGuideClosedWhileLoadingStaysEmpty() throws Exception {
+        GraphParts.signIn(preferences, provider);
+        AppViewModel viewModel = GraphParts.appViewModel(db, preferences);
+        await(() -> state(viewModel).liveChannels.size() == 4 && !state(viewModel).busy);
+        viewModel.openChannelGuide((LiveChannelEntity) state(viewModel).liveChannels.get(0));
+        viewModel.closeChannelGuide();
+        await(() -> provider.requests.stream().anyMatch(r -> r.contains("get_simple_data_table")) && !state(viewModel).busy);
+        assertTrue(state(viewModel).catchUpGuide.isEmpty());
+    }
+
     private int count(String sql) {
         try (Cursor cursor = db.sqlite().rawQuery(sql, null)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : -1;

@@ -325,6 +325,28 @@ public class SettingsScreenTest {
         assertNotNull(screen.dump(), screen.find("Not connected to Wi-Fi"));
     }
 
+    // Only access points on the connected channel of the same band overlap it: 6 GHz channel 1 is not 2.4 GHz channel 1.
+    @Test
+    public void theWifiScanCountsOverlapsInTheConnectedBandOnly() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.net.wifi.WifiManager wifi = context.getSystemService(android.net.wifi.WifiManager.class);
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(info).setFrequency(2412);
+        shadowOf(info).setBSSID("02:00:00:00:00:01");
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(wifi).setScanResults(java.util.List.of(accessPoint("02:00:00:00:00:02", 2412), accessPoint("02:00:00:00:00:03", 5955)));
+        app.ui2.NetworkHealthSnapshot snapshot = saveable.ScopedAction.scan(context,
+                new app.ui2.NetworkHealthSnapshot(null, false, false, false, null, null, null, null, null, null, 0, null, null, null, null, -1, -1));
+        assertEquals(Integer.valueOf(1), snapshot.overlappingNetworks);
+    }
+
+    private static android.net.wifi.ScanResult accessPoint(String bssid, int frequency) {
+        android.net.wifi.ScanResult result = new android.net.wifi.ScanResult();
+        result.BSSID = bssid;
+        result.frequency = frequency;
+        return result;
+    }
+
     @Test
     public void theSpeedTestShowsThePagesSteadyReading() throws Exception {
         p0_2 screen = networkHealth();

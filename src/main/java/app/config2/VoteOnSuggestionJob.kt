@@ -5,17 +5,17 @@ import com.fenterio.seaside.core.network.cms.SuggestionsResponseDto
 
 suspend fun VoteOnSuggestionJob(
     repository: CmsRepository,
-    userId: String,
     suggestionId: String,
+    installId: String,
     vote: Int
 ): SuggestionsResponseDto? {
     return runCatching {
         repository.api.voteOnSuggestion(
-            userId.trim(),
             suggestionId.trim(),
+            installId.trim(),
             SuggestionVoteRequestDto(vote)
         )
         // Runs only after the vote call succeeds. If either call throws, the result is null.
-        repository.api.getSuggestions(suggestionId.trim())
+        repository.api.getSuggestions(installId.trim())
     }.getOrNull()
 }

@@ -6,11 +6,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun AppViewModel.voteSubmitJob(itemId: String, voteValue: Int) {
-    val settingsService = settingsService
-    val userId = installIdProvider.installId
+    val installId = installIdProvider.installId
     // The vote call runs on the CMS service's dispatcher.
     val cmsVote: SuggestionsResponseDto? = withContext(settingsService.dispatcher) {
-        VoteOnSuggestionJob(settingsService, itemId, userId, voteValue)
+        VoteOnSuggestionJob(settingsService, itemId, installId, voteValue)
     }
     stateHolder.flow.update {
         // A null response shows a sign-in prompt; any response clears an earlier vote error.

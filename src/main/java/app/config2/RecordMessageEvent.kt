@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 
 class RecordMessageEvent(
     private val service: ProgramDisplayService,
-    private val sessionId: String,
     private val messageId: String,
-    private val sequence: String,
+    private val event: String,
+    private val installId: String,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): Boolean {
         // Only reports whether the call completed without throwing; its return value is discarded
         // and every id is trimmed.
         return runCatching {
             service.cmsApi.recordMessageEvent(
-                sessionId.trim(),
                 messageId.trim(),
-                sequence.trim(),
+                event.trim(),
+                installId.trim(),
             )
         }.onFailure { if (it is CancellationException) throw it }.isSuccess
     }

@@ -6,8 +6,8 @@ import java.util.UUID
 suspend fun SendMessageReplyJob(
     repository: CmsRepository,
     text: String,
-    conversationId: String,
-    messageId: String
+    messageId: String,
+    installId: String
 ): Boolean {
     // Text is trimmed and capped at 500 characters; blank text returns false without sending
     // anything.
@@ -16,8 +16,8 @@ suspend fun SendMessageReplyJob(
     // Any thrown exception becomes false.
     return runCatching {
         repository.api.replyToMessage(
-            conversationId.trim(),
             messageId.trim(),
+            installId.trim(),
             "android:${UUID.randomUUID()}",
             MessageReplyRequestDto(normalized)
         )

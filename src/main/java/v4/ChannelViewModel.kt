@@ -313,7 +313,7 @@ open class ChannelViewModel(
         app.ui2.CredentialsMaskLoader(this as app.ui2.AppViewModel)()
     }
 
-    // The heartbeat of the stored sign-in under the routines' names (PermissionCheckCoroutine,
+    // The heartbeat of the stored sign-in under the routines' names (ReplyToMessageAndMarkRead,
     // PeriodicRefreshRoutine): true when the CMS took it.
     open suspend fun checkDeviceHeartbeat(): Boolean = sendSavedHeartbeat()
 

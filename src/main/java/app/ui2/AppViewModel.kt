@@ -63,9 +63,9 @@ class AppViewModel(
     }
 
     // "replyToMessage" (J5.k_2 kinds 7 and 9): the reply of the message drawer and popup
-    // (PermissionCheckCoroutine: the reply, then the message marked read and the heartbeat).
+    // (ReplyToMessageAndMarkRead: the reply, then the message marked read and the heartbeat).
     fun replyToMessage(messageId: String, body: String) {
-        viewModelScope.launch { checkPermission(this@AppViewModel, messageId, body) }
+        viewModelScope.launch { replyToMessageAndMarkRead(this@AppViewModel, messageId, body) }
     }
 
     // "savePlaybackProgress": the player reports its position; the current request's progress is

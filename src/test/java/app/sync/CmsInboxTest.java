@@ -66,7 +66,7 @@ public class CmsInboxTest {
                 cms.messageReplies.get(0).toString());
     }
 
-    // The drawer's REPLY (PermissionCheckCoroutine): the reply, then the message reported read and the heartbeat.
+    // The drawer's REPLY (ReplyToMessageAndMarkRead): the reply, then the message reported read and the heartbeat.
     @Test
     public void aReplyMarksTheMessageReadAndSendsTheHeartbeat() throws Exception {
         AppViewModel viewModel = GraphParts.appViewModel(database, preferences);

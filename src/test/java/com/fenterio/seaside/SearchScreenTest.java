@@ -81,7 +81,7 @@ public class SearchScreenTest {
         java.util.List<H_2> fields = new java.util.ArrayList<>();
         inbox(screen).collect("valueChange", fields);
         screen.setText(fields.get(0), "See you soon");
-        // A reply marks the message read (PermissionCheckCoroutine: the reply, then read, then the heartbeat).
+        // A reply marks the message read (ReplyToMessageAndMarkRead: the reply, then read, then the heartbeat).
         screen.click(inbox(screen).find("REPLY"));
         await(() -> inbox(screen).find("DELETE") != null);
         screen.click(inbox(screen).find("DELETE"));

@@ -536,8 +536,8 @@ open class ChannelViewModel(
 
     // The support form's SEND and the support chat's reply: onResult gets true when the CMS took it.
     fun sendSupportRequest(category: String, subject: String, body: String, onResult: (Boolean) -> Unit) {
-        // SignInAction: the request, then the support lists again once the CMS took it.
-        viewModelScope.launch { app.ui2.SignInAction(this@ChannelViewModel as app.ui2.AppViewModel, category, subject, body, onResult)() }
+        // SubmitSupportRequestAction: the request, then the support lists again once the CMS took it.
+        viewModelScope.launch { app.ui2.SubmitSupportRequestAction(this@ChannelViewModel as app.ui2.AppViewModel, category, subject, body, onResult)() }
     }
 
     fun replyToConversation(conversationId: String, text: String, onResult: (Boolean) -> Unit) {

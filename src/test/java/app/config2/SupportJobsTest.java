@@ -67,7 +67,7 @@ public class SupportJobsTest {
         });
         await(() -> sent[0]);
         assertEquals("bug_report", cms.supportRequests.get(0).get("category").toString().replace("\"", ""));
-        // A request the CMS took refreshes the panel's lists (SignInAction).
+        // A request the CMS took refreshes the panel's lists (SubmitSupportRequestAction).
         await(() -> state().supportConversations.size() == 2);
         SupportConversationDto opened = (SupportConversationDto) ((List) state().supportConversations).get(1);
         assertEquals("No sound", opened.subject);

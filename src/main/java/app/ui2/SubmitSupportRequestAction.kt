@@ -1,13 +1,13 @@
 package app.ui2
 
-import app.config2.SubmitSupportRequestJob as SignInJob
+import app.config2.SubmitSupportRequestJob
 import kotlinx.coroutines.withContext
 
-internal class SignInAction(
+internal class SubmitSupportRequestAction(
     private val state: AppViewModel,
-    private val serverUrl: String,
-    private val username: String,
-    private val password: String,
+    private val category: String,
+    private val subject: String,
+    private val body: String,
     private val callback: (Boolean) -> Unit,
 ) {
     suspend operator fun invoke() {
@@ -15,9 +15,9 @@ internal class SignInAction(
         // The install id is read on the caller's context before switching dispatchers.
         val installId = state.installIdProvider.get()
         val success = withContext(service.dispatcher) {
-            SignInJob(serverUrl, username, password, service, installId)
+            SubmitSupportRequestJob(category, subject, body, service, installId)
         }
-        // The refresh happens only after a successful sign-in, while the callback always receives
+        // The refresh happens only after a request the CMS took, while the callback always receives
         // the result.
         if (success) {
             state.refreshIfIdle()

@@ -151,7 +151,7 @@ public final class ActionHandler4 implements ValueAction, i5.a_2 {
                 // A null conversation id or body throws before the job starts.
                 Intrinsics.checkNotNullParameter(str4, "conversationId");
                 Intrinsics.checkNotNullParameter(str5, "body");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel2), null, null, new FavouriteToggleJob(appViewModel2, str4, str5, movieContentLambda, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel2), null, null, new SupportConversationReplyJob(appViewModel2, str4, str5, movieContentLambda, null), 3);
                 break;
         }
         return unit;

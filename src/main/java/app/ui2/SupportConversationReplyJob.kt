@@ -6,25 +6,25 @@ import kotlinx.coroutines.CoroutineScope
 
 // The support chat's send (ActionHandler4): the job Java launches with the conversation id and the
 // reply's text.
-class FavouriteToggleJob(
+class SupportConversationReplyJob(
     private val viewModel: AppViewModel,
-    private val id: String,
-    private val target: String,
+    private val conversationId: String,
+    private val body: String,
     private val finished: MovieContentLambda,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runFavouriteToggle(viewModel, id, target, finished)
+    override suspend fun invoke(scope: CoroutineScope) = sendSupportConversationReply(viewModel, conversationId, body, finished)
 }
 
-internal suspend fun runFavouriteToggle(
+internal suspend fun sendSupportConversationReply(
     viewModel: AppViewModel,
-    id: String,
-    target: String,
+    conversationId: String,
+    body: String,
     finished: MovieContentLambda,
 ) {
     // The reply goes to the CMS as the repository sends it (SendConversationReplyJob with this
     // install's id).
-    val success = viewModel.contentRepository.replyToConversation(id, target)
+    val success = viewModel.contentRepository.replyToConversation(conversationId, body)
     // A refresh is requested only after a successful send. The callback always receives the
     // result.
     if (success) viewModel.refreshIfIdle()

@@ -108,7 +108,7 @@ fun SeasideShellState.copy(
     guideStatus: String? = catchUpGuideStatus,
     whatsNew: WhatsNewSnapshot? = whatsNewSnapshot,
     configChannel: String? = cmsSlug,
-    // The revealed provider portal under CredentialsLoadJob2's name.
+    // The revealed provider portal under RevealProviderPortalJob's name.
     portalBaseUrl: String? = revealedProviderPortal,
     // The catalogue sync status line under ClearCatalogueCacheAction's name.
     catalogueStatus: String? = syncStatus,

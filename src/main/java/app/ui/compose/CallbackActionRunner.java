@@ -28,7 +28,7 @@ import u5.l0_2;
 
 import app.ui2.AccessCodeSubmitJob;
 import app.ui2.AppViewModel;
-import app.ui2.CredentialsLoadJob2;
+import app.ui2.RevealProviderPortalJob;
 import app.ui2.ImportOutcome;
 import app.ui2.LogoutContinuation;
 import app.ui2.ProgrammeStartAlert;
@@ -381,11 +381,11 @@ public final class CallbackActionRunner extends intrinsics.BoundFunctionRef impl
                 AppViewModel appViewModel = (AppViewModel) me;
                 l0_2 pendingJob = appViewModel.pendingJob;
                 // A null pendingJob is skipped. Otherwise a(null) runs on it before the new
-                // CredentialsLoadJob2 starts.
+                // RevealProviderPortalJob starts.
                 if (pendingJob != null) {
                     pendingJob.a(null);
                 }
-                u5.A_2.x(Q_2.i(appViewModel), null, null, new CredentialsLoadJob2(null, appViewModel), 3);
+                u5.A_2.x(Q_2.i(appViewModel), null, null, new RevealProviderPortalJob(null, appViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // Launched by CallbackActionRunner ("revealProviderPortal", REVEAL on the provider card).
-class CredentialsLoadJob2(continuation: Continuation<*>?, private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = credentialsLoadJob2(viewModel)
+class RevealProviderPortalJob(continuation: Continuation<*>?, private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = revealProviderPortal(viewModel)
 }
 
-internal suspend fun credentialsLoadJob2(viewModel: AppViewModel) {
+internal suspend fun revealProviderPortal(viewModel: AppViewModel) {
     val creds = viewModel.settingsRepository.initialize()
     val savedUrl = creds?.portalBaseUrl
     // Missing credentials or no saved URL leave the state untouched and start no reload.

@@ -57,7 +57,7 @@ public class SettingsRepository {
     // The picture modes and the content types (ActionHandler4's "live_tv", "movies", "series"; AppPreferences' catch-up) SetPictureMode accepts.
     public static final Set PICTURE_MODES = layoutFitModes;
     public static final Set PICTURE_MODE_CONTENT_TYPES = SetsKt.setOf("live_tv", "movies", "series", "catch_up");
-    public static final Set playbackSpeeds = SetsKt.setOf(1, 2, 3, 5, 7);
+    public static final Set guideDaysAheadOptions = SetsKt.setOf(1, 2, 3, 5, 7);
     public static final Set refreshIntervalHours = SetsKt.setOf(4, 6, 12, 24);
     public static final Set guideDaysRange = CollectionUtils.toSet(new SteppedIntRange(4, 10, 1));
 

@@ -13,7 +13,7 @@ class SetGuideDaysCoroutine(private val model: ChannelViewModel, private val day
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = model.contentRepository.settings
         // The accepted days are the settings' set of the days chips (1, 2, 3, 5, 7), as the refresh interval job checks its set.
-        require(days in SettingsRepository.playbackSpeeds) { "EPG guide days must be 1, 2, 3, 5 or 7." }
+        require(days in SettingsRepository.guideDaysAheadOptions) { "EPG guide days must be 1, 2, 3, 5 or 7." }
         withContext(settings.ioDispatcher) {
             @Suppress("UNCHECKED_CAST")
             settings.dataStore.edit { it[SettingsRepository.epgGuideDaysAhead as Preferences.Key<Int>] = days }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 
 /** The number of programme rows an import has stored so far. */
 class ImportProgress {
-    var canonicalChannelsStored = 0L
+    var programmesStored = 0L
 }
 
 /** How many programme batches an import has written; it keeps counting across batches. */
@@ -83,7 +83,7 @@ internal suspend fun ContentRepository.runGuidePipeline(session: IptvSession): C
     fun matchedBy(method: MatchMethod) = matches?.matchMethodByStreamId?.values?.count { it == method } ?: 0
     val state = EpgImportStateEntity(
         providerId, generationId, null, "COMPLETE", startedAt, completedAt, summary.bytesDownloaded,
-        summary.programmesParsed, progress.canonicalChannelsStored, channels.size, mapped, channels.size - mapped,
+        summary.programmesParsed, progress.programmesStored, channels.size, mapped, channels.size - mapped,
         matches?.ambiguousStreamIds?.size ?: 0,
         completedAt + preferences.epgRefreshIntervalHours * 3_600_000L, summary.httpStatus, summary.channelsParsed,
         matchedBy(MatchMethod.STREAM_ID), matchedBy(MatchMethod.TVG_ID), matchedBy(MatchMethod.EXACT_NAME),

@@ -47,7 +47,7 @@ internal suspend fun ContentRepository.importXmltvPrograms(
     // All rows go in one call, even when the list is empty.
     writeChunks(providerId, generationId, "xmltv", chunk)
     // Adds the number of rows built here.
-    progress.canonicalChannelsStored += chunk.size
+    progress.programmesStored += chunk.size
     // The counter persists across calls, so the state is updated on calls 20, 40 and so on.
     batchCount.count++
     if (batchCount.count % 20 != 0) return
@@ -55,8 +55,8 @@ internal suspend fun ContentRepository.importXmltvPrograms(
     database.getEpgImportState(providerId)?.let { state ->
         database.writeEpgGeneration(
             // 0x1400C004 keeps the pending generation, failure, next refresh, duration and result.
-            EpgImportStateEntity.copy(state, "STORING", progress.canonicalChannelsStored, null, null, 0L, null, 0x1400C004),
+            EpgImportStateEntity.copy(state, "STORING", progress.programmesStored, null, null, 0L, null, 0x1400C004),
         )
     }
-    Log.i("EpgImport", "import=progress generation=$generationId batches=${batchCount.count} stored=${progress.canonicalChannelsStored}")
+    Log.i("EpgImport", "import=progress generation=$generationId batches=${batchCount.count} stored=${progress.programmesStored}")
 }

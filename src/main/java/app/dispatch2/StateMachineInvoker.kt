@@ -11,9 +11,9 @@ import app.settings2.AppPreferences
 import app.sync.CatalogueCounts
 import app.sync.CompletedResult
 import app.sync.ContentSyncState
-import app.sync.ActiveDownload as ContentType
+import app.sync.ActiveDownload
 import app.sync.FailedResult
-import app.sync.RunningSyncState as SyncProgress
+import app.sync.RunningSyncState
 import app.ui2.SeasideShellState
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
@@ -107,7 +107,7 @@ class StateMachineInvoker(
             }
             5 -> {
                 val target = value as ContentSyncState
-                if (target is SyncProgress && target.currentSection == ContentType.TV_GUIDE) {
+                if (target is RunningSyncState && target.currentSection == ActiveDownload.TV_GUIDE) {
                     downstream.emit(value)
                 }
             }

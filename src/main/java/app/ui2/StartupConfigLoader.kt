@@ -4,9 +4,9 @@ import android.os.Build
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
-import app.config2.ConfigFromCache as ConfigCached
+import app.config2.ConfigFromCache
 import app.config2.ConfigLoaded
-import app.config2.RefreshRequest as ConfigRequest
+import app.config2.RefreshRequest
 
 internal class StartupConfigLoader(
     private val viewModel: RiptideAppViewModel,
@@ -19,7 +19,7 @@ internal class StartupConfigLoader(
         // Any fetch exception other than cancellation becomes null and is reported the same way as ConfigUnavailable.
         val result = runCatching {
             val current = viewModel.state.value
-            val request = ConfigRequest(
+            val request = RefreshRequest(
                 viewModel.installIdProvider.installId,
                 Build.MODEL,
                 null,
@@ -30,7 +30,7 @@ internal class StartupConfigLoader(
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val status = when (result) {
             is ConfigLoaded -> "Config loaded for ${result.config.reseller.name}."
-            is ConfigCached -> "Using cached config: " + result.config.reseller.name
+            is ConfigFromCache -> "Using cached config: " + result.config.reseller.name
             // ConfigUnavailable, or the fetch failed.
             else ->
                 "We couldn't securely connect to Brightwave. Check the connection and try again."

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.weather.data.WeatherPrefs as WeatherRepository
+import app.weather.data.WeatherPrefs
 import androidx.compose.runtime.MutableState
 import com.fenterio.seaside.ui.weather.WeatherLocation
 import com.fenterio.seaside.ui.weather.WeatherSnapshot
@@ -10,21 +10,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// K4.WeatherRepository is app.weather.data.WeatherPrefs (internal, so this task is too).
+// WeatherPrefs is internal, so this task is too.
 internal class WeatherRefreshTask(
-    private val weatherRepository: WeatherRepository,
+    private val weatherPrefs: WeatherPrefs,
     private val isLoading: MutableState<Boolean>,
     private val snapshot: MutableState<WeatherSnapshot?>,
     private val failed: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     // ActionHandler4 launches the task as a coroutine body, with a trailing continuation.
     constructor(
-        weatherRepository: WeatherRepository,
+        weatherPrefs: WeatherPrefs,
         isLoading: MutableState<Boolean>,
         snapshot: MutableState<WeatherSnapshot?>,
         failed: MutableState<Boolean>,
         continuation: Continuation<*>?,
-    ) : this(weatherRepository, isLoading, snapshot, failed)
+    ) : this(weatherPrefs, isLoading, snapshot, failed)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -32,8 +32,8 @@ internal class WeatherRefreshTask(
         isLoading.value = true
         // selectedLocation failures are caught too; only loadSnapshot moves to IO.
         val result = runCatching {
-            val location: WeatherLocation = weatherRepository.selectedLocation()
-            withContext(Dispatchers.IO) { weatherRepository.loadSnapshot(location) }
+            val location: WeatherLocation = weatherPrefs.selectedLocation()
+            withContext(Dispatchers.IO) { weatherPrefs.loadSnapshot(location) }
         }
         // A failure keeps the last snapshot, so old data can show while failed is true.
         result.fold(onSuccess = { newSnapshot ->

@@ -15,15 +15,15 @@ internal class SendHealthReportAction(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The job runs on the settings service's dispatcher, and the callback then runs back on
+        // The job runs on the CMS repository's dispatcher, and the callback then runs back on
         // the caller's context.
-        val sent = withContext(state.settingsService.dispatcher) {
-            SubmitNetworkHealthReportJob(state.settingsService, dto)
+        val sent = withContext(state.cmsRepository.dispatcher) {
+            SubmitNetworkHealthReportJob(state.cmsRepository, dto)
         }
         // Called with the job's result, whether or not sending succeeded.
         callback(sent)
     }
 }
 
-// The view model's CMS service is its configRepository (VoteSubmitJob's settingsService), as the CMS jobs take it.
-internal val AppViewModel.settingsService get() = CmsRepository(configRepository.cmsApi)
+// The view model's CMS repository, built from its configRepository's CMS API, as the CMS jobs take it.
+internal val AppViewModel.cmsRepository get() = CmsRepository(configRepository.cmsApi)

@@ -11,7 +11,7 @@ internal class SubmitSupportRequestAction(
     private val callback: (Boolean) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val service = state.settingsService
+        val service = state.cmsRepository
         // The install id is read on the caller's context before switching dispatchers.
         val installId = state.installIdProvider.get()
         val success = withContext(service.dispatcher) {

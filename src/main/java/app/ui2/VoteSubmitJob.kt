@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun AppViewModel.voteSubmitJob(itemId: String, voteValue: Int) {
     val installId = installIdProvider.installId
     // The vote call runs on the CMS service's dispatcher.
-    val cmsVote: SuggestionsResponseDto? = withContext(settingsService.dispatcher) {
-        VoteOnSuggestionJob(settingsService, itemId, installId, voteValue)
+    val cmsVote: SuggestionsResponseDto? = withContext(cmsRepository.dispatcher) {
+        VoteOnSuggestionJob(cmsRepository, itemId, installId, voteValue)
     }
     stateHolder.flow.update {
         // A null response shows a sign-in prompt; any response clears an earlier vote error.

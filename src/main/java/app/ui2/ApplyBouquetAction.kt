@@ -3,12 +3,12 @@ package app.ui2
 import app.sync.StreamType
 
 internal class ApplyBouquetAction(
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
     private val bouquet: StreamType,
     private val position: Int,
 ) {
     suspend operator fun invoke() {
         // Runs on the caller's context, and no UI state or status is updated here.
-        state.contentRepository.applyBouquet(bouquet, position)
+        viewModel.contentRepository.applyBouquet(bouquet, position)
     }
 }

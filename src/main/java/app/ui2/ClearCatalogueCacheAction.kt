@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.update
 // Launched by ShellActionRunnable (confirmed "clear catalogue cache").
 class ClearCatalogueCacheAction(
     continuation: Continuation<*>?,
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = state.contentRepository.dao
+        val dao = viewModel.contentRepository.dao
         runDaoCall(dao.database, DaoSuspendCall(dao, 0))
         // If the DAO call throws, this status message is never set.
-        state.uiState.update { it.copy(catalogueStatus = "Catalogue cache cleared.") }
+        viewModel.uiState.update { it.copy(catalogueStatus = "Catalogue cache cleared.") }
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 // Launched by ShellActionRunnable (confirmed "clear guide cache").
 class ClearGuideCacheAction(
     continuation: Continuation<*>?,
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.contentRepository.clearGuideCache()
+        viewModel.contentRepository.clearGuideCache()
         // Set only after the cache clear returns; a throw skips both following steps.
-        state.uiState.update { it.copy(statusMessage = "Guide cache cleared. Rebuilding…") }
-        state.clearFavouriteError(emptyList())
+        viewModel.uiState.update { it.copy(statusMessage = "Guide cache cleared. Rebuilding…") }
+        viewModel.clearFavouriteError(emptyList())
     }
 }

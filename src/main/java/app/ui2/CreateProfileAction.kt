@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class CreateProfileAction(
     private val profileName: String,
     continuation: Continuation<*>?,
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = state.contentRepository.settingsRepository
+        val repo = viewModel.contentRepository.settingsRepository
         // Trimmed and cut to 40 characters before the check, so whitespace-only names throw here.
         val clean = profileName.trim().take(40)
         require(clean.isNotBlank()) { "Profile name cannot be blank." }

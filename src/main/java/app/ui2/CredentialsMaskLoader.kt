@@ -4,10 +4,10 @@ import java.net.URI
 import kotlinx.coroutines.flow.update
 
 internal class CredentialsMaskLoader(
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
 ) {
     suspend operator fun invoke() {
-        val creds = state.appPreferencesDataSource.loadCredentials()
+        val creds = viewModel.appPreferencesDataSource.loadCredentials()
         val portalUrl = creds?.portalBaseUrl
         val masked = try {
             if (portalUrl == null) {
@@ -27,6 +27,6 @@ internal class CredentialsMaskLoader(
         } catch (e: Throwable) {
             "Configured (masked)"
         }
-        state.uiState.update { it.copy(credentialsMaskedSummary = masked) }
+        viewModel.uiState.update { it.copy(credentialsMaskedSummary = masked) }
     }
 }

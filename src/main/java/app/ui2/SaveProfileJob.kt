@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class SaveProfileJob(
     private val name: String,
     continuation: Continuation<*>?,
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = state.contentRepository.settingsRepository
+        val repo = viewModel.contentRepository.settingsRepository
         @Suppress("UNCHECKED_CAST")
         repo.dataStore.edit(SwitchActiveProfile(repo, name, null) as suspend (MutablePreferences) -> Unit)
     }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 // Launched by NetworkHealthLambda (Send report) with the report status as callback.
 internal class SendHealthReportAction(
     private val callback: (Boolean) -> Any?,
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
     private val dto: NetworkHealthReportV1RequestDto,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The job runs on the CMS repository's dispatcher, and the callback then runs back on
         // the caller's context.
-        val sent = withContext(state.cmsRepository.dispatcher) {
-            SubmitNetworkHealthReportJob(state.cmsRepository, dto)
+        val sent = withContext(viewModel.cmsRepository.dispatcher) {
+            SubmitNetworkHealthReportJob(viewModel.cmsRepository, dto)
         }
         // Called with the job's result, whether or not sending succeeded.
         callback(sent)

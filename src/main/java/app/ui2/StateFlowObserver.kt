@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 internal class StateFlowObserver(
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
 ) {
     suspend operator fun invoke() {
         // Only a change of provider id triggers a reset, and collectLatest drops an unfinished
         // reset once a newer id arrives.
-        state.contentRepository.providerSettings
+        viewModel.contentRepository.providerSettings
             .map { settings -> settings.providerId }
             .distinctUntilChanged()
             .collectLatest { providerId ->
-                state.resetBrowsingStateIfProviderChanged(providerId)
+                viewModel.resetBrowsingStateIfProviderChanged(providerId)
             }
     }
 }

@@ -4,23 +4,23 @@ import app.config2.SubmitSupportRequestJob
 import kotlinx.coroutines.withContext
 
 internal class SubmitSupportRequestAction(
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
     private val category: String,
     private val subject: String,
     private val body: String,
     private val callback: (Boolean) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val service = state.cmsRepository
+        val service = viewModel.cmsRepository
         // The install id is read on the caller's context before switching dispatchers.
-        val installId = state.installIdProvider.get()
+        val installId = viewModel.installIdProvider.get()
         val success = withContext(service.dispatcher) {
             SubmitSupportRequestJob(category, subject, body, service, installId)
         }
         // The refresh happens only after a request the CMS took, while the callback always receives
         // the result.
         if (success) {
-            state.refreshIfIdle()
+            viewModel.refreshIfIdle()
         }
         callback(success)
     }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class SwitchProfileJob(
     private val profileId: String,
     continuation: Continuation<*>?,
-    private val state: AppViewModel,
+    private val viewModel: AppViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = state.contentRepository.settingsRepository
+        val repo = viewModel.contentRepository.settingsRepository
         // The profile becomes the active one within a single DataStore edit; an unknown id throws there.
         @Suppress("UNCHECKED_CAST")
         repo.dataStore.edit(SelectLocalUserProfile(repo, profileId, null) as suspend (MutablePreferences) -> Unit)

@@ -28,13 +28,13 @@ public final class OverlayContent implements i5.e_2 {
     }
 
     /**
-     * In this form, onRefresh holds the icon string, content holds the modifier, and compact holds
-     * the highlight flag.
+     * In this form, payload holds the icon string, onRefresh holds the label, content holds the
+     * modifier, and compact holds the highlight flag.
      */
-    public OverlayContent(String payload, String onRefresh, boolean showDetails, i5.a_2 onAction, i0.r_2 content, boolean compact, int flags) {
+    public OverlayContent(String icon, String label, boolean showDetails, i5.a_2 onAction, i0.r_2 content, boolean compact, int flags) {
         this.kind = 1;
-        this.payload = payload;
-        this.onRefresh = onRefresh;
+        this.payload = icon;
+        this.onRefresh = label;
         this.showDetails = showDetails;
         this.onAction = onAction;
         this.content = content;
@@ -55,11 +55,11 @@ public final class OverlayContent implements i5.e_2 {
                 U.q_2 composer2 = (U.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = U.r_2.I(flags | 1);
-                String label = (String) payload;
-                String icon = (String) onRefresh;
+                String icon = (String) payload;
+                String label = (String) onRefresh;
                 i0.r_2 modifier = (i0.r_2) content;
                 boolean highlight = compact;
-                GuideScreenKt.renderActionButton(label, icon, showDetails, onAction, modifier, highlight, composer2, updatedFlags2);
+                GuideScreenKt.renderActionButton(icon, label, showDetails, onAction, modifier, highlight, composer2, updatedFlags2);
                 return V4.z_2.a;
         }
     }

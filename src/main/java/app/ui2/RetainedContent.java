@@ -8,19 +8,19 @@ import i0.r_2;
 public final class RetainedContent implements i5.e_2 {
     public final SettingsSection item;
     public final boolean selected;
-    public final int categoryBits;
-    public final i5.a_2 onClick;
+    public final int badgeCount;
+    public final i5.a_2 onReorder;
     public final r_2 modifier;
-    public final i5.a_2 onSecondaryClick;
+    public final i5.a_2 onSelect;
     public final int changed;
 
-    public RetainedContent(final SettingsSection item, final boolean selected, final int categoryBits, final i5.a_2 onClick, final r_2 modifier, final i5.a_2 onSecondaryClick, final int changed) {
+    public RetainedContent(final SettingsSection item, final boolean selected, final int badgeCount, final i5.a_2 onReorder, final r_2 modifier, final i5.a_2 onSelect, final int changed) {
         this.item = item;
         this.selected = selected;
-        this.categoryBits = categoryBits;
-        this.onClick = onClick;
+        this.badgeCount = badgeCount;
+        this.onReorder = onReorder;
         this.modifier = modifier;
-        this.onSecondaryClick = onSecondaryClick;
+        this.onSelect = onSelect;
         this.changed = changed;
     }
 
@@ -30,7 +30,7 @@ public final class RetainedContent implements i5.e_2 {
         // Forces the lowest bit on before U.r_2.I. For example, a changed of 6 becomes 7, and 7
         // stays 7.
         final int updatedChanged = U.r_2.I(this.changed | 0x1);
-        SettingsScreens.settingsNavItem(this.item, this.selected, this.categoryBits, this.onClick, this.modifier, this.onSecondaryClick, composer, updatedChanged);
+        SettingsScreens.settingsNavItem(this.item, this.selected, this.badgeCount, this.onReorder, this.modifier, this.onSelect, composer, updatedChanged);
         return V4.z_2.a;
     }
 }

@@ -2209,8 +2209,8 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingsNavItem(SettingsSection section, boolean selected, int index, i5.a_2 onSelect,
-            r_2 modifier, i5.a_2 onClick, U.q_2 composer, int changed) {
+    public static final void settingsNavItem(SettingsSection section, boolean selected, int badgeCount, i5.a_2 onReorder,
+            r_2 modifier, i5.a_2 onSelect, U.q_2 composer, int changed) {
         composer.c0(289870789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2222,16 +2222,16 @@ public abstract class SettingsScreens {
             dirty |= composer.g(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.d(badgeCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.h(onReorder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.h(onSelect) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composer.E()) {
             composer.V();
@@ -2241,17 +2241,17 @@ public abstract class SettingsScreens {
             String tag = "settings-nav-".concat(section.id);
             r_2 itemModifier = w.T_2.g(w.T_2.e(modifier, 1.0F), 45);
             float padding = 0;
-            // dirty >> 15 & 0xe moves onClick (0x70000) into slot 0. dirty << 15 & 0xe000000 moves
-            // onSelect from 0x1c00 to the position of the ninth argument. 0x30000 presets another
+            // dirty >> 15 & 0xe moves onSelect (0x70000) into slot 0. dirty << 15 & 0xe000000 moves
+            // onReorder from 0x1c00 to the position of the ninth argument. 0x30000 presets another
             // slot.
-            app.ui.O_2.f(onClick, itemModifier, false, false, tag, "settings", null, false, onSelect, false,
+            app.ui.O_2.f(onSelect, itemModifier, false, false, tag, "settings", null, false, onReorder, false,
                     new w.K_2(padding, padding, padding, padding), 0L, 0.0F, 0.0F, null,
-                    c0.k_2.c(1991187087, new HealthBadge(selected, section, index), composer), composer,
+                    c0.k_2.c(1991187087, new HealthBadge(selected, section, badgeCount), composer), composer,
                     0x30000 | dirty >> 15 & 0xe | dirty << 15 & 0xe000000, 196614, 31436);
         }
         U.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetainedContent(section, selected, index, onSelect, modifier, onClick, changed);
+            scope.d = new RetainedContent(section, selected, badgeCount, onReorder, modifier, onSelect, changed);
         }
     }
 

@@ -13,7 +13,7 @@ public final class TabContentItem implements i5.g {
     public final List entries;
     public final n0.w_2 modifier;
     public final AppViewModel state;
-    public final int messageCount_UiMessage;
+    public final int messageCount;
     public final ArrayList tabs;
     public final ArrayList history;
     public final SettingsSection selectedTab;
@@ -24,7 +24,7 @@ public final class TabContentItem implements i5.g {
         this.tabs = tabs;
         this.statuses = statuses;
         this.selectedTab = selectedTab;
-        this.messageCount_UiMessage = messageCount;
+        this.messageCount = messageCount;
         this.state = state;
         this.entries = entries;
         this.history = history;
@@ -63,13 +63,13 @@ public final class TabContentItem implements i5.g {
                 selected = false;
             }
             // Only the Messages section carries a badge; every other section shows 0.
-            int badgeCount = settingsSection == SettingsSection.Messages ? this.messageCount_UiMessage : 0;
+            int badgeCount = settingsSection == SettingsSection.Messages ? this.messageCount : 0;
             composer.a0(1727978342);
             U.e_2 empty = U.l_2.a;
-            i5.a_2 onClick;
-            // a section whose config is disabled gets no click action
+            i5.a_2 onReorder;
+            // a section whose config is disabled gets no reorder action
             if (config != null && !config.enabled) {
-                onClick = null;
+                onReorder = null;
             } else {
                 composer.a0(1727979540);
                 AppViewModel appViewModel = this.state;
@@ -82,7 +82,7 @@ public final class TabContentItem implements i5.g {
                     nextSlot = new ListReorderAction(appViewModel, list, settingsSection, 2);
                     composer.l0(nextSlot);
                 }
-                onClick = (i5.a_2) nextSlot;
+                onReorder = (i5.a_2) nextSlot;
                 composer.p(false);
             }
             composer.p(false);
@@ -100,7 +100,7 @@ public final class TabContentItem implements i5.g {
             }
             i5.a_2 onSelect = (i5.a_2) nextSlot2;
             composer.p(false);
-            SettingsScreens.settingsNavItem(settingsSection, selected, badgeCount, onClick, itemModifier, onSelect, composer, 0);
+            SettingsScreens.settingsNavItem(settingsSection, selected, badgeCount, onReorder, itemModifier, onSelect, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -6,47 +6,47 @@ import java.util.List;
 
 /**
  * Recomposition callback for MovieDetails. All captured values are passed on in constructor order.
- * flagA gets its lowest bit set and flagB is passed unchanged, both through U.r_2.I. The changed
+ * changed gets its lowest bit set and changed1 is passed unchanged, both through U.r_2.I. k's changed
  * argument is ignored, so every call uses the captured values.
  */
 public final class MovieDetailRenderer implements i5.Function2 {
-    public final MovieUiModel model;
-    public final List items;
-    public final i5.Function0 onSelect;
-    public final i5.Function1 contentA;
-    public final i5.Function1 contentB;
-    public final i5.Function1 contentC;
-    public final i5.Function1 contentD;
-    public final i5.Function0 actionA;
-    public final i5.Function0 actionB;
-    public final i5.Function0 actionC;
-    public final i5.Function0 actionD;
-    public final i5.Function1 content;
-    public final i0.Modifier state;
-    public final int flagA;
-    public final int flagB;
+    public final MovieUiModel movie;
+    public final List movies;
+    public final i5.Function0 onClose;
+    public final i5.Function1 onMovieClick;
+    public final i5.Function1 onYearClick;
+    public final i5.Function1 onGenreClick;
+    public final i5.Function1 onPersonClick;
+    public final i5.Function0 onShowCast;
+    public final i5.Function0 onShowRatings;
+    public final i5.Function0 onPlay;
+    public final i5.Function0 onSecondaryAction;
+    public final i5.Function1 onRate;
+    public final i0.Modifier modifier;
+    public final int changed;
+    public final int changed1;
 
-    public MovieDetailRenderer(MovieUiModel model, List items, i5.Function0 onSelect, i5.Function1 contentA, i5.Function1 contentB, i5.Function1 contentC, i5.Function1 contentD, i5.Function0 actionA, i5.Function0 actionB, i5.Function0 actionC, i5.Function0 actionD, i5.Function1 content, i0.Modifier state, int flagA, int flagB) {
-        this.model = model;
-        this.items = items;
-        this.onSelect = onSelect;
-        this.contentA = contentA;
-        this.contentB = contentB;
-        this.contentC = contentC;
-        this.contentD = contentD;
-        this.actionA = actionA;
-        this.actionB = actionB;
-        this.actionC = actionC;
-        this.actionD = actionD;
-        this.content = content;
-        this.state = state;
-        this.flagA = flagA;
-        this.flagB = flagB;
+    public MovieDetailRenderer(MovieUiModel movie, List movies, i5.Function0 onClose, i5.Function1 onMovieClick, i5.Function1 onYearClick, i5.Function1 onGenreClick, i5.Function1 onPersonClick, i5.Function0 onShowCast, i5.Function0 onShowRatings, i5.Function0 onPlay, i5.Function0 onSecondaryAction, i5.Function1 onRate, i0.Modifier modifier, int changed, int changed1) {
+        this.movie = movie;
+        this.movies = movies;
+        this.onClose = onClose;
+        this.onMovieClick = onMovieClick;
+        this.onYearClick = onYearClick;
+        this.onGenreClick = onGenreClick;
+        this.onPersonClick = onPersonClick;
+        this.onShowCast = onShowCast;
+        this.onShowRatings = onShowRatings;
+        this.onPlay = onPlay;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onRate = onRate;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object k(Object composer, Object changed) {
-        MovieScreensKt.MovieDetails(this.model, this.items, (i5.a_2) this.onSelect, (i5.c_2) this.contentA, (i5.c_2) this.contentB, (i5.c_2) this.contentC, (i5.c_2) this.contentD, (i5.a_2) this.actionA, (i5.a_2) this.actionB, (i5.a_2) this.actionC, (i5.a_2) this.actionD, (i5.c_2) this.content, (i0.r_2) this.state, (U.q_2) composer, U.r_2.I(this.flagA | 1), U.r_2.I(this.flagB));
+        MovieScreensKt.MovieDetails(this.movie, this.movies, (i5.a_2) this.onClose, (i5.c_2) this.onMovieClick, (i5.c_2) this.onYearClick, (i5.c_2) this.onGenreClick, (i5.c_2) this.onPersonClick, (i5.a_2) this.onShowCast, (i5.a_2) this.onShowRatings, (i5.a_2) this.onPlay, (i5.a_2) this.onSecondaryAction, (i5.c_2) this.onRate, (i0.r_2) this.modifier, (U.q_2) composer, U.r_2.I(this.changed | 1), U.r_2.I(this.changed1));
         return V4.Unit.a;
     }
 }

@@ -44,7 +44,7 @@ import com.fenterio.seaside.core.network.dto.SubtitleResultDto
 import app.sync.StreamType
 import app.auth.login.AuthRepository
 import app.media2.categoryFor
-import app.media2.favouriteProgress
+import app.media2.countFavourites
 import app.tasks.BackgroundTaskRunner
 import app.device.DeviceCredentialInterceptor
 import app.ui2.SeasideShellUiState
@@ -258,7 +258,7 @@ open class ChannelViewModel(
         _uiState.update {
             // The startup counts come from favourites that are already cached, so the message can
             // say how many can be opened before the session check ends.
-            val (ready, total) = favouriteProgress(it)
+            val (ready, total) = countFavourites(it)
             it.copy(
                 authStatus = "Checking saved provider session...",
                 busy = false,

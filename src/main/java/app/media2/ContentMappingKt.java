@@ -232,7 +232,7 @@ public abstract class ContentMappingKt {
     /**
      * A null readAt gives false.
      */
-    public static final boolean hasText(MessageItemModel messageItemModel) {
+    public static final boolean isRead(MessageItemModel messageItemModel) {
         String str = messageItemModel.readAt;
         return (str == null || l_2.d1(str)) ^ true;
     }

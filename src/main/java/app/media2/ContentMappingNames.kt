@@ -48,8 +48,5 @@ private fun selectedCategory(state: SeasideShellState, type: String, catchUpOnly
 fun countFavourites(state: SeasideShellState): Pair<Int, Int> =
     ContentMappingKt.countFavourites(state).let { Pair(it.j as Int, it.k as Int) }
 
-/** The view model's name of [countFavourites]. */
-fun favouriteProgress(state: SeasideShellState): Pair<Int, Int> = countFavourites(state)
-
-/** ContentMappingKt.hasText as the extension messageDeleteJob reads: true once the message has a read time. */
-val app.config3.MessageItemModel.hasText: Boolean get() = ContentMappingKt.hasText(this)
+/** ContentMappingKt.isRead as the extension messageDeleteJob reads: true once the message has a read time. */
+val app.config3.MessageItemModel.isRead: Boolean get() = ContentMappingKt.isRead(this)

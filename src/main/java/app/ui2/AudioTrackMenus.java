@@ -1101,12 +1101,12 @@ public final class AudioTrackMenus {
     /**
      * The actions under a message (MultiVariantRenderer variant 1, HomeContentLambda variant 4):
      * an unread message can be marked read; a read one marked unread or deleted (messageDeleteJob
-     * deletes only a read message, the rule of ContentMappingKt.hasText); a message that allows
+     * deletes only a read message, the rule of ContentMappingKt.isRead); a message that allows
      * replies has a reply field whose text REPLY sends (replyToMessage takes the id and the text).
      */
     public static final void showMessageActions(app.config3.MessageItemModel message, i5.e_2 setMessageRead, i5.c_2 deleteMessage,
             i5.e_2 replyToMessage, U.q_2 composer, int changed) {
-        boolean read = app.media2.ContentMappingKt.hasText(message);
+        boolean read = app.media2.ContentMappingKt.isRead(message);
         audioTrackItem(0, 0, composer, null, (i5.a_2) () -> setMessageRead.invoke(message.id, !read), read ? "MARK UNREAD" : "MARK READ", false, false);
         if (read) {
             audioTrackItem(0, 0, composer, null, (i5.a_2) () -> deleteMessage.invoke(message.id), "DELETE", false, false);

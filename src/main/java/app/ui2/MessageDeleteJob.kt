@@ -2,7 +2,7 @@ package app.ui2
 
 import android.util.Log
 import app.config3.MessageItemModel
-import app.media2.hasText
+import app.media2.isRead
 
 internal suspend fun messageDeleteJob(
     messageId: String,
@@ -12,9 +12,9 @@ internal suspend fun messageDeleteJob(
     val cached = viewModel.uiState.value.cachedConfig ?: return
     @Suppress("UNCHECKED_CAST")
     val msg = (cached.messages.items as List<MessageItemModel>?)?.firstOrNull { it.id == messageId } ?: return
-    // An unread message (hasText: no read time yet) is never reported as deleted; only a warning
+    // An unread message (isRead: no read time yet) is never reported as deleted; only a warning
     // is logged.
-    if (!msg.hasText) {
+    if (!msg.isRead) {
         Log.w("AppMessages", "Blocked deletion of unread message id=$messageId")
         return
     }

@@ -582,7 +582,7 @@ public final class AudioTrackMenus {
 
     /**
      * The provider login form (PlayerScreenContent shows it while signed out; LoginScreenFunction
-     * restarts it): the first commit's three-step column (LoginScreen) over the states it keeps here.
+     * restarts it): the three-step column (LoginScreen: access code, username, password) over the states it keeps here.
      * CONNECT checks the access code (it leaves the DNS profile as picked, selectDnsProfile unrun; a wrong code
      * plays the incorrect-login video, showIncorrectVideo), NEXT checks the username, SIGN IN the
      * password and signs in (login); Retry configuration checks the session again (menuAction). BACK

@@ -9,13 +9,13 @@ import app.evrovia.ui.NetworkDiagnosticsKt;
  * lowest bit of flags before U.r_2.I.
  */
 public final class ActionLambda implements i5.e_2 {
-    public final AppViewModel state;
+    public final AppViewModel viewModel;
     public final int flags;
     public final int kind;
 
     public ActionLambda(AppViewModel appViewModel, int flags, int kind) {
         this.kind = kind;
-        this.state = appViewModel;
+        this.viewModel = appViewModel;
         this.flags = flags;
     }
 
@@ -28,12 +28,12 @@ public final class ActionLambda implements i5.e_2 {
             case 0:
                 changed.intValue();
                 int updatedFlags = r_2.I(this.flags | 1);
-                NetworkDiagnosticsKt.DiagnosticsScreen(this.state, composer, updatedFlags);
+                NetworkDiagnosticsKt.DiagnosticsScreen(this.viewModel, composer, updatedFlags);
                 break;
             default:
                 changed.getClass();
                 int updatedFlags2 = r_2.I(this.flags | 1);
-                AudioTrackMenus.ThemeSelectorContent(this.state, composer, updatedFlags2);
+                AudioTrackMenus.ThemeSelectorContent(this.viewModel, composer, updatedFlags2);
                 break;
         }
         return V4.z_2.a;

@@ -239,7 +239,7 @@ public final class AudioTrackMenus {
      * from labels (or its text) that hands the item to onClick. Unused: the keys, the view model,
      * the values and the flags (what they change is not in the callers).
      */
-    public static final void ChannelListContent(java.util.List items, java.util.Set keys, AppViewModel state, i0.r_2 modifier,
+    public static final void ChannelListContent(java.util.List items, java.util.Set keys, AppViewModel viewModel, i0.r_2 modifier,
             java.util.Map labels, java.util.Map values, int flags, i5.c_2 onClick, U.q_2 composer, int changed) {
         box(modifier, composer, c -> {
             for (Object item : items) {

@@ -16,7 +16,7 @@ public final class ContentLambda2 implements i5.e_2 {
     public final int kind;
     public final Object items;
     public final Object keys;
-    public final AppViewModel state;
+    public final AppViewModel viewModel;
     public final Object modifier;
     public final Object labels;
     public final Object values;
@@ -30,7 +30,7 @@ public final class ContentLambda2 implements i5.e_2 {
     public ContentLambda2(
             List items,
             Set keys,
-            AppViewModel state,
+            AppViewModel viewModel,
             r_2 modifier,
             Map labels,
             Map values,
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements i5.e_2 {
         this.kind = 0;
         this.items = items;
         this.keys = keys;
-        this.state = state;
+        this.viewModel = viewModel;
         this.modifier = modifier;
         this.labels = labels;
         this.values = values;
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements i5.e_2 {
             i5.c_2 onClick,
             ClientConfigModel keys,
             AppPreferences modifier,
-            AppViewModel state,
+            AppViewModel viewModel,
             String labels,
             i5.c_2 values,
             int flags,
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements i5.e_2 {
         this.onClick = onClick;
         this.keys = keys;
         this.modifier = modifier;
-        this.state = state;
+        this.viewModel = viewModel;
         this.labels = labels;
         this.values = values;
         this.flags = flags;
@@ -86,13 +86,13 @@ public final class ContentLambda2 implements i5.e_2 {
                 int updateChangedFlags = U.r_2.I(this.changed | 1);
                 List items = (List) this.items;
                 Set keys = (Set) this.keys;
-                AppViewModel state = this.state;
+                AppViewModel viewModel = this.viewModel;
                 r_2 modifier = (r_2) this.modifier;
                 Map labels = (Map) this.labels;
                 Map values = (Map) this.values;
                 int flags = this.flags;
                 i5.c_2 onClick = this.onClick;
-                AudioTrackMenus.ChannelListContent(items, keys, state, modifier, labels, values, flags, onClick, composer, updateChangedFlags);
+                AudioTrackMenus.ChannelListContent(items, keys, viewModel, modifier, labels, values, flags, onClick, composer, updateChangedFlags);
                 return unit;
             }
             default: {
@@ -102,14 +102,14 @@ public final class ContentLambda2 implements i5.e_2 {
                 i5.c_2 onClick = this.onClick;
                 ClientConfigModel keys = (ClientConfigModel) this.keys;
                 AppPreferences modifier = (AppPreferences) this.modifier;
-                AppViewModel state = this.state;
+                AppViewModel viewModel = this.viewModel;
                 String labels = (String) this.labels;
                 i5.c_2 values = (i5.c_2) this.values;
                 int flags = this.flags;
                 // Same bit-0 forcing as kind 0, applied to this kind's changed value.
                 int updateChangedFlags = U.r_2.I(this.changed | 1);
                 SettingsScreens.settingsList(
-                        items, onClick, keys, modifier, state, labels, values, flags, composer, updateChangedFlags);
+                        items, onClick, keys, modifier, viewModel, labels, values, flags, composer, updateChangedFlags);
                 return unit;
             }
         }

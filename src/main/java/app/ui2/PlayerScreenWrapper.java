@@ -13,17 +13,17 @@ import app.runtime.Composer;
  */
 public final class PlayerScreenWrapper implements Function2 {
     public final int kind;
-    public final SeasideShellState viewModel;
+    public final SeasideShellState state;
     public final ClientConfigModel navController;
-    public final AppViewModel state;
+    public final AppViewModel viewModel;
     public final ValueAction onAction;
     public final int flags;
 
     public PlayerScreenWrapper(SeasideShellState seasideShellState, ClientConfigModel clientConfigModel, AppViewModel appViewModel, ValueAction valueAction, int i, int i2) {
         this.kind = i2;
-        this.viewModel = seasideShellState;
+        this.state = seasideShellState;
         this.navController = clientConfigModel;
-        this.state = appViewModel;
+        this.viewModel = appViewModel;
         this.onAction = valueAction;
         this.flags = i;
     }
@@ -37,17 +37,17 @@ public final class PlayerScreenWrapper implements Function2 {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on to the section call.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                SeasideShellState seasideShellState = this.viewModel;
+                SeasideShellState seasideShellState = this.state;
                 ClientConfigModel clientConfigModel = this.navController;
-                AppViewModel appViewModel = this.state;
+                AppViewModel appViewModel = this.viewModel;
                 ValueAction valueAction = this.onAction;
                 SettingsScreens.providerSection(seasideShellState, clientConfigModel, appViewModel, (i5.a_2) valueAction, (U.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                SeasideShellState seasideShellState2 = this.viewModel;
+                SeasideShellState seasideShellState2 = this.state;
                 ClientConfigModel clientConfigModel2 = this.navController;
-                AppViewModel appViewModel2 = this.state;
+                AppViewModel appViewModel2 = this.viewModel;
                 ValueAction valueAction2 = this.onAction;
                 SettingsScreens.syncSection(seasideShellState2, clientConfigModel2, appViewModel2, (i5.a_2) valueAction2, (U.q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;

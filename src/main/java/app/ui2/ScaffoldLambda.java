@@ -16,19 +16,19 @@ public final class ScaffoldLambda implements i5.f_2 {
     public final int kind;
     public final Object source;
     public final Object model;
-    public final AppViewModel state;
+    public final AppViewModel viewModel;
     public final Object selection;
     public final Object selected;
 
     public ScaffoldLambda(
             ShellState source,
-            AppViewModel state,
+            AppViewModel viewModel,
             ClientConfigModel model,
             U.W_2 selection,
             U.W_2 selected) {
         this.kind = 0;
         this.source = source;
-        this.state = state;
+        this.viewModel = viewModel;
         this.model = model;
         this.selection = selection;
         this.selected = selected;
@@ -38,13 +38,13 @@ public final class ScaffoldLambda implements i5.f_2 {
             String source,
             List model,
             String selection,
-            AppViewModel state,
+            AppViewModel viewModel,
             String selected) {
         this.kind = 1;
         this.source = source;
         this.model = model;
         this.selection = selection;
-        this.state = state;
+        this.viewModel = viewModel;
         this.selected = selected;
     }
 
@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements i5.f_2 {
                 SettingsSection settingsSection = (SettingsSection) ((U.W_2) this.selection).getValue();
                 SettingsSection settingsSection2 = SettingsSection.AppStore;
                 U.W_2 selectedSection = (U.W_2) this.selection;
-                AppViewModel viewModel = this.state;
+                AppViewModel viewModel = this.viewModel;
                 ClientConfigModel clientConfigModel = (ClientConfigModel) this.model;
                 ShellState source = (ShellState) this.source;
                 U.W_2 currentExpanded = (U.W_2) this.selected;
@@ -266,17 +266,17 @@ public final class ScaffoldLambda implements i5.f_2 {
                     if (!(1.0f > 0.0f)) x.a_2.a("invalid weight; must be greater than zero");
                     w.D_2 weight = new w.D_2(l5.a_2.x(1.0f, Float.MAX_VALUE), true);
                     composer.a0(-1652531067);
-                    AppViewModel state = this.state;
+                    AppViewModel viewModel = this.viewModel;
                     String selected = (String) this.selected;
                     // Uses bitwise OR rather than ||, so h and f run for all three values on every
                     // pass, not just until the first change.
-                    boolean changed = composer.h(state) | composer.f(selected) | composer.f(playerRouteOption);
+                    boolean changed = composer.h(viewModel) | composer.f(selected) | composer.f(playerRouteOption);
                     Object onClick = composer.P();
                     // The click handler is rebuilt when the view model, the selected string or the
                     // option changed, or when the slot is still empty. Otherwise the stored one is
                     // reused.
                     if (changed || onClick == U.l_2.a) {
-                        onClick = new ShellActionRunnable(state, selected, playerRouteOption, 20);
+                        onClick = new ShellActionRunnable(viewModel, selected, playerRouteOption, 20);
                         composer.l0(onClick);
                     }
                     composer.p(false);

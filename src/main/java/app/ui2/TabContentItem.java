@@ -12,7 +12,7 @@ import java.util.List;
 public final class TabContentItem implements i5.g {
     public final List entries;
     public final n0.w_2 modifier;
-    public final AppViewModel state;
+    public final AppViewModel viewModel;
     public final int messageCount;
     public final ArrayList tabs;
     public final ArrayList history;
@@ -20,12 +20,12 @@ public final class TabContentItem implements i5.g {
     public final LinkedHashMap statuses;
     public final i5.c_2 onTabSelected;
 
-    public TabContentItem(ArrayList tabs, LinkedHashMap statuses, SettingsSection selectedTab, int messageCount, AppViewModel state, List entries, ArrayList history, n0.w_2 focusRequester, i5.c_2 onTabSelected) {
+    public TabContentItem(ArrayList tabs, LinkedHashMap statuses, SettingsSection selectedTab, int messageCount, AppViewModel viewModel, List entries, ArrayList history, n0.w_2 focusRequester, i5.c_2 onTabSelected) {
         this.tabs = tabs;
         this.statuses = statuses;
         this.selectedTab = selectedTab;
         this.messageCount = messageCount;
-        this.state = state;
+        this.viewModel = viewModel;
         this.entries = entries;
         this.history = history;
         this.modifier = focusRequester;
@@ -72,7 +72,7 @@ public final class TabContentItem implements i5.g {
                 onReorder = null;
             } else {
                 composer.a0(1727979540);
-                AppViewModel appViewModel = this.state;
+                AppViewModel appViewModel = this.viewModel;
                 boolean stateChanged = composer.h(appViewModel);
                 List list = this.entries;
                 boolean invalid = stateChanged | composer.h(list) | composer.f(settingsSection);

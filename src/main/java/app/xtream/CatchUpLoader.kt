@@ -1,7 +1,5 @@
 package app.xtream
 
-import android.support.v4.media.session.f
-import android.support.v4.media.session.h
 import app.catalog.IptvEpgProgramme
 import app.catalog.IptvSession
 import kotlinx.serialization.json.JsonArray as e_2
@@ -20,9 +18,9 @@ internal suspend fun XtreamRepository.loadCatchUp(
   require(streamId > 0) { "Catch-up stream ID must be positive." }
   val response = callApi(credentials, action = "get_simple_data_table", streamId = streamId)
   val epgList =
-    response.h()?.f("epg_listings")
+    response.asJsonObjectOrNull()?.getArray("epg_listings")
       ?: response as? e_2
       ?: e_2(emptyList())
-  // Elements that h() or parseEpgItem reject are skipped rather than failing the whole archive.
-  return epgList.mapNotNull { element -> element.h()?.let { parseEpgItem(it) } }
+  // Elements that asJsonObjectOrNull() or parseEpgItem reject are skipped rather than failing the whole archive.
+  return epgList.mapNotNull { element -> element.asJsonObjectOrNull()?.let { parseEpgItem(it) } }
 }

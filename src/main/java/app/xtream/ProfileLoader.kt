@@ -1,7 +1,5 @@
 package app.xtream
 
-import android.support.v4.media.session.G
-import android.support.v4.media.session.h
 import app.catalog.IptvSession
 
 /**
@@ -9,7 +7,7 @@ import app.catalog.IptvSession
  */
 internal suspend fun XtreamRepository.loadProfile(credentials: IptvSession): IptvAccountInfo {
   val response = callApi(credentials)
-  val profileObject = response.h()?.G("user_info")
+  val profileObject = response.asJsonObjectOrNull()?.getObject("user_info")
   // A missing profile object fails the whole load with IllegalStateException instead of returning
   // partial account data.
   return profileObject?.let(::parseAccountInfo)

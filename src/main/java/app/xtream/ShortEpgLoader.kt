@@ -1,7 +1,5 @@
 package app.xtream
 
-import android.support.v4.media.session.f
-import android.support.v4.media.session.h
 import app.catalog.IptvEpgProgramme
 import app.catalog.IptvSession
 import kotlinx.serialization.json.JsonArray as e_2
@@ -22,9 +20,9 @@ internal suspend fun XtreamRepository.loadShortEpg(
   require(streamId > 0) { "EPG stream ID must be positive." }
   val response = callApi(credentials, action = "get_short_epg", streamId = streamId, limit = limit)
   val epgList =
-    response.h()?.f("epg_listings")
+    response.asJsonObjectOrNull()?.getArray("epg_listings")
       ?: response as? e_2
       ?: e_2(emptyList())
   // Unparseable entries are dropped rather than failing the listing.
-  return epgList.mapNotNull { element -> element.h()?.let { parseEpgItem(it) } }
+  return epgList.mapNotNull { element -> element.asJsonObjectOrNull()?.let { parseEpgItem(it) } }
 }

@@ -1,6 +1,5 @@
 package app.xtream
 
-import android.support.v4.media.session.JsonFields as b_2
 import android.util.Base64
 import android.util.Xml
 import app.catalog.IptvAccountProfile
@@ -94,12 +93,12 @@ companion object {
     // ------- Parsing Helpers (JSON to data models) -------
 
 	internal fun JsonObject.parseBackdropPaths(): List<String> {
-   val array = b_2.f(this, "backdrop_path", "backdrop", "backdrops")
+   val array = getArray("backdrop_path", "backdrop", "backdrops")
     if (array != null) {
         return array.map { it.jsonPrimitive.contentOrNull?.takeIf(String::isNotBlank) }
             .filterNotNull()
     }
-   val value = b_2.O(this, "backdrop_path", "backdrop")
+   val value = getString("backdrop_path", "backdrop")
     if (value != null) {
         return listOf(value)
     }
@@ -107,14 +106,14 @@ companion object {
 }
 
 	internal fun JsonObject.parseAccountInfo(): IptvAccountProfile {
-   val username = b_2.O(this, "username")
-   val status = b_2.O(this, "status")
-   val isTrial = b_2.j(this, "is_trial")
-   val activeConnections = b_2.B(this, "active_cons")
-   val maxConnections = b_2.B(this, "max_connections")
-   val expiry = b_2.F(this, "exp_date")
-   val createdAt = b_2.F(this, "created_at")
-    val allowed = b_2.f(this, "allowed_output_formats")?.mapNotNull { it.jsonPrimitive.contentOrNull } ?: emptyList()
+   val username = getString("username")
+   val status = getString("status")
+   val isTrial = getBoolean("is_trial")
+   val activeConnections = getInt("active_cons")
+   val maxConnections = getInt("max_connections")
+   val expiry = getLong("exp_date")
+   val createdAt = getLong("created_at")
+    val allowed = getArray("allowed_output_formats")?.mapNotNull { it.jsonPrimitive.contentOrNull } ?: emptyList()
 
     return IptvAccountProfile(
 		username,
@@ -130,13 +129,13 @@ companion object {
 
 	internal fun JsonObject.parseEpgItem(): IptvEpgProgramme {
        // Falls back to "Programme" when neither key is present.
-       val title = b_2.O(this, "title", "name")?.let(Companion::decodeBase64Text) ?: "Programme"
-       val description = b_2.O(this, "description", "desc")?.let(Companion::decodeBase64Text)
-       val epgChannelId = b_2.O(this, "id", "epg_id")
-       val startTimestamp = b_2.F(this, "start_timestamp", "start")
-       val stopTimestamp = b_2.F(this, "stop_timestamp", "end")
-       val start = b_2.O(this, "start", "start_time")
-       val end = b_2.O(this, "end", "stop", "end_time")
+       val title = getString("title", "name")?.let(Companion::decodeBase64Text) ?: "Programme"
+       val description = getString("description", "desc")?.let(Companion::decodeBase64Text)
+       val epgChannelId = getString("id", "epg_id")
+       val startTimestamp = getLong("start_timestamp", "start")
+       val stopTimestamp = getLong("stop_timestamp", "end")
+       val start = getString("start", "start_time")
+       val end = getString("end", "stop", "end_time")
 
     return IptvEpgProgramme(
         epgChannelId,
@@ -150,13 +149,13 @@ companion object {
 }
 
     internal fun JsonObject.parseServerInfo(): IptvServerProfile {
-       val url = b_2.O(this, "url")
-       val port = b_2.B(this, "port")
-       val httpsPort = b_2.B(this, "https_port")
-       val serverProtocol = b_2.O(this, "server_protocol")
-       val timestampNow = b_2.F(this, "timestamp_now")
-       val timeNow = b_2.O(this, "time_now")
-       val timezone = b_2.O(this, "timezone")
+       val url = getString("url")
+       val port = getInt("port")
+       val httpsPort = getInt("https_port")
+       val serverProtocol = getString("server_protocol")
+       val timestampNow = getLong("timestamp_now")
+       val timeNow = getString("time_now")
+       val timezone = getString("timezone")
 
     return IptvServerProfile(
         url,

@@ -2,7 +2,7 @@ package app.xtream
 
 import app.catalog.IptvEpgProgramme
 import app.catalog.IptvSession
-import kotlinx.serialization.json.JsonArray as e_2
+import kotlinx.serialization.json.JsonArray
 
 /**
  * Fetches the EPG table for a catch-up archive from the `get_simple_data_table` endpoint.
@@ -19,8 +19,8 @@ internal suspend fun XtreamRepository.loadCatchUp(
   val response = callApi(credentials, action = "get_simple_data_table", streamId = streamId)
   val epgList =
     response.asJsonObjectOrNull()?.getArray("epg_listings")
-      ?: response as? e_2
-      ?: e_2(emptyList())
+      ?: response as? JsonArray
+      ?: JsonArray(emptyList())
   // Elements that asJsonObjectOrNull() or parseEpgItem reject are skipped rather than failing the whole archive.
   return epgList.mapNotNull { element -> element.asJsonObjectOrNull()?.let { parseEpgItem(it) } }
 }

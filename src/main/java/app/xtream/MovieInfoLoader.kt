@@ -2,7 +2,7 @@ package app.xtream
 
 import app.catalog.IptvSession
 import app.catalog.MovieDetails
-import kotlinx.serialization.json.JsonObject as w_2
+import kotlinx.serialization.json.JsonObject
 
 internal suspend fun XtreamRepository.loadMovieInfo(
   credentials: IptvSession,
@@ -12,9 +12,9 @@ internal suspend fun XtreamRepository.loadMovieInfo(
   val response = callApi(credentials, action = "get_vod_info", vodId = streamId)
   // Only a missing root object is fatal for movie details.
   val rootObject = response.asJsonObjectOrNull() ?: error("Provider did not return movie details.")
-  // Missing info or movie_data sections fall back to an empty w_2 so the reads below still run.
-  val info = rootObject.getObject("info") ?: w_2(emptyMap())
-  val movieData = rootObject.getObject("movie_data") ?: w_2(emptyMap())
+  // Missing info or movie_data sections fall back to an empty JsonObject so the reads below still run.
+  val info = rootObject.getObject("info") ?: JsonObject(emptyMap())
+  val movieData = rootObject.getObject("movie_data") ?: JsonObject(emptyMap())
   // name falls back from info, to movie_data, to a placeholder: streamId 42 gives "Movie 42". name
   // is therefore never null.
   val fallbackTitle = movieData.getString("name", "title") ?: "Movie $streamId"

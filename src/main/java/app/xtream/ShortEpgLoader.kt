@@ -2,7 +2,7 @@ package app.xtream
 
 import app.catalog.IptvEpgProgramme
 import app.catalog.IptvSession
-import kotlinx.serialization.json.JsonArray as e_2
+import kotlinx.serialization.json.JsonArray
 
 /**
  * Fetches short EPG programme data from the Xtream Codes `get_short_epg` endpoint.
@@ -21,8 +21,8 @@ internal suspend fun XtreamRepository.loadShortEpg(
   val response = callApi(credentials, action = "get_short_epg", streamId = streamId, limit = limit)
   val epgList =
     response.asJsonObjectOrNull()?.getArray("epg_listings")
-      ?: response as? e_2
-      ?: e_2(emptyList())
+      ?: response as? JsonArray
+      ?: JsonArray(emptyList())
   // Unparseable entries are dropped rather than failing the listing.
   return epgList.mapNotNull { element -> element.asJsonObjectOrNull()?.let { parseEpgItem(it) } }
 }

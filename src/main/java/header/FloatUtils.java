@@ -68,7 +68,7 @@ public class FloatUtils {
     }
 
     /**
-     * The dashboard header (HeaderBarPreviewLambda variant 0 restarts it): the first commit's
+     * The dashboard header (HeaderBarPreviewLambda variant 0 restarts it): a
      * WeatherDashboardContent in a BoxWithConstraints over modifier, with the screen's viewport and
      * layout sizes (TvScreen.viewportLocal, SnapshotLocals.snapshotLocal), the dashboard view model's
      * clock and the actions in the order it takes them.

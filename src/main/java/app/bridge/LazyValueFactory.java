@@ -17,7 +17,7 @@ public final class LazyValueFactory implements i5.a_2 {
         this.kind = kind;
     }
 
-    /** The first commit's ValueActionTask builds it (kind 1: 6% of the app's memory on a low-RAM device, else 12%). */
+    /** ValueActionTask builds it (kind 1: 6% of the app's memory on a low-RAM device, else 12%). */
     @Override
     public final Object c() {
         return new ValueActionTask(this.context, this.isLowRam, this.kind).run();

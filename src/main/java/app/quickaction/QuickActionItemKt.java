@@ -1,8 +1,8 @@
 package app.quickaction;
 
 /**
- * The quick actions of a card (QuickActionCard, while its sheet is open; p3.ColumnIndexes in the
- * first commit): QuickActionsSheet over the card's bounds, with the actions its context's
+ * The quick actions of a card (QuickActionCard, while its sheet is open):
+ * QuickActionsSheet over the card's bounds, with the actions its context's
  * capabilities allow (MORE ACTIONS shows those after the sixth), the series confirmation and the
  * undo banner, whose action runs after five seconds unless UNDO clears it. A pick goes to
  * onAction; BACK and the backdrop run onDismiss. ComposableDispatcher kind 5 restarts it.

@@ -271,7 +271,7 @@ public class BrowseScreensKt {
     public static final void showBoxSetsBrowser(app.ui2.SeasideShellState state, app.ui2.AppViewModel viewModel, i0.r_2 modifier,
             U.Composer composer, int changed, int defaults) {
         composer.openNode("Column").setModifier(modifier);
-        // The first commit's header, a list item's content (its scope is only checked for null).
+        // The box sets header, a list item's content (its scope is only checked for null).
         app.series.ui.SectionHeaderHolder.boxSetsHeader.j(new y.c_2(), composer, 0);
         app.db.entity.SeriesEntity selected = null;
         for (Object item : state.series) {

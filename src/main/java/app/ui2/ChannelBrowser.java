@@ -12,7 +12,7 @@ public final class ChannelBrowser {
 
     /**
      * The grid of the channels in the given number of columns, over the list state's grid state:
-     * the first commit's channel grid (NetworkHealthLambda case 3: a live channel tile per channel,
+     * the channel grid (NetworkHealthLambda case 3: a live channel tile per channel,
      * NavItemRenderer variant 1). The ids of the channels laid out (ActionRunner kind 1) go to
      * onShownChange.
      */

@@ -38,7 +38,7 @@ public final class MediaItemCard implements i5.f_2 {
             };
         } else if (detail instanceof SeriesEntity) {
             name = ((SeriesEntity) detail).name;
-            // The first commit's series selection (DetailActionRunner variant 0: selectSeries).
+            // The series selection (DetailActionRunner variant 0: selectSeries).
             open = new DetailActionRunner(this.viewModel, (SeriesEntity) detail, 0);
         } else {
             name = ((LiveChannelEntity) detail).name;

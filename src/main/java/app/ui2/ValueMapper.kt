@@ -17,7 +17,7 @@ import java.util.Locale
 /**
  * Key and value selectors shared by list mappings; [kind] picks the mapping. Each kind takes the
  * element type its Java callers pass; kinds no caller reaches read the types that stand under the
- * names the first commit gave them (an embedded subtitle track, a stream, a category); the settings
+ * names the code gives them (an embedded subtitle track, a stream, a category); the settings
  * entry of 27 is the settings list's section.
  */
 class ValueMapper(val kind: Int) : i5.c_2 {

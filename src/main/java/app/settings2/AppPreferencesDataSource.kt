@@ -102,10 +102,10 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
     suspend fun removeProgrammeSchedule(preferences: MutablePreferences, id: String) =
         (RemoveProgrammeSchedule(this, id, null) as suspend (MutablePreferences) -> Unit)(preferences)
 
-    // SetEnabledFlag's flag: embedded subtitle tracks before downloaded ones (SaveEnabledFlagFour).
+    // SetEnabledFlag's flag: embedded subtitle tracks before downloaded ones (SavePreferEmbeddedSubtitles).
     suspend fun setEnabledFlag(value: Boolean) {
         @Suppress("UNCHECKED_CAST")
-        dataStore.edit(SaveEnabledFlagFour(value, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(SavePreferEmbeddedSubtitles(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** The columns of a section's grid for the signed-in user (SaveSessionPosition, the layout density map). */
@@ -114,16 +114,16 @@ class AppPreferencesDataSource(dataStore: B1.i_2, secureStore: SecureStore) : Se
         dataStore.edit(SaveSessionPosition(columns, this, surface, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    /** Stores [value] under the key the SetStringPreference edit writes, as given (TaskSubmitJob's setter). */
+    /** Stores [value] under the key the SetSelectedTheme edit writes, as given (TaskSubmitJob's setter). */
     suspend fun setStringPreference(value: String) {
         @Suppress("UNCHECKED_CAST")
-        dataStore.edit(SetStringPreference(value, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(SetSelectedTheme(value, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    // DispatchRoutine's setter (SetAlternateBooleanPreference).
+    // DispatchRoutine's setter (SetVlcFallbackEnabled).
     suspend fun setAlternateBooleanPreference(enabled: Boolean) {
         @Suppress("UNCHECKED_CAST")
-        dataStore.edit(SetAlternateBooleanPreference(enabled, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(SetVlcFallbackEnabled(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 
     // SetEpgRefreshIntervalJob's and SetEpgTimeOffsetJob's setters: the hours and minutes as given.

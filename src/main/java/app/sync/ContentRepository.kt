@@ -319,12 +319,12 @@ class ContentRepository(guideDao: GuideDao, settings: AppPreferencesDataSource, 
 
     /**
      * Keeps the category just selected (null or blank: none) as the TV guide's bouquet in the
-     * settings (SetStringPreference2, the one edit of that key; the view model's callers pass null
+     * settings (SetTvGuideBouquetId, the one edit of that key; the view model's callers pass null
      * to clear the selection).
      */
     suspend fun loadCategory(categoryId: String?) {
         @Suppress("UNCHECKED_CAST")
-        settings.dataStore.edit(app.settings2.SetStringPreference2(categoryId, null) as suspend (MutablePreferences) -> Unit)
+        settings.dataStore.edit(app.settings2.SetTvGuideBouquetId(categoryId, null) as suspend (MutablePreferences) -> Unit)
     }
 
 

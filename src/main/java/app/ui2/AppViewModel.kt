@@ -21,7 +21,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings2.SettingsRepository
 import app.settings2.SetAskPlayerEveryTime
-import app.settings2.SetBooleanPreference
+import app.settings2.SetSmartLiveRecoveryEnabled
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -133,7 +133,7 @@ class AppViewModel(
     fun setOsdFadeSeconds(seconds: Int): Job = viewModelScope.launch(block = SetOsdFadeDuration(this, seconds))
     fun setResumePlayback(enabled: Boolean): Job = viewModelScope.launch { AutoplayPreferenceUpdater(this@AppViewModel, enabled)() }
     fun setAskPlayerEveryTime(enabled: Boolean): Job = editSettings(SetAskPlayerEveryTime(enabled, null))
-    fun setSmartLiveRecovery(enabled: Boolean): Job = editSettings(SetBooleanPreference(enabled, null))
+    fun setSmartLiveRecovery(enabled: Boolean): Job = editSettings(SetSmartLiveRecoveryEnabled(enabled, null))
 
     @Suppress("UNCHECKED_CAST")
     private fun editSettings(edit: Any): Job =

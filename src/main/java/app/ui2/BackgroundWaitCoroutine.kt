@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.edit
-import app.settings2.ResetPreferenceGroupThree
+import app.settings2.ClearHiddenContentKeys
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +12,6 @@ class BackgroundWaitCoroutine(continuation: Continuation<*>?, private val viewMo
 
 private suspend fun backgroundWait(viewModel: AppViewModel) {
     val settingsRepository = viewModel.contentRepository.settingsRepository
-    // "RESTORE ALL HIDDEN CONTENT" (clearHiddenContent) drops the hidden content keys alone (ResetPreferenceGroupThree).
-    settingsRepository.dataStore.edit { preferences -> ResetPreferenceGroupThree(2, null).invoke(preferences, null) }
+    // "RESTORE ALL HIDDEN CONTENT" (clearHiddenContent) drops the hidden content keys alone (ClearHiddenContentKeys).
+    settingsRepository.dataStore.edit { preferences -> ClearHiddenContentKeys(2, null).invoke(preferences, null) }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.settings2.SaveStringSettingTwo
+import app.settings2.SaveSelectedHomeMode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ internal class HomeModeSetter(
         when (mode) {
             "basic", "basic2", "advanced", "advanced2", "advanced_home_v1", "cinematic_media_hub" -> {
                 @Suppress("UNCHECKED_CAST")
-                dataStore.edit(SaveStringSettingTwo(mode, null) as suspend (MutablePreferences) -> Unit)
+                dataStore.edit(SaveSelectedHomeMode(mode, null) as suspend (MutablePreferences) -> Unit)
             }
             else -> throw IllegalArgumentException("Unsupported home mode.")
         }

@@ -3,7 +3,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.settings2.SaveEnabledFlagThree
+import app.settings2.SaveParentalPinSet
 import kotlinx.coroutines.CoroutineScope
 
 class SetBoolOption(
@@ -14,6 +14,6 @@ class SetBoolOption(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val contentRepository = owner.contentRepository
         // DataStore edit is atomic and suspends until the write is done.
-        contentRepository.settings.dataStore.edit(SaveEnabledFlagThree(enabled, null) as suspend (MutablePreferences) -> Unit)
+        contentRepository.settings.dataStore.edit(SaveParentalPinSet(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.settings2.SaveEnabledFlagTwo
+import app.settings2.SaveParentalLockEnabled
 import kotlinx.coroutines.CoroutineScope
 
 class SetBoolPreference(private val owner: AppViewModel, private val enabled: Boolean) :
@@ -13,6 +13,6 @@ class SetBoolPreference(private val owner: AppViewModel, private val enabled: Bo
         val repo = owner.contentRepository
         val store = repo.settingsStore
         // DataStore edit is atomic and suspends until the write is done.
-        store.dataStore.edit(SaveEnabledFlagTwo(enabled, null) as suspend (MutablePreferences) -> Unit)
+        store.dataStore.edit(SaveParentalLockEnabled(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

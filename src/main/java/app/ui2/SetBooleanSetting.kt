@@ -3,7 +3,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.settings2.SaveEnabledFlagOne
+import app.settings2.SaveLockAdultCategories
 import kotlinx.coroutines.CoroutineScope
 
 class SetBooleanSetting(
@@ -15,6 +15,6 @@ class SetBooleanSetting(
         val repo = owner.contentRepository
         val store = repo.settingsStore
         // DataStore edit is an atomic read-modify-write and suspends until the write is done.
-        store.dataStore.edit(SaveEnabledFlagOne(enabled, null) as suspend (MutablePreferences) -> Unit)
+        store.dataStore.edit(SaveLockAdultCategories(enabled, null) as suspend (MutablePreferences) -> Unit)
     }
 }

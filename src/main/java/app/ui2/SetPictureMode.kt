@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.settings2.SaveStringSetting
+import app.settings2.SaveGlobalPictureMode
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,6 +25,6 @@ class SetPictureMode(
         }
         // contentType is used here only for the check above.
         @Suppress("UNCHECKED_CAST")
-        store.dataStore.edit(SaveStringSetting(pictureMode, null) as suspend (MutablePreferences) -> Unit)
+        store.dataStore.edit(SaveGlobalPictureMode(pictureMode, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.settings2.SetStringPreference
+import app.settings2.SetSelectedTheme
 import app.settings2.SettingsRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +21,6 @@ internal class ThemeUpdater(
             throw IllegalArgumentException("Unsupported application theme.")
         }
         @Suppress("UNCHECKED_CAST")
-        preferences.dataStore.edit(SetStringPreference(theme, null) as suspend (MutablePreferences) -> Unit)
+        preferences.dataStore.edit(SetSelectedTheme(theme, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Edit block for DataStore that writes $value under SettingsRepository.selectedTheme. The value is
  * one global key, not split per profile.
  */
-public final class SetStringPreference extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSelectedTheme extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final String $value;
 
-  public SetStringPreference(String str, Continuation continuation) {
+  public SetSelectedTheme(String str, Continuation continuation) {
     super(2, continuation);
     this.$value = str;
   }
@@ -24,9 +24,9 @@ public final class SetStringPreference extends SuspendLambda implements Function
   public final Object invoke(Object obj, Object obj2) {
     // The result of invokeSuspend is dropped. This is sound only because the body never suspends
     // and always returns Unit.
-    SetStringPreference setStringPreference = (SetStringPreference) create((MutablePreferences) obj, (Continuation) obj2);
+    SetSelectedTheme setSelectedTheme = (SetSelectedTheme) create((MutablePreferences) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
-    setStringPreference.invokeSuspend(unit);
+    setSelectedTheme.invokeSuspend(unit);
     return unit;
   }
 
@@ -34,9 +34,9 @@ public final class SetStringPreference extends SuspendLambda implements Function
   public final Continuation create(Object obj, Continuation<?> continuation) {
     // Each run gets a fresh copy, so one instance can serve many edits. The preferences being
     // edited go into L$0.
-    SetStringPreference setStringPreference = new SetStringPreference(this.$value, continuation);
-    setStringPreference.L$0 = obj;
-    return setStringPreference;
+    SetSelectedTheme setSelectedTheme = new SetSelectedTheme(this.$value, continuation);
+    setSelectedTheme.L$0 = obj;
+    return setSelectedTheme;
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

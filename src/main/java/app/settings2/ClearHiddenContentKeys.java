@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes only SettingsRepository.hiddenContentKeys to d. Profiles, credentials
  * and auth keys are not touched.
  */
-public final class ResetPreferenceGroupThree extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearHiddenContentKeys extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
-    public ResetPreferenceGroupThree(int arity, Continuation continuation) {
+    public ClearHiddenContentKeys(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetPreferenceGroupThree resetPreferenceGroupThree = (ResetPreferenceGroupThree) create((MutablePreferences) obj, (Continuation) obj2);
+        ClearHiddenContentKeys clearHiddenContentKeys = (ClearHiddenContentKeys) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        resetPreferenceGroupThree.invokeSuspend(unit);
+        clearHiddenContentKeys.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
-        ResetPreferenceGroupThree resetPreferenceGroupThree = new ResetPreferenceGroupThree(2, continuation);
-        resetPreferenceGroupThree.preferences = obj;
-        return resetPreferenceGroupThree;
+        ClearHiddenContentKeys clearHiddenContentKeys = new ClearHiddenContentKeys(2, continuation);
+        clearHiddenContentKeys.preferences = obj;
+        return clearHiddenContentKeys;
     }
 
     @Override

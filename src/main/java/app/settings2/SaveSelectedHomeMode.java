@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
  * Stores the captured string as selectedHomeMode exactly as given, with no trimming or check
  * against known modes.
  */
-public final class SaveStringSettingTwo extends SuspendLambda implements Function2 {
+public final class SaveSelectedHomeMode extends SuspendLambda implements Function2 {
     public final String $value;
     public Object L$0;
 
-    public SaveStringSettingTwo(String str, Continuation continuation) {
+    public SaveSelectedHomeMode(String str, Continuation continuation) {
         super(2, continuation);
         this.$value = str;
     }
@@ -28,17 +28,17 @@ public final class SaveStringSettingTwo extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a new copy bound to the given preferences. The body has no suspension
         // point, so the write finishes before Unit is returned.
-        SaveStringSettingTwo saveStringSettingTwo = (SaveStringSettingTwo) create((MutablePreferences) obj, (Continuation) obj2);
+        SaveSelectedHomeMode saveSelectedHomeMode = (SaveSelectedHomeMode) create((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        saveStringSettingTwo.invokeSuspend(unit);
+        saveSelectedHomeMode.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveStringSettingTwo saveStringSettingTwo = new SaveStringSettingTwo(this.$value, continuation);
-        saveStringSettingTwo.L$0 = obj;
-        return saveStringSettingTwo;
+        SaveSelectedHomeMode saveSelectedHomeMode = new SaveSelectedHomeMode(this.$value, continuation);
+        saveSelectedHomeMode.L$0 = obj;
+        return saveSelectedHomeMode;
     }
 
     @Override

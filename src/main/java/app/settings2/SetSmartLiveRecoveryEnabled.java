@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes $enabled to smartLiveRecoveryEnabled. This key is global, unlike the
  * subtitle flags, which are stored per profile.
  */
-public final class SetBooleanPreference extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSmartLiveRecoveryEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final boolean $enabled;
 
-  public SetBooleanPreference(boolean z, Continuation continuation) {
+  public SetSmartLiveRecoveryEnabled(boolean z, Continuation continuation) {
     super(2, continuation);
     this.$enabled = z;
   }
 
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
-    SetBooleanPreference setBooleanPreference = (SetBooleanPreference) create((MutablePreferences) obj, (Continuation) obj2);
+    SetSmartLiveRecoveryEnabled setSmartLiveRecoveryEnabled = (SetSmartLiveRecoveryEnabled) create((MutablePreferences) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
-    setBooleanPreference.invokeSuspend(unit);
+    setSmartLiveRecoveryEnabled.invokeSuspend(unit);
     return unit;
   }
 
@@ -32,9 +32,9 @@ public final class SetBooleanPreference extends SuspendLambda implements Functio
   public final Continuation create(Object obj, Continuation<?> continuation) {
     // The copy carries only $enabled. The preferences to edit arrive as obj and stay in L$0 until
     // invokeSuspend runs.
-    SetBooleanPreference setBooleanPreference = new SetBooleanPreference(this.$enabled, continuation);
-    setBooleanPreference.L$0 = obj;
-    return setBooleanPreference;
+    SetSmartLiveRecoveryEnabled setSmartLiveRecoveryEnabled = new SetSmartLiveRecoveryEnabled(this.$enabled, continuation);
+    setSmartLiveRecoveryEnabled.L$0 = obj;
+    return setSmartLiveRecoveryEnabled;
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

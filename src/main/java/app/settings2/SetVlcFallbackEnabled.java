@@ -8,23 +8,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Same shape as SetBooleanPreference2, but for SettingsRepository.vlcFallbackEnabled. The flag is
+ * Same shape as SetSubtitlesEnabled, but for SettingsRepository.vlcFallbackEnabled. The flag is
  * fixed when the block is built.
  */
-public final class SetAlternateBooleanPreference extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetVlcFallbackEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object preferences;
 
-    public SetAlternateBooleanPreference(boolean enabled, Continuation continuation) {
+    public SetVlcFallbackEnabled(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetAlternateBooleanPreference setAlternateBooleanPreference = (SetAlternateBooleanPreference) create((MutablePreferences) obj, (Continuation) obj2);
+        SetVlcFallbackEnabled setVlcFallbackEnabled = (SetVlcFallbackEnabled) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setAlternateBooleanPreference.invokeSuspend(unit);
+        setVlcFallbackEnabled.invokeSuspend(unit);
         return unit;
     }
 
@@ -32,9 +32,9 @@ public final class SetAlternateBooleanPreference extends SuspendLambda implement
     public final Continuation create(final Object obj, final Continuation continuation) {
         // Copies the flag into a new instance bound to the receiver. Only such copies have
         // preferences set.
-        SetAlternateBooleanPreference setAlternateBooleanPreference = new SetAlternateBooleanPreference(enabled, continuation);
-        setAlternateBooleanPreference.preferences = obj;
-        return setAlternateBooleanPreference;
+        SetVlcFallbackEnabled setVlcFallbackEnabled = new SetVlcFallbackEnabled(enabled, continuation);
+        setVlcFallbackEnabled.preferences = obj;
+        return setVlcFallbackEnabled;
     }
 
     @Override

@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Sets lockAdultCategories to the captured flag, replacing any earlier value.
  */
-public final class SaveEnabledFlagOne extends SuspendLambda implements Function2 {
+public final class SaveLockAdultCategories extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public SaveEnabledFlagOne(boolean z, Continuation continuation) {
+    public SaveLockAdultCategories(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -27,17 +27,17 @@ public final class SaveEnabledFlagOne extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given preferences. The body never suspends, so the write
         // is done before Unit is returned.
-        SaveEnabledFlagOne saveEnabledFlagOne = (SaveEnabledFlagOne) create((MutablePreferences) obj, (Continuation) obj2);
+        SaveLockAdultCategories saveLockAdultCategories = (SaveLockAdultCategories) create((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        saveEnabledFlagOne.invokeSuspend(unit);
+        saveLockAdultCategories.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveEnabledFlagOne saveEnabledFlagOne = new SaveEnabledFlagOne(this.$enabled, continuation);
-        saveEnabledFlagOne.L$0 = obj;
-        return saveEnabledFlagOne;
+        SaveLockAdultCategories saveLockAdultCategories = new SaveLockAdultCategories(this.$enabled, continuation);
+        saveLockAdultCategories.L$0 = obj;
+        return saveLockAdultCategories;
     }
 
     @Override

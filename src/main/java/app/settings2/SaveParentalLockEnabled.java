@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Sets parentalLockEnabled to the captured flag, replacing any earlier value.
  */
-public final class SaveEnabledFlagTwo extends SuspendLambda implements Function2 {
+public final class SaveParentalLockEnabled extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public SaveEnabledFlagTwo(boolean z, Continuation continuation) {
+    public SaveParentalLockEnabled(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -27,17 +27,17 @@ public final class SaveEnabledFlagTwo extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs its own copy bound to the given preferences. The body has no suspension
         // point, so invoke returns after the write.
-        SaveEnabledFlagTwo saveEnabledFlagTwo = (SaveEnabledFlagTwo) create((MutablePreferences) obj, (Continuation) obj2);
+        SaveParentalLockEnabled saveParentalLockEnabled = (SaveParentalLockEnabled) create((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        saveEnabledFlagTwo.invokeSuspend(unit);
+        saveParentalLockEnabled.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveEnabledFlagTwo saveEnabledFlagTwo = new SaveEnabledFlagTwo(this.$enabled, continuation);
-        saveEnabledFlagTwo.L$0 = obj;
-        return saveEnabledFlagTwo;
+        SaveParentalLockEnabled saveParentalLockEnabled = new SaveParentalLockEnabled(this.$enabled, continuation);
+        saveParentalLockEnabled.L$0 = obj;
+        return saveParentalLockEnabled;
     }
 
     @Override

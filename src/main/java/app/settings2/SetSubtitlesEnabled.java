@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run against a MutablePreferences. It passes the captured flag to set under
  * SettingsRepository.subtitlesEnabled.
  */
-public final class SetBooleanPreference2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSubtitlesEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object preferences;
 
-    public SetBooleanPreference2(boolean enabled, Continuation continuation) {
+    public SetSubtitlesEnabled(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetBooleanPreference2 setBooleanPreference = (SetBooleanPreference2) create((MutablePreferences) obj, (Continuation) obj2);
+        SetSubtitlesEnabled setSubtitlesEnabled = (SetSubtitlesEnabled) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setBooleanPreference.invokeSuspend(unit);
+        setSubtitlesEnabled.invokeSuspend(unit);
         return unit;
     }
 
@@ -32,9 +32,9 @@ public final class SetBooleanPreference2 extends SuspendLambda implements Functi
     public final Continuation create(final Object obj, final Continuation continuation) {
         // preferences is set only on copies made here. invokeSuspend casts it, so run the block
         // through invoke rather than calling invokeSuspend on the original.
-        SetBooleanPreference2 setBooleanPreference = new SetBooleanPreference2(enabled, continuation);
-        setBooleanPreference.preferences = obj;
-        return setBooleanPreference;
+        SetSubtitlesEnabled setSubtitlesEnabled = new SetSubtitlesEnabled(enabled, continuation);
+        setSubtitlesEnabled.preferences = obj;
+        return setSubtitlesEnabled;
     }
 
     @Override

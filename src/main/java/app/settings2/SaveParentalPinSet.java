@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Writes the captured flag to parentalPinSet, overwriting any earlier value.
  */
-public final class SaveEnabledFlagThree extends SuspendLambda implements Function2 {
+public final class SaveParentalPinSet extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public SaveEnabledFlagThree(boolean z, Continuation continuation) {
+    public SaveParentalPinSet(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -27,17 +27,17 @@ public final class SaveEnabledFlagThree extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Invoke binds a new copy to the given preferences and runs it to the end. The body never
         // suspends, so Unit is returned after the write.
-        SaveEnabledFlagThree saveEnabledFlagThree = (SaveEnabledFlagThree) create((MutablePreferences) obj, (Continuation) obj2);
+        SaveParentalPinSet saveParentalPinSet = (SaveParentalPinSet) create((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        saveEnabledFlagThree.invokeSuspend(unit);
+        saveParentalPinSet.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveEnabledFlagThree saveEnabledFlagThree = new SaveEnabledFlagThree(this.$enabled, continuation);
-        saveEnabledFlagThree.L$0 = obj;
-        return saveEnabledFlagThree;
+        SaveParentalPinSet saveParentalPinSet = new SaveParentalPinSet(this.$enabled, continuation);
+        saveParentalPinSet.L$0 = obj;
+        return saveParentalPinSet;
     }
 
     @Override

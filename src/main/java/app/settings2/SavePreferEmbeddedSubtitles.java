@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Sets preferEmbeddedSubtitles to the captured flag, replacing any earlier value.
  */
-public final class SaveEnabledFlagFour extends SuspendLambda implements Function2 {
+public final class SavePreferEmbeddedSubtitles extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public SaveEnabledFlagFour(boolean z, Continuation continuation) {
+    public SavePreferEmbeddedSubtitles(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -27,17 +27,17 @@ public final class SaveEnabledFlagFour extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // A new copy is bound to the given preferences and run once. Since the body never
         // suspends, the write completes before invoke returns.
-        SaveEnabledFlagFour saveEnabledFlagFour = (SaveEnabledFlagFour) create((MutablePreferences) obj, (Continuation) obj2);
+        SavePreferEmbeddedSubtitles savePreferEmbeddedSubtitles = (SavePreferEmbeddedSubtitles) create((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        saveEnabledFlagFour.invokeSuspend(unit);
+        savePreferEmbeddedSubtitles.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveEnabledFlagFour saveEnabledFlagFour = new SaveEnabledFlagFour(this.$enabled, continuation);
-        saveEnabledFlagFour.L$0 = obj;
-        return saveEnabledFlagFour;
+        SavePreferEmbeddedSubtitles savePreferEmbeddedSubtitles = new SavePreferEmbeddedSubtitles(this.$enabled, continuation);
+        savePreferEmbeddedSubtitles.L$0 = obj;
+        return savePreferEmbeddedSubtitles;
     }
 
     @Override

@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
  * Stores the captured string as globalPictureMode exactly as given, with no trimming or
  * validation.
  */
-public final class SaveStringSetting extends SuspendLambda implements Function2 {
+public final class SaveGlobalPictureMode extends SuspendLambda implements Function2 {
     public final String $value;
     public Object L$0;
 
-    public SaveStringSetting(String str, Continuation continuation) {
+    public SaveGlobalPictureMode(String str, Continuation continuation) {
         super(2, continuation);
         this.$value = str;
     }
@@ -28,17 +28,17 @@ public final class SaveStringSetting extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the preferences. Nothing here suspends, so the value is
         // written before invoke returns.
-        SaveStringSetting saveStringSetting = (SaveStringSetting) create((MutablePreferences) obj, (Continuation) obj2);
+        SaveGlobalPictureMode saveGlobalPictureMode = (SaveGlobalPictureMode) create((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        saveStringSetting.invokeSuspend(unit);
+        saveGlobalPictureMode.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveStringSetting saveStringSetting = new SaveStringSetting(this.$value, continuation);
-        saveStringSetting.L$0 = obj;
-        return saveStringSetting;
+        SaveGlobalPictureMode saveGlobalPictureMode = new SaveGlobalPictureMode(this.$value, continuation);
+        saveGlobalPictureMode.L$0 = obj;
+        return saveGlobalPictureMode;
     }
 
     @Override

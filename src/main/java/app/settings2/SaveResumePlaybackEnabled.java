@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Sets resumePlaybackEnabled to the captured flag, replacing any earlier value.
  */
-public final class SaveEnabledFlagFive extends SuspendLambda implements Function2 {
+public final class SaveResumePlaybackEnabled extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public SaveEnabledFlagFive(boolean z, Continuation continuation) {
+    public SaveResumePlaybackEnabled(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
@@ -27,17 +27,17 @@ public final class SaveEnabledFlagFive extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the preferences and run to the end. The body never suspends, so
         // the write is done before invoke returns.
-        SaveEnabledFlagFive saveEnabledFlagFive = (SaveEnabledFlagFive) create((MutablePreferences) obj, (Continuation) obj2);
+        SaveResumePlaybackEnabled saveResumePlaybackEnabled = (SaveResumePlaybackEnabled) create((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        saveEnabledFlagFive.invokeSuspend(unit);
+        saveResumePlaybackEnabled.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveEnabledFlagFive saveEnabledFlagFive = new SaveEnabledFlagFive(this.$enabled, continuation);
-        saveEnabledFlagFive.L$0 = obj;
-        return saveEnabledFlagFive;
+        SaveResumePlaybackEnabled saveResumePlaybackEnabled = new SaveResumePlaybackEnabled(this.$enabled, continuation);
+        saveResumePlaybackEnabled.L$0 = obj;
+        return saveResumePlaybackEnabled;
     }
 
     @Override

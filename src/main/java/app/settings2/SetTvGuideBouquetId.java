@@ -12,29 +12,29 @@ import kotlin.text.StringsKt;
  * Handles SettingsRepository.tvGuideBouquetId for the captured string, choosing between d and e by
  * its content.
  */
-public final class SetStringPreference2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetTvGuideBouquetId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object preferences;
 
-    public SetStringPreference2(String str, Continuation continuation) {
+    public SetTvGuideBouquetId(String str, Continuation continuation) {
         super(2, continuation);
         value = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStringPreference2 setStringPreference = (SetStringPreference2) create((MutablePreferences) obj, (Continuation) obj2);
+        SetTvGuideBouquetId setTvGuideBouquetId = (SetTvGuideBouquetId) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setStringPreference.invokeSuspend(unit);
+        setTvGuideBouquetId.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
         // Each call gets a fresh copy bound to its own receiver.
-        SetStringPreference2 setStringPreference = new SetStringPreference2(value, continuation);
-        setStringPreference.preferences = obj;
-        return setStringPreference;
+        SetTvGuideBouquetId setTvGuideBouquetId = new SetTvGuideBouquetId(value, continuation);
+        setTvGuideBouquetId.preferences = obj;
+        return setTvGuideBouquetId;
     }
 
     @Override

@@ -11,8 +11,8 @@ import serializers.ListSerializer;
 
 import json.JsonCodec;
 
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionsKt2;
 import collections.EmptyList;
@@ -61,7 +61,7 @@ public final class RemoveScheduleEntry extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         String str = (String) mutablePreferences.get(SettingsRepository.programmeSchedules);
         Object objCreateFailure = null;
@@ -73,7 +73,7 @@ public final class RemoveScheduleEntry extends SuspendLambda implements Function
                 jsonCodec.getClass();
                 objCreateFailure = jsonCodec.decode(str, new ListSerializer(ProgrammeSchedule.Companion.serializer(), 0));
             } catch (Throwable th) {
-                objCreateFailure = ResultHelper.createFailure(th);
+                objCreateFailure = ResultKt.createFailure(th);
             }
             if (objCreateFailure instanceof kotlin.Result.Failure) {
                 objCreateFailure = null;

@@ -4,8 +4,8 @@ import lambda.SuspendLambda;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -43,7 +43,7 @@ public final class SaveIntSetting extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.osdFadeSeconds, new Integer(this.$value));
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import lambda.SuspendLambda;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -45,7 +45,7 @@ public final class SaveKeyedString extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(this.$key, this.$value);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import lambda.SuspendLambda;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -42,7 +42,7 @@ public final class SaveParentalLockEnabled extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(SettingsRepository.parentalLockEnabled, this.$enabled);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import lambda.SuspendLambda;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import serializers.IntSerializer;
 import serializers.MapSerializer;
@@ -60,7 +60,7 @@ public final class SaveSessionPosition extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         String str = (String) mutablePreferences.get(SettingsRepository.usernameHash);
         if (str == null) {
@@ -78,7 +78,7 @@ public final class SaveSessionPosition extends SuspendLambda implements Function
                 jsonCodec.getClass();
                 objCreateFailure = jsonCodec.decode(str2, new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE));
             } catch (Throwable th) {
-                objCreateFailure = ResultHelper.createFailure(th);
+                objCreateFailure = ResultKt.createFailure(th);
             }
             if (objCreateFailure instanceof kotlin.Result.Failure) {
                 objCreateFailure = null;

@@ -11,8 +11,8 @@ import serializers.ListSerializer;
 
 import json.JsonCodec;
 
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
@@ -59,7 +59,7 @@ public final class SwitchActiveProfile extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         SettingsRepository settingsRepository = this.this$0;
         List listLoadLocalUserProfiles = SettingsRepository.loadLocalUserProfiles(settingsRepository, mutablePreferences);

@@ -4,8 +4,8 @@ import lambda.SuspendLambda;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionsKt2;
 
@@ -46,7 +46,7 @@ public final class WriteTagsPreference extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // A tag containing a comma cannot be told apart from two tags in the stored string.
         mutablePreferences.set(SettingsRepository.favouriteSubtitleLanguages, CollectionsKt2.joinToString$default(this.$tags, ",", null, null, null, 62));

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.ResultHelper;
+import kotlin.ResultKt;
 import base.UnitResult;
 import coroutine.SuspendLambda;
 import functions.BannerCallback;
@@ -37,7 +37,7 @@ public final class HealthSubmitCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so the callback is never invoked after a
         // failure.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke(this.message.id);
         return UnitResult.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import kotlin.collections.IndexedValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

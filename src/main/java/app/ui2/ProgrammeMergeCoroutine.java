@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.ResultHelper;
+import kotlin.ResultKt;
 import base.UnitResult;
 import collections.CollectionUtils;
 import collections.CollectionsKt2;
@@ -55,7 +55,7 @@ public final class ProgrammeMergeCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // mapNotNull: each cached row becomes its channel's Programme, or null (dropped).
         Sequence filtered = Sequences.filter(Sequences.map(CollectionsKt2.asSequence(this.snapshot.programmes), new GuideLookupFunction(this.channelMap, 4)),
                 (kotlin.jvm.functions.Function1<Object, Boolean>) item -> item != null);

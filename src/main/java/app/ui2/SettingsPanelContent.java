@@ -4,7 +4,7 @@ import focus.FocusRequester;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BannerCallback;
 

@@ -4,7 +4,7 @@ import actions.PendingAction;
 
 import actions.PendingActionModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.BrowseScreensKt;
 

@@ -28,7 +28,7 @@ public final class KeySelector implements kotlin.jvm.functions.Function1 {
                 PlaybackProgressEntity progress = (PlaybackProgressEntity) value;
                 ContentKind kind = kindOf(progress.contentType);
                 return new AdvancedHomeItem(progress.contentType + ":" + progress.contentId, progress.contentId, progress.parentId, kind,
-                        progress.title, kind.name(), progress.posterUrl, Float.valueOf(progress.durationMs > 0 ? (float) progress.positionMs / progress.durationMs : 0F),
+                        progress.title, kind.name(), progress.posterUrl, Float.valueOf(app.sync.EpgProgress.fraction(progress.positionMs, progress.durationMs)),
                         progress.updatedEpochMs, 0);
             }
             case 22: {

@@ -8,7 +8,7 @@ class EpgRefreshScheduled(@JvmField val nextRunAt: Long?) : EpgRefreshStatus()
 class EpgRefresh(@JvmField val status: EpgRefreshStatus)
 
 object EpgProgress {
-    /** The part of the parsed programmes that is stored, from 0 to 1. */
+    /** processed over total, or 0 when total is not positive: the stored part of the parsed programmes, a played position of its duration. */
     @JvmStatic
     fun fraction(processed: Long, total: Long): Float = if (total > 0) processed.toFloat() / total else 0f
 }

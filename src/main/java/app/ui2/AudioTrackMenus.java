@@ -1355,12 +1355,12 @@ public final class AudioTrackMenus {
 
     /** A linear progress indicator at position over duration. */
     public static final void ProgressBar(long positionMs, long durationMs, i0.r_2 modifier, U.q_2 composer, int changed) {
-        R.B0_2.b(Float.valueOf(durationMs > 0 ? (float) positionMs / durationMs : 0F), modifier, 0L, 0L, 0, 0.0F, null, composer, 0);
+        R.B0_2.b(Float.valueOf(app.sync.EpgProgress.fraction(positionMs, durationMs)), modifier, 0L, 0L, 0, 0.0F, null, composer, 0);
     }
 
     /** The watched share of a progress entry in percent, as the progress indicator shows it ("42%"). */
     public static final String progressLabel(app.db.entity.PlaybackProgressEntity progress) {
-        return (progress.durationMs > 0 ? Math.round((float) progress.positionMs / progress.durationMs * 100) : 0) + "%";
+        return Math.round(app.sync.EpgProgress.fraction(progress.positionMs, progress.durationMs) * 100) + "%";
     }
 
     /** The text with every run of whitespace made one space and the ends trimmed. */

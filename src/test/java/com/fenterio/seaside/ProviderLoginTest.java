@@ -15,11 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 // provider stand-in, at the config's default DNS profile while none is picked (the CMS stand-in lists a dead one first).
 @RunWith(RobolectricTestRunner.class)
 public class ProviderLoginTest {
-    /** Types text into the step's field, presses the step's button and waits for what follows. */
+    /**
+     * Types text into the step's field, presses the step's button and waits for what follows. A press while the app is
+     * still busy with earlier work does nothing (ShellFunctionReference), as for a user: then the button is pressed again.
+     */
     static void step(p0_2 screen, String text, String button, String then) throws InterruptedException {
         StartExample.typeInto(screen, 0, text);
-        screen.click(screen.find(button));
-        StartExample.waitFor(screen, then);
+        for (int i = 0; i < 3 && screen.find(then) == null; i++) {
+            if (screen.find(button) != null) screen.click(screen.find(button));
+            StartExample.waitFor(screen, then);
+        }
         assertNotNull(screen.dump(), screen.find(then));
     }
 

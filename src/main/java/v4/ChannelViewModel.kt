@@ -76,6 +76,7 @@ import app.ui2.setGridDensityJob
 import app.ui2.TrackLoader
 import app.ui2.ResetCoroutine
 import app.db.entity.FavouriteEntity
+import java.security.MessageDigest
 
 /**
  * The app's view model; app.ui2.ChannelViewModel and app.ui2.AppViewModel (which the graph
@@ -223,7 +224,8 @@ open class ChannelViewModel(
             installId = installIdProvider.installId,
             model = Build.MODEL,
             configChannel = state.configChannel.takeUnless { it.isBlank() },
-            username = username
+            // The CMS takes the name's fingerprint (LoginCoroutine's SHA-256 of the trimmed name, as lowercase hex).
+            username = MessageDigest.getInstance("SHA-256").digest(username.trim().toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
         )
         val status = when (val result = configRepository.sendHeartbeat(request)) {
             is HeartbeatSuccess -> "Device heartbeat updated for ${result.config.device.name}."

@@ -1,6 +1,6 @@
 package app.config2
 
-/** What ChannelViewModel sends as the device heartbeat; a blank config channel is sent as null. */
+/** What ChannelViewModel sends as the device heartbeat (username: the name's fingerprint); a blank config channel is sent as null. */
 data class DeviceHeartbeat(
     val installId: String,
     val model: String?,

@@ -37,7 +37,7 @@ internal suspend fun sendHeartbeat(service: ProgramDisplayService, request: Devi
     try {
         val response = service.cmsApi.heartbeat(
             request.installId, service.clock(),
-            DeviceHeartbeatRequestDto(request.installId, "android_apk", request.model, "android_tv", "1.3.0", null),
+            DeviceHeartbeatRequestDto(request.installId, "android_apk", request.model, "android_tv", "1.3.0", request.username),
         )
         response.body()?.close()
         response.errorBody()?.close()

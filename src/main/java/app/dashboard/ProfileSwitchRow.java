@@ -17,10 +17,10 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalState;
 import ui.Alignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * A column holding a profile avatar above its label, 8 apart and centred. The padding field sets
@@ -45,11 +45,11 @@ public final class ProfileSwitchRow implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-        VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+        HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
         Spacing spaceArrangement = Arrangements.spacedBy(8);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ColumnLayout columnLayout =
-                ColumnLayoutFactory.create(spaceArrangement, verticalAlignment, composer, 54);
+                ColumnLayoutFactory.create(spaceArrangement, horizontalAlignment, composer, 54);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalState compositionLocalState = composer.currentLocals();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

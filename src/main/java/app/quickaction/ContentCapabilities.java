@@ -22,10 +22,10 @@ public final class ContentCapabilities {
 
     /**
      * defaults is a mask whose set bits force flags to false, from 0x2 for isFavourite up to 0x800
-     * for canHide. Bits 0x1 and 0x200 are never read, so isPlayable is always kept as passed.
+     * for canHide. Bit 0x1 is never read, so isPlayable is always kept as passed.
      * Example: defaults = 0x6 clears isFavourite and hasProgress and keeps the rest.
      */
-    public ContentCapabilities(boolean isPlayable, boolean isFavourite, boolean hasProgress, boolean isWatched, boolean hasGuide, boolean hasProgrammeInfo, boolean hasCatchUp, boolean canRestart, boolean hasTrailer, boolean canRate, boolean canHide, int defaults) {
+    public ContentCapabilities(boolean isPlayable, boolean isFavourite, boolean hasProgress, boolean isWatched, boolean hasGuide, boolean hasProgrammeInfo, boolean hasCatchUp, boolean canRestart, boolean hasTrailer, boolean hasMultipleVersions, boolean canRate, boolean canHide, int defaults) {
         // Each set bit in defaults leaves the matching flag at its default of false
         this.isPlayable = isPlayable;
         this.isFavourite = (defaults & 2) != 0 ? false : isFavourite;
@@ -36,9 +36,7 @@ public final class ContentCapabilities {
         this.hasCatchUp = (defaults & 0x40) != 0 ? false : hasCatchUp;
         this.canRestart = (defaults & 0x80) != 0 ? false : canRestart;
         this.hasTrailer = (defaults & 0x100) != 0 ? false : hasTrailer;
-        // No parameter feeds this flag, so it is always false for every instance built by this
-        // constructor.
-        this.hasMultipleVersions = false;
+        this.hasMultipleVersions = (defaults & 0x200) != 0 ? false : hasMultipleVersions;
         this.canRate = (defaults & 0x400) != 0 ? false : canRate;
         this.canHide = (defaults & 0x800) != 0 ? false : canHide;
     }

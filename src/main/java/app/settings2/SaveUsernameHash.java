@@ -9,15 +9,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit lambda that records a validated username hash and the time of this check.
+ * Edit lambda that records a validated portal URL and username hash and the time of this check.
  */
 public final class SaveUsernameHash extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String hash;
+    public final String portalUrl;
 
-    public SaveUsernameHash(String str, Continuation continuation) {
+    public SaveUsernameHash(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.hash = str;
+        this.portalUrl = str2;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class SaveUsernameHash extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveUsernameHash saveUsernameHash = new SaveUsernameHash(this.hash, continuation);
+        SaveUsernameHash saveUsernameHash = new SaveUsernameHash(this.hash, this.portalUrl, continuation);
         saveUsernameHash.preferences = obj;
         return saveUsernameHash;
     }
@@ -39,9 +41,9 @@ public final class SaveUsernameHash extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        // The portal URL is cleared in the same edit, so no earlier stored URL remains alongside
+        // The portal URL is replaced in the same edit, so no earlier stored URL remains alongside
         // the new hash.
-        prefs.remove(SettingsRepository.authenticatedPortalBaseUrl);
+        prefs.set(SettingsRepository.authenticatedPortalBaseUrl, this.portalUrl);
         String str = this.hash;
         prefs.set(SettingsRepository.usernameHash, str);
         // This is wall-clock epoch milliseconds, so a change to the device clock shifts any age

@@ -190,7 +190,7 @@ public class SettingsRepository {
         if (!compile.matcher(str2).matches()) {
             throw new IllegalArgumentException("Username hash must be a lowercase SHA-256 hex string.");
         }
-        Object edit = ChannelNameNormalizer.edit(this.dataStore, new SaveUsernameHash(str2, null), suspendLambda);
+        Object edit = ChannelNameNormalizer.edit(this.dataStore, new SaveUsernameHash(str2, str, null), suspendLambda);
         // Passes the suspension marker through unchanged when the edit suspends. Otherwise the
         // edit has completed and Unit is returned.
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;

@@ -134,7 +134,7 @@ public class BrowseScreensKt {
             return;
         }
         app.quickaction.QuickActionContext item = new app.quickaction.QuickActionContext("series:" + series.id, app.quickaction.ContentType.SERIES,
-                series.title, new app.quickaction.ContentCapabilities(true, series.isFavourite, false, false, false, false, false, false, false, false, true, 0),
+                series.title, new app.quickaction.ContentCapabilities(true, series.isFavourite, false, false, false, false, false, false, false, false, false, true, 0),
                 new app.quickaction.ContentDetails(false));
         app.movies.ui.QuickActionCardKt.QuickActionCard(item, onClick, onQuickAction, null, false, false, null, 0.0F, 0.0F,
                 c0.k_2.c(-1, text(series.title), composer), composer, 0, 0);

@@ -230,7 +230,7 @@ public final class PageUsagePanel implements i5.e_2 {
                         i5.a_2 panelClick = (i5.a_2) objR;
                         composer2.p(false);
                         // The panel takes its own clicks so they don't reach the dismissing backdrop.
-                        r_2 panelClickable = q.y_2.k(panelModifier, false, null, panelClick, 14);
+                        r_2 panelClickable = q.y_2.k(panelModifier, false, null, panelClick, 15);
                         n0.w_2 focusTarget = this.modifier;
                         R.M0_2.a(panelClickable, panelShape, panelColor, 0.0F, 0.0F, panelBorder,
                                 c0.k_2.c(1534135608, new PageUsagePanel(this.pageRows, onDismiss2, this.onSelect, focusTarget), composer2), composer2,

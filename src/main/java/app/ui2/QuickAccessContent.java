@@ -162,7 +162,7 @@ public final class QuickAccessContent implements i5.e_2 {
                     i5.a_2 noOpClick = (i5.a_2) consumeClick;
                     composer2.p(false);
                     // the panel swallows clicks so they do not reach the dimmed background
-                    r_2 clickablePanel = q.y_2.k(panelModifier, false, null, noOpClick, 14);
+                    r_2 clickablePanel = q.y_2.k(panelModifier, false, null, noOpClick, 15);
                     AppUpdate updateAvailable2 = (AppUpdate) this.state;
                     n0.w_2 focusRequester = this.modifier;
                     i5.a_2 onSettings = (i5.a_2) this.secondaryAction;

@@ -9,8 +9,8 @@ public final class StateContinuation extends b5.c_2 {
     public final StateMachineInvoker invoker;
 
     public StateContinuation(final StateMachineInvoker invoker, final Continuation continuation) {
-        this.invoker = invoker;
         super(continuation);
+        this.invoker = invoker;
     }
 
     @Override

@@ -75,11 +75,13 @@ public class ProgramDisplayServiceTest {
 
     @Test
     public void aHeartbeatReachesTheCmsOrIsReportedUnavailable() throws Exception {
-        DeviceHeartbeat beat = new DeviceHeartbeat("install-1", "Living Room TV", null, null);
+        String fingerprint = "9f86d081884c7d659a2feaa0c55ad015a3bf4f1b2b0b822cd15d6c15b0f00a08";
+        DeviceHeartbeat beat = new DeviceHeartbeat("install-1", "Living Room TV", null, fingerprint);
         HeartbeatResult result = (HeartbeatResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> service.sendHeartbeat(beat, c));
         assertEquals("Living Room TV", ((HeartbeatSuccess) result).getConfig().getDevice().getName());
         assertEquals("install-1", cms.heartbeats.get(0).get("installId").toString().replace("\"", ""));
+        assertEquals(fingerprint, cms.heartbeats.get(0).get("usernameHash").toString().replace("\"", ""));
 
         cms.stop();
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.sendHeartbeat(beat, c))

@@ -1186,7 +1186,7 @@ public abstract class MovieScreensKt {
             boolean hasStream = !(streamUrl == null || r5.l_2.d1(streamUrl));
             boolean saved = movie.isFavourite;
             app.quickaction.ContentCapabilities capabilities = new app.quickaction.ContentCapabilities(hasNumericId, saved, hasProgress, tracked, false, false, false, true,
-                    hasStream, true, true, 624);
+                    hasStream, false, true, true, 624);
             String title = movie.title;
             app.quickaction.QuickActionContext item = new app.quickaction.QuickActionContext(key, type, title, capabilities);
             i0.r_2 tileModifier = w.a_2.g(w.T_2.e(i0.o_2.a, 1.0F), 0.6F);

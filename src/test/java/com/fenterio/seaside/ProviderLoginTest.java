@@ -47,6 +47,11 @@ public class ProviderLoginTest {
         step(screen, "wrong", "SIGN IN", "The provider did not accept these credentials.");
         step(screen, "demo123", "SIGN IN", "Provider login OK for demo.");
         assertNotNull(screen.dump(), screen.find("CONTINUE"));
+        // The sign-in's portal is kept beside its username fingerprint.
+        app.settings2.SettingsRepository settings = LiveScreenTest.viewModel(screen).getSettingsRepository();
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.dataStore.getData(), c));
+        assertEquals(StartExample.provider.baseUrl(), prefs.get(app.settings2.SettingsRepository.authenticatedPortalBaseUrl));
     }
 
     /** How many of the provider's requests contain part. */

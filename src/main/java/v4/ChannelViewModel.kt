@@ -76,7 +76,7 @@ import app.ui2.setGridDensityJob
 import app.ui2.TrackLoader
 import app.ui2.ResetCoroutine
 import app.db.entity.FavouriteEntity
-import java.security.MessageDigest
+import app.auth.login.usernameFingerprint
 
 /**
  * The app's view model; app.ui2.ChannelViewModel and app.ui2.AppViewModel (which the graph
@@ -224,8 +224,8 @@ open class ChannelViewModel(
             installId = installIdProvider.installId,
             model = Build.MODEL,
             configChannel = state.configChannel.takeUnless { it.isBlank() },
-            // The CMS takes the name's fingerprint (LoginCoroutine's SHA-256 of the trimmed name, as lowercase hex).
-            username = MessageDigest.getInstance("SHA-256").digest(username.trim().toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+            // The CMS takes the name's fingerprint, as the sign-in stores it.
+            username = usernameFingerprint(username.trim())
         )
         val status = when (val result = configRepository.sendHeartbeat(request)) {
             is HeartbeatSuccess -> "Device heartbeat updated for ${result.config.device.name}."

@@ -66,11 +66,7 @@ internal suspend fun login(
   if (fingerprintSource.isEmpty()) {
     throw IllegalArgumentException("Username must not be blank.")
   }
-  // Each byte becomes two hex digits, so the fingerprint is always 64 characters.
-  val usernameFingerprint =
-    MessageDigest.getInstance("SHA-256")
-      .digest(fingerprintSource.toByteArray(Charsets.UTF_8))
-      .joinToString("") { "%02x".format(it) }
+  val usernameFingerprint = usernameFingerprint(fingerprintSource)
   val session = Session(
     baseUrl = server.baseUrl,
     username = username,
@@ -107,3 +103,9 @@ internal suspend fun login(
   }
   return session
 }
+
+/** SHA-256 of [name] as lowercase hex: each byte becomes two hex digits, so it is always 64 characters. */
+internal fun usernameFingerprint(name: String): String =
+  MessageDigest.getInstance("SHA-256")
+    .digest(name.toByteArray(Charsets.UTF_8))
+    .joinToString("") { "%02x".format(it) }

@@ -5,9 +5,7 @@ import app.auth.LoginResult
 import app.auth.Session
 import app.xtream.XtreamLogin
 import app.xtream.XtreamRepository
-import java.security.MessageDigest
 import kotlinx.coroutines.withContext
-import kotlin.text.Charsets
 
 /**
  * Re-authenticates with the saved credentials. Returns NoStoredCredentials when
@@ -46,10 +44,7 @@ internal suspend fun refreshCredentials(repository: AuthRepository): LoginResult
   if (fingerprintSource.isEmpty()) {
     throw IllegalArgumentException("Username must not be blank.")
   }
-  val usernameFingerprint =
-    MessageDigest.getInstance("SHA-256")
-      .digest(fingerprintSource.toByteArray(Charsets.UTF_8))
-      .joinToString("") { "%02x".format(it) }
+  val usernameFingerprint = usernameFingerprint(fingerprintSource)
   // The fingerprint is recorded before Success is returned. A failure here propagates to the
   // caller.
   repository.settingsRepository.saveAuthenticatedPortalUrl(
